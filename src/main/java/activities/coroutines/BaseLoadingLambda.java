@@ -1,0 +1,79 @@
+package activities.coroutines;
+
+import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.m1_2;
+import androidx.fragment.app.f1_2;
+
+import b0.i2_2;
+import b0.r0_2;
+
+import s0.g0_2;
+import s0.g0_2$b;
+
+import w1.c0_2;
+
+import y1.z_2$a;
+
+/**
+ * Loading content: a padded full-width column that lays out the placeholder rows.
+ */
+public final class BaseLoadingLambda extends ml.m_2 implements ll.q {
+    public static final BaseLoadingLambda INSTANCE = new BaseLoadingLambda();
+
+    public BaseLoadingLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+        b0.m_2 scope = (b0.m_2) scopeArg;
+        s0.i_2 composer = (s0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ml.l_2.g(scope, "$this$BaseLoadingState");
+        // This skip check tests the three-argument lambda's flag mask, 0x51, against 16.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            g0_2$b composerTrace = g0_2.a_5;
+            // The column fills the width, with the small space dimension as horizontal padding.
+            e1.f_2 modifier = b3.e_2.j(a7.e_2.G(i2_2.h(e1.f_2.a_2.y, 1.0F),
+                    r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composer), 0.0F, 2), b3.e_2.g(composer));
+            e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
+            composer.e(-483455358);
+            c0_2 measurePolicy = b0.s.a(b0.f_2.c, horizontalAlignment, composer);
+            composer.e(-1323940314);
+            s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
+            s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
+            i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
+            y1.g_2.v.getClass();
+            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            z0.a_2 skippableUpdate = w1.s.a(modifier);
+            // This throws when the applier is not the expected node applier.
+            if (!(composer.w() instanceof s0.d_2)) {
+                dm.f_2.g();
+                throw null;
+            }
+            composer.r();
+            // Inserting creates the node, and recomposing reuses the existing one.
+            if (composer.k()) {
+                composer.u(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.v();
+            // Measure policy, density and layout direction are written to the node before its
+            // content is emitted.
+            r0_2.t(composer, measurePolicy, y1.g_2.a_2.e_4);
+            r0_2.t(composer, density, y1.g_2.a_2.d_4);
+            r0_2.t(composer, layoutDirection, y1.g_2.a_2.f_4);
+            androidx.appcompat.widget.g0_2.f(0, skippableUpdate,
+                    androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer,
+                    2058660585);
+            // The placeholder rows are passed in as the body content.
+            w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, ActivitiesComposables.loadingItems, composer, 12582912,
+                    127);
+            f1_2.e(composer);
+        }
+        return yk.t_2.a;
+    }
+}

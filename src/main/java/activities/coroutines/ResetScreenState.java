@@ -1,0 +1,24 @@
+package activities.coroutines;
+
+import com.obletro.use_of_english.activities.ActivitiesViewModel;
+
+/**
+ * State update that drops the user quantities. The mask 2039 keeps every other field.
+ */
+public final class ResetScreenState extends ml.m_2 implements ll.l_2 {
+    public final ActivitiesViewModel viewModel;
+
+    public ResetScreenState(ActivitiesViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object current) {
+        // The copy is based on the view model's current value, not the state passed in.
+        ml.l_2.g((ActivitiesScreenState) current, "$this$setScreenState");
+        // Clears the user quantities and keeps the rest.
+        return ActivitiesScreenState.copy((ActivitiesScreenState) viewModel.getState().getValue(), false, null, null,
+                null, null, false, 2039);
+    }
+}

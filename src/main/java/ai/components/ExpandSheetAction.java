@@ -1,0 +1,28 @@
+package ai.components;
+
+import app.ui.bottomsheet.c4;
+
+/**
+ * Opens the sheet half expanded with the description for the stored type.
+ */
+public final class ExpandSheetAction extends ml.m_2 implements ll.a_2 {
+    public final sd.c_2 sheetState;
+    public final vl.d0_2 scope;
+    public final String type;
+
+    public ExpandSheetAction(sd.c_2 controller, String typeName, vl.d0_2 coroutineScope) {
+        super(0);
+        sheetState = controller;
+        scope = coroutineScope;
+        type = typeName;
+    }
+
+    @Override
+    public final Object F() {
+        // The content lambda is wrapped under a fixed key, so the sheet content keeps its
+        // composition identity across openings.
+        sheetState.b(scope, false, c4.HalfExpanded, z0.b_2.c(-446638550, new ai.components.DescriptionContent(sheetState, type, scope), true));
+
+        return yk.t_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package ai.components;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Zero-argument action that finishes the held activity; the banner's back row uses it.
+ */
+public final class FinishActivityAction2 extends ml.m_2 implements ll.a_2 {
+    public final ComponentActivity activity;
+
+    public FinishActivityAction2(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object F() {
+        this.activity.finish();
+        return yk.t_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package ai.components;
+
+import e1.Modifier;
+import ml.Lambda;
+import ll.Function3;
+import ll.Function0;
+import s0.Composer;
+import yk.Unit;
+
+/**
+ * Adds a click handler calling onClick to a modifier; the handler is remembered and rebuilt only
+ * when onClick changes. The changed argument is ignored.
+ */
+public final class OptionModifier extends Lambda implements Function3 {
+    public final Function0<Unit> onClick;
+
+    public OptionModifier(Function0<Unit> onClick, int changed) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Modifier modifier = (Modifier) arg1;
+        Composer composer = (Composer) arg2;
+        jm.t_2.d((Number) arg3, modifier, "it", composer, 613537056);
+        s0.g0_2$b traceMarker = s0.g0_2.a_5;
+        Function0<Unit> action = onClick;
+        composer.e(1157296644);
+        boolean actionChanged = composer.H(action);
+        Object remembered = composer.f();
+        if (actionChanged || remembered == Composer.Companion.a) {
+            remembered = new OptionClickHandler(action);
+            composer.B(remembered);
+        }
+        composer.F();
+        Modifier result = x.v_2.d(modifier, (Function0) remembered);
+        composer.F();
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package ai.components;
+
+/**
+ * Action that calls the sheet controller with the stored coroutine scope.
+ */
+public final class ShowSheetAction extends ml.m_2 implements ll.a_2 {
+    public final sd.c_2 sheetState;
+    public final vl.d0_2 scope;
+
+    public ShowSheetAction(sd.c_2 controller, vl.d0_2 coroutineScope) {
+        super(0);
+        sheetState = controller;
+        scope = coroutineScope;
+    }
+
+    @Override
+    public final Object F() {
+        sheetState.a(scope);
+        return yk.t_2.a;
+    }
+}

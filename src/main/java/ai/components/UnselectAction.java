@@ -1,0 +1,26 @@
+package ai.components;
+
+import ml.Lambda;
+import ll.Function0;
+import ll.Function1;
+import yk.Unit;
+
+/**
+ * Holds the answer to unselect at creation time and passes it to onUnselect when invoked.
+ */
+public final class UnselectAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onUnselect;
+    public final String answer;
+
+    public UnselectAction(String answer, Function1 onUnselect) {
+        super(0);
+        this.onUnselect = onUnselect;
+        this.answer = answer;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onUnselect.invoke(this.answer);
+        return Unit.INSTANCE;
+    }
+}

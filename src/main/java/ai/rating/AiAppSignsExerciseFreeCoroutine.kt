@@ -1,0 +1,8 @@
+package ai.rating
+
+/**
+ * Unlike the other fetches, this one has no safeCall wrapper and sends no access token.
+ */
+suspend fun AiRepositoryImpl.getAiAppSignsExerciseFree(
+    id: String
+) = aiDataService.fetchSignsFree(id)

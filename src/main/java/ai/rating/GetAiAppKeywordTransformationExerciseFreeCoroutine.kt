@@ -1,0 +1,15 @@
+package ai.rating
+
+import dn.b0_2
+
+class GetAiAppKeywordTransformationExerciseFreeCoroutine(
+    private val source: RenvaTorRepository,
+    private val input: String,
+) {
+    /**
+     * No token and no conversion; the service result is returned as is.
+     */
+    suspend fun getAiAppKeywordTransformationExerciseFree(): b0_2<*> {
+        return source.aiDataService.fetchKeywordTransformationFree(input)
+    }
+}

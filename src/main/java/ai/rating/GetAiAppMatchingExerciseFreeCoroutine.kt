@@ -1,0 +1,15 @@
+package ai.rating
+
+import dn.b0_2
+
+class GetAiAppMatchingExerciseFreeCoroutine(
+    private val source: RenvaTorRepository,
+    private val input: String,
+) {
+    /**
+     * Unauthenticated fetch; the result is not converted.
+     */
+    suspend fun getAiAppMatchingExerciseFree(): b0_2<*> {
+        return source.aiDataService.fetchMatchingFree(input)
+    }
+}

@@ -1,0 +1,42 @@
+package aiconfig;
+
+import e1.f_2;
+
+import jm.t_2;
+
+import ll.l_2;
+import ll.q;
+
+import ml.m_2;
+
+import s0.g0_2;
+import s0.g0_2$b;
+import s0.i_2;
+
+import x.v_2;
+
+public final class ConfigClickModifier extends m_2 implements q {
+    public final l_2 onEvent;
+
+    public ConfigClickModifier(l_2 onEvent) {
+        super(3);
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object N(Object receiver, Object composerArg, Object changed) {
+        f_2 modifier = (f_2) receiver;
+        i_2 composer = (i_2) composerArg;
+        t_2.d((Number) changed, modifier, "$this$composed", composer, -1541683833);
+        g0_2$b parameterSaver = g0_2.a_5;
+        composer.e(-492369756);
+        Object remembered = composer.f();
+        if (remembered == i_2.a_2.a) {
+            remembered = g.a_2.a(composer);
+        }
+        composer.F();
+        f_2 clickableModifier = v_2.c(modifier, (a0.l_2) remembered, null, false, null, new ConfigSelectAction(this.onEvent), 28);
+        composer.F();
+        return clickableModifier;
+    }
+}

@@ -1,0 +1,27 @@
+package aiconfig;
+
+import groups.ExerciseGroup;
+
+import java.util.List;
+
+import ml.m_2;
+
+public final class ToggleBubbleInfoReducer extends m_2 implements ll.l_2 {
+    public static final ToggleBubbleInfoReducer INSTANCE = new ToggleBubbleInfoReducer();
+
+    public ToggleBubbleInfoReducer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        AiConfigScreenState aiConfigScreenState = (AiConfigScreenState) state;
+        ml.l_2.g(aiConfigScreenState, "$this$setScreenState");
+        boolean displayBubbleInfo = !aiConfigScreenState.displayBubbleInfo;
+        List<ExerciseGroup> aiGroups = aiConfigScreenState.aiGroups;
+        String appName = aiConfigScreenState.appName;
+        ml.l_2.g(aiGroups, "aiGroups");
+        ml.l_2.g(appName, "appName");
+        return new AiConfigScreenState(displayBubbleInfo, aiGroups, appName, aiConfigScreenState.isMiniApp);
+    }
+}

@@ -1,0 +1,25 @@
+package app.animation;
+
+import ml.Lambda;
+
+import ll.Function0;
+
+import yk.Unit;
+
+/**
+ * Adapts the click action into a function that always returns Unit.
+ */
+public final class ActionInvoker extends Lambda implements Function0 {
+    public final Function0 action;
+
+    public ActionInvoker(Function0 function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

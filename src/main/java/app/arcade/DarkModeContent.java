@@ -1,0 +1,43 @@
+package app.arcade;
+
+import app.arcade2.ArcadeScreenKt;
+
+import b0.i2_2;
+
+import com.obletro.core.utils.SystemBarStyles;
+
+import ll.p_2;
+
+import ml.m_2;
+
+import s0.g0_2;
+import s0.g0_2$b;
+
+import yk.t_2;
+
+/**
+ * Draws the arcade screen after applying the system bar style for the given dark flag.
+ */
+public final class DarkModeContent extends m_2 implements p_2 {
+    public final boolean $dark;
+
+    public DarkModeContent(boolean dark) {
+        super(2);
+        this.$dark = dark;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        s0.i_2 composer = (s0.i_2) composerObject;
+        // When the changed bits say nothing changed and the composer can skip, the work is
+        // skipped.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            g0_2$b composeState = g0_2.a_5;
+            SystemBarStyles.applySystemBarStyle(null, this.$dark, composer, 0, 1);
+            ArcadeScreenKt.ArcadeScreen(i2_2.g(e1.f_2.a_2.y), composer, 6, 0);
+        }
+        return t_2.a;
+    }
+}

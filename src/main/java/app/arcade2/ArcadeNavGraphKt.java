@@ -1,0 +1,26 @@
+package app.arcade2;
+
+import routes.NavGraphBuilderExt;
+
+import navigation.NavGraphBuilder;
+
+import intrinsics.FunctionReference;
+
+public final class ArcadeNavGraphKt {
+
+    /**
+     * Registers a nested graph "arcade_root" that starts at "arcade_main" and holds the landing
+     * and challenge screens.
+     */
+    public static final void addArcadeGraph(NavGraphBuilder receiver$0) {
+        FunctionReference.checkNotNull(receiver$0, "<this>");
+        ArcadeRoute.ArcadeMainRoute mainRoute = ArcadeRoute.ArcadeMainRoute.INSTANCE;
+        // The nested builder shares the parent's provider so destinations resolve through the same
+        // navigators.
+        NavGraphBuilder navGraphBuilder = new NavGraphBuilder(receiver$0.provider, "arcade_main", "arcade_root");
+        NavGraphBuilderExt.addComposable(navGraphBuilder, mainRoute, ArcadeComposables.landingScreen);
+        NavGraphBuilderExt.addComposable(navGraphBuilder, ArcadeRoute.ArcadeGameRoute.INSTANCE, ArcadeComposables.challengeScreen);
+        // Added last, after both destinations are registered on the nested builder.
+        receiver$0.addNestedGraph(navGraphBuilder);
+    }
+}

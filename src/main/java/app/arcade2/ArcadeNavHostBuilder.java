@@ -1,0 +1,30 @@
+package app.arcade2;
+
+import navigation.NavGraphBuilder;
+
+import functions.Function1;
+
+import intrinsics.FunctionReference;
+import intrinsics.LambdaBase;
+
+import stdlib.Unit;
+
+/**
+ * Graph builder lambda for AnimatedNavHost; a shared singleton since it captures no state.
+ */
+public final class ArcadeNavHostBuilder extends LambdaBase implements Function1 {
+
+    public static final ArcadeNavHostBuilder INSTANCE = new ArcadeNavHostBuilder();
+
+    public ArcadeNavHostBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The receiver must be non-null; the cast below assumes a NavGraphBuilder.
+        FunctionReference.checkNotNull(arg, "$this$AnimatedNavHost");
+        ArcadeNavGraphKt.addArcadeGraph((NavGraphBuilder) arg);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth;
+
+public final class IsUserLoggedInUseCase {
+    public final AuthManager authManager;
+
+    public IsUserLoggedInUseCase(AuthManager authManager) {
+        this.authManager = authManager;
+    }
+
+    /**
+     * Passes straight through to AuthManager.isLoggedIn.
+     */
+    public final boolean isUserLoggedIn() {
+        return this.authManager.isLoggedIn();
+    }
+}

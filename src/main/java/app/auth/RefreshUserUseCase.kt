@@ -1,0 +1,15 @@
+package app.auth
+
+import domain.extensions.getOrNull
+
+class RefreshUserUseCase(
+    private val authManager: AuthManager
+) {
+    /**
+     * Returns null when the refresh fails, so callers cannot tell a failure from a missing user.
+     */
+    suspend fun invokeAndReturn(): User? {
+        val result = authManager.refreshUser()
+        return result.getOrNull()
+    }
+}

@@ -1,0 +1,25 @@
+package app.cache;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Runs the wrapped action and discards its result, returning Unit.
+ */
+public final class ForwardingAction extends Lambda implements Function0 {
+
+    public final /* synthetic */ Function0 $delegate;
+    public ForwardingAction(Function0 function0) {
+        super(0);
+        this.$delegate = function0;
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        this.$delegate.invoke();
+        return Unit.a;
+    }
+}

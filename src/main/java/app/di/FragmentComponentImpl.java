@@ -1,0 +1,36 @@
+package app.di;
+
+import com.obletro.profile.account.AccountFragment;
+import com.obletro.profile.settings.SettingsFragment;
+
+/**
+ * Fragment component impl
+ */
+public final class FragmentComponentImpl extends AbstractComponentHolderB {
+
+    public final AppComponent singletonComponent;
+    public final ActivityInjector activityComponent;
+
+    public FragmentComponentImpl(AppComponent singletonComponent, ActivityInjector activityComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public rk.a_2.c_2 a() {
+        // Returns the activity injector's result, so fragments see the same view model set as
+        // their activity.
+        return activityComponent.a();
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment fragment) {
+        // Each injection reads the analytics value from coreDataProvider.
+        fragment.analyticsManager = singletonComponent.coreDataProvider.get();
+    }
+
+    @Override
+    public void injectAccountFragment(AccountFragment fragment) {
+        fragment.analyticsManager = singletonComponent.coreDataProvider.get();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import com.obletro.english_gr.GRFirebaseMessageReceiver;
+
+import app.context.AppEnvironment;
+
+/**
+ * Service injector impl
+ */
+public final class ServiceInjectorImpl extends AbstractComponentHolderC {
+
+    public final AppComponent singletonComponent;
+
+    public ServiceInjectorImpl(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public void injectReceiver(GRFirebaseMessageReceiver receiver) {
+        // The push-token use case comes from userPrefsProvider and the send-token use case from
+        // repositoryProvider; these two must not be swapped.
+        receiver.localPushTokenUseCase = singletonComponent.userPrefsProvider.get();
+        receiver.sendTokenUseCase = singletonComponent.repositoryProvider.get();
+        // A new AppEnvironment is built for each receiver, as is done for the splash activity.
+        receiver.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.contextHolder), singletonComponent.coreAppDataProvider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package app.drawer;
+
+import app.navigation.DrawerNavigator;
+
+/**
+ * Opens the drawer at once on click, with no coroutine.
+ */
+public final class DrawerOpenAction extends ml.m_2 implements ll.a_2 {
+    public final DrawerNavigator $drawerState;
+
+    public DrawerOpenAction(DrawerNavigator drawerNavigator) {
+        this.$drawerState = drawerNavigator;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        this.$drawerState.setOpen(true);
+        return yk.t_2.a;
+    }
+}

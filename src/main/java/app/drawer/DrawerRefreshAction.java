@@ -1,0 +1,43 @@
+package app.drawer;
+
+import b5.CoroutineUtils;
+import cl.Continuation;
+import app.coroutines.continuation.CoroutineSuspended;
+import el.DebugMetadata;
+import el.SuspendLambda;
+import fe.DrawerNavigator;
+import ll.Function1;
+import yk.Unit;
+
+/**
+ * Suspend block that asks the navigator to refresh; it neither navigates nor changes the drawer.
+ */
+@DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$13$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
+public final class DrawerRefreshAction extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+    public final DrawerNavigator $viewModel;
+
+    public DrawerRefreshAction(DrawerNavigator drawerNavigator, Continuation<? super DrawerRefreshAction> continuation) {
+        super(1, (Continuation) continuation);
+        this.$viewModel = drawerNavigator;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        // Fresh instance per run so each coroutine keeps its own continuation.
+        return (Continuation) new DrawerRefreshAction(this.$viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Continuation<? super Unit> continuation) {
+        return ((DrawerRefreshAction) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        // The block never suspends; a failure passed in at start is rethrown before the refresh.
+        CoroutineUtils.throwOnFailure(obj);
+        DrawerNavigator.refresh(this.$viewModel);
+        return Unit.INSTANCE;
+    }
+}

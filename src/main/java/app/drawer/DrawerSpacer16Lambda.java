@@ -1,0 +1,30 @@
+package app.drawer;
+
+import b0.i2_2;
+
+/**
+ * Draws a fixed 16-unit spacer; it reads no state, so one shared instance serves every call.
+ */
+public final class DrawerSpacer16Lambda extends ml.m_2 implements ll.q {
+    public static final DrawerSpacer16Lambda INSTANCE = new DrawerSpacer16Lambda();
+
+    public DrawerSpacer16Lambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object N(Object scope, Object composerObj, Object changed) {
+        s0.i_2 composer = (s0.i_2) composerObj;
+        int intValue = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            s0.g0_2.b marker = s0.g0_2.a_5;
+            int modifierFlags = e1.f_2.b;
+            // The 6 passed here holds stable-argument flags for the call.
+            e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composer, 6);
+        }
+        return yk.t_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.drawer;
+
+import androidx.compose.runtime.Composer;
+import app.navigation.DrawerNavigator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import s0.g0_2$b;
+
+/**
+ * Composable content for the Stats & Progress drawer row, built the same way as the other drawer
+ * items.
+ */
+public final class StatsItem2 extends Lambda implements Function3 {
+    public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> block;
+    public final DrawerNavigator navigator;
+
+    public StatsItem2(Function1<? super Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> function1, DrawerNavigator drawerNavigator) {
+        super(3);
+        this.block = (Function1) function1;
+        this.navigator = drawerNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Mask 81 equal to 16 means unchanged arguments; only then, if the composer can skip, is
+        // the row left as is.
+        if ((changed & 81) != 16 || !composer.s()) {
+            g0_2$b composeEmptyMarker = s0.g0_2.a_5;
+            // Value 384 marks the label as a static argument; 25 selects which parameters use
+            // defaults.
+            DrawerItemKt.DrawerItem(null, h8.a_2.j(), "Stats & Progress", 0L, false, new StatsClickAction(this.block, this.navigator), composer, 384, 25);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.drawer;
+
+import app.coreconfig.DrawerItem;
+import app.navigation.Navigator;
+
+/**
+ * Draws a row with the Subject icon, and clicking it launches the fluency-texts coroutine.
+ */
+public final class SubjectItemLambda extends ml.m_2 implements ll.q {
+    public final DrawerItem item;
+    public final ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher;
+    public final Navigator navigator;
+
+    public SubjectItemLambda(DrawerItem item, ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher,
+            Navigator navigator) {
+        super(3);
+        this.item = item;
+        this.launcher = (ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2>) (ll.l_2) launcher;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object N(Object scope, Object composerObj, Object changed) {
+        s0.i_2 composer = (s0.i_2) composerObj;
+        int intValue = ((Number) changed).intValue();
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.y();
+            return yk.t_2.a;
+        }
+        s0.g0_2.b marker = s0.g0_2.a_5;
+        // Build the icon once and cache it
+        n1.c_2 imageVector = am.d_2.I;
+        if (imageVector == null) {
+            n1.c_2.a_2 builder = new n1.c_2.a_2("Outlined.Subject");
+            int fillType = n1.o_2.a;
+            j1.t0_2 fill = new j1.t0_2(j1.x_2.b);
+            // Four closed horizontal bars, at y 17, 9, 13 and 5, each 2 units tall.
+            n1.d_2 path = new n1.d_2();
+            path.j(14.0f, 17.0f);
+            path.h(4.0f, 17.0f);
+            path.o(2.0f);
+            path.g(10.0f);
+            path.o(-2.0f);
+            path.c();
+            path.j(20.0f, 9.0f);
+            path.h(4.0f, 9.0f);
+            path.o(2.0f);
+            path.g(16.0f);
+            path.h(20.0f, 9.0f);
+            path.c();
+            path.j(4.0f, 15.0f);
+            path.g(16.0f);
+            path.o(-2.0f);
+            path.h(4.0f, 13.0f);
+            path.o(2.0f);
+            path.c();
+            path.j(4.0f, 5.0f);
+            path.o(2.0f);
+            path.g(16.0f);
+            path.h(20.0f, 5.0f);
+            path.h(4.0f, 5.0f);
+            path.c();
+            // The path must be added before build, because the built vector is immutable.
+            n1.c_2.a_2.c(builder, path.a, 0, fill);
+            imageVector = builder.d();
+            am.d_2.I = imageVector;
+        }
+        // The label is null and the flag is 0, unlike the other rows.
+        DrawerItemRowKt.DrawerItemRow(null, imageVector, null, 0L, false, new LaunchFluencyTextsLambda(this.launcher, this.navigator), composer, 0, 25);
+        // This method always throws after drawing the row, so it never returns normally past this
+        // point.
+        throw null;
+    }
+}

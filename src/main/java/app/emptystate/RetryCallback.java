@@ -1,0 +1,26 @@
+package app.emptystate;
+
+import functions.Function0;
+
+import intrinsics.LambdaBase;
+
+import stdlib.Unit;
+
+/**
+ * Wraps onRetry so it can be passed where a Unit-returning callback is expected.
+ */
+public final class RetryCallback extends LambdaBase implements Function0 {
+
+    public final Function0 onRetry;
+
+    public RetryCallback(Function0 onRetry) {
+        super(0);
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onRetry.invoke();
+        return Unit.INSTANCE;
+    }
+}

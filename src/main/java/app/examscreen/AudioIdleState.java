@@ -1,0 +1,21 @@
+package app.examscreen;
+
+import exam.simulator.components.AudioEvent;
+import ll.Function0;
+import ml.Lambda;
+
+/**
+ * Stateless effect factory that reports playback finished; it is shared as a single instance.
+ */
+public final class AudioIdleState extends Lambda implements Function0 {
+    public static final AudioIdleState Instance = new AudioIdleState();
+
+    public AudioIdleState() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return AudioEvent.OnAudioFinished.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.examscreen;
+
+import com.obletro.exam_simulator.screens.ExitDialogKt;
+
+/**
+ * Recomposition entry for the exit dialog, holding the restart and exit callbacks passed to it.
+ */
+public final class BriraRelButtonsLambda extends ml.m_2 implements ll.p_2 {
+    public final ll.a_2<yk.t_2> $onRestart;
+    public final int $$changed;
+    public final ll.a_2<yk.t_2> $onExit;
+
+    public BriraRelButtonsLambda(ll.a_2<yk.t_2> function0, ll.a_2<yk.t_2> function02, int changed) {
+        super(2);
+        this.$onRestart = function0;
+        this.$onExit = function02;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        s0.i_2 composer = (s0.i_2) o;
+        ((Number) o1).intValue();
+        // The 1 bit forces recomposition of the dialog when this lambda is re-invoked.
+        ExitDialogKt.ExitDialog(this.$onRestart, this.$onExit, composer, r1.c_2.C(this.$$changed | 1));
+        return yk.t_2.a;
+    }
+}

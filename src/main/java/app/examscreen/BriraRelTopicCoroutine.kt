@@ -1,0 +1,27 @@
+package app.examscreen
+
+import androidx.compose.runtime.MutableState
+import app.ui.LocalTheme
+import kotlinx.coroutines.CoroutineScope
+
+internal class BriraRelTopicCoroutine(
+    private val viewModel: LocalTheme,
+    private val visibilityState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Keeps visibilityState following viewModel.visibilityFlow for as long as this coroutine runs.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Passes every emitted value on to visibilityState
+        f8.d_2.f(
+            viewModel.visibilityFlow,
+            BriraRelTopicCollector(
+                visibilityState = visibilityState
+            )
+        )
+
+        // Reached only after f8.d_2.f returns, so this coroutine lasts as long as that call does.
+        return Unit
+    }
+}

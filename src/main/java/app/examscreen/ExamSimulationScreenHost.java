@@ -1,0 +1,46 @@
+package app.examscreen;
+
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
+import exam.simulator.components.AudioEvent;
+import ll.Function1;
+import ll.Function2;
+import ml.Lambda;
+import s0.Composer;
+import yk.Unit;
+
+/**
+ * Restart lambda for ResultsContent. It captures every argument so recomposition can call it again
+ * unchanged.
+ */
+public final class ExamSimulationScreenHost extends Lambda implements Function2 {
+    public final ExamSimulationScreenState $state;
+    public final androidx.lifecycle.a0_2<Integer> $pageLiveData;
+    public final int $currentPage;
+    public final yl.f_2<AudioEvent> $pageFlow;
+    public final Function1<ExamScreenAction, Unit> $onEvent;
+    public final Function2<Composer, Integer, Unit> $content;
+    public final int $$changed;
+
+    public ExamSimulationScreenHost(ExamSimulationScreenState examSimulationScreenState, androidx.lifecycle.a0_2<Integer> liveData, int i, yl.f_2<? extends AudioEvent> flow, Function1<? super ExamScreenAction, Unit> function1, Function2<? super Composer, ? super Integer, Unit> function2, int i2) {
+        super(2);
+        this.$state = examSimulationScreenState;
+        this.$pageLiveData = liveData;
+        this.$currentPage = i;
+        this.$pageFlow = (yl.f_2<AudioEvent>) flow;
+        this.$onEvent = (Function1<ExamScreenAction, Unit>) function1;
+        this.$content = (Function2<Composer, Integer, Unit>) function2;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The flags are ORed with 1 so the restarted call is forced to recompose even if the
+        // arguments look unchanged. Page, live data and flow are passed back in their original
+        // order.
+        ExamSimulationScreenKt.ResultsContent(this.$state, this.$pageLiveData, this.$currentPage, this.$pageFlow, this.$onEvent, this.$content, $composer, r1.c_2.C(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.examscreen;
+
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
+import ll.Function1;
+import ll.Function2;
+import ml.Lambda;
+import s0.Composer;
+import yk.Unit;
+
+/**
+ * Restart lambda for ReviewContent. It is like the host with a page flow, but has no flow
+ * argument.
+ */
+public final class ExamSimulationScreenHostNoPage extends Lambda implements Function2 {
+    public final ExamSimulationScreenState $state;
+    public final androidx.lifecycle.a0_2<Integer> $pageLiveData;
+    public final int $currentPage;
+    public final Function1<ExamScreenAction, Unit> $onEvent;
+    public final Function2<Composer, Integer, Unit> $content;
+    public final int $$changed;
+
+    public ExamSimulationScreenHostNoPage(ExamSimulationScreenState examSimulationScreenState, androidx.lifecycle.a0_2<Integer> liveData, int i, Function1<? super ExamScreenAction, Unit> function1, Function2<? super Composer, ? super Integer, Unit> function2, int i2) {
+        super(2);
+        this.$state = examSimulationScreenState;
+        this.$pageLiveData = liveData;
+        this.$currentPage = i;
+        this.$onEvent = (Function1<ExamScreenAction, Unit>) function1;
+        this.$content = (Function2<Composer, Integer, Unit>) function2;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set so the restarted ReviewContent is forced to recompose with the same state,
+        // page and callbacks.
+        ExamSimulationScreenKt.ReviewContent(this.$state, this.$pageLiveData, this.$currentPage, this.$onEvent, this.$content, $composer, r1.c_2.C(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

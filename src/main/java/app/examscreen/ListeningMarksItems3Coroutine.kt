@@ -1,0 +1,23 @@
+package app.examscreen
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+
+internal class ListeningMarksItems3Coroutine(
+    private val listState: PagerState
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Page indices are zero-based, so 2 scrolls to the third page, animated over 750 ms.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        return listState.animateScrollToPage(
+            2,
+            animationSpec = tween(
+                durationMillis = 750,
+                easing = w.y_2.b
+            )
+        )
+    }
+}

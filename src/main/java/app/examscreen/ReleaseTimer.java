@@ -1,0 +1,23 @@
+package app.examscreen;
+
+import ll.Function0;
+import ml.Lambda;
+import yk.Unit;
+
+/**
+ * Click action that calls n() on the captured timer.
+ */
+public final class ReleaseTimer extends Lambda implements Function0 {
+    public final l4.z_2 $timer;
+
+    public ReleaseTimer(l4.z_2 timer) {
+        super(0);
+        this.$timer = timer;
+    }
+
+    @Override
+    public final Object F() {
+        this.$timer.n();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.examscreen;
+
+import com.obletro.exam_simulator.screens.BriraRelLandingEvent;
+import com.obletro.exam_simulator.screens.BriraRelLandingViewModel;
+
+/**
+ * Tap action that sends InfoTapped to the landing view model.
+ */
+public final class RetryLandingAction extends ml.m_2 implements ll.a_2 {
+    public final BriraRelLandingViewModel $model;
+
+    public RetryLandingAction(BriraRelLandingViewModel briraRelLandingViewModel) {
+        super(0);
+        this.$model = briraRelLandingViewModel;
+    }
+
+    public final Object F() {
+        this.$model.dispatchAction(BriraRelLandingEvent.InfoTapped.INSTANCE);
+        return yk.t_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.examscreen;
+
+import ll.Function0;
+import ml.Lambda;
+import yk.Unit;
+
+/**
+ * Wraps a callback so it can be passed where a Unit-returning lambda is expected.
+ */
+public final class RunActionCallback extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
+
+    public RunActionCallback(Function0<Unit> function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override
+    public final Object F() {
+        this.$action.F();
+        return Unit.INSTANCE;
+    }
+}

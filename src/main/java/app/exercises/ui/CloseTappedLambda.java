@@ -1,0 +1,27 @@
+package app.exercises.ui;
+
+import ll.Function0;
+import ml.Intrinsics;
+import yk.Unit;
+
+/**
+ * Zero-argument action that forwards to the callback currently held by state. The callback is read
+ * on every invoke, not captured at construction.
+ */
+public final class CloseTappedLambda extends ml.Lambda implements Function0 {
+    public final FetchChallengeAnswersBlock state;
+
+    public CloseTappedLambda(FetchChallengeAnswersBlock fetchChallengeAnswersBlock) {
+        super(0);
+        this.state = fetchChallengeAnswersBlock;
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        Function0<Unit> function0 = this.state.callback;
+        // Throws if the callback is null at the moment of the tap.
+        Intrinsics.d(function0);
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.exercises.ui;
+
+import ml.Lambda;
+
+import ll.Function0;
+
+import yk.Unit;
+
+/**
+ * Shared no-op click action used where a callback is required but nothing should happen.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.exercises.ui;
+
+import c0.LazyListScope;
+
+import ml.Intrinsics;
+import ml.Lambda;
+
+import ll.Function1;
+
+import yk.Unit;
+
+import e1.Modifier;
+
+/**
+ * Fills a lazy column with one header item followed by 20 placeholder entries, all using the same
+ * modifier.
+ */
+public final class ResultListBuilder extends Lambda implements Function1 {
+
+    public final Modifier modifier;
+
+    public ResultListBuilder(Modifier modifier) {
+        super(1);
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        $this$LazyColumn.d(null, null, z0.b_2.c(-1809359826, new ResultHeaderItem(this.modifier), true));
+        // The count is fixed at 20, independent of any data.
+        LazyListScope.c($this$LazyColumn, 20, null, z0.b_2.c(-1841549883, new ResultListItemContent(this.modifier), true), 6);
+        return Unit.INSTANCE;
+    }
+}

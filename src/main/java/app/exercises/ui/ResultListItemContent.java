@@ -1,0 +1,50 @@
+package app.exercises.ui;
+
+import c0.LazyItemScope;
+
+import s0.Composer;
+import s0.g0_2;
+import s0.g0_2$b;
+
+import ml.Intrinsics;
+import ml.Lambda;
+
+import ll.Function4;
+
+import yk.Unit;
+
+import e1.Modifier;
+
+import j1.Color;
+
+/**
+ * Builds each list entry as a tinted card with empty texts and a no-op click.
+ */
+public final class ResultListItemContent extends Lambda implements Function4 {
+
+    public final Modifier modifier;
+
+    public ResultListItemContent(Modifier modifier) {
+        super(4);
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope $this$items = (LazyItemScope) obj;
+        ((Number) obj2).intValue();
+        Composer $composer = (Composer) obj3;
+        int $changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        // Entries are skipped only when the change bits report nothing changed and the composer
+        // allows skipping.
+        if (($changed & 641) == 128 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            g0_2$b traceMarker = g0_2.a_5;
+            long color = Color.h;
+            AppCardKt.AppCardWithTint(this.modifier, "", "", color, null, false, 0.0F, 0, null, null, EmptyAction.INSTANCE, $composer, 14380464, 6, 768);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.faq;
+
+import s0.g0_2;
+import s0.g0_2$b;
+
+/**
+ * Modifier factory that makes a modifier clickable, calling the optional callback on each click.
+ */
+public final class CallbackClickModifier extends ml.m_2 implements ll.q {
+    public final ll.a_2 callback;
+
+    public CallbackClickModifier(ll.a_2 callback) {
+        super(3);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object N(Object modifierArg, Object composerArg, Object changed) {
+        e1.f_2 modifier = (e1.f_2) modifierArg;
+        s0.i_2 composer = (s0.i_2) composerArg;
+        jm.t_2.d((Number) changed, modifier, "$this$composed", composer, -1541683833);
+        g0_2$b runtimeInfo = g0_2.a_5;
+        composer.e(-492369756);
+        Object remembered = composer.f();
+        // The interaction source is created on first composition only, so press state survives
+        // recomposition.
+        Object interactionSource = remembered == s0.i_2.a_2.a ? g.a_2.a(composer) : remembered;
+        composer.F();
+
+        e1.f_2 result = x.v_2.c(
+                modifier,
+                (a0.l_2) interactionSource,
+                null,
+                false,
+                null,
+                new NullableCallbackInvoker(callback),
+                28
+        );
+        // Closes the group opened by jm.t_2.d.
+        composer.F();
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package app.fenrazo;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+import s0.o1_2;
+
+import yk.Unit;
+
+/**
+ * Click handler that hides the panel by setting the visibility state to false.
+ */
+public final class FenraZoAppWorksDismissAction extends Lambda implements Function0 {
+
+    public final /* synthetic */ o1_2<Boolean> $visibleState;
+    public FenraZoAppWorksDismissAction(o1_2<Boolean> composeStateProvider) {
+        super(0);
+        this.$visibleState = composeStateProvider;
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        this.$visibleState.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

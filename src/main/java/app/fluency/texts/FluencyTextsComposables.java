@@ -1,0 +1,13 @@
+package app.fluency.texts;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+public final class FluencyTextsComposables {
+
+	/**
+	 * Built once when the class loads and reused each time the main fluency texts route is
+	 * composed.
+	 */
+	public static ComposableLambda FluencyTextsRootContent = ComposableLambdaKt.c(753382629, FluencyTextsScreenLambda.INSTANCE, false);
+}

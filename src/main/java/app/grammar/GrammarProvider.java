@@ -1,0 +1,18 @@
+package app.grammar;
+
+import app.reading.data.ReadingDataSource;
+
+import ml.Intrinsics;
+
+/**
+ * Holds a reading data source as the grammar repository; the constructor rejects null.
+ */
+public final class GrammarProvider {
+    public final ReadingDataSource grammarRepository;
+
+    public GrammarProvider(ReadingDataSource grammarRepository) {
+        Intrinsics.checkNotNullParameter(grammarRepository, "grammarRepository");
+        super();
+        this.grammarRepository = grammarRepository;
+    }
+}

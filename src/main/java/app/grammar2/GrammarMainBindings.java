@@ -1,0 +1,16 @@
+package app.grammar2;
+
+/**
+ * Field setters used by injection.
+ */
+public final class GrammarMainBindings implements xk.a_2 {
+    // Only null-checks the target; the value is not stored.
+    public static void injectInto(fm.i_2 target, bh.b_2 value) {
+        target.getClass();
+    }
+
+    // Only null-checks the target; the value is not stored.
+    public static void injectValueInto(f8.d_2 target, gj.b_2 value) {
+        target.getClass();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ixmerix;
+
+import com.obletro.english_cards.topics_list.TopicsListKt;
+
+import ll.p_2;
+
+import ml.m_2;
+
+import s0.g0_2;
+import s0.g0_2$b;
+import s0.i_2;
+
+import yk.t_2;
+
+/**
+ * Composable lambda that renders the topics list screen.
+ */
+public final class TopicsListScreenC extends m_2 implements p_2 {
+    public static final TopicsListScreenC instance = new TopicsListScreenC();
+
+    public TopicsListScreenC() {
+        super(2);
+    }
+
+    /**
+     * Renders the topics list screen unless the composition can be skipped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        // Skips only when the change flags, masked with 11, equal 2 and the composer allows
+        // skipping; otherwise it renders with default arguments.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            g0_2$b composeEmptyMarker = g0_2.a_5;
+            TopicsListKt.TopicsListScreen(null, composer, 0, 1);
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.listening;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * A shared no-op callback, used where a click handler is required but nothing should happen.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override // ll.Function0
+    public final Object F() {
+        return Unit.INSTANCE;
+    }
+}

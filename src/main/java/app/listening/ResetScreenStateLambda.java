@@ -1,0 +1,23 @@
+package app.listening;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+/**
+ * Turns loading off on the given state.
+ */
+public final class ResetScreenStateLambda extends Lambda implements Function1 {
+    public static final ResetScreenStateLambda INSTANCE = new ResetScreenStateLambda();
+
+    public ResetScreenStateLambda() {
+        super(1);
+    }
+
+    @Override // ll.Function1
+    public final Object invoke(Object setScreenState) {
+        // A mask of 447 clears bits 1 and 64. isLoading becomes false and courseQuantities becomes
+        // null.
+        return MiniListeningLandingScreenState.copy((MiniListeningLandingScreenState) setScreenState, false, false, null, null, null, null, null, 447);
+    }
+}

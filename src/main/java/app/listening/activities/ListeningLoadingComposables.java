@@ -1,0 +1,17 @@
+package app.listening.activities;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+public final class ListeningLoadingComposables {
+
+	/**
+	 * Loading layout: a padded column whose flow row draws the skeleton rows below.
+	 */
+	public static ComposableLambda LoadingStatePreview = ComposableLambdaKt.c(1634580611, BaseLoadingStateLambda.INSTANCE, false);
+
+	/**
+	 * Ten shimmering placeholder rows used as the flow row's content.
+	 */
+	public static ComposableLambda SkeletonListPreview = ComposableLambdaKt.c(1689389203, LoadingPlaceholdersLambda.INSTANCE, false);
+}

@@ -1,0 +1,63 @@
+package app.listening.activities;
+
+import androidx.compose.ui.platform.e3_2;
+
+import layout.SizeKt;
+
+import ui2.Modifier;
+
+import ui.shimmer.ShimmerModifiers;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+
+import app.ui.widgets.IconTitleRowKt;
+
+import vector.ImageVector;
+
+import kotlin.Unit;
+
+import internal.Lambda;
+
+import functions.Function2;
+
+/**
+ * Draws a fixed set of shimmering rows that stand in for activities while data loads.
+ */
+public final class LoadingPlaceholdersLambda extends Lambda implements Function2 {
+
+	public static final LoadingPlaceholdersLambda INSTANCE;
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		// Skip when the change flags report no changes and the composer allows skipping.
+		if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			ComposerMarkers.Marker marker = ComposerMarkers.CURRENT;
+			// ten placeholder rows
+			for (int i = 0; i < 10; i++) {
+				// Width 0.48 is just under half, so two rows fit side by side in the flow row.
+				Modifier modifier = ShimmerModifiers.shimmer(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.48f), true, composer);
+				ImageVector icon = e3_2.k();
+				// Zero progress, blank strings and a no-op click keep each placeholder without
+				// content or behaviour.
+				Integer progress = 0;
+				NoOpActionLambda onClick = NoOpActionLambda.INSTANCE;
+				IconTitleRowKt.IconTitleRowPlaceholder(modifier, "", false, null, null, "", null, icon, null, "", "", null, progress, onClick, false, false, composer,
+						805503024, 3462, 51548);
+			}
+			ComposerMarkers.Marker endMarker = ComposerMarkers.CURRENT;
+		}
+		return Unit.INSTANCE;
+	}
+
+	static {
+		INSTANCE = new LoadingPlaceholdersLambda();
+	}
+
+	public LoadingPlaceholdersLambda() {
+		super(2);
+	}
+}

@@ -1,0 +1,19 @@
+package app.locals;
+
+import s0.CompositionLocalKt;
+import s0.ProvidableCompositionLocal;
+
+public final class FeatureLocals {
+    /**
+     * Every local here defaults to a factory that throws, so each must be provided above the
+     * composable that reads it.
+     */
+    public static final ProvidableCompositionLocal featureNavigator = CompositionLocalKt.compositionLocalOf(FeatureNavigatorDefault.INSTANCE);
+    /**
+     * Reading this without a provider throws an IllegalStateException.
+     */
+    public static final ProvidableCompositionLocal intentNavigator = CompositionLocalKt.compositionLocalOf(IntentNavigatorDefault.INSTANCE);
+    public static final ProvidableCompositionLocal localTheme = CompositionLocalKt.compositionLocalOf(ThemeDefault.INSTANCE);
+    public static final ProvidableCompositionLocal storeReviewManager = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
+    public static final ProvidableCompositionLocal bottomMessage = CompositionLocalKt.compositionLocalOf(BottomMessageDefault.INSTANCE);
+}

@@ -1,0 +1,11 @@
+package app.locals;
+
+import s0.CompositionLocalKt;
+import s0.ProvidableCompositionLocal;
+
+public final class MainNavLocals {
+    /**
+     * Has no usable default, so any read outside a provider fails at once.
+     */
+    public static final ProvidableCompositionLocal mainNavController = CompositionLocalKt.compositionLocalOf(MainNavDefault.INSTANCE);
+}

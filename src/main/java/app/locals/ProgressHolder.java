@@ -1,0 +1,14 @@
+package app.locals;
+
+import h8.SnapshotStateKt;
+import j1.TaskCompletion;
+import s0.MutableState;
+
+/**
+ * Holds a loading flag as observable state, so readers of it recompose when it changes; starts
+ * false.
+ */
+public final class ProgressHolder {
+    public final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public TaskCompletion handler;
+}

@@ -1,0 +1,22 @@
+package app.main;
+
+import l4.l0_2;
+
+import yk.t_2;
+
+public final class PopUpToInclusiveBlock extends ml.m_2 implements ll.l_2 {
+    public static final PopUpToInclusiveBlock INSTANCE = new PopUpToInclusiveBlock();
+
+    public PopUpToInclusiveBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l0_2 popUpTo = (l0_2) obj;
+        ml.l_2.g(popUpTo, "$this$popUpTo");
+        // Sets the inclusive flag, so the pop removes the target destination as well.
+        popUpTo.b = true;
+        return t_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.main;
+
+import com.obletro.mini.MiniMainActivity;
+
+import app.auth.User;
+import app.auth.coroutines.AuthManager;
+
+import s0.o1_2;
+
+import yk.t_2;
+
+public final class RefreshAuthStateAction extends ml.m_2 implements ll.a_2 {
+    public final MiniMainActivity activity;
+    public final o1_2<User> authState;
+
+    public RefreshAuthStateAction(MiniMainActivity miniMainActivity, o1_2<User> authState) {
+        this.activity = miniMainActivity;
+        this.authState = authState;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        o1_2<User> authState = this.authState;
+        AuthManager authManager = this.activity.authManager;
+        // A null manager means injection has not run; the call below throws rather than returning.
+        if (authManager != null) {
+            // Writing the state triggers recomposition of anything reading the user.
+            authState.setValue(authManager.getCurrentUser());
+            return t_2.a;
+        }
+        ml.l_2.m("authManager");
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.measure;
+
+public final class ConstantHundred extends ml.m_2 implements ll.a_2 {
+    /**
+     * Shared instance; F always returns the boxed value 100.
+     */
+    public final static ConstantHundred INSTANCE = new ConstantHundred();
+
+    public ConstantHundred() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return 100;
+    }
+}

@@ -1,0 +1,17 @@
+package app.measure;
+
+public final class ConstantThirty extends ml.m_2 implements ll.a_2 {
+    /**
+     * Shared instance; F always returns the boxed value 30.
+     */
+    public static final ConstantThirty INSTANCE = new ConstantThirty();
+
+    public ConstantThirty() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return 30;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import app.arcade.ArcadeRoot;
+import app.quizzes.QuizzesRoot;
+
+import l4.x_2;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Registers all three destination graphs on the nav graph builder.
+ */
+public final class NavHostContent extends Lambda implements Function1 {
+    public static final NavHostContent INSTANCE = new NavHostContent();
+
+    public NavHostContent() {
+        super(1);
+    }
+
+    @Override // ll.Function1
+    public final Object invoke(Object o) {
+        x_2 AnimatedNavHost = (x_2) o;
+        // Grammar is added first, and NavHost names "grammar_root" as the start route.
+        GrammarRoot.addGrammarGraph(AnimatedNavHost);
+        QuizzesRoot.addQuizGraph(AnimatedNavHost);
+        ArcadeRoot.addArcadeGraph(AnimatedNavHost);
+        return Unit.INSTANCE;
+    }
+}

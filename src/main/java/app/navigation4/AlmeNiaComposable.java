@@ -1,0 +1,44 @@
+package app.navigation4;
+
+import com.obletro.mini_apps.use_of_english.AlmeNiaScreenKt;
+
+import functions.Function4;
+import runtime.LambdaBase;
+
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+import composeruntime.ComposerKt.ComposeEmptyMarker;
+
+import animation.ComposableScope;
+
+import navigation.NavEntry;
+
+import utils.ParameterChecks;
+
+import core.Unit;
+
+/**
+ * Navigation entry for the use of English landing screen. The route entry is only checked, so the
+ * screen receives no route arguments from this lambda.
+ */
+public final class AlmeNiaComposable extends LambdaBase implements Function4 {
+
+   public static final AlmeNiaComposable INSTANCE = new AlmeNiaComposable();
+
+   public AlmeNiaComposable() {
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      ComposableScope $this$uoeComposable = (ComposableScope)scope;
+      NavEntry it = (NavEntry)entry;
+      Composer $composer = (Composer)composer;
+      // Validates the scope and entry together with the changed flags before composing.
+      ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");
+      // Reads the composer's empty marker; the value is not used.
+      ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
+      AlmeNiaScreenKt.AlmeNiaLandingScreen(null, $composer, 0, 1);
+      return Unit.INSTANCE;
+   }
+}

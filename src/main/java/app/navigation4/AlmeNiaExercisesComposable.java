@@ -1,0 +1,45 @@
+package app.navigation4;
+
+import com.obletro.use_of_english.exercises_list.ExercisesListScreenKt;
+
+import functions.Function4;
+import runtime.LambdaBase;
+
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+import composeruntime.ComposerKt.ComposeEmptyMarker;
+
+import animation.ComposableScope;
+
+import navigation.NavEntry;
+
+import utils.ParameterChecks;
+
+import core.Unit;
+
+/**
+ * Navigation entry that renders UoeExercisesListScreen, the same screen as
+ * AlmeNiaExercisesListComposable. The route entry is checked but not forwarded, so both
+ * routes behave alike.
+ */
+public final class AlmeNiaExercisesComposable extends LambdaBase implements Function4 {
+
+   public static final AlmeNiaExercisesComposable INSTANCE = new AlmeNiaExercisesComposable();
+
+   public AlmeNiaExercisesComposable() {
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      ComposableScope $this$uoeComposable = (ComposableScope)scope;
+      NavEntry it = (NavEntry)entry;
+      Composer $composer = (Composer)composer;
+      // Validates the scope and entry together with the changed flags before composing.
+      ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");
+      // Reads the composer's empty marker; the value is not used.
+      ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
+      ExercisesListScreenKt.UoeExercisesListScreen(null, $composer, 0, 1);
+      return Unit.INSTANCE;
+   }
+}

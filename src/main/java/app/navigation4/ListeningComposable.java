@@ -1,0 +1,44 @@
+package app.navigation4;
+
+import com.obletro.mini_apps.listening.MiniListeningLandingScreenKt;
+
+import functions.Function4;
+import runtime.LambdaBase;
+
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+import composeruntime.ComposerKt.ComposeEmptyMarker;
+
+import animation.ComposableScope;
+
+import navigation.NavEntry;
+
+import utils.ParameterChecks;
+
+import core.Unit;
+
+/**
+ * Navigation entry for the mini listening landing screen. The route entry is checked and then
+ * ignored, so every visit renders the same screen.
+ */
+public final class ListeningComposable extends LambdaBase implements Function4 {
+
+   public static final ListeningComposable INSTANCE = new ListeningComposable();
+
+   public ListeningComposable() {
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      ComposableScope $this$uoeComposable = (ComposableScope)scope;
+      NavEntry it = (NavEntry)entry;
+      Composer $composer = (Composer)composer;
+      // Validates the scope and entry together with the changed flags before composing.
+      ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");
+      // Reads the composer's empty marker; the value is not used.
+      ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
+      MiniListeningLandingScreenKt.MiniListeningLandingScreen(null, $composer, 0, 1);
+      return Unit.INSTANCE;
+   }
+}

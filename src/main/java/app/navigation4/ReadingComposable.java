@@ -1,0 +1,44 @@
+package app.navigation4;
+
+import com.obletro.mini_apps.reading.ReadingScreensKt;
+
+import functions.Function4;
+import runtime.LambdaBase;
+
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+import composeruntime.ComposerKt.ComposeEmptyMarker;
+
+import animation.ComposableScope;
+
+import navigation.NavEntry;
+
+import utils.ParameterChecks;
+
+import core.Unit;
+
+/**
+ * Navigation entry for the mini reading landing screen. The route entry is checked but never
+ * passed on, so every visit renders the same screen.
+ */
+public final class ReadingComposable extends LambdaBase implements Function4 {
+
+   public static final ReadingComposable INSTANCE = new ReadingComposable();
+
+   public ReadingComposable() {
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+      ComposableScope $this$uoeComposable = (ComposableScope)scope;
+      NavEntry it = (NavEntry)entry;
+      Composer $composer = (Composer)composer;
+      // Validates the scope and entry together with the changed flags before composing.
+      ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");
+      // Reads the composer's empty marker; the value is not used.
+      ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
+      ReadingScreensKt.MiniReadingLandingScreen(null, $composer, 0, 1);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,192 @@
+package app.navigation5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import com.obletro.grammarpro.R;
+
+public final class DrawerNavigator {
+    public final Context context;
+    public final String contactEmail;
+    public final String packageName;
+    public final String shareText;
+    public final String website;
+
+    public DrawerNavigator(Context context, String packageName, String contactEmail, String website, String shareText) {
+        ml.l_2.g(context, "context");
+        ml.l_2.g(packageName, "packageName");
+        ml.l_2.g(contactEmail, "contactEmail");
+        ml.l_2.g(website, "website");
+        ml.l_2.g(shareText, "shareText");
+        this.context = context;
+        this.packageName = packageName;
+        this.contactEmail = contactEmail;
+        this.website = website;
+        this.shareText = shareText;
+    }
+
+    /**
+     * Targets an activity class by name within the application's own package, and clears any data
+     * URI.
+     */
+    public static Intent createIntent(DrawerNavigator navigator, String className) {
+        Intent intent = new Intent();
+        intent.setClassName(navigator.context.getApplicationContext().getPackageName(), className);
+        intent.setData(null);
+        return intent;
+    }
+
+    /** Launches with the default slide-up enter animation. */
+    public static void launchForResultSlideUp(DrawerNavigator navigator, d.k_2 launcher, Intent intent) {
+        navigator.launchForResult(launcher, intent, R.anim.slide_in_up);
+    }
+
+    /**
+     * SENDTO with a bare "mailto:" URI limits the handlers to email apps. The recipient goes in as
+     * an array because EXTRA_EMAIL expects String[].
+     */
+    public final void emailContact() {
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        intent.setData(Uri.parse("mailto:"));
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{this.contactEmail});
+        this.context.startActivity(intent);
+    }
+
+    public final void openAi(boolean fromDrawer, boolean aiVisitLanding) {
+        Intent intent = createIntent(this, "com.obletro.ai.AiActivity");
+        intent.putExtra("fromDrawer", fromDrawer);
+        intent.putExtra("aiVisitLanding", aiVisitLanding);
+        startIntent(intent);
+        // The transition has to be overridden right after startActivity, which is why the
+        // animation call always follows startIntent.
+        if (fromDrawer) {
+            animateSlideLeft();
+        } else {
+            animateSlideUp();
+        }
+    }
+
+    public final void openArcade(boolean fromDrawer) {
+        Intent intent = createIntent(this, "com.obletro.arcade.ArcadeActivity");
+        intent.putExtra("fromDrawer", fromDrawer);
+        startIntent(intent);
+        if (fromDrawer) {
+            animateSlideLeft();
+        } else {
+            animateSlideUp();
+        }
+    }
+
+    public final void openIxmeRix(String englishCardGroup) {
+        Intent intent = createIntent(this, "com.obletro.english_cards.IxmeRixActivity");
+        intent.putExtra("englishCardGroup", englishCardGroup);
+        startIntent(intent);
+        animateSlideLeft();
+    }
+
+    /**
+     * Pins the intent to this context's package, on top of the class name set by createIntent.
+     */
+    public final void startIntent(Intent intent) {
+        this.context.startActivity(intent.setPackage(this.context.getPackageName()));
+    }
+
+    public final void openLevelTest(boolean fromDrawer) {
+        Intent intent = createIntent(this, "com.obletro.level_test.presentation.LevelTestActivity");
+        intent.putExtra("fromDrawer", fromDrawer);
+        startIntent(intent);
+        if (fromDrawer) {
+            animateSlideLeft();
+        } else {
+            animateSlideUp();
+        }
+    }
+
+    /**
+     * id goes in as a long and number as an int, so the receiver has to read them with the
+     * matching getter types.
+     */
+    public final void openQuiz(int number, long id, String level, String color) {
+        ml.l_2.g(level, "level");
+        ml.l_2.g(color, "color");
+        Intent intent = createIntent(this, "com.obletro.quizzes.screens.exercise.QuizActivity");
+        intent.putExtra("quizIdParam", id);
+        intent.putExtra("quizLevelParam", level);
+        intent.putExtra("quizNumberParam", number);
+        intent.putExtra("quizColorParam", color);
+        startIntent(intent);
+        animateSlideUp();
+    }
+
+    public final void openSettings() {
+        startIntent(createIntent(this, "com.obletro.profile.settings.SettingsActivity"));
+        animateSlideLeft();
+    }
+
+    public static void openSignIn(DrawerNavigator navigator) {
+        Intent intent = createIntent(navigator, "com.obletro.core.login.SignInActivity");
+        intent.putExtra("fromDrawer", false);
+        navigator.startIntent(intent);
+        navigator.animateSlideUp();
+    }
+
+    /**
+     * subPage is joined with a "/" and is not encoded. An empty subPage leaves a trailing slash.
+     */
+    public final void openWebPage(String subPage) {
+        ml.l_2.g(subPage, "subPage");
+        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.website + "/" + subPage)));
+    }
+
+    public static void openWebsite(DrawerNavigator navigator) {
+        // Opens the website value followed by "/".
+        navigator.openWebPage("");
+    }
+
+    public final void shareAppText() {
+        // Plain-text SEND with no chooser, so the system decides how the handler is picked.
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", this.shareText);
+        this.context.startActivity(intent);
+    }
+
+    /**
+     * Animations only apply when the context is a ComponentActivity; with any other context this
+     * does nothing.
+     */
+    public final void animateSlideLeft() {
+        Context context = this.context;
+        Activity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        if (activity != null) {
+            activity.overridePendingTransition(R.anim.slide_in_to_left, R.anim.stay);
+        }
+    }
+
+    public final void animateSlideUp() {
+        Context context = this.context;
+        Activity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        if (activity != null) {
+            activity.overridePendingTransition(R.anim.slide_in_up, R.anim.stay);
+        }
+    }
+
+    /**
+     * interpolator is an animation resource used as the enter animation. The override follows the
+     * launch so that it applies to it.
+     */
+    public final void launchForResult(d.k_2<Intent, androidx.activity.result.a_2> launcher, Intent intent, int interpolator) {
+        ml.l_2.g(launcher, "launcher");
+        launcher.a(intent);
+        Context context = this.context;
+        Activity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        if (activity != null) {
+            activity.overridePendingTransition(interpolator, R.anim.stay);
+        }
+    }
+}

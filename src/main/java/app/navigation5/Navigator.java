@@ -1,0 +1,35 @@
+package app.navigation5;
+
+import l4.z_2;
+
+public final class Navigator {
+
+    public final l4.k_2 navController;
+
+    public Navigator(z_2 navController) {
+        ml.l_2.g(navController, "navController");
+        this.navController = navController;
+    }
+
+    /**
+     * Navigates to the given destination.
+     * @param destination the destination to navigate to
+     * @param clearBackStack if true, pops the current destination (inclusive) before navigating
+     */
+    public void navigate(Destination destination, boolean clearBackStack) {
+        ml.l_2.g(destination, "destination");
+        if (clearBackStack) {
+            String route = destination.buildRoute();
+            // The route to pop is taken from the current entry when the action runs, not here. An
+            // empty back stack means no pop.
+            navController.k(route, new PopUpToRouteAction(this));
+        } else {
+            if (clearBackStack) {
+                throw new yk.k_2();
+            }
+            String route = destination.buildRoute();
+            // Navigates without any pop-up options, so the current entry stays on the back stack.
+            l4.k_2.m(navController, route, null, 6);
+        }
+    }
+}

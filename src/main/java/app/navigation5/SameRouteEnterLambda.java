@@ -1,0 +1,33 @@
+package app.navigation5;
+
+import v.j1_2;
+
+/**
+ * Wraps an enter transition. When hasDifferentParent reports the two entries' destinations differ,
+ * j1_2.a is returned instead of running block. A null block gives null.
+ */
+public final class SameRouteEnterLambda extends ml.m_2 implements ll.l_2 {
+        public final ll.l_2<v.o_2<l4.h_2>, j1_2> block;
+
+        public SameRouteEnterLambda(ll.l_2<? super v.o_2<l4.h_2>, ? extends j1_2> function) {
+            super(1);
+            this.block = (ll.l_2<v.o_2<l4.h_2>, j1_2>) (ll.l_2) function;
+        }
+
+        public final Object invoke(Object obj) {
+            v.o_2 scope = (v.o_2) obj;
+            ml.l_2.g(scope, "$this$composable");
+            boolean hasDifferentParent = NavGraphBuilderExt.hasDifferentParent(((l4.h_2) scope.a()).z, ((l4.h_2) scope.c()).z);
+            if (hasDifferentParent) {
+                return j1_2.a;
+            }
+            if (hasDifferentParent) {
+                throw new yk.k_2();
+            }
+            ll.l_2<v.o_2<l4.h_2>, j1_2> function = this.block;
+            if (function != null) {
+                return function.invoke(scope);
+            }
+            return null;
+        }
+    }

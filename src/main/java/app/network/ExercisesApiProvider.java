@@ -1,0 +1,20 @@
+package app.network;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Retrofit;
+
+import app.support.SupportApi;
+
+public final class ExercisesApiProvider implements xk.a_2 {
+    /**
+     * Retrofit builds the SupportApi implementation; the result is checked non-null before the
+     * cast.
+     */
+    public static SupportApi provideExercisesApi(Retrofit retrofit) {
+        Intrinsics.g(retrofit, "retrofit");
+        Object service = retrofit.create(SupportApi.class);
+        Intrinsics.f(service, "create(...)");
+        return (SupportApi) service;
+    }
+}

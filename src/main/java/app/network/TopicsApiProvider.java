@@ -1,0 +1,20 @@
+package app.network;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ratings.RatingsService;
+
+import retrofit2.Retrofit;
+
+public final class TopicsApiProvider implements xk.a_2 {
+    /**
+     * Retrofit builds the RatingsService implementation; the result is checked non-null before the
+     * cast.
+     */
+    public static RatingsService provideTopicsApi(Retrofit retrofit) {
+        Intrinsics.g(retrofit, "retrofit");
+        Object service = retrofit.create(RatingsService.class);
+        Intrinsics.f(service, "create(...)");
+        return (RatingsService) service;
+    }
+}

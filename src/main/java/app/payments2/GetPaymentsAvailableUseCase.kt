@@ -1,0 +1,16 @@
+package app.payments2
+
+import com.obletro.payments_domain.PaymentsAvailableResponse
+import domain.extensions.getOrNull
+
+/**
+ * Reports whether payments are available on Android.
+ */
+class GetPaymentsAvailableUseCase(private val paymentsRepository: PaymentsRepository) {
+    suspend operator fun invoke(): Boolean {
+        val response: PaymentsAvailableResponse? = paymentsRepository.getPaymentsAvailable().getOrNull()
+        // A failed request and a response that does not enable Android both count as payments
+        // unavailable.
+        return response != null && response.android
+    }
+}

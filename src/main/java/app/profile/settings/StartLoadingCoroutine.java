@@ -1,0 +1,36 @@
+package app.profile.settings;
+
+import ml.m_2;
+
+import s0.o1_2;
+
+import vl.d0_2;
+
+import x.i3_2;
+
+import yk.t_2;
+
+/**
+ * Click handler that launches ToggleSettingCoroutine in the given scope without blocking the
+ * click.
+ */
+public final class StartLoadingCoroutine extends m_2 implements ll.a_2 {
+    public final d0_2 $scope;
+    public final i3_2 $scrollState;
+    public final o1_2 $state;
+
+    public StartLoadingCoroutine(d0_2 coroutineScope, i3_2 scrollState, o1_2 state) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$scrollState = scrollState;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object F() {
+        // The coroutine receives the same scroll state and state holder that this handler
+        // captured.
+        r6.b_2.n(this.$scope, null, 0, new ToggleSettingCoroutine(this.$scrollState, this.$state, null), 3);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.profile.support;
+
+import com.obletro.profile.support.SupportViewModel;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.LambdaBase;
+
+/**
+ * State update that loads the user into the support screen and clears the loading flag.
+ */
+public final class SupportStateUpdater extends LambdaBase implements Function1 {
+    public final SupportViewModel viewModel;
+
+    public SupportStateUpdater(SupportViewModel vm) {
+        super(1);
+        viewModel = vm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((SupportScreenState) obj, "$this$setScreenState");
+        // The mask 12 is 8 plus 4, so messageSent and emptyView are kept. The user comes fresh
+        // from the use case and isLoading becomes false. The base is the view model's current
+        // state, not the argument.
+        return SupportScreenState.copy((SupportScreenState) this.viewModel.getStateFlow().getValue(), this.viewModel.getUserProfileUseCase.getUser(), false, false, null, 12);
+    }
+}

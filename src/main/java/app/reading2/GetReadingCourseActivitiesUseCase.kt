@@ -1,0 +1,60 @@
+package app.reading2
+
+import app.auth.IsUserLoggedInUseCase
+import app.error.ViewState
+import app.repository.ReadingRepository
+import app.result.Result
+import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import domain.extensions.getOrNull
+import domain.extensions.toDefaultViewState
+
+/**
+ * Loads the activities of one reading course, identified by its slug.
+ */
+class GetReadingCourseActivitiesUseCase(
+    private val readingRepository: ReadingRepository,
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+) {
+    suspend operator fun invoke(slug: String): ViewState<List<ReadingCourseActivityEntity>> {
+        val result = readingRepository.getCourseActivities(slug)
+        // A failed fetch of the course activities ends here with a retry view, so neither the sync
+        // nor the cache lookup below is ever attempted.
+        val activities = result.getOrNull()
+            ?: return ViewState.EmptyView(
+                description = "Something went wrong. Please try again later.",
+                buttonStyle = "Try again",
+            )
+
+        // Logged-in users have the fetched activities synced through the repository, while guests
+        // get them merged with the cached copy for the same course slug.
+        val activitiesList = if (isUserLoggedInUseCase.isUserLoggedIn())
+            readingRepository.syncCourseActivities(
+                activities = activities,
+                courseSlug = slug
+            )
+        else
+            readingRepository.getCourseActivitiesCached(
+                activities = activities,
+                courseSlug = slug
+            )
+
+        // The rename only touches a successful result; a failure keeps its data error, which
+        // toDefaultViewState then turns into the view state.
+        fun mapActivities(result: Result<List<ReadingCourseActivityEntity>>) =
+            when (result) {
+                is Result.Success -> {
+                    Result.Success(
+                        result.data.map { activity ->
+                            // "Multiple Questions" activities are shown as "Long Text"
+                            activity.copy(
+                                name = if (activity.name == "Multiple Questions") "Long Text" else activity.name
+                            )
+                        }
+                    )
+                }
+
+                is Result.Failure -> Result.Failure(result.dataError)
+            }
+        return mapActivities(activitiesList).toDefaultViewState()
+    }
+}

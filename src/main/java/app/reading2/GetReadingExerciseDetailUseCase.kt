@@ -1,0 +1,61 @@
+package app.reading2
+
+import app.auth.RefreshSessionUseCase
+import app.error.ViewState
+import app.exercise.Exercise
+import app.repository.ReadingRepository
+import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import domain.extensions.getOrNull
+import domain.extensions.handleUnpaidResponse
+import domain.extensions.toDefaultViewState
+
+class GetReadingExerciseDetailUseCase(
+    private val readingRepository: ReadingRepository,
+    private val makeProUserUseCase: RefreshSessionUseCase,
+) {
+    /**
+     * Only a null result gives the retry view here, and any failure is reduced to it, with no
+     * unpaid handling.
+     */
+    suspend fun getMissingParagraphAnswers(id: Long): ViewState<Exercise> {
+        val exercise = readingRepository.getExercise(id).getOrNull()
+        return if (exercise != null) {
+            ViewState.Success(data = exercise)
+        } else {
+            ViewState.EmptyView(
+                description = "Something went wrong. Please try again later.",
+                buttonStyle = "Try again",
+            )
+        }
+    }
+
+    suspend operator fun invoke(
+        id: Long,
+        type: ReadingCourseActivityEntity.Type,
+    ): ViewState<Exercise> {
+        // The when covers every activity type without an else branch, so adding a type to the enum
+        // forces a new branch here.
+        val exerciseResult = when (type) {
+            ReadingCourseActivityEntity.Type.MissingParagraphs ->
+                readingRepository.getMissingParagraphs(id)
+
+            ReadingCourseActivityEntity.Type.MultipleQuestions ->
+                readingRepository.getMultipleQuestions(id)
+
+            ReadingCourseActivityEntity.Type.Matching ->
+                readingRepository.getMatching(id)
+
+            ReadingCourseActivityEntity.Type.MissingSentences ->
+                readingRepository.getMissingSentences(id)
+
+            ReadingCourseActivityEntity.Type.Signs ->
+                readingRepository.getSigns(id)
+
+        }.toDefaultViewState()
+        // An unpaid response triggers a session refresh through makeProUserUseCase, the refresh
+        // that can raise the user to pro.
+        return exerciseResult.handleUnpaidResponse {
+            makeProUserUseCase.refreshSession()
+        }
+    }
+}

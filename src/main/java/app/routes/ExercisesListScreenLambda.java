@@ -1,0 +1,35 @@
+package app.routes;
+
+import com.obletro.use_of_english.exercises_list.ExercisesListScreenKt;
+
+import ll.r_2;
+
+import ml.m_2;
+
+import s0.g0_2;
+import s0.g0_2$b;
+import s0.i_2;
+
+import yk.t_2;
+
+/**
+ * This is the four-argument composable body for the exercises list route. Only the composer
+ * argument is used.
+ */
+public final class ExercisesListScreenLambda extends m_2 implements r_2 {
+    public static final ExercisesListScreenLambda INSTANCE = new ExercisesListScreenLambda();
+
+    public ExercisesListScreenLambda() {
+        super(4);
+    }
+
+    @Override
+    public final Object U(Object scope, Object backStackEntry, Object composerObject, Object changed) {
+        i_2 composer = (i_2) composerObject;
+        g0_2$b composerMarker = g0_2.a_5;
+        // Passing null together with mask 1 makes the screen fall back to its default first
+        // parameter. The screen reads its arguments itself.
+        ExercisesListScreenKt.UoeExercisesListScreen(null, composer, 0, 1);
+        return t_2.a;
+    }
+}

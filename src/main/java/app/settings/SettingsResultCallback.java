@@ -1,0 +1,36 @@
+package app.settings;
+
+import com.obletro.profile.settings.PaymentLauncherCoroutine;
+import com.obletro.profile.settings.SettingsViewModel;
+
+import ml.m_2;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+/**
+ * Handles an activity result and starts the payment coroutine only for result code 200.
+ */
+public final class SettingsResultCallback extends m_2 implements ll.l_2 {
+    public final d0_2 coroutineScope;
+    public final SettingsViewModel viewModel;
+
+    public SettingsResultCallback(d0_2 coroutineScope, SettingsViewModel viewModel) {
+        super(1);
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+        ml.l_2.g(result, "it");
+        // Any other code, including a cancelled result, does nothing.
+        if (result.y == 200) {
+            // Started in the screen's scope, so leaving the screen cancels the coroutine.
+            r6.b_2.n(coroutineScope, null, 0, new PaymentLauncherCoroutine(viewModel, null), 3);
+        }
+        return t_2.a;
+    }
+}

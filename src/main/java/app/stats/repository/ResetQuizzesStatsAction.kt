@@ -1,0 +1,17 @@
+package app.stats.repository
+
+import app.network2.safeCall
+
+class ResetQuizzesStatsAction(ref: StatsRepositoryImpl) {
+    private val repository = ref
+
+    /**
+     * Reads the user id and language on every call, so each reset targets the current session.
+     */
+    suspend operator fun invoke() = safeCall({
+        repository.service.resetQuizzes(
+            repository.authManager.userId,
+            repository.coreAppData.language
+        )
+    }, null) { it.message }
+}

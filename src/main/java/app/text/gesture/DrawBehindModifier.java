@@ -1,0 +1,40 @@
+package app.text.gesture;
+
+import s0.ComposerKt.ComposeEmptyMarker;
+
+/**
+ * Composed modifier that paints the selection background in the current LocalTextSelectionColors
+ * selection color.
+ */
+public final class DrawBehindModifier extends ml.LambdaBase implements ll.Function3 {
+    public static final DrawBehindModifier INSTANCE = new DrawBehindModifier();
+
+    public DrawBehindModifier() {
+        super(3);
+    }
+
+    @Override // ll.Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        e1.Modifier modifier = (e1.Modifier) modifierArg;
+        s0.Composer composer = (s0.Composer) composerArg;
+        jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, -2126899193);
+        ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
+        j0.TextSelectionColors textSelectionColors = (j0.TextSelectionColors) composer.consume(j0.TextSelectionColorsLocal.LocalTextSelectionColors);
+        long selectionColor = textSelectionColors.selectionColor;
+        // The drawer is remembered per selection color, so the draw lambda keeps its identity
+        // until the color changes.
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(new j1.Color(selectionColor));
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == s0.Composer.Companion.Empty) {
+            rememberedValue = new SelectionBackgroundDrawer(selectionColor);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        e1.Modifier then = modifier.then(androidx.compose.ui.draw.a_2.b((ll.Function1) rememberedValue));
+        // There is no matching start in this method, so this closes a group opened before invoke
+        // ran. Dropping it unbalances the composer.
+        composer.endReplaceableGroup();
+        return then;
+    }
+}

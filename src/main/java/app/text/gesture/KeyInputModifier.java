@@ -1,0 +1,60 @@
+package app.text.gesture;
+
+import s0.ComposerKt.ComposeEmptyMarker;
+
+/**
+ * LayoutHolder and DeadKeyCombiner are remembered without keys, so they survive recomposition. The
+ * processor and handler are rebuilt every composition to capture the current value, flags and
+ * callbacks.
+ */
+public final class KeyInputModifier extends ml.LambdaBase implements ll.Function3 {
+    public final boolean enabled;
+    public final app.ui.keyboard.KeyboardOptions keyboardOptions;
+    public final boolean singleLine;
+    public final j0.SelectionController selectionState;
+    public final TextEditorState textStyleHolder;
+    public final app.ui.keyboard.TextFieldValue textValue;
+    public final ll.Function1<app.ui.keyboard.TextFieldValue, yk.Unit> onValueChange;
+    public final TextStateHolder stateHolder;
+
+    public KeyInputModifier(TextStateHolder textStateHolder, j0.SelectionController selectionController, app.ui.keyboard.TextFieldValue textFieldValue, boolean singleLine, boolean enabled, app.ui.keyboard.KeyboardOptions keyboardOptions, TextEditorState textEditorState, TextStateHolder.OnValueChange onValueChange) {
+        super(3);
+        this.stateHolder = textStateHolder;
+        this.selectionState = selectionController;
+        this.textValue = textFieldValue;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.keyboardOptions = keyboardOptions;
+        this.textStyleHolder = textEditorState;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override // ll.Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        e1.Modifier modifier = (e1.Modifier) modifierArg;
+        s0.Composer composer = (s0.Composer) composerArg;
+        jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, 58482146);
+        ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedLayout = composer.rememberedValue();
+        if (rememberedLayout == s0.Composer.Companion.Empty) {
+            rememberedLayout = new j0.LayoutHolder();
+            composer.updateRememberedValue(rememberedLayout);
+        }
+        composer.endReplaceableGroup();
+        j0.LayoutHolder layoutHolder = (j0.LayoutHolder) rememberedLayout;
+        // The combiner must outlive recomposition. A pending dead key is stored on it between key
+        // events, and a fresh instance would lose the accent.
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedCombiner = composer.rememberedValue();
+        if (rememberedCombiner == s0.Composer.Companion.Empty) {
+            rememberedCombiner = new DeadKeyCombiner();
+            composer.updateRememberedValue(rememberedCombiner);
+        }
+        composer.endReplaceableGroup();
+        e1.Modifier onKeyEvent = aa.KeyEventModifiers.onKeyEvent(e1.Modifier.Companion.EMPTY, new KeyEventHandler(new KeyEventProcessor(this.stateHolder, this.selectionState, this.textValue, this.singleLine, this.enabled, layoutHolder, this.keyboardOptions, this.textStyleHolder, (DeadKeyCombiner) rememberedCombiner, this.onValueChange)));
+        // Closes the group opened before invoke ran, matching the end in DrawBehindModifier.
+        composer.endReplaceableGroup();
+        return onKeyEvent;
+    }
+}

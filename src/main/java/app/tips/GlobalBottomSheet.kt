@@ -1,0 +1,62 @@
+package app.tips
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.ui.bottomsheet.LocalBottomSheetColors
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun GlobalBottomSheet(mainContent: @Composable () -> Unit) {
+    val sheet = LocalBottomSheet.current
+    // Shows the placeholder until the first event arrives.
+    var content by remember { mutableStateOf(BottomSheetComposables.placeholderContent) }
+    var showSheet by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+
+    // Starts one collector for the whole time this composable is shown; until it runs, every
+    // expand call stays suspended on its send.
+    LaunchedEffect(Unit) {
+        sheet.eventFlow.collect {
+            content = it.content
+            showSheet = it.closeOption
+        }
+    }
+
+    ModalBottomSheet(
+        state = sheet.state,
+        isVisible = showSheet,
+        onDismiss = { sheet.dismiss(scope) },
+        sheetContent = { content() },
+        mainContent = { mainContent() },
+    )
+}
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ModalBottomSheet(
+    state: ModalBottomSheetState,
+    sheetElevation: Float = 24f,
+    isVisible: Boolean,
+    onDismiss: () -> Unit,
+    sheetContent: @Composable () -> Unit,
+    mainContent: @Composable () -> Unit,
+) {
+    // The background colour is read from the composition local each time this recomposes.
+    val color = LocalBottomSheetColors.current.background
+    bottomsheet2.BaseModalBottomSheet(
+        state = state,
+        sheetElevation = sheetElevation,
+        isVisible = isVisible,
+        color = color,
+        onDismiss = onDismiss,
+        sheetContent = { sheetContent() },
+        mainContent = { mainContent() },
+    )
+}

@@ -1,0 +1,68 @@
+package app.tips
+
+import androidx.compose.animation.core.tween
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composable
+import app.ui.bottomsheet.AnimationEasings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The default Channel() has no buffer, so each send waits until GlobalBottomSheet's collector
+ * takes the event.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+data class GlobalBottomSheetData(
+    val state: ModalBottomSheetState
+) {
+    // Delivers new sheet content to GlobalBottomSheet before the sheet is animated open
+    val eventChannel = Channel<GlobalBottomSheetEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    fun dismiss(coroutineScope: CoroutineScope){
+        coroutineScope.launch {
+
+            // Hiding takes 700 ms, slower than the 500 ms used to open the sheet.
+            state.animateTo(
+                targetValue = ModalBottomSheetValue.Hidden,
+                animationSpec = tween(700, easing = AnimationEasings.standard)
+            )
+        }
+
+    }
+
+    /**
+     * skipPartialExpand is passed on as closeOption, which GlobalBottomSheet uses as the sheet's
+     * isVisible flag.
+     */
+    fun expand(
+        coroutineScope: CoroutineScope,
+        skipPartialExpand: Boolean = false,
+        targetValue: ModalBottomSheetValue = ModalBottomSheetValue.Expanded,
+        content: @Composable () -> Unit,
+    ){
+        coroutineScope.launch {
+            // The send finishes before the animation starts, so the new content is already set
+            // when the sheet opens.
+            eventChannel.send(
+                GlobalBottomSheetEvent(
+                    closeOption = skipPartialExpand,
+                    content = content,
+                )
+            )
+
+            state.animateTo(
+                targetValue = targetValue,
+                animationSpec = tween(500, easing = AnimationEasings.standard)
+            )
+
+
+
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package app.topicslist;
+
+import ll.a_2;
+import ll.l_2;
+
+import ml.m_2;
+
+import vl.d0_2;
+
+import x.i3_2;
+
+import yk.t_2;
+
+/**
+ * Click handler that reports a locked topic and then launches the toolbar scroll effect in the
+ * given coroutine scope.
+ */
+public final class ScrollToTopAction extends m_2 implements a_2 {
+  public final i3_2 $scrollState;
+  public final l_2 $viewModel;
+  public final d0_2 $this_with;
+
+  public ScrollToTopAction(
+      i3_2 scrollState,
+      l_2 viewModel,
+      d0_2 coroutineScope) {
+    super(0);
+    this.$viewModel = viewModel;
+    this.$this_with = coroutineScope;
+    this.$scrollState = scrollState;
+  }
+
+  @Override
+  public final Object F() {
+    // The event is sent before the coroutine starts, so the view model sees the click even if the
+    // scope is already cancelled.
+    this.$viewModel.invoke(
+        com.obletro.english_cards.topics_list
+            .TopicsListEvent.TopicClickedLocked.INSTANCE);
+    // The trailing 3 asks the launch helper to use its default context and start mode.
+    r6.b_2.n(this.$this_with,
+        null, 0, new com.obletro.english_cards.topics_list.TopicCardsToolbarEffect(
+            this.$scrollState, null), 3);
+    return t_2.a;
+  }
+}

@@ -1,0 +1,31 @@
+package app.topicslist;
+
+import com.obletro.english_cards.topics_list.TopicsListViewModel;
+
+import ll.l_2;
+
+import ml.m_2;
+
+/**
+ * State updater that refreshes only the user field from the view model's use cases.
+ */
+public final class UpdateUserAction extends m_2 implements l_2 {
+  public final TopicsListViewModel $this_with;
+
+  public UpdateUserAction(TopicsListViewModel topicsListViewModel) {
+    super(1);
+    this.$this_with = topicsListViewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    TopicsListScreenState topicsListScreenState = (TopicsListScreenState) obj;
+    ml.l_2.g(topicsListScreenState, "$this$setScreenState");
+    // Mask 2046 keeps every field except bit 1, so only user changes. It becomes the profile when
+    // logged in and null otherwise.
+    return TopicsListScreenState.copy$default(topicsListScreenState, this.$this_with
+        .isUserLoggedInUseCase.invoke() ? this.$this_with.getUserProfileUseCase.invoke() : null, false,
+        false, null, null, null, null,
+        null, 2046);
+  }
+}

@@ -1,0 +1,234 @@
+package app.ui;
+
+import collections.CollectionUtils;
+
+import graphics.BrushFactory;
+import graphics.Color;
+import graphics.GradientBrush;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jvm.Intrinsics;
+
+import material.Colors;
+import material.ColorsKt;
+
+import palette.ColorFactory;
+
+import runtime.ProvidableCompositionLocal;
+
+import util.ListFactory;
+
+public final class ArcadeColors {
+    /**
+     * Color values are packed ARGB longs; the top byte is alpha, so values near 4.29e9 are fully
+     * opaque.
+     */
+    public static final long lightBlue = ColorFactory.Color(4285718112L);
+    public static final long amber = ColorFactory.Color(4287298679L);
+    public static final long teal = ColorFactory.Color(4283022645L);
+    public static final long darkGreen = ColorFactory.Color(4279928329L);
+    public static final long deepGreen = ColorFactory.Color(4279725835L);
+    public static final long softRed = ColorFactory.Color(4294273128L);
+    public static final long brightRed = ColorFactory.Color(4294953506L);
+    public static final long coral = ColorFactory.Color(4294940672L);
+    public static final long translucentWhite = Color.withAlpha(Color.White, 0.9F);
+    public static final long darkBackground;
+    public static final long lightBackground;
+    public static final long surfaceDark;
+    public static final long surfaceMuted;
+    public static final long outline;
+    public static final long cardBorder;
+    public static final long ink;
+    public static final long grayLight;
+    public static final long grayMedium;
+    public static final long surfaceLight;
+    public static final long grayPale;
+    public static final long grayMist;
+    public static final long graySoft;
+    public static final long grayDim;
+    public static final long grayDeep;
+    public static final long highlightPink;
+    public static final long blushRose;
+    public static final long tealDark;
+    public static final long goldBright;
+    public static final long orangeSoft;
+    public static final long roseLight;
+    public static final long slateBlue;
+    public static final List<Color> defaultGradient;
+    public static final List<Color> petGradient;
+    public static final List<Color> fceGradient;
+    public static final List<Color> caeGradient;
+    public static final List<Color> cpeGradient;
+    public static final List<Color> grGradient;
+    public static final List<Color> voGradient;
+    public static final List<Color> otherGradient;
+    public static final Colors darkColors;
+    public static final Colors lightColors;
+
+    static {
+        long darkBackgroundColor;
+        // The dark background value is kept in a local as well, because lightColors reuses it as a
+        // slot further down.
+        darkBackground = darkBackgroundColor = ColorFactory.Color(4293454057L);
+        long lightBackgroundColor = ColorFactory.Color(4280032285L);
+        lightBackground = lightBackgroundColor;
+        surfaceDark = ColorFactory.Color(4279176975L);
+        surfaceMuted = ColorFactory.Color(4280295456L);
+        long outlineColor = ColorFactory.Color(4294177779L);
+        outline = outlineColor;
+        cardBorder = ColorFactory.Color(4293783021L);
+        ink = ColorFactory.Color(4293322470L);
+        grayLight = ColorFactory.Color(4291611852L);
+        grayMedium = ColorFactory.Color(4289967027L);
+        surfaceLight = ColorFactory.Color(4288256409L);
+        grayPale = ColorFactory.Color(4286545791L);
+        grayMist = ColorFactory.Color(4284900966L);
+        graySoft = ColorFactory.Color(4283256141L);
+        grayDim = ColorFactory.Color(4281545523L);
+        grayDeep = ColorFactory.Color(4279900698L);
+        highlightPink = ColorFactory.Color(4294309365L);
+        blushRose = ColorFactory.Color(4293321699L);
+        tealDark = ColorFactory.Color(4279966491L);
+        goldBright = ColorFactory.Color(4294956800L);
+        orangeSoft = ColorFactory.Color(4290822336L);
+        roseLight = ColorFactory.Color(4291657522L);
+        slateBlue = ColorFactory.Color(4279139795L);
+        long defaultStart = ColorFactory.Color(4289826793L);
+        long defaultEnd = ColorFactory.Color(4287985101L);
+        // Each course gradient is a two-stop list of start and end color, passed as-is to the
+        // brush factory.
+        defaultGradient = ListFactory.listOf(new Color[]{new Color(defaultStart), new Color(defaultEnd)});
+        long petStart = ColorFactory.Color(4294602738L);
+        long petEnd = ColorFactory.Color(4294531056L);
+        petGradient = ListFactory.listOf(new Color[]{new Color(petStart), new Color(petEnd)});
+        long fceStart = ColorFactory.Color(4293808776L);
+        long fceEnd = ColorFactory.Color(4292426867L);
+        fceGradient = ListFactory.listOf(new Color[]{new Color(fceStart), new Color(fceEnd)});
+        long caeStart = ColorFactory.Color(4282814712L);
+        long caeEnd = ColorFactory.Color(4280908524L);
+        caeGradient = ListFactory.listOf(new Color[]{new Color(caeStart), new Color(caeEnd)});
+        long cpeStart = ColorFactory.Color(4287655157L);
+        long cpeEnd = ColorFactory.Color(4286009320L);
+        cpeGradient = ListFactory.listOf(new Color[]{new Color(cpeStart), new Color(cpeEnd)});
+        long grStart = ColorFactory.Color(4294679090L);
+        long grEnd = ColorFactory.Color(4294939904L);
+        grGradient = ListFactory.listOf(new Color[]{new Color(grStart), new Color(grEnd)});
+        long voStart = ColorFactory.Color(4280544345L);
+        long voEnd = ColorFactory.Color(4279938414L);
+        voGradient = ListFactory.listOf(new Color[]{new Color(voStart), new Color(voEnd)});
+        long unspecified = Color.Unspecified;
+        // The fallback gradient uses Unspecified for both stops, so courses with no mapping get no
+        // distinct tint.
+        otherGradient = ListFactory.listOf(new Color[]{new Color(unspecified), new Color(unspecified)});
+        long darkSurface = ColorFactory.Color(4278190080L);
+        long darkOnSurface = ColorFactory.Color(4294967295L);
+        long darkPrimary = ColorFactory.Color(4294967295L);
+        // An alpha byte below 0xFF makes this variant partly transparent; the light palette uses
+        // the same value.
+        long darkPrimaryVariant = ColorFactory.Color(3196289409L);
+        long darkOnPrimary = ColorFactory.Color(4287985101L);
+        long darkSecondary = ColorFactory.Color(4294967295L);
+        long darkSecondaryVariant = ColorFactory.Color(4294959104L);
+        long darkError = ColorFactory.Color(4278190080L);
+        ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
+        long darkBackgroundFill = ColorFactory.Color(4279374354L);
+        long darkOnBackground = Color.Black;
+        // Colors takes 13 arguments in a fixed slot order, so swapping two of them silently
+        // changes the theme. lightBackgroundColor fills two of the "on" slots, and the trailing
+        // false marks this palette as dark.
+        darkColors = new Colors(darkPrimary, darkPrimaryVariant, darkSecondary, darkSecondaryVariant, darkBackgroundFill,
+                darkSurface, darkError, darkOnPrimary, lightBackgroundColor, darkOnBackground, darkOnSurface,
+                lightBackgroundColor, false);
+        long lightOnSurface = ColorFactory.Color(4294967295L);
+        long lightPrimary = ColorFactory.Color(4278190080L);
+        long lightPrimaryVariant = ColorFactory.Color(3196289409L);
+        long lightOnPrimary = ColorFactory.Color(4286470082L);
+        // The trailing 528 is a default bitmask telling lightColors which of the parameters to
+        // leave at their defaults. Changing the argument list requires recomputing it.
+        lightColors = ColorsKt.lightColors(lightPrimary, lightPrimaryVariant, ColorFactory.Color(4294967295L),
+                ColorFactory.Color(4294959104L), outlineColor, ColorFactory.Color(4294967295L), lightOnPrimary,
+                darkBackgroundColor, lightOnSurface, outlineColor, 528);
+    }
+
+    public static final GradientBrush defaultGradientBrush() {
+        return BrushFactory.Companion.createBrush(defaultGradient);
+    }
+
+    /**
+     * The light flag selects grayDeep; otherwise the content color is always black.
+     */
+    public static final long selectContentColor(boolean isLight) {
+        long color;
+        if (isLight) {
+            color = grayDeep;
+        } else {
+            int stable = Color.$stable;
+            color = Color.Black;
+        }
+        return color;
+    }
+
+    public static final long selectBackgroundColor(boolean isLight) {
+        return isLight ? lightBackground : darkBackground;
+    }
+
+    /**
+     * Codes match case-sensitively and exactly; any other code, including a lowercase one, falls
+     * back to otherGradient.
+     */
+    public static GradientBrush courseGradient(String courseName) {
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
+        Iterable iterable;
+        switch (courseName) {
+            case "GR":
+                iterable = grGradient;
+                break;
+            case "VO":
+                iterable = voGradient;
+                break;
+            case "CAE":
+                iterable = caeGradient;
+                break;
+            case "CPE":
+                iterable = cpeGradient;
+                break;
+            case "FCE":
+                iterable = fceGradient;
+                break;
+            case "PET":
+                iterable = petGradient;
+                break;
+            default:
+                iterable = otherGradient;
+                break;
+        }
+        // The colors are copied into a fresh list before building the brush, so the shared static
+        // gradient list is never handed out.
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        for (Color color : (Iterable<Color>) iterable) {
+            long value = color.value;
+            list.add(new Color(value));
+        }
+        return BrushFactory.Companion.createBrush(list);
+    }
+
+    /**
+     * The light flag selects surfaceLight; otherwise the surface color is always white.
+     */
+    public static final long selectSurfaceColor(boolean isLight) {
+        long color;
+        if (isLight) {
+            color = surfaceLight;
+        } else {
+            int stable = Color.$stable;
+            color = Color.White;
+        }
+        return color;
+    }
+
+    public static final GradientBrush grGradientBrush() {
+        return BrushFactory.Companion.createBrush(grGradient);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.widgets;
+
+/**
+ * Zero-argument callback that forwards to the handler's change-rating action.
+ */
+public final class CallbackInvoker extends ml.m_2 implements ll.a_2 {
+    public final exercise.rating.RatingActionsData handler;
+
+    public CallbackInvoker(exercise.rating.RatingActionsData handler) {
+        super(0);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object F() {
+        this.handler.onChangeRatingTapped.F();
+        return yk.t_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls onClick and returns Unit.
+ */
+public final class ClickDelegate extends Lambda implements Function0 {
+  public final Function0 onClick;
+
+  public ClickDelegate(Function0 onClick) {
+    this.onClick = onClick;
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    this.onClick.invoke();
+    return Unit.INSTANCE;
+  }
+}

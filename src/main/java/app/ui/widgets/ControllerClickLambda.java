@@ -1,0 +1,24 @@
+package app.ui.widgets;
+
+import exercise.rating.RatingActionsData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that returns the rating flow to idle through backToIdl.
+ */
+public final class ControllerClickLambda extends Lambda implements Function0 {
+    public final RatingActionsData $actions;
+
+    public ControllerClickLambda(RatingActionsData actions) {
+        this.$actions = actions;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$actions.backToIdl.invoke();
+        return Unit.INSTANCE;
+    }
+}

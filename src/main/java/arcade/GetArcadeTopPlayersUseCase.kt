@@ -1,0 +1,12 @@
+package arcade
+
+import arcade.data.ArcadeRepository
+import domain.extensions.getOrNull
+
+class GetArcadeTopPlayersUseCase(private val arcadeRepository: ArcadeRepository) {
+    /**
+     * Yields the level of the first listed player, or null when the call fails or the list is
+     * empty.
+     */
+    suspend fun getTop10MinimumResult(): Int? = arcadeRepository.getTopPlayers().getOrNull()?.firstOrNull()?.level
+}

@@ -1,0 +1,25 @@
+package arcade.landing;
+
+import com.obletro.arcade.screens.landing.ArcadeLandingViewModel;
+
+import ll.l_2;
+
+import ml.m_2;
+
+public final class RefreshScreenStateAltAction extends m_2 implements l_2 {
+    public final ArcadeLandingViewModel model;
+
+    public RefreshScreenStateAltAction(ArcadeLandingViewModel arcadeLandingViewModel) {
+        super(1);
+        this.model = arcadeLandingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ArcadeLandingScreenState arcadeLandingScreenState2 = (ArcadeLandingScreenState) o;
+        ml.l_2.g(arcadeLandingScreenState2, "$this$setScreenState");
+        // Same mask 43 as the other refresh action: only user and canPlay are reread, so both
+        // actions yield identical states for the same model.
+        return ArcadeLandingScreenState.copy$default(arcadeLandingScreenState2, null, this.model.userProfileUseCase.getUser(), false, this.model.authManager.canPlay(), 43);
+    }
+}

@@ -1,0 +1,6 @@
+package bottomsheet2
+
+/**
+ * Suspends until the sheet's hide animation finishes.
+ */
+suspend fun ExitSheetState.dismissSmallBottomSheet() = sheetState.hide()

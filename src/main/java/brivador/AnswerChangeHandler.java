@@ -1,0 +1,36 @@
+package brivador;
+
+import base.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import java.util.Map;
+
+import strings.StringsJvm;
+
+/**
+ * Writes answer edits by id into the shared map, so the map only ever holds non-blank answers.
+ */
+public final class AnswerChangeHandler extends Lambda implements Function2 {
+    public final Map<String, String> answers;
+
+    public AnswerChangeHandler(Map<String, String> answers) {
+        super(2);
+        this.answers = answers;
+    }
+
+    @Override
+    public final Object invoke(Object idArg, Object valueArg) {
+        String id = (String) idArg;
+        String value = (String) valueArg;
+        // Blank answers are removed instead of stored
+        if (!StringsJvm.isBlank(value)) {
+            answers.put(id, value);
+        } else {
+            answers.remove(id);
+        }
+        return Unit.INSTANCE;
+    }
+}

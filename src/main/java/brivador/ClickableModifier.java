@@ -1,0 +1,36 @@
+package brivador;
+
+import ml.m_2;
+
+import s0.g0_2$b;
+
+import yk.t_2;
+
+public final class ClickableModifier extends m_2 implements ll.q {
+    public final ll.a_2<t_2> onClick;
+
+    public ClickableModifier(ll.a_2<t_2> onClick, int changed) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object N(Object receiver, Object composerArg, Object changed) {
+        e1.f_2 modifier = (e1.f_2) receiver;
+        s0.i_2 composer = (s0.i_2) composerArg;
+        jm.t_2.d((Number) changed, modifier, "it", composer, 984368370);
+        g0_2$b parameterSaver = s0.g0_2.a_5;
+        ll.a_2<t_2> onClick = this.onClick;
+        composer.e(1157296644);
+        boolean callbackChanged = composer.H(onClick);
+        Object remembered = composer.f();
+        if (callbackChanged || remembered == s0.i_2.a_2.a) {
+            remembered = new ClickForwarder(onClick);
+            composer.B(remembered);
+        }
+        composer.F();
+        e1.f_2 clickableModifier = x.v_2.d(modifier, (ll.a_2) remembered);
+        composer.F();
+        return clickableModifier;
+    }
+}

@@ -1,0 +1,26 @@
+package brivador;
+
+import ll.Function0;
+import ll.Function1;
+import ml.Lambda;
+import yk.Unit;
+
+/**
+ * Click handler that reports the captured index to onClick.
+ */
+public final class IndexClickAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onClick;
+    public final int index;
+
+    public IndexClickAction(int index, Function1 onClick) {
+        super(0);
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.index);
+        return Unit.INSTANCE;
+    }
+}

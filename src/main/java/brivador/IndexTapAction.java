@@ -1,0 +1,28 @@
+package brivador;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Binds a fixed gap index to a tap callback, so the widget can report which gap was tapped.
+ */
+public final class IndexTapAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onTapped;
+    public final int index;
+
+    public IndexTapAction(int index, Function1 onTapped) {
+        super(0);
+        this.onTapped = onTapped;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        onTapped.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package brivador;
+
+import app.ui.ArcadeColors;
+import e1.Modifier;
+import e2.TextStyle;
+import j2.FontWeight;
+import app.ui.bottomsheet.TextKt;
+import app.ui.bottomsheet.Typography;
+import app.ui.bottomsheet.TypographyKt;
+import ll.Function2;
+import ml.Lambda;
+import s0.Composer;
+import yk.Unit;
+
+/**
+ * Draws the single space that separates the word run from the label words.
+ */
+public final class SeparatorLambda extends Lambda implements Function2 {
+    public final long color;
+    public final Modifier modifier;
+
+    public SeparatorLambda(long color, Modifier modifier) {
+        super(2);
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        // Skip when the changed bits say nothing differs and the composer permits skipping.
+        if ((((Number) p2).intValue() & 11) == 2 && $composer.s()) {
+            $composer.y();
+        } else {
+            s0.g0_2.b composeMarker = s0.g0_2.a_5;
+            // Uses coral as the base colour with no decoration, unlike the label-coloured spaces.
+            TextKt.c(" ", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextStyle.a(((Typography) $composer.l(TypographyKt.a_5)).i, ArcadeColors.coral, color,
+                            FontWeight.E, null, 0L, null, b5.e_2.T(36), 4128760),
+                    $composer, 6, 0, 32764);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package brivador;
+
+import java.util.List;
+
+import ll.Function1;
+import ll.Function2;
+import ml.Lambda;
+import s0.Composer;
+import s0.o1_2;
+import yk.Unit;
+
+/**
+ * Restart block for appendWordRowAlt; calling it reruns that function with the captured arguments.
+ */
+public final class WordRowContentAlt extends Lambda implements Function2 {
+    public final List<Unit> items;
+    public final o1_2<String> wordsState;
+    public final long color;
+    public final boolean enabled;
+    public final int maxLines;
+    public final long secondaryColor;
+    public final boolean singleLine;
+    public final String label;
+    public final Function1<Integer, Unit> onClick;
+    public final int changedFlags;
+
+    public WordRowContentAlt(List<Unit> items, o1_2<String> wordsState, long color,
+            boolean enabled, int maxLines, long secondaryColor, boolean singleLine,
+            String label, Function1<? super Integer, Unit> onClick, int changedFlags) {
+        super(2);
+        this.items = items;
+        this.wordsState = wordsState;
+        this.color = color;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.secondaryColor = secondaryColor;
+        this.singleLine = singleLine;
+        this.label = label;
+        this.onClick = (Function1<Integer, Unit>) onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        WordFlowBuilder.appendWordRowAlt(items, wordsState, color, enabled, maxLines, secondaryColor,
+                singleLine, label, onClick, $composer, r1.c_2.C(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

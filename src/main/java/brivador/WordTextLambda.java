@@ -1,0 +1,47 @@
+package brivador;
+
+import app.ui.ArcadeColors;
+import e1.Modifier;
+import e2.TextStyle;
+import j2.FontWeight;
+import app.ui.bottomsheet.TextKt;
+import app.ui.bottomsheet.Typography;
+import app.ui.bottomsheet.TypographyKt;
+import ll.Function2;
+import ml.Lambda;
+import s0.Composer;
+import yk.Unit;
+
+/**
+ * Composable that draws one word of the label in coral with the given colour.
+ */
+public final class WordTextLambda extends Lambda implements Function2 {
+    public final long color;
+    public final String text;
+    public final Modifier modifier;
+
+    public WordTextLambda(long color, String text, Modifier modifier) {
+        super(2);
+        this.color = color;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        // Skip recomposition when the masked changed flags equal 2 and skipping is allowed.
+        if ((((Number) p2).intValue() & 11) == 2 && $composer.s()) {
+            $composer.y();
+        } else {
+            s0.g0_2.b composeMarker = s0.g0_2.a_5;
+            // Changed flags of 0 here rather than 6, because the text is a field and not a
+            // constant literal.
+            TextKt.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextStyle.a(((Typography) $composer.l(TypographyKt.a_5)).i, ArcadeColors.coral, color,
+                            FontWeight.E, null, 0L, null, b5.e_2.T(36), 4128760),
+                    $composer, 0, 0, 32764);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.obletro.ai.screens.exercise;
+
+import app.host.UiEffect;
+
+/**
+ * One-shot effects for the exercise screen; each is a stateless singleton compared by identity.
+ */
+public abstract class ExerciseEffect implements UiEffect {
+
+    public static final class ExerciseEffectObjectA extends ExerciseEffect {
+        public static final ExerciseEffectObjectA INSTANCE = new ExerciseEffectObjectA();
+    }
+
+    public static final class ExerciseEffectObjectB extends ExerciseEffect {
+        public static final ExerciseEffectObjectB INSTANCE = new ExerciseEffectObjectB();
+    }
+
+    public static final class ExerciseEffectObjectC extends ExerciseEffect {
+        public static final ExerciseEffectObjectC INSTANCE = new ExerciseEffectObjectC();
+    }
+
+    public static final class ExerciseEffectObjectD extends ExerciseEffect {
+        public static final ExerciseEffectObjectD INSTANCE = new ExerciseEffectObjectD();
+    }
+}

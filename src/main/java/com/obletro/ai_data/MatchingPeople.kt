@@ -1,0 +1,15 @@
+package com.obletro.ai_data
+
+import json.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Property names differ from JSON keys: key holds "name", value holds "text".
+ */
+@Keep
+data class MatchingPeople(
+    @JsonFieldName("name")
+    val key: String,
+    @JsonFieldName("text")
+    val value: String
+)

@@ -1,0 +1,15 @@
+package com.obletro.ai_data
+
+import json.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Property names differ from JSON keys: key holds "person", value holds "title".
+ */
+@Keep
+data class MatchingSolutions(
+             @JsonFieldName("person")
+             val key: String,
+             @JsonFieldName("title")
+             val value: String
+)

@@ -1,0 +1,10 @@
+package com.obletro.ai_data
+
+import serialization.JsonFieldName
+import androidx.annotation.Keep
+
+@Keep
+data class MatchingTexts(
+    @JsonFieldName("title") val key: String,
+    @JsonFieldName("text") val value: String
+)

@@ -1,0 +1,13 @@
+package com.obletro.ai_domain
+
+import serialization.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Serialized as exercise_id and rating; rating is a whole number.
+ */
+@Keep
+data class AiGeneratedExerciseRating(
+    @JsonFieldName("exercise_id") val exerciseId: Long,
+    @JsonFieldName("rating") val rating: Int
+)

@@ -1,0 +1,39 @@
+package com.obletro.arcade.screens.challenge;
+
+import ll.p_2;
+
+import ml.l_2;
+import ml.m_2;
+
+import screen.ChallengeEffect;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+// Receives the challenge screen's effects; it only checks its arguments and does nothing else.
+public final class ChallengeEffectHandler extends m_2 implements p_2 {
+    /**
+     * Stateless, so the single INSTANCE is shared. ChallengeScreen passes it to handleEffects.
+     */
+    public static final ChallengeEffectHandler INSTANCE = new ChallengeEffectHandler();
+
+    public ChallengeEffectHandler() {
+        super(2);
+    }
+
+    public final void invoke(d0_2 coroutineScope, ChallengeEffect challengeEffect) {
+        l_2.g(coroutineScope, "$this$HandleEffects");
+        l_2.g(challengeEffect, "effect");
+    }
+
+    /**
+     * Untyped entry point. The casts throw ClassCastException unless it gets a d0_2 and a
+     * ChallengeEffect.
+     */
+    @Override
+    public final Object invoke(Object scope, Object effect) {
+        invoke((d0_2) scope, (ChallengeEffect) effect);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.obletro.arcade.screens.challenge;
+
+import ml.m_2;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+import z6.i_2;
+
+// Launches ArcadeChallengeScreenContinuation for the given page in the screen's coroutine scope.
+public final class PageScrollAction extends m_2 implements ll.a_2 {
+    public final d0_2 coroutineScope;
+    public final int page;
+    public final i_2 pagerState;
+
+    /**
+     * Captures the scope, pager state and page index at creation, so each page's action targets
+     * its own index.
+     */
+    public PageScrollAction(d0_2 coroutineScope, i_2 pagerState, int page) {
+        super(0);
+        this.coroutineScope = coroutineScope;
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object F() {
+        d0_2 coroutineScope = this.coroutineScope;
+        i_2 pagerState = this.pagerState;
+        int page = this.page;
+        // Every call launches a new continuation. Repeated calls are neither merged nor cancelled
+        // here.
+        r6.b_2.n(coroutineScope, null, 0, new ArcadeChallengeScreenContinuation(pagerState, page, null), 3);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.obletro.casual_situations.screens.landing;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Activity-result callback that discards its result; used for sign-in, whose return needs no
+ * handling on this screen.
+ */
+public final class ActivityResultIgnorer extends Lambda implements Function1 {
+    public static final ActivityResultIgnorer INSTANCE = new ActivityResultIgnorer();
+
+    public ActivityResultIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+}

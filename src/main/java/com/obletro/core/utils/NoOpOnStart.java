@@ -1,0 +1,23 @@
+package com.obletro.core.utils;
+
+import ll.a_2;
+
+import ml.m_2;
+
+import yk.t_2;
+
+/**
+ * Default onStart handler that does nothing.
+ */
+public final class NoOpOnStart extends m_2 implements a_2<t_2> {
+    public static final NoOpOnStart INSTANCE = new NoOpOnStart();
+
+    public NoOpOnStart() {
+        super(0);
+    }
+
+    @Override
+    public final t_2 F() {
+        return t_2.a;
+    }
+}

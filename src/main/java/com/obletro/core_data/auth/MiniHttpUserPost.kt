@@ -1,0 +1,32 @@
+package com.obletro.core_data.auth
+
+import androidx.annotation.Keep
+import ac.b_2
+
+/**
+ * Same body as HttpUserPost plus app_level, so both must keep matching wire keys for shared
+ * fields.
+ */
+@Keep
+data class MiniHttpUserPost(
+    @b_2("email")
+    val email: String,
+    @b_2("display_name")
+    val displayName: String,
+    @b_2("photo_url")
+    val photoURL: String?,
+    @b_2("social_provider")
+    val socialProvider: String,
+    @b_2("source")
+    val source: String,
+    @b_2("uid")
+    val uid: String,
+    @b_2("app_level")
+    val appLevel: String,
+    @b_2("fcm_token")
+    val pushToken: String,
+    @b_2("fcm_accepted")
+    val notificationsAccepted: Boolean,
+    @b_2("time_zone")
+    val timeZone: String,
+)

@@ -1,0 +1,17 @@
+package com.obletro.core_data.ratings
+
+import com.obletro.core_data.dto.ExerciseRatingDto
+import com.obletro.core_data.mapper.ExerciseRatingMapper
+import com.obletro.core_domain.ratings.ExerciseRatingEntity
+
+/**
+ * Function-type wrapper over the shared ExerciseRatingMapper; topic ratings use the same DTO shape
+ * as exercises.
+ */
+internal class TopicRatingsMapper(
+    private val mapper: ExerciseRatingMapper,
+) : (ExerciseRatingDto) -> ExerciseRatingEntity {
+    override fun invoke(dto: ExerciseRatingDto): ExerciseRatingEntity {
+        return mapper.map(dto)
+    }
+}

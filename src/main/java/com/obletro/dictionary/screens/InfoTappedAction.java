@@ -1,0 +1,23 @@
+package com.obletro.dictionary.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click callback that sends the info-tapped event to the view model.
+ */
+public final class InfoTappedAction extends Lambda implements Function0 {
+    public final DictionaryViewModel $viewModel;
+
+    public InfoTappedAction(DictionaryViewModel dictionaryViewModel) {
+        super(0);
+        this.$viewModel = dictionaryViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.dispatchAction(DictionaryScreenAction.OnInfoTapped.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.obletro.english_cards;
+
+import com.obletro.core.base.BaseViewModel;
+
+import ixmerix.IxmeRixDefaults;
+
+import app.host.ScreenState;
+import app.host.UiEvent;
+
+import yk.t_2;
+
+/**
+ * Host view model with a fixed initial state; every event is accepted and ignored.
+ */
+public final class IxmeRixViewModel extends BaseViewModel {
+
+    @Override
+    public final ScreenState createInitialState() {
+        return IxmeRixDefaults.INSTANCE;
+    }
+
+    @Override
+    public final Object handleEvent(UiEvent event, cl.d_2 continuation) {
+        return t_2.a;
+    }
+}

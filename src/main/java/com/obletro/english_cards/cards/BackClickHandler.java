@@ -1,0 +1,26 @@
+package com.obletro.english_cards.cards;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Adapts a Function1 event sink into a no-argument callback that always sends GoBack.
+ */
+public final class BackClickHandler extends Lambda implements Function0 {
+    public final Function1<TopicCardsEvent, Unit> onBack;
+
+    public BackClickHandler(Function1<? super TopicCardsEvent, Unit> function1) {
+        super(0);
+        this.onBack = (Function1<TopicCardsEvent, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onBack.invoke(TopicCardsEvent.GoBack.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

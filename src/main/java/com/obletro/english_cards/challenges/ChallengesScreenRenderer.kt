@@ -1,0 +1,21 @@
+package com.obletro.english_cards.challenges
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.host.ScreenState
+
+internal class ChallengesScreenRenderer(
+    private val activity: VeldaNexActivity,
+    private val screenState: State<ScreenState?>,
+) {
+    /**
+     * The cast throws if the state is null or not a VeldaNexScreenState. The screen state
+     * and the shimmer state both come from the same activity view model.
+     */
+    @Composable
+    fun Render() = ChallengeScreenContent(
+            screenState = screenState.value as VeldaNexScreenState,
+            actionCoroutines = setActionFunction(activity.veldaNexViewModel),
+            shimmerState = activity.veldaNexViewModel.shimmerState,
+        )
+}

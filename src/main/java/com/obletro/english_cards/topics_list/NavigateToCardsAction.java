@@ -1,0 +1,27 @@
+package com.obletro.english_cards.topics_list;
+
+import ml.m_2;
+
+/**
+ * Deferred factory: each call builds a new NavigateToCards from the captured values. Null strings
+ * fail in that constructor, not here.
+ */
+public final class NavigateToCardsAction extends m_2 implements ll.a_2 {
+    public final long topicId;
+    public final String topicName;
+    public final String topicColor;
+    public final String groupName;
+
+    public NavigateToCardsAction(long topicId, String topicName, String topicColor, String groupName) {
+        this.topicId = topicId;
+        this.topicName = topicName;
+        this.topicColor = topicColor;
+        this.groupName = groupName;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return new TopicsListDestination.NavigateToCards(topicId, topicName, topicColor, groupName);
+    }
+}

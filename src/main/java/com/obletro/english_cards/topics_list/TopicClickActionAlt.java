@@ -1,0 +1,39 @@
+package com.obletro.english_cards.topics_list;
+
+import com.obletro.core_domain.topics.Topic;
+
+import ml.m_2;
+
+import yk.t_2;
+
+/**
+ * Same branching as TopicClickAction: when userAccess.b is set it requests an upgrade, otherwise
+ * it sends TopicTapped with the topic's id, name and color.
+ */
+public final class TopicClickActionAlt extends m_2 implements ll.a_2 {
+    public final rf.c_2 userAccess;
+    public final ll.l_2<TopicsListEvent, t_2> onEvent;
+    public final Topic topic;
+
+    public TopicClickActionAlt(Topic topic, rf.c_2 userAccess, ll.l_2 onEvent) {
+        this.userAccess = userAccess;
+        this.onEvent = onEvent;
+        this.topic = topic;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        ll.l_2<TopicsListEvent, t_2> onEvent;
+        TopicsListEvent action;
+        if (userAccess.b) {
+            onEvent = this.onEvent;
+            action = TopicsListEvent.UpgradeRequested.instance;
+        } else {
+            onEvent = this.onEvent;
+            action = new TopicsListEvent.TopicTapped(topic.getId(), topic.getName(), topic.getColor());
+        }
+        onEvent.invoke(action);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,217 @@
+package com.obletro.english_cards.topics_list
+
+import app.analytics.AnalyticsManager
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.arcade.ArcadeComponents
+import app.auth.GetCurrentUserUseCase
+import app.auth.IsSessionActiveUseCase
+import app.auth.IsUserLoggedInUseCase
+import app.auth.SyncUserUseCase
+import com.obletro.core.base.BaseViewModel
+import com.obletro.core.utils.StringResolver
+import com.obletro.grammarpro.R
+import app.coreconfig.CoreAppData
+import app.error.ViewState
+import graphics.BaseColors
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.topics3.GetTopicUserAnswersUseCase
+import app.topics3.GetTopicsQuantitiesUseCase
+import app.topics3.GetTopicsUserQuantitiesUseCase
+import app.topicslist.ShowSnackBarSequence
+import app.topicslist.TopicsListScreenState
+import app.ui.ArcadeColors
+
+class TopicsListViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val logoutUserUseCase: SyncUserUseCase,
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    private val getUserProfileUseCase: GetCurrentUserUseCase,
+    private val getTopicsUseCase: GetTopicUserAnswersUseCase,
+    private val isUserProUseCase: IsSessionActiveUseCase,
+    private val getTopicsQuantitiesUseCase: GetTopicsQuantitiesUseCase,
+    private val getTopicsUserQuantitiesUseCase: GetTopicsUserQuantitiesUseCase,
+    private val resourceProvider: StringResolver,
+    private val analyticsManager: AnalyticsManager,
+    private val coreAppData: CoreAppData
+) : BaseViewModel<TopicsListScreenState, TopicsListEvent, TopicsListDestination>() {
+
+    /**
+     * Falls back to an empty string when the navigation argument is absent, so the value passed on
+     * with tapped topics is never null.
+     */
+    private var groupName: String = savedStateHandle["group_name"] ?: ""
+
+    init {
+        viewModelScope.launch { fetchData(false) }
+    }
+
+    override fun createInitialState(): TopicsListScreenState {
+        val user = if (isUserLoggedInUseCase.isUserLoggedIn) {
+            getUserProfileUseCase.currentUser
+        } else {
+            null
+        }
+        val group = savedStateHandle.get<String>("group_name")
+        // Any group other than the four listed, including a missing one, gives 0 as the bubble
+        // text id.
+        val titleId = when (group) {
+            "phrasal-verbs" -> R.string.bubble_info_phrasal_verbs
+            "idioms" -> R.string.bubble_info_idioms
+            "collocations" -> R.string.bubble_info_collocations
+            "vocabulary" -> R.string.bubble_info_vocabulary
+            else -> 0
+        }
+
+        val isVocabularyApp = coreAppData.appLevel == "VO"
+        return TopicsListScreenState(
+            user = user,
+            isLoading = true,
+            isVocabularyApp = isVocabularyApp,
+            displayBubbleInfo = false,
+            bubbleInfoText = titleId
+        )
+    }
+
+    private suspend fun fetchData(showLoading: Boolean) {
+        // coroutineScope waits for both launched loads to finish before the logged-in check below
+        // runs, so user quantities are fetched only after topics and totals.
+        coroutineScope {
+            launch { getTopicsUseCase() }
+            launch { getTopicsQuantitiesUseCase() }
+        }
+        if (isUserLoggedInUseCase.isUserLoggedIn) {
+            fetchUserTopicsQuantities(showLoading)
+        }
+    }
+
+    private suspend fun fetchUserTopicsQuantities(showLoading: Boolean) {
+
+        when (val result = getTopicsUserQuantitiesUseCase()) {
+            is ViewState.Success -> {
+                val topicCounts = result.data
+                setScreenState {
+                    screenState.value.copy(topicQuantities = topicCounts)
+                }
+                // The paywall opens on a user refresh, or once any single group has two or more
+                // completed challenges; one completed challenge in each group does not trigger it.
+                if (showLoading ||
+                    topicCounts.vocabularyCompletedChallenges.size >= 2 ||
+                    topicCounts.phrasalVerbsCompletedChallenges.size >= 2 ||
+                    topicCounts.idiomsCompletedChallenges.size >= 2 ||
+                    topicCounts.collocationsCompletedChallenges.size >= 2
+                ) {
+                    emitEffect { TopicsListDestination.PaywallDestination }
+                }
+            }
+            is ViewState.EmptyView -> {
+                // This value is built and then dropped; only the state reset below has an effect.
+                ViewState.EmptyView(result.errorCode, result.message, result.cause)
+                // Clearing the quantities on an empty or side-effect result keeps counts from an
+                // earlier successful load from staying on screen.
+                setScreenState {
+                    screenState.value.copy(topicQuantities = null)
+                }
+            }
+            is ViewState.TriggerUiSideEffect -> {
+                setScreenState {
+                    screenState.value.copy(topicQuantities = null)
+                }
+            }
+        }
+    }
+
+    override suspend fun handleActions(event: TopicsListEvent) {
+        when (event) {
+            // Quantities are cleared at once, while the home navigation is delayed by 1000 ms in
+            // its own coroutine so this handler returns without waiting.
+            TopicsListEvent.ScreenOpened -> {
+                setScreenState {
+                    copy(topicQuantities = null)
+                }
+                viewModelScope.launch {
+                    delay(1000)
+                    emitEffect { TopicsListDestination.HomeDestination }
+                }
+            }
+            TopicsListEvent.SettingsOpened -> {
+                analyticsManager.logEvent(
+                    "Topic Cards ${savedStateHandle.get<String>("group_name")}",
+                    "TopicsListScreen"
+                )
+                // The user is read again because the login state may have changed while settings
+                // were open.
+                setScreenState {
+                    screenState.value.copy(
+                        user = if (isUserLoggedInUseCase.isUserLoggedIn) getUserProfileUseCase.currentUser else null
+                    )
+                }
+                fetchData(false)
+            }
+            TopicsListEvent.RefreshRequested -> {
+                // Two separate state updates: loading is shown first, then the user is refreshed
+                // from the current login state.
+                setScreenState { screenState.value.copy(isLoading = true) }
+                setScreenState {
+                    screenState.value.copy(
+                        user = if (isUserLoggedInUseCase.isUserLoggedIn) getUserProfileUseCase.currentUser else null
+                    )
+                }
+                // Passing true means a successful reload always raises the paywall for a logged-in
+                // user, whatever the completed counts.
+                fetchData(true)
+            }
+            is TopicsListEvent.TopicTapped -> {
+                // A user who is not logged in is sent home instead of to the cards.
+                emitEffect(
+                    if (isUserLoggedInUseCase.isUserLoggedIn) {
+                        {
+                            NavigateToCardsAction(
+                                event.topicId,
+                                event.topicName,
+                                event.topicColor,
+                                groupName = groupName
+                            )
+                        }
+                    } else {
+                        { HomeDestinationAction }
+                    }
+                )
+            }
+            // Each locked tap toggles the bubble, so a second tap hides it again.
+            TopicsListEvent.TopicClickedLocked -> setScreenState {
+                copy(displayBubbleInfo = screenState.value.displayBubbleInfo.not())
+            }
+            TopicsListEvent.UpgradeRequested -> emitEffect { TopicsListDestination.SettingsDestination }
+            TopicsListEvent.BackPressed -> emitEffect { TopicsListDestination.BackDestination }
+            TopicsListEvent.DialogDismissed -> emitEffect { TopicsListDestination.CloseDestination }
+            is TopicsListEvent.LoginSucceeded -> {
+                setScreenState { screenState.value.copy(isLoading = true) }
+                // The snackbar is launched only after the data reload has finished, because
+                // fetchData suspends until it is done.
+                fetchData(showLoading = false)
+                val message = resourceProvider.format(R.string.login_local_notification_text, event.userName)
+                val icon = ArcadeComponents.moodIcon
+                val contentColor = BaseColors.contentColor
+                val backgroundColor = ArcadeColors.brightRed
+                viewModelScope.launch {
+                    ShowSnackBarSequence(
+                        message,
+                        icon,
+                        backgroundColor,
+                        contentColor
+                    )
+                }
+            }
+            TopicsListEvent.PaymentCompleted -> emitEffect { TopicsListDestination.LoginDestination }
+            TopicsListEvent.PaymentFailed -> {
+                // Clears any earlier error before the reload so the screen shows loading rather
+                // than a stale error.
+                setScreenState { screenState.value.copy(isLoading = true, error = null) }
+                fetchData(showLoading = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.obletro.english_cards_data.models
+
+import json.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Kept from shrinking so the cards and challenges counts still map to their JSON keys.
+ */
+@Keep
+data class TopicCardsAndChallengesAmountRemote(
+    @field:JsonFieldName("cards")
+    val cardsAmount: Int,
+    @field:JsonFieldName("challenges")
+    val challengesAmount: Int
+)

@@ -1,0 +1,19 @@
+package com.obletro.english_cards_data.models
+
+import json.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Kept from shrinking; color and icon are held as the strings the payload sends.
+ */
+@Keep
+data class TopicRemote(
+    @field:JsonFieldName("id")
+    val id: Long,
+    @field:JsonFieldName("name")
+    val name: String,
+    @field:JsonFieldName("color")
+    val color: String,
+    @field:JsonFieldName("icon")
+    val icon: String
+)

@@ -1,0 +1,20 @@
+package com.obletro.english_cards_domain.use_cases
+
+import com.obletro.core_domain.app_ui_result.AppUiResult
+import com.obletro.core_domain.extensions.handleDataResponse
+import com.obletro.english_cards_domain.IxmeRixRepository
+import com.obletro.english_cards_domain.models.TopicsQuantities
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class GetTopicsQuantitiesUseCase @Inject constructor(
+    private val ixmeRixRepository: IxmeRixRepository
+) {
+    /**
+     * Takes no parameters and returns overall topic quantities mapped through handleDataResponse,
+     * with no unpaid handling.
+     */
+    suspend operator fun invoke(): AppUiResult<TopicsQuantities> = ixmeRixRepository.getTopicsQuantities()
+        .handleDataResponse()
+}

@@ -1,0 +1,17 @@
+package com.obletro.english_gr.onboarding;
+
+/**
+ * Supplies a fresh navigation effect that targets the "grammar" route.
+ */
+public final class GrammarDestination extends ml.m_2 implements ll.a_2 {
+    public static final GrammarDestination INSTANCE = new GrammarDestination();
+
+    public GrammarDestination() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return new OnBoardingEffect.NavigateToMain("grammar");
+    }
+}

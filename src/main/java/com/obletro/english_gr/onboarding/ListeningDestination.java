@@ -1,0 +1,17 @@
+package com.obletro.english_gr.onboarding;
+
+/**
+ * Supplies a fresh navigation effect that targets the "listening" route.
+ */
+public final class ListeningDestination extends ml.m_2 implements ll.a_2 {
+    public static final ListeningDestination INSTANCE = new ListeningDestination();
+
+    public ListeningDestination() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return new OnBoardingEffect.NavigateToMain("listening");
+    }
+}

@@ -1,0 +1,17 @@
+package com.obletro.english_gr.onboarding;
+
+/**
+ * Supplies a fresh navigation effect that targets the "quizzes" route.
+ */
+public final class QuizzesDestination extends ml.m_2 implements ll.a_2 {
+    public static final QuizzesDestination INSTANCE = new QuizzesDestination();
+
+    public QuizzesDestination() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return new OnBoardingEffect.NavigateToMain("quizzes");
+    }
+}

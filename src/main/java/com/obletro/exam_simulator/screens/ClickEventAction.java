@@ -1,0 +1,27 @@
+package com.obletro.exam_simulator.screens;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * A zero-argument click handler that always sends ExamScreenAction.ResetExam to the callback.
+ */
+public final class ClickEventAction extends Lambda implements Function0 {
+    public final Function1<ExamScreenAction, Unit> callback;
+
+    public ClickEventAction(Function1<? super ExamScreenAction, Unit> callback) {
+        super(0);
+        // The cast only narrows the generic type; the callback is only ever given ResetExam.
+        this.callback = (Function1<ExamScreenAction, Unit>) callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(ExamScreenAction.ResetExam.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.obletro.exam_simulator.screens;
+
+/**
+ * Sign-in result callback that checks the argument is non-null and otherwise ignores the result.
+ */
+public final class ResultIgnoringLambda extends ml.m_2 implements ll.l_2 {
+    public static final ResultIgnoringLambda INSTANCE = new ResultIgnoringLambda();
+
+    public ResultIgnoringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        ml.l_2.g((androidx.activity.result.a_2) result, "it");
+        return yk.t_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.obletro.exam_simulator.screens;
+
+import ll.Function1;
+
+import ml.FunctionReferenceImpl;
+import ml.Intrinsics;
+
+import yk.Unit;
+
+/**
+ * Function reference to the view model's setAction, used where the results tab row needs an action
+ * callback.
+ */
+public final class SetActionReference extends FunctionReferenceImpl implements Function1 {
+    public SetActionReference(ExamSimulationViewModel model) {
+        super(1, model, ExamSimulationViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ExamScreenAction p0 = (ExamScreenAction) obj;
+        // A null action fails here, before it can reach the view model.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((ExamSimulationViewModel) this.receiver).setAction(p0);
+        return Unit.INSTANCE;
+    }
+}

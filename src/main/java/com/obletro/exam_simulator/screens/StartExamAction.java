@@ -1,0 +1,19 @@
+package com.obletro.exam_simulator.screens;
+
+/**
+ * Click action that sends OnStartExamClicked to the view model it was created with.
+ */
+public final class StartExamAction extends ml.m_2 implements ll.a_2 {
+    public final BriraRelActivityViewModel viewModel;
+
+    public StartExamAction(BriraRelActivityViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object F() {
+        viewModel.dispatchAction(ExamIntroAction.OnStartExamClicked.INSTANCE);
+        return yk.t_2.a;
+    }
+}

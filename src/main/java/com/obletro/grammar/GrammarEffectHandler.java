@@ -1,0 +1,57 @@
+package com.obletro.grammar;
+
+import l4.z_2;
+
+import ll.p_2;
+
+import app.grammar2.NavigateActionLambda;
+
+import ml.l_2;
+import ml.m_2;
+
+import vl.d0_2;
+
+import yk.k_2;
+import yk.t_2;
+
+/**
+ * Turns each effect from GrammarMainViewModel into a navigation to a root route.
+ */
+public final class GrammarEffectHandler extends m_2 implements p_2 {
+    public final z_2 navController;
+
+    public GrammarEffectHandler(z_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object effectArg) {
+        d0_2 scope = (d0_2) scopeArg;
+        GrammarEffect effect = (GrammarEffect) effectArg;
+        l_2.g(scope, "$this$HandleEffects");
+        l_2.g(effect, "effect");
+        String route;
+        if (l_2.b(effect, GrammarEffect.OnNavigateToCourseActivities.a)) {
+            route = "grammar_root";
+        } else if (l_2.b(effect, GrammarEffect.ShowLoading.a)) {
+            route = "quizzes_root";
+        } else if (l_2.b(effect, GrammarEffect.HideLoading.a)) {
+            route = "reading_root";
+        } else if (l_2.b(effect, GrammarEffect.ShowError.a)) {
+            route = "listening_root";
+        } else {
+            if (!l_2.b(effect, GrammarEffect.ShowSnackbar.a)) {
+                // Any effect type not listed here fails loudly instead of being dropped.
+                throw new k_2();
+            }
+            // ShowSnackbar leads to no route, so nothing navigates.
+            route = null;
+        }
+        z_2 controller = this.navController;
+        if (route != null) {
+            controller.k(route, new NavigateActionLambda(controller));
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package com.obletro.grammar.exercise_detail;
+
+import com.obletro.core.extensions.StringExtensionsKt;
+
+import ll.l_2;
+import ll.p_2;
+
+import ml.m_2;
+
+import s0.o1_2;
+
+import ul.q;
+
+import yk.t_2;
+
+/**
+ * Cleans each edit to an answer field, stores it, and reports it under the field's index.
+ */
+public final class AnswerChangeHandler extends m_2 implements l_2 {
+    public final p_2<String, String, t_2> onValueChange;
+    public final int index;
+    public final o1_2<String> state;
+
+    public AnswerChangeHandler(int index, o1_2 state, p_2 onValueChange) {
+        super(1);
+        this.onValueChange = onValueChange;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        ml.l_2.g(text, "it");
+        // Line breaks are stripped and the text is trimmed before it is stored, so the field stays
+        // on one line.
+        state.setValue(q.p1(StringExtensionsKt.stripLineBreaks(text)).toString());
+        // The stored value is reported, not the raw input, so the view model sees the same text as
+        // the field.
+        onValueChange.invoke(String.valueOf(index), state.getValue());
+        return t_2.a;
+    }
+}

@@ -1,0 +1,262 @@
+package com.obletro.grammar.exercise_detail
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.core.content.edit
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import category.ExerciseCategory
+import com.obletro.core.base.BaseViewModel
+import com.obletro.core.utils.PostBuilder
+import com.obletro.grammar.exercise_detail.GrammarExerciseAction.*
+import ui.grammar.AssessmentMapper
+import ui.grammar.GrammarExerciseScreenState
+import extensions.getDataOrNull
+import grammar.GrammarExercise
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import mapper.toRatingModel
+import org.json.JSONObject
+import parsing.parseAnswers
+import exercise.rating.RatingData
+import exercise.rating.RatingItemState
+import exercise.rating.RatingsUseCase
+import scoring.calculateScore
+import app.grammar.GrammarProvider
+import app.grammar.GrammarSource
+import usecase.UserExerciseAnswersUseCase
+import app.error.ViewState
+
+internal class GrammarExerciseViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val sharedPreferences: SharedPreferences,
+    private val userExerciseAnswersUseCase: UserExerciseAnswersUseCase,
+    private val deleteSolvedGrammarExerciseUseCase: GrammarSource,
+    private val postGrammarExerciseUseCase: GrammarProvider,
+    private val ratingsUseCase: RatingsUseCase
+) : BaseViewModel<GrammarExerciseAction, ExerciseDetailEvent, GrammarExerciseScreenState>() {
+
+    private lateinit var timerJob: Job
+    private var elapsedSeconds = MutableLiveData(0)
+
+    init { viewModelScope.launch { fetchUserAnswers() } }
+
+    override fun createInitialState(): GrammarExerciseScreenState {
+        // The font increment persists across screens under "exerciseFontIncrementKey" and defaults
+        // to 0 when nothing was saved.
+        val savedFontIncrement = mutableFloatStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0.0f))
+        return GrammarExerciseScreenState(
+            loading = true,
+            isBeingCorrected = false,
+            exercise = getGrammarExerciseArg(),
+            ratingData = null,
+            emptyView = null,
+            fontIncrement = savedFontIncrement,
+            brivadorMap = mutableMapOf(),
+            correctionsMap = null
+        )
+    }
+
+    private suspend fun fetchUserAnswers() {
+        // The rating is fetched first and used on both the answered and the empty path; a failed
+        // fetch leaves ratingData null.
+        val rating =
+            ratingsUseCase.getGrammarExerciseRatings(getGrammarExerciseArg().id).getDataOrNull()
+        val answers = userExerciseAnswersUseCase.invoke(getGrammarExerciseArg())
+        when(answers){
+            is ViewState.Success -> {
+                val answer = answers.data
+                // Stored answers mean the exercise was already solved, so counting stops and the
+                // saved time replaces the running count.
+                timerJob.cancel()
+                elapsedSeconds.value = answer.time
+                // Stored answers arrive as JSON text; they are copied into a mutable map because
+                // UpdateAnswer edits this map in place.
+                val parsedAnswers: MutableMap<String, String> =
+                    (parseAnswers(JSONObject(answer.text)) as MutableMap<String, String>).toMutableMap()
+                // Rebuilding corrections from the saved answers shows the earlier result without a
+                // new submission.
+                val correctionsMap =
+                    AssessmentMapper.buildCorrectionsMap(getGrammarExerciseArg().assessments, parsedAnswers)
+                updateState {
+                    copy(
+                        loading = false,
+                        exercise = getGrammarExerciseArg(),
+                        ratingData = if (rating != null) RatingData.create(rating.toRatingModel(ExerciseCategory.GRAMMAR)) else null,
+                        brivadorMap = parsedAnswers,
+                        correctionsMap = correctionsMap
+                    )
+                }
+            }
+
+            is ViewState.EmptyView -> {
+                ViewState.EmptyView<Nothing>(answers.title, answers.description, answers.image)
+                updateState { copy(
+                    loading = false,
+                    exercise = getGrammarExerciseArg(),
+                    ratingData = if (rating != null) RatingData.create(rating.toRatingModel(ExerciseCategory.GRAMMAR)) else null
+                )
+                }
+            }
+            is ViewState.Loading -> Unit
+        }
+    }
+
+    /**
+     * The exercise comes from the saved state under "grammarExerciseArg"; a missing argument
+     * throws here.
+     */
+    private fun getGrammarExerciseArg(): GrammarExercise =
+        savedStateHandle.get<GrammarExercise>("grammarExerciseArg")!!
+
+    override suspend fun handleActions(action: GrammarExerciseAction) {
+        when (action) {
+            is ShowCorrections -> {
+                emitEffect {
+                    ExerciseDetailEvent.OpenExplanations(
+                        isDarkTheme = action.isDarkTheme,
+                        topic = action.topic
+                    )
+                }
+            }
+            is FontIncrementEvent -> {
+                // A null increment is ignored and nothing is saved.
+                val fontIncrement = action.fontIncrement ?: return
+                saveFontIncrement(fontIncrement)
+            }
+            is Submit -> {
+                // The timer stops before correction, so the time posted below is the count at the
+                // moment of submitting.
+                timerJob.cancel()
+                viewModelScope.launch {
+                    val exercise = getGrammarExerciseArg()
+                    updateState { state.value.copy(isBeingCorrected = true) }
+                    val correctionsMap =
+                        AssessmentMapper.buildCorrectionsMap(exercise.assessments, state.value.brivadorMap)
+                    // The score is derived from the same corrections map that is shown, so the
+                    // mark and the highlighted answers always agree.
+                    val score = calculateScore(correctionsMap)
+                    // Only MakeSentence exercises map to "make-sentence"; every other type is
+                    // posted as "open-cloze". The retry path below uses the same mapping, so the
+                    // delete targets what was posted.
+                    val task = if (exercise.type is GrammarExercise.Type.MakeSentence) "make-sentence" else "open-cloze"
+                    postGrammarExerciseUseCase.repository.postGrammar(
+                        task = task,
+                        exerciseId = exercise.id,
+                        score = score,
+                        time = elapsedSeconds.value?.toLong() ?: 0,
+                        payload = PostBuilder().convert(state.value.brivadorMap)
+                    )
+                    // The corrections and score appear only after this pause, so the in-progress
+                    // state shows for at least 800 ms even when the post returns at once.
+                    delay(800)
+                    updateState {
+                        state.value.copy(
+                            isBeingCorrected = false,
+                            exercise = state.value.exercise.copy(userMark = score),
+                            correctionsMap = correctionsMap
+                        )
+                    }
+                }
+            }
+            is SubmitOrRetry -> {
+                viewModelScope.launch {
+                    updateState { state.value.copy(isBeingCorrected = true) }
+                    val isMakeSentence = getGrammarExerciseArg().type is GrammarExercise.Type.MakeSentence
+                    val task = if (isMakeSentence) "make-sentence" else "open-cloze"
+                    deleteSolvedGrammarExerciseUseCase.repository.deleteSolved(task, getGrammarExerciseArg().id)
+                    // Holds the in-progress state for a second after the delete before the
+                    // exercise is cleared.
+                    delay(1000)
+                    // The old timer is cancelled and the count reset to zero before a new timer
+                    // starts, so a retry measures time from scratch and two timers never add to
+                    // the same count.
+                    timerJob.cancel()
+                    elapsedSeconds.value = 0
+                    timerJob = runTimer()
+                    // Clearing the mark, answers and corrections returns the screen to an
+                    // unanswered exercise.
+                    updateState {
+                        state.value.copy(
+                            isBeingCorrected = false,
+                            exercise = exercise.copy(userMark = null),
+                            brivadorMap = mutableMapOf(),
+                            correctionsMap = null
+                        )
+                    }
+                }
+            }
+            SaveCurrentFont -> saveFontIncrement(state.value.fontIncrement.value)
+            PauseTimer -> timerJob.cancel()
+            ResumeTimer -> timerJob = runTimer()
+            // Sets loading before re-reading stored answers, so the screen shows progress during
+            // the refresh.
+            SetLoadingTrue -> {
+                updateState { copy(loading = true) }
+                fetchUserAnswers()
+            }
+            is SendRating -> {
+                // Rating updates only apply when rating data exists; with null ratingData every
+                // rating action leaves it null.
+                updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Loading)) }
+                when (val result = ratingsUseCase.rateGrammarExercise(getGrammarExerciseArg().id, action.rating)) {
+                    is ViewState.Success -> {
+                        val response = result.data
+                        updateState {
+                            copy(
+                                ratingData = ratingData?.let {
+                                    it.copy(
+                                        state = RatingItemState.Rated(response.rating ?: -1),
+                                        details = it.details.copy(
+                                            userRating = response.rating?.toFloat(),
+                                            stats = response.stats
+                                        )
+                                    )
+                                }
+                            )
+                        }
+                    }
+                    is ViewState.EmptyView -> {
+                        ViewState.EmptyView<Nothing>(result.title, result.description, result.image)
+                        updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Error)) }
+                    }
+                    is ViewState.Loading -> updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Error)) }
+                }
+            }
+            OpenRating -> updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Opened)) }
+            CloseRating -> updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Closed)) }
+            is UpdateAnswer -> updateState {
+                copy(brivadorMap = brivadorMap.apply {
+                    // A blank answer clears the entry for that gap
+                    if (action.value.isBlank()) remove(action.key) else put(action.key, action.value)
+                })
+            }
+            is Rate -> {
+                val exercise = state.value.exercise
+                // Reports the exercise id and its current mark, which is null when unsolved or
+                // after a retry.
+                emitEffect { ExerciseDetailEvent.OnCloseExercise(exercise.id, exercise.userMark) }
+            }
+            else -> Unit
+        }
+    }
+
+    // Counts the seconds spent on the exercise until the job is cancelled
+    private fun runTimer(): Job = viewModelScope.launch(Dispatchers.IO) {
+        while (isActive) {
+            val current = elapsedSeconds.value ?: 0
+            elapsedSeconds.postValue(current + 1)
+            delay(1000)
+        }
+    }
+
+    private fun saveFontIncrement(increment: Float) {
+        sharedPreferences.edit {
+            putFloat("exerciseFontIncrementKey", increment)
+        }
+    }
+}

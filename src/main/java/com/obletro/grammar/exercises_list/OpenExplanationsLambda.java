@@ -1,0 +1,21 @@
+package com.obletro.grammar.exercises_list;
+
+import ml.m_2;
+
+public final class OpenExplanationsLambda extends m_2 implements ll.a_2 {
+    public final ExercisesListAction action;
+
+    /**
+     * The field is assigned before super(0); this order must stay as it is.
+     */
+    public OpenExplanationsLambda(ExercisesListAction a) {
+        this.action = a;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        // The action must be an OnExplanationsTapped, or the cast throws.
+        return new ExercisesListNavigation.OpenExplanations(((ExercisesListAction.OnExplanationsTapped)this.action).topicId);
+    }
+}

@@ -1,0 +1,33 @@
+package com.obletro.grammar.landing;
+
+import c0.v0_2;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+/**
+ * Click handler for the search entry. It forwards the tap as an action and then launches a scroll
+ * reset on the given scope.
+ */
+public final class LandingStartHandler extends ml.m_2 implements ll.a_2 {
+    public final ll.l_2<LandingAction, t_2> onEvent;
+    public final d0_2 scope;
+    public final v0_2 scrollState;
+
+    public LandingStartHandler(ll.l_2<? super LandingAction, t_2> onEvent, d0_2 scope, v0_2 scrollState) {
+        super(0);
+        this.onEvent = (ll.l_2<LandingAction, t_2>) onEvent;
+        this.scope = scope;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object F() {
+        // The action is sent before the scroll reset is launched, so the event always reaches the
+        // handler even if the launch fails.
+        this.onEvent.invoke(LandingAction.OnSearchTapped.INSTANCE);
+        r6.b_2.n(this.scope, null, 0, new GrammarLandingScrollResetEffect(this.scrollState, null), 3);
+        return t_2.a;
+    }
+}

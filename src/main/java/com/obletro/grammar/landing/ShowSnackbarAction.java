@@ -1,0 +1,28 @@
+package com.obletro.grammar.landing;
+
+import app.ui.bottomsheet.v4_2;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+/**
+ * Click callback that shows the snackbar on a coroutine in the given scope, so the caller returns
+ * at once.
+ */
+public final class ShowSnackbarAction extends ml.m_2 implements ll.a_2 {
+    public final d0_2 $scope;
+    public final v4_2 $snackbarHostState;
+
+    public ShowSnackbarAction(d0_2 scope, v4_2 snackbarHostState) {
+        super(0);
+        this.$scope = scope;
+        this.$snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object F() {
+        r6.b_2.n(this.$scope, null, 0, new ShowSnackbarCoroutine(this.$snackbarHostState, null), 3);
+        return t_2.a;
+    }
+}

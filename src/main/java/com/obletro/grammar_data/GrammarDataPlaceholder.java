@@ -1,0 +1,7 @@
+package com.obletro.grammar_data;
+
+/**
+ * Empty class with no members.
+ */
+public final class GrammarDataPlaceholder {
+}

@@ -1,0 +1,19 @@
+package com.obletro.level_test.presentation;
+
+import ml.m_2;
+
+/**
+ * Lazily supplies the shared sign-in navigation effect. No new instance is made per call.
+ */
+public final class NavigateToSignInProvider extends m_2 implements ll.a_2 {
+    public static final NavigateToSignInProvider INSTANCE = new NavigateToSignInProvider();
+
+    public NavigateToSignInProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return LevelTestEffect.NavigateToSignIn.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.obletro.level_test_data
+
+import json.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Kept against shrinking; body sent with level and source under these exact keys.
+ */
+@Keep
+data class  PostUserLevel(
+    @JsonFieldName("level")
+    val level : String ,
+    @JsonFieldName("source")
+    val source : String
+)

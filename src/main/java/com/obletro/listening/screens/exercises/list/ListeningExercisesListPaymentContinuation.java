@@ -1,0 +1,47 @@
+package com.obletro.listening.screens.exercises.list;
+
+import cl.Continuation;
+
+import app.coroutines.continuation.CoroutineSingletons;
+
+import el.DebugMetadata;
+import el.SuspendLambda;
+
+import ll.Function2;
+
+import vl.CoroutineScope;
+
+import yk.Unit;
+
+/**
+ * Coroutine body launched after a successful payment result. It finishes without suspending.
+ */
+@DebugMetadata(c = "com.obletro.listening.screens.exercises.list.ListeningExercisesListScreenKt$ListeningExercisesListScreen$paymentLauncher$1$1", f = "ListeningExercisesListScreen.kt", l = {}, m = "invokeSuspend")
+public final class ListeningExercisesListPaymentContinuation extends SuspendLambda implements Function2 {
+    public final ListeningExercisesListViewModel viewModel;
+
+    public ListeningExercisesListPaymentContinuation(ListeningExercisesListViewModel listeningExercisesListViewModel, Continuation<? super ListeningExercisesListPaymentContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = listeningExercisesListViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ListeningExercisesListPaymentContinuation(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ListeningExercisesListPaymentContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Nothing in this body suspends, so the suspended marker is never returned.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure, before any action is dispatched.
+        b5.e_2.q0(obj);
+        this.viewModel.dispatchAction(ListeningExercisesListAction.PaymentCongratulations.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

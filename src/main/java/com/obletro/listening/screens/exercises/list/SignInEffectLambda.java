@@ -1,0 +1,21 @@
+package com.obletro.listening.screens.exercises.list;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+/**
+ * Supplies the effect that launches sign-in.
+ */
+public final class SignInEffectLambda extends Lambda implements Function0 {
+    public static final SignInEffectLambda INSTANCE = new SignInEffectLambda();
+
+    public SignInEffectLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListeningExercisesListEffect.NavigateToLogin.INSTANCE;
+    }
+}

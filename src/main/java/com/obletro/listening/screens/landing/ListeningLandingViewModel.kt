@@ -1,0 +1,192 @@
+package com.obletro.listening.screens.landing
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsManager
+import app.arcade.ArcadeComponents
+import app.auth.GetCurrentUserUseCase
+import app.auth.SyncUserUseCase
+import app.error.ViewState
+import app.host.ScreenState
+import app.host.UiEffect
+import app.quiz.Course
+import app.result.DataError
+import app.result.Result
+import app.ui.ArcadeColors
+import com.obletro.core.base.BaseViewModel
+import com.obletro.core.utils.StringResolver
+import com.obletro.grammarpro.R
+import j1.x_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import listening.landing.ListeningLandingScreenState
+import listening.landing.ShowDialogState
+import listening.landing.ShowErrorState
+import listening.usecase.ListeningUseCase
+
+/**
+ * Loads the fixed course list plus per-course quantities, and turns screen events into state
+ * changes or effects.
+ */
+class ListeningLandingViewModel(
+    private val getUserProfileUseCase: GetCurrentUserUseCase,
+    private val listeningUseCase: ListeningUseCase,
+    private val resourceProvider: StringResolver,
+    private val analyticsManager: AnalyticsManager,
+    private val logoutUserUseCase: SyncUserUseCase,
+) : BaseViewModel<LandingScreenEvent, UiEffect, ScreenState>() {
+
+    override fun createInitialState(): ScreenState {
+        return ListeningLandingScreenState(
+            isLoading = true,
+            user = getUserProfileUseCase.currentUser,
+        )
+    }
+
+    /**
+     * Courses are hard-coded; only the quantities come from the use case. Every path that sets
+     * state also clears isLoading.
+     */
+    private suspend fun fetchCourseAndQuantitiesJob() {
+        val courses = listOf(
+            Course(4L, "B1", "PET", "Preliminary English Test", "#f963f1ff", "preliminary-english-test"),
+            Course(1L, "B2", "FCE", "First Certificate of English", "#e54a80ff", "first-certificate-of-english"),
+            Course(2L, "C1", "CAE", "Advanced Certificate of English", "#3685f6ff", "advanced-certificate-of-english"),
+            Course(3L, "C2", "CPE", "Certificate of Proficiency in English", "#8661efff", "certificate-of-proficiency-in-english"),
+        )
+        when (val result = listeningUseCase.getCourseQuantities()) {
+            is Result.Error -> {
+                // Both branches share the message and button text; only showButton differs, and it
+                // is true just for server maintenance.
+                val (message, buttonText, showButton) = if (result.error is DataError.ServerMaintenance) {
+                    Triple(
+                        "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                        "Try again",
+                        true,
+                    )
+                } else {
+                    Triple(
+                        "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                        "Try again",
+                        false,
+                    )
+                }
+                // Any error other than Unauthorized still shows the static courses and leaves
+                // courseQuantities unchanged.
+                if (result.error !is DataError.Unauthorized) {
+                    ViewState.EmptyView(text = message, buttonText = buttonText, showButton = showButton)
+                    setScreenState {
+                        copy(isLoading = false, courses = courses)
+                    }
+                } else {
+                    // Unauthorized sessions are logged out before leaving the screen
+                    logoutUserUseCase.syncUser()
+                    emitEffect {
+                        LandingScreenState.NavigateToLogin
+                    }
+                }
+            }
+
+            is Result.Success -> {
+                setScreenState {
+                    copy(isLoading = false, courses = courses, courseQuantities = result.data)
+                }
+            }
+        }
+    }
+
+    override suspend fun handleActions(action: LandingScreenEvent) {
+        when (action) {
+            is LandingScreenEvent.LandingScreenData -> {
+                // The event is sent back out as an effect as is.
+                emitEffect { action }
+            }
+
+            is LandingScreenEvent.Dismiss -> {
+                // The dialog is closed before the reload starts.
+                setScreenState {
+                    copy(showDialog = ShowDialogState(null))
+                }
+                // The fetch runs in its own coroutine, so handleActions returns without waiting
+                // for it.
+                viewModelScope.launch {
+                    fetchCourseAndQuantitiesJob()
+                }
+            }
+
+            LandingScreenEvent.ScreenInit -> {
+                analyticsManager.logScreen("Listening", "ListeningLandingScreen")
+                // Resets both the dialog and the error flag before the first load.
+                setScreenState {
+                    copy(showDialog = ShowDialogState(null), showError = ShowErrorState(false))
+                }
+
+                viewModelScope.launch {
+                    fetchCourseAndQuantitiesJob()
+                }
+            }
+
+            is LandingScreenEvent.LoginSuccessful -> {
+                setScreenState {
+                    // Loading shows at once. The reload and the snackbar run in separate
+                    // coroutines, so their order is not fixed.
+                    copy(isLoading = true)
+                }
+                viewModelScope.launch {
+                    fetchCourseAndQuantitiesJob()
+                }
+                val message = resourceProvider.format(R.string.login_local_notification_text, null)
+                val icon = ArcadeComponents.getMoodIcon()
+                val textColor = x_2.e
+                val backgroundColor = ArcadeColors.brightRed
+                viewModelScope.launch {
+                    showSnackBarJob(
+                        message,
+                        icon,
+                        backgroundColor,
+                        textColor,
+                    )
+                }
+            }
+
+            LandingScreenEvent.ClearError -> {
+                setScreenState {
+                    copy(isLoading = false)
+                }
+                viewModelScope.launch {
+                    // EmptyState is emitted one second after isLoading is cleared, in a coroutine
+                    // that does not block other events.
+                    delay(1000L)
+                    emitEffect {
+                        LandingScreenState.EmptyState
+                    }
+                }
+            }
+
+            LandingScreenEvent.ToggleExpanded -> {
+                setScreenState {
+                    // Each event flips the current value, so two events in a row restore it.
+                    copy(isExpanded = !isExpanded)
+                }
+            }
+
+            LandingScreenEvent.LoadingRequested -> {
+                emitEffect {
+                    LandingLoadingStateProvider
+                }
+
+            }
+
+            LandingScreenEvent.ErrorRequested -> {
+                emitEffect {
+                    LandingErrorStateProvider
+                }
+            }
+
+            LandingScreenEvent.ListeningRequested -> {
+                emitEffect {
+                    LandingListeningStateProvider
+                }
+            }
+        }
+    }
+}

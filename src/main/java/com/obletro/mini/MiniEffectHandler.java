@@ -1,0 +1,59 @@
+package com.obletro.mini;
+
+import app.main.NavigateLambda;
+
+import l4.z_2;
+
+import ll.p_2;
+
+import ml.l_2;
+import ml.m_2;
+
+import vl.d0_2;
+
+import yk.k_2;
+import yk.t_2;
+
+/**
+ * Converts a MiniDestination effect into a navigation call to that section's root route.
+ */
+public final class MiniEffectHandler extends m_2 implements p_2 {
+    public final z_2 $navController;
+
+    public MiniEffectHandler(z_2 navController) {
+        super(2);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        d0_2 coroutineScope = (d0_2) obj;
+        MiniDestination miniDestination = (MiniDestination) obj2;
+        l_2.g(coroutineScope, "$this$HandleEffects");
+        l_2.g(miniDestination, "effect");
+        if (l_2.b(miniDestination, MiniDestination.MiniGrammarDestination.instance)) {
+            str = "grammar_root";
+        } else if (l_2.b(miniDestination, MiniDestination.MiniQuizzesDestination.instance)) {
+            str = "quizzes_root";
+        } else if (l_2.b(miniDestination, MiniDestination.MiniReadingDestination.instance)) {
+            str = "reading_root";
+        } else if (l_2.b(miniDestination, MiniDestination.MiniListeningDestination.instance)) {
+            str = "listening_root";
+        } else {
+            // Any destination outside the five known ones throws, so a newly added subclass must
+            // be handled here.
+            if (!l_2.b(miniDestination, MiniDestination.MiniHomeDestination.instance)) {
+                throw new k_2();
+            }
+            // Home has no route, so the controller stays on its start destination.
+            str = null;
+        }
+        z_2 navController = this.$navController;
+        if (str != null) {
+            // The lambda passed to the controller receives the same controller it navigates with.
+            navController.k(str, new NavigateLambda(navController));
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.obletro.mini_apps.listening;
+
+import coroutines.CoroutineLaunchers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import material.ScaffoldStateHolder;
+
+/**
+ * Top bar menu click handler; each click launches a coroutine in the composition scope that works
+ * on the scaffold state.
+ */
+public final class RequestLoadLambda extends Lambda<Unit> implements Function0<Unit> {
+    public final CoroutineScope $scope;
+    public final ScaffoldStateHolder $snackbarHostState;
+
+    public RequestLoadLambda(CoroutineScope coroutineScope, ScaffoldStateHolder scaffoldState) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$snackbarHostState = scaffoldState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // The launch is fire-and-forget and uses the default context and start mode, selected by
+        // mask 3.
+        CoroutineLaunchers.launch(this.$scope, null, 0, new ScaffoldStateCoroutine(this.$snackbarHostState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.obletro.payments.callout;
+
+import functions.Function0;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Zero-argument adapter that always sends PaymentDismissed, whatever UI element triggers it.
+ */
+public final class ActionDispatcher extends Lambda implements Function0 {
+    public final Function1 action;
+
+    public ActionDispatcher(Function1 function1) {
+        super(0);
+        this.action = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(PaymentCallOutAction.PaymentDismissed.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.obletro.profile.help_center;
+
+import app.host.UiEffect;
+
+/**
+ * Only one effect exists; the private constructor prevents other subclasses.
+ */
+public abstract class HelpCenterEffect implements UiEffect {
+
+    public static final class CloseEffect extends HelpCenterEffect {
+        public static final CloseEffect INSTANCE = new CloseEffect();
+
+        private CloseEffect() {
+        }
+    }
+
+    private HelpCenterEffect() {
+    }
+}

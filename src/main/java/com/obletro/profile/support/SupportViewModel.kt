@@ -1,0 +1,61 @@
+package com.obletro.profile.support
+
+import androidx.appcompat.widget.o_2
+import app.auth.GetCurrentUserUseCase
+import com.obletro.core.base.BaseViewModel
+import app.coreconfig.CoreAppData
+import statusmessage.toStatusMessage
+import supportapi.SupportRepository
+import app.profile.support.SupportScreenState
+import app.profile.support.SupportStateUpdater
+import app.error.ViewState
+
+class SupportViewModel(
+    private val coreAppData: CoreAppData,
+    private val supportRepository: SupportRepository,
+    val getUserProfileUseCase: GetCurrentUserUseCase
+) : BaseViewModel<SupportScreenState, SupportAction, SupportEffect>() {
+
+    init {
+        // State is filled on creation and again when contact is tapped, with the same updater.
+        updateState(SupportStateUpdater(this))
+    }
+
+    override fun createInitialState(): SupportScreenState {
+        return SupportScreenState()
+    }
+
+    override suspend fun handleActions(action: SupportAction) {
+        when (action) {
+            SupportAction.ContactTapped -> updateState(SupportStateUpdater(this))
+            // Clears the sent flag and any error so the form returns to its idle look.
+            SupportAction.CloseTapped -> updateState { it.copy(isSending = false, message = false, error = null) }
+            SupportAction.SignInTapped -> emitEffect { SupportEffect.CloseScreen }
+            SupportAction.BackTapped -> emitEffect { SupportEffect.CloseScreen }
+            is SupportAction.SendMessageTapped -> {
+                // Sending needs a signed-in user; otherwise the user is sent to sign in and
+                // nothing is sent.
+                if (state.user != null) {
+                    updateState { it.copy(isSending = true) }
+                    o_2.o(500L)
+                    // Mini apps send through the AI route, which also takes the app level.
+                    val result = if (coreAppData.isMiniApp) {
+                        supportRepository.sendAiSupportMessage(coreAppData.appLevel, action.subject, action.message)
+                    } else {
+                        supportRepository.sendSupportMessage(action.subject, action.message)
+                    }
+                    // Only Success and EmptyView are handled; any other result leaves isSending
+                    // true.
+                    if (result is ViewState.Success) updateState {
+                        it.copy(isSending = false, message = true)
+                    }
+                    if (result is ViewState.EmptyView) updateState {
+                        it.copy(isSending = false, message = false, error = result.toStatusMessage())
+                    }
+                } else {
+                    emitEffect { SupportEffect.NavigateToSignIn }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.obletro.reading.activities;
+
+import androidx.compose.ui.platform.e3_2;
+
+import b0.i2_2;
+
+import app.ui.bottomsheet.u0_2;
+import app.ui.bottomsheet.v0_2;
+import app.ui.bottomsheet.y2_2;
+
+import ll.p_2;
+
+import readingactivities.MenuButtonModifier;
+
+import s0.g0_2;
+import s0.g0_2$b;
+
+import yk.t_2;
+
+/**
+ * Top bar action slot: a 25-unit icon in the theme color. Tapping it sends events through
+ * onAction.
+ */
+public final class TopBarActions extends ml.m_2 implements p_2 {
+    public final ll.l_2<ReadingActivitiesEvent, t_2> onAction;
+
+    public TopBarActions(ll.l_2<? super ReadingActivitiesEvent, t_2> onAction) {
+        super(2);
+        this.onAction = (ll.l_2<ReadingActivitiesEvent, t_2>) onAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        s0.i_2 composer = (s0.i_2) o;
+        // Skips when the composer can skip and the parameters are unchanged.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            g0_2$b sourceMarker = g0_2.a_5;
+            e1.f_2 sizeModifier = i2_2.m(e1.f_2.a_2.y, 25);
+            ll.l_2<ReadingActivitiesEvent, t_2> action = this.onAction;
+            e1.f_2 modifier = e1.e_2.b(sizeModifier, new MenuButtonModifier(action));
+            y2_2.b(e3_2.l(), null, modifier, ((u0_2) composer.l(v0_2.a_5)).d(), composer, 48, 0);
+        }
+        return t_2.a;
+    }
+}

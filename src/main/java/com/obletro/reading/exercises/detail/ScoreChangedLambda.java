@@ -1,0 +1,30 @@
+package com.obletro.reading.exercises.detail;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Forwards a float score as OnFontSizeChangeFinished, not as a score event.
+ */
+public final class ScoreChangedLambda extends Lambda implements Function1 {
+    public final Function1<ExerciseDetailEvent, Unit> callback;
+
+    public ScoreChangedLambda(Function1<? super ExerciseDetailEvent, Unit> callback) {
+        this.callback = (Function1<ExerciseDetailEvent, Unit>) callback;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Any boxed Number is widened or narrowed to float before forwarding.
+        this.invoke(((Number)value).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(float score) {
+        this.callback.invoke(new ExerciseDetailEvent.OnFontSizeChangeFinished(Float.valueOf(score)));
+    }
+}

@@ -1,0 +1,32 @@
+package com.obletro.reading.landing;
+
+import app.ui.bottomsheet.v4_2;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+import vl.CoroutineScope;
+
+import yk.Unit;
+
+/**
+ * Click handler that starts the snackbar coroutine in the given scope, so the click itself returns
+ * immediately. The scope controls how long the snackbar job can run.
+ */
+public final class LaunchSnackbarAction extends Lambda implements Function0 {
+    public final CoroutineScope $scope;
+    public final v4_2 $snackbarHostState;
+
+    public LaunchSnackbarAction(CoroutineScope $receiver, v4_2 $snackbarHostState) {
+        super(0);
+        this.$scope = $receiver;
+        this.$snackbarHostState = $snackbarHostState;
+    }
+
+    @Override
+    public final Object F() {
+        r6.b_2.n(this.$scope, null, 0, new ShowSnackbarCoroutine(this.$snackbarHostState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.obletro.reading.landing;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Handler for the top bar's dismiss click. Each invocation sends DismissClicked to the screen's
+ * action handler.
+ */
+public final class OnDismissClick extends Lambda implements Function0 {
+    public final Function1<ReadingLandingAction, Unit> $onAction;
+
+    public OnDismissClick(Function1<? super ReadingLandingAction, Unit> function1) {
+        super(0);
+        this.$onAction = (Function1<ReadingLandingAction, Unit>) function1;
+    }
+
+    @Override
+    public final Object F() {
+        this.$onAction.invoke(ReadingLandingAction.DismissClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

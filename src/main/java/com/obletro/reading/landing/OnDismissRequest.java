@@ -1,0 +1,27 @@
+package com.obletro.reading.landing;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Dismiss-request callback that sends DismissClicked, the same action the top bar dismiss click
+ * produces.
+ */
+public final class OnDismissRequest extends Lambda implements Function0 {
+    public final Function1<ReadingLandingAction, Unit> $onAction;
+
+    public OnDismissRequest(Function1<? super ReadingLandingAction, Unit> function1) {
+        super(0);
+        this.$onAction = (Function1<ReadingLandingAction, Unit>) function1;
+    }
+
+    @Override
+    public final Object F() {
+        this.$onAction.invoke(ReadingLandingAction.DismissClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.obletro.reading.landing;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Handler for the callout's primary action. Each invocation sends NavigateClicked to the screen's
+ * action handler.
+ */
+public final class OnNavigateClick extends Lambda implements Function0 {
+    public final Function1<ReadingLandingAction, Unit> $onAction;
+
+    public OnNavigateClick(Function1<? super ReadingLandingAction, Unit> function1) {
+        super(0);
+        this.$onAction = (Function1<ReadingLandingAction, Unit>) function1;
+    }
+
+    @Override
+    public final Object F() {
+        this.$onAction.invoke(ReadingLandingAction.NavigateClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

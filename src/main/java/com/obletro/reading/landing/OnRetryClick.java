@@ -1,0 +1,27 @@
+package com.obletro.reading.landing;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Handler for the retry click on the error view. Each invocation sends RetryClicked to the
+ * screen's action handler.
+ */
+public final class OnRetryClick extends Lambda implements Function0 {
+    public final Function1<ReadingLandingAction, Unit> $onAction;
+
+    public OnRetryClick(Function1<? super ReadingLandingAction, Unit> function1) {
+        super(0);
+        this.$onAction = (Function1<ReadingLandingAction, Unit>) function1;
+    }
+
+    @Override
+    public final Object F() {
+        this.$onAction.invoke(ReadingLandingAction.RetryClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

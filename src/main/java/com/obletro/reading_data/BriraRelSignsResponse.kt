@@ -1,0 +1,31 @@
+package com.obletro.reading_data
+
+import serialization.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Signs with their images, choices and solutions
+ */
+@Keep
+data class BriraRelSignsResponse(
+    @JsonFieldName("id")
+    val id: RawActivityId,
+    @JsonFieldName("activity_id")
+    val activityId: Long? = null,
+    @JsonFieldName("times_played")
+    val timesPlayed: Int? = null,
+    @JsonFieldName("times_rated")
+    val timesRated: Int? = null,
+    @JsonFieldName("average_score")
+    val averageScore: Float? = null,
+    @JsonFieldName("user_times_played")
+    val userTimesPlayed: Int? = null,
+    @JsonFieldName("average_rating")
+    val averageRating: Float? = null,
+    @JsonFieldName("compact_solutions")
+    val solutions: Map<SignImageNumber, String>? = null,
+    @JsonFieldName("compact_choices")
+    val choices: Map<SignImageNumber, String>? = null,
+    @JsonFieldName("compact_images")
+    val images: Map<SignImageNumber, String>? = null
+)

@@ -1,0 +1,13 @@
+package com.obletro.reading_data
+
+import json.JsonFieldName
+import androidx.annotation.Keep
+
+/**
+ * Same key/value pair as SolutionRemoteStructure, but with the key kept as text.
+ */
+@Keep
+data class SolutionRemoteStructureString(
+    @JsonFieldName("key") val key: String,
+    @JsonFieldName("value") val value: String
+)

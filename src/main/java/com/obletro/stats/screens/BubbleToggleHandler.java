@@ -1,0 +1,39 @@
+package com.obletro.stats.screens;
+
+import app.measure.v0_2;
+
+import ml.m_2;
+
+import s0.o1_2;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+/**
+ * Icon click handler: flips bubble visibility and, when the bubble becomes visible, starts
+ * AiAppStatsContentContinuation in the given scope with the scroll state.
+ */
+public final class BubbleToggleHandler extends m_2 implements ll.a_2 {
+    public final o1_2<Boolean> bubbleVisible;
+    public final d0_2 scope;
+    public final v0_2 scrollState;
+
+    public BubbleToggleHandler(v0_2 scrollState, o1_2<Boolean> bubbleVisible, d0_2 scope) {
+        super(0);
+        this.scope = scope;
+        this.bubbleVisible = bubbleVisible;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object F() {
+        this.bubbleVisible.setValue(!AIAppStatsScreenKt.isBubbleVisible(this.bubbleVisible));
+        // The value is read after the flip, so a launch happens only when the bubble goes from
+        // hidden to shown; hiding it launches nothing.
+        if (AIAppStatsScreenKt.isBubbleVisible(this.bubbleVisible)) {
+            r6.b_2.n(this.scope, null, 0, new AiAppStatsContentContinuation(this.scrollState, null), 3);
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.obletro.stats.screens;
+
+import ml.m_2;
+
+/**
+ * Effect builder for an OnStatClicked event. The stored event must be an OnStatClicked, or the
+ * cast in F throws.
+ */
+public final class StatClickHandler extends m_2 implements ll.a_2 {
+    public final AIAppStatsEvent event;
+
+    public StatClickHandler(AIAppStatsEvent event) {
+        super(0);
+        this.event = event;
+    }
+
+    @Override
+    public final Object F() {
+        ((AIAppStatsEvent.OnStatClicked) this.event).getClass();
+        new AiConfigEffect.OnNavigateToCourseActivities();
+        // The clicked stat is never set, so building the effect fails here.
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.obletro.stats.screens.detail;
+
+import ll.p_2;
+
+import ml.l_2;
+import ml.m_2;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+/**
+ * This handles effects from the detail view model. Every effect is accepted and ignored, so none
+ * of them causes UI work.
+ */
+public final class EffectHandler extends m_2 implements p_2 {
+    public static final EffectHandler INSTANCE = new EffectHandler();
+
+    public EffectHandler() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0_2 $this$HandleEffects = (d0_2) obj;
+        nj.MelteTecEffect effect = (nj.MelteTecEffect) obj2;
+        l_2.g($this$HandleEffects, "$this$HandleEffects");
+        // This only checks that its inputs are non-null, then returns unit.
+        l_2.g(effect, "effect");
+        return t_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.obletro.stats.screens.detail;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+import vl.Job;
+
+import yk.Unit;
+
+/**
+ * Adapter that runs a Job-returning callback and discards the Job, so it fits a plain no-result
+ * click slot.
+ */
+public final class InvokeCallbackLambda extends Lambda implements Function0 {
+    public final Function0<Job> $callback;
+
+    public InvokeCallbackLambda(Function0<? extends Job> function0) {
+        super(0);
+        this.$callback = (Function0<Job>) function0;
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

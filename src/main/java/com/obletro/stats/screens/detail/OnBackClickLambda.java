@@ -1,0 +1,39 @@
+package com.obletro.stats.screens.detail;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import vl.CoroutineScope;
+import vl.Job;
+
+import yk.Unit;
+
+/**
+ * Click handler for the back control: reports Confirm to the screen's event sink, then runs the
+ * back callback in a coroutine.
+ */
+public final class OnBackClickLambda extends Lambda implements Function0 {
+    public final Function1<MelteTecAction, Unit> $onEvent;
+    public final Function0<Job> $onBack;
+    public final CoroutineScope $scope;
+
+    public OnBackClickLambda(Function1<? super MelteTecAction, Unit> function1, CoroutineScope coroutineScope, Function0<? extends Job> function0) {
+        super(0);
+        this.$onEvent = (Function1<MelteTecAction, Unit>) function1;
+        this.$scope = coroutineScope;
+        this.$onBack = (Function0<Job>) function0;
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        // Confirm is dispatched first and synchronously, so the event handler sees it before the
+        // back callback runs.
+        this.$onEvent.invoke(MelteTecAction.Confirm.INSTANCE);
+        // Launched in the captured scope; if that scope is already cancelled, the back callback
+        // never runs.
+        r6.b_2.n(this.$scope, null, 0, new OnBackCoroutine(this.$onBack, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package com.obletro.stats.screens.detail;
+
+import cl.Continuation;
+
+import app.coroutines.continuation.CoroutineSingletons;
+
+import el.DebugMetadata;
+import el.SuspendLambda;
+
+import ll.Function0;
+import ll.Function2;
+
+import vl.CoroutineScope;
+import vl.Job;
+
+import yk.Unit;
+
+/**
+ * Suspend block that calls the captured back callback once and finishes; it has no suspension
+ * points, so it completes on its first resume.
+ */
+@DebugMetadata(c = "com.obletro.stats.screens.detail.MelteTecScreenKt$UIContent$2$1$1", f = "MelteTecScreen.kt", l = {}, m = "invokeSuspend")
+public final class OnBackCoroutine extends SuspendLambda implements Function2 {
+    public final Function0<Job> $onBack;
+
+    public OnBackCoroutine(Function0<? extends Job> function0, Continuation<? super OnBackCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$onBack = (Function0<Job>) function0;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OnBackCoroutine(this.$onBack, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnBackCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resume value before doing any work, so an exception is
+        // never silently swallowed.
+        b5.e_2.q0(obj);
+        // The Job returned by the callback is dropped; this block does not wait for it.
+        this.$onBack.invoke();
+        return Unit.INSTANCE;
+    }
+}

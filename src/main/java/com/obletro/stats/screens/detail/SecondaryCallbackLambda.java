@@ -1,0 +1,32 @@
+package com.obletro.stats.screens.detail;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+import vl.CoroutineScope;
+import vl.Job;
+
+import yk.Unit;
+
+/**
+ * Secondary click handler: unlike the back click, it sends no event and only launches the callback
+ * in the scope.
+ */
+public final class SecondaryCallbackLambda extends Lambda implements Function0 {
+    public final Function0<Job> $onBack;
+    public final CoroutineScope $scope;
+
+    public SecondaryCallbackLambda(CoroutineScope coroutineScope, Function0<? extends Job> function0) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$onBack = (Function0<Job>) function0;
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        // Cancellation of the scope before dispatch means the callback is skipped.
+        r6.b_2.n(this.$scope, null, 0, new SecondaryCallbackCoroutine(this.$onBack, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.obletro.stats_data
+
+import ac.b_2
+import androidx.annotation.Keep
+
+/**
+ * AI app statistics DTO.
+ */
+@Keep
+data class AIAppStatsDto(
+    @b_2("num_exercises_generated")
+    val generated: Int? = null,
+    @b_2("num_exercises_solved")
+    val solved: Int? = null,
+    @b_2("num_exercises_rated")
+    val rated: Int? = null
+)

@@ -1,0 +1,17 @@
+package com.obletro.stats_data
+
+import ac.b_2
+import androidx.annotation.Keep
+
+/**
+ * Grammar statistics.
+ */
+@Keep
+data class GrammarStats(
+    @b_2("title")
+    val title: String? = null,
+    @b_2("score")
+    val score: Float? = null,
+    @b_2("percentage")
+    val percentage: Int? = null
+)

@@ -1,0 +1,23 @@
+package com.obletro.stats_data
+
+import ac.b_2
+import androidx.annotation.Keep
+
+/**
+ * Fluency text statistics.
+ */
+@Keep
+data class VeldeRixStats(
+    @b_2("id")
+    val id: Long? = null,
+    @b_2("topic")
+    val topic: String? = null,
+    @b_2("score")
+    val score: Float? = null,
+    @b_2("percentage")
+    val percentage: Int? = null,
+    @b_2("color")
+    val color: String? = null,
+    @b_2("global_percentage")
+    val globalPercentage: Int? = null
+)

@@ -1,0 +1,28 @@
+package com.obletro.use_of_english.activities;
+
+import ml.Lambda;
+
+import ll.Function0;
+import ll.Function1;
+
+import yk.Unit;
+
+/**
+ * Retry action for the empty state; it sends ExerciseSelected, not a dedicated retry event, to the
+ * handler.
+ */
+public final class ActivitiesCallback extends Lambda implements Function0 {
+    public final Function1<ActivityEvent, Unit> onEvent;
+
+    public ActivitiesCallback(Function1<? super ActivityEvent, Unit> function1) {
+        super(0);
+        this.onEvent = (Function1<ActivityEvent, Unit>) function1;
+    }
+
+    @Override
+    public final Object F() {
+        // Every call sends the same singleton event, whatever the empty state shows.
+        this.onEvent.invoke(ActivityEvent.ExerciseSelected.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package com.obletro.use_of_english.activities;
+
+import androidx.compose.ui.platform.AppIcons;
+
+import b0.SizeModifiers;
+
+import e1.Modifier;
+import e1.ModifierComposition;
+
+import app.ui.bottomsheet.ColorLocals;
+import app.ui.bottomsheet.ColorPalette;
+import app.ui.bottomsheet.IconComposable;
+
+import ll.Function1;
+import ll.Function2;
+
+import ml.LambdaBase;
+
+import s0.ComposeTrace;
+import s0.Composer;
+
+import activities.coroutines.ShowAlertModifier;
+
+import yk.Unit;
+
+/**
+ * Composable for the action icon. The icon is 25 units square, and tapping it sends events through
+ * onEvent via ShowAlertModifier.
+ */
+public final class ActivityEmptyContent extends LambdaBase implements Function2 {
+    public final Function1<ActivityEvent, Unit> $onEvent;
+
+    public ActivityEmptyContent(Function1<? super ActivityEvent, Unit> onEvent) {
+        super(2);
+        this.$onEvent = (Function1<ActivityEvent, Unit>) onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips recomposition when the changed-state bits say the inputs are unchanged and the
+        // composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTrace.Marker marker = ComposeTrace.MARKER;
+            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion.INSTANCE, 25);
+            Modifier clickableModifier = ModifierComposition.composed(sizedModifier, new ShowAlertModifier(this.$onEvent));
+            IconComposable.icon(AppIcons.actionIcon(), null, clickableModifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor(), composer, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

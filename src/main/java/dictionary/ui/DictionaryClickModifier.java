@@ -1,0 +1,55 @@
+package dictionary.ui;
+
+import interaction.InteractionSource;
+
+import com.obletro.dictionary.screens.DictionaryViewModel;
+
+import ui2.Modifier;
+
+import factory.InteractionSourceFactory;
+
+import trace.ComposeTraceKt;
+
+import functions.Function3;
+
+import jvm.LambdaBase;
+
+import compose.Composer;
+import compose.ComposerKt;
+
+import foundation.ClickableKt;
+
+/**
+ * Composed modifier that makes its receiver clickable, with each click reporting an info tap to
+ * the view model.
+ */
+public final class DictionaryClickModifier extends LambdaBase implements Function3 {
+
+    public final DictionaryViewModel viewModel;
+
+    public DictionaryClickModifier(DictionaryViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        ComposeTraceKt.traceStart(((Number) changed), modifier, "$this$composed", composer, -1541683833);
+        ComposerKt.ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
+        composer.startReplaceableGroup(-492369756);
+        // The interaction source is remembered across recompositions and is only created when the
+        // slot is empty.
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.Empty) {
+            value = InteractionSourceFactory.create(composer);
+        }
+        composer.endReplaceableGroup();
+        Modifier clickableModifier = ClickableKt.clickable(modifier, (InteractionSource) value, null, false, null, new DictionaryEventAction(viewModel), 28);
+        // Closes the group opened by the trace start; starts and ends must stay paired for the
+        // composer.
+        composer.endReplaceableGroup();
+        return clickableModifier;
+    }
+}

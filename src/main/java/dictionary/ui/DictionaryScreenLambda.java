@@ -1,0 +1,37 @@
+package dictionary.ui;
+
+import com.obletro.dictionary.screens.DictionaryScreenKt;
+
+import functions.Function2;
+
+import jvm.LambdaBase;
+
+import recompose.ListFactory;
+
+import compose.Composer;
+
+import lang.Unit;
+
+/**
+ * Callback that composes the no-results content again with the flags captured at creation.
+ */
+public final class DictionaryScreenLambda extends LambdaBase implements Function2 {
+
+    public final int flags;
+
+    public DictionaryScreenLambda(int flags) {
+        super(2);
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        // Setting the low bit marks the call as forced, and the flags are then converted before
+        // they are passed on.
+        int $changed = ListFactory.updateChangedFlags(this.flags | 1);
+        DictionaryScreenKt.NoResultsContent(composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package english.cards.ui;
+
+import yk.t_2;
+
+/**
+ * Restart lambda that calls TopicCard again with the same arguments when its scope is invalidated.
+ */
+public final class CardViewWrapper extends ml.m_2 implements ll.p_2 {
+    public final long backgroundColor;
+    public final int changedFlags;
+    public final n1.c_2 topicIcon;
+    public final TopicCardViewWrapper topic;
+    public final ll.l_2<ud.b_2, t_2> onTopicChanged;
+
+    public CardViewWrapper(TopicCardViewWrapper topic, ll.l_2<? super ud.b_2, t_2> onTopicChanged, long backgroundColor,
+            n1.c_2 topicIcon, int changedFlags) {
+        super(2);
+        this.topic = topic;
+        this.onTopicChanged = (ll.l_2<ud.b_2, t_2>) onTopicChanged;
+        this.backgroundColor = backgroundColor;
+        this.topicIcon = topicIcon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.i_2 composer = (s0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 1 in the changed flags forces the recomposition instead of letting the call
+        // skip.
+        com.obletro.english_cards.cards.CardsScreenKt.TopicCard(this.topic, this.onTopicChanged, this.backgroundColor, this.topicIcon,
+                composer, r1.c_2.C(this.changedFlags | 1));
+        return t_2.a;
+    }
+}

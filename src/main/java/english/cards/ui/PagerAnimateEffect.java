@@ -1,0 +1,31 @@
+package english.cards.ui;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+/**
+ * Callback that launches a coroutine to animate the pager to a page with the given offset.
+ */
+public final class PagerAnimateEffect extends ml.m_2 implements ll.a_2 {
+    public final d0_2 scope;
+    public final z6.i_2 pagerState;
+    public final int page;
+    public final int pageOffset;
+
+    public PagerAnimateEffect(d0_2 scope, z6.i_2 pagerState, int page, int pageOffset) {
+        super(0);
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.page = page;
+        this.pageOffset = pageOffset;
+    }
+
+    @Override
+    public final Object F() {
+        // The mask 3 leaves the context and start arguments at their defaults, so this launches in
+        // the scope's own context.
+        r6.b_2.n(this.scope, null, 0, new PageAnimateTask(this.pagerState, this.page, this.pageOffset, null), 3);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package english.cards.ui;
+
+import vl.d0_2;
+
+import yk.t_2;
+
+/**
+ * Callback that launches a coroutine in the given scope to move the pager to a fixed page.
+ */
+public final class PagerScrollEffect extends ml.m_2 implements ll.a_2 {
+    public final d0_2 scope;
+    public final z6.i_2 pagerState;
+    public final int page;
+
+    public PagerScrollEffect(d0_2 scope, z6.i_2 pagerState, int page) {
+        super(0);
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object F() {
+        // The mask 3 leaves the context and start arguments at their defaults.
+        r6.b_2.n(this.scope, null, 0, new PageScrollTask(this.pagerState, this.page, null), 3);
+        return t_2.a;
+    }
+}

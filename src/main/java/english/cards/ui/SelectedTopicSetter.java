@@ -1,0 +1,29 @@
+package english.cards.ui;
+
+import java.util.List;
+
+import yk.t_2;
+
+/**
+ * Stores a new card state in the topic at the captured index; the list has to still hold that
+ * index when the callback runs.
+ */
+public final class SelectedTopicSetter extends ml.m_2 implements ll.l_2 {
+    public final int index;
+    public final List<TopicCardViewWrapper> topics;
+
+    public SelectedTopicSetter(int index, List topics) {
+        super(1);
+        this.topics = topics;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object stateArg) {
+        ud.b_2 state = (ud.b_2) stateArg;
+        ml.l_2.g(state, "it");
+        // Throws IndexOutOfBoundsException if the list shrank after the setter was created.
+        this.topics.get(this.index).cardState.setValue(state);
+        return t_2.a;
+    }
+}

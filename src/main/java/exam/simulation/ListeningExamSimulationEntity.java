@@ -1,0 +1,143 @@
+package exam.simulation;
+
+import app.exercise.ListeningExerciseDetailEntity;
+
+import jvm.Intrinsics;
+
+/**
+ * Listening exam made up of four exercises, each paired with the data handler that holds its
+ * answers. All four handlers are required to be non-null.
+ */
+public final class ListeningExamSimulationEntity {
+
+    public final int totalExamTime;
+
+    public final ListeningExerciseDetailEntity pictures;
+
+    public final ExamDataHandler picturesDataHandler;
+
+    public final ListeningExerciseDetailEntity extracts;
+
+    public final ExamDataHandler extractsDataHandler;
+
+    public final ListeningExerciseDetailEntity gappedText;
+
+    public final ExamDataHandler gappedTextDataHandler;
+
+    public final ListeningExerciseDetailEntity multipleChoice;
+
+    public final ExamDataHandler multipleChoiceDataHandler;
+
+    public ListeningExamSimulationEntity(int totalExamTime, ListeningExerciseDetailEntity pictures, ExamDataHandler picturesDataHandler, ListeningExerciseDetailEntity extracts, ExamDataHandler extractsDataHandler, ListeningExerciseDetailEntity gappedText, ExamDataHandler gappedTextDataHandler, ListeningExerciseDetailEntity multipleChoice, ExamDataHandler multipleChoiceDataHandler) {
+        Intrinsics.checkNotNullParameter(picturesDataHandler, "picturesDataHandler");
+        Intrinsics.checkNotNullParameter(extractsDataHandler, "extractsDataHandler");
+        Intrinsics.checkNotNullParameter(gappedTextDataHandler, "gappedTextDataHandler");
+        Intrinsics.checkNotNullParameter(multipleChoiceDataHandler, "multipleChoiceDataHandler");
+        this.totalExamTime = totalExamTime;
+        this.pictures = pictures;
+        this.picturesDataHandler = picturesDataHandler;
+        this.extracts = extracts;
+        this.extractsDataHandler = extractsDataHandler;
+        this.gappedText = gappedText;
+        this.gappedTextDataHandler = gappedTextDataHandler;
+        this.multipleChoice = multipleChoice;
+        this.multipleChoiceDataHandler = multipleChoiceDataHandler;
+
+    }
+
+    // Set bits of mask keep the value of entity; exercises not kept become null.
+    public static ListeningExamSimulationEntity copy(ListeningExamSimulationEntity entity, int totalExamTime, ExamDataHandler picturesDataHandler, ExamDataHandler extractsDataHandler, ExamDataHandler gappedTextDataHandler, ExamDataHandler multipleChoiceDataHandler, int mask) {
+        // Bit 1 keeps totalExamTime. Each exercise and its handler take consecutive bits from 2 up
+        // to 0x100, with the exercise on the lower bit of each pair. For example, mask 0x1FF keeps
+        // every field.
+        int newTotalExamTime = (mask & 1) != 0 ? entity.totalExamTime : totalExamTime;
+        // The exercise fields have no replacement argument, so they can only be carried over from
+        // entity.
+        ListeningExerciseDetailEntity newPictures = (mask & 2) != 0 ? entity.pictures : null;
+        ExamDataHandler newPicturesDataHandler = (mask & 4) != 0 ? entity.picturesDataHandler : picturesDataHandler;
+        ListeningExerciseDetailEntity newExtracts = (mask & 8) != 0 ? entity.extracts : null;
+        ExamDataHandler newExtractsDataHandler = (mask & 0x10) != 0 ? entity.extractsDataHandler : extractsDataHandler;
+        ListeningExerciseDetailEntity newGappedText = (mask & 0x20) != 0 ? entity.gappedText : null;
+        ExamDataHandler newGappedTextDataHandler = (mask & 0x40) != 0 ? entity.gappedTextDataHandler : gappedTextDataHandler;
+        ListeningExerciseDetailEntity newMultipleChoice = (mask & 0x80) != 0 ? entity.multipleChoice : null;
+        ExamDataHandler newMultipleChoiceDataHandler = (mask & 0x100) != 0 ? entity.multipleChoiceDataHandler : multipleChoiceDataHandler;
+        // Every chosen value is checked for null before construction, the exercises included.
+        Intrinsics.checkNotNullParameter(newPictures, "pictures");
+        Intrinsics.checkNotNullParameter(newPicturesDataHandler, "picturesDataHandler");
+        Intrinsics.checkNotNullParameter(newExtracts, "extracts");
+        Intrinsics.checkNotNullParameter(newExtractsDataHandler, "extractsDataHandler");
+        Intrinsics.checkNotNullParameter(newGappedText, "gappedText");
+        Intrinsics.checkNotNullParameter(newGappedTextDataHandler, "gappedTextDataHandler");
+        Intrinsics.checkNotNullParameter(newMultipleChoice, "multipleChoice");
+        Intrinsics.checkNotNullParameter(newMultipleChoiceDataHandler, "multipleChoiceDataHandler");
+        return new ListeningExamSimulationEntity(newTotalExamTime, newPictures, newPicturesDataHandler, newExtracts, newExtractsDataHandler, newGappedText, newGappedTextDataHandler, newMultipleChoice, newMultipleChoiceDataHandler);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ListeningExamSimulationEntity)) {
+            return false;
+        }
+        ListeningExamSimulationEntity entity = (ListeningExamSimulationEntity) other;
+        if (this.totalExamTime != entity.totalExamTime) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.pictures, entity.pictures)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.picturesDataHandler, entity.picturesDataHandler)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.extracts, entity.extracts)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.extractsDataHandler, entity.extractsDataHandler)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.gappedText, entity.gappedText)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.gappedTextDataHandler, entity.gappedTextDataHandler)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.multipleChoice, entity.multipleChoice)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.multipleChoiceDataHandler, entity.multipleChoiceDataHandler);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field in declaration order is folded in by multiplying by 31 and adding. The
+        // exercise fields are dereferenced directly rather than treated as possibly null.
+        return this.multipleChoiceDataHandler.hashCode() + ((this.multipleChoice.hashCode() + ((this.gappedTextDataHandler.hashCode() + ((this.gappedText.hashCode() + ((this.extractsDataHandler.hashCode() + ((this.extracts.hashCode() + ((this.picturesDataHandler.hashCode() + ((this.pictures.hashCode() + (Integer.hashCode(this.totalExamTime) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ListeningExamSimulationEntity(totalExamTime=");
+        sb.append(this.totalExamTime);
+        sb.append(", pictures=");
+        sb.append(this.pictures);
+        sb.append(", picturesDataHandler=");
+        sb.append(this.picturesDataHandler);
+        sb.append(", extracts=");
+        sb.append(this.extracts);
+        sb.append(", extractsDataHandler=");
+        sb.append(this.extractsDataHandler);
+        sb.append(", gappedText=");
+        sb.append(this.gappedText);
+        sb.append(", gappedTextDataHandler=");
+        sb.append(this.gappedTextDataHandler);
+        sb.append(", multipleChoice=");
+        sb.append(this.multipleChoice);
+        sb.append(", multipleChoiceDataHandler=");
+        sb.append(this.multipleChoiceDataHandler);
+        sb.append(')');
+        return sb.toString();
+    }
+}

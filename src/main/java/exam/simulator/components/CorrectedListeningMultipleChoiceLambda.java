@@ -1,0 +1,48 @@
+package exam.simulator.components;
+
+import b5.CoroutineUtils;
+import cl.Continuation;
+import app.coroutines.continuation.CoroutineSingletons;
+import el.DebugMetadata;
+import el.SuspendLambda;
+import ll.Function2;
+import yk.Unit;
+
+/**
+ * Suspend block with arity two whose body only rethrows a failed resume result and then completes
+ * with Unit. It never suspends, so every run finishes in a single step.
+ */
+@DebugMetadata(
+   c = "com.obletro.exam_simulator.components.ListeningExamSimulationPagesKt$CorrectedListeningMultipleChoicePage$1$1",
+   f = "ListeningExamSimulationPages.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class CorrectedListeningMultipleChoiceLambda extends SuspendLambda implements Function2 {
+   public CorrectedListeningMultipleChoiceLambda(Continuation<? super CorrectedListeningMultipleChoiceLambda> completion) {
+      super(2, (Continuation)completion);
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      // Each call builds a fresh instance, so runs never share state. The value argument is
+      // ignored because the body reads nothing from it.
+      return (Continuation<Unit>)(Continuation)(new CorrectedListeningMultipleChoiceLambda((Continuation)completion));
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object continuation) {
+      return new CorrectedListeningMultipleChoiceLambda((Continuation)continuation).invokeSuspend(Unit.INSTANCE);
+   }
+
+   // Suspending body has no work besides rethrowing a failed result.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is thrown here, so an error passed in on resume surfaces instead of being
+      // swallowed.
+      CoroutineUtils.throwOnFailure(result);
+      return unit;
+   }
+}

@@ -1,0 +1,46 @@
+package exam.simulator.components;
+
+import el.DebugMetadata;
+import el.SuspendLambda;
+import cl.Continuation;
+import ll.Function2;
+import yk.Unit;
+import b5.CoroutineUtils;
+import app.coroutines.continuation.CoroutineSingletons;
+
+/**
+ * Suspend block with arity two and no work besides rethrowing a failed resume result. It always
+ * completes with Unit in one step.
+ */
+@DebugMetadata(
+   c = "com.obletro.exam_simulator.components.ListeningExamSimulationPagesKt$CorrectedPicturesPage$1$1",
+   f = "ListeningExamSimulationPages.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class CorrectedPicturesLambda extends SuspendLambda implements Function2 {
+   public CorrectedPicturesLambda(Continuation<? super CorrectedPicturesLambda> completion) {
+      super(2, (Continuation)completion);
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      // Builds a new instance on each call. The value argument is not used.
+      return (Continuation<Unit>)(Continuation)(new CorrectedPicturesLambda((Continuation)completion));
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object continuation) {
+      return new CorrectedPicturesLambda((Continuation)continuation).invokeSuspend(Unit.INSTANCE);
+   }
+
+   // Suspending body has no work besides rethrowing a failed result.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Makes sure a failed resume result is thrown rather than ignored.
+      CoroutineUtils.throwOnFailure(result);
+      return unit;
+   }
+}

@@ -1,0 +1,69 @@
+package exam.simulator.components;
+
+import app.audio.GappedTextSimulationKt;
+import app.examscreen.ExamSimulationScreenState;
+import app.ui.LocalTheme;
+import b0.ExamScope;
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+import ll.Function1;
+import ll.Function3;
+import ml.Intrinsics;
+import ml.Lambda;
+import s0.Composer;
+import s0.ComposerKt;
+import s0.ComposerKt.ComposeEmptyMarker;
+import x.ScrollState;
+import yk.Unit;
+import vl.CoroutineScope;
+import yl.Flow;
+
+/**
+ * Gapped-text simulation content. It receives pageState, the current time, the time source, scroll
+ * state, the exercise state flow and navigation.
+ */
+public final class ExerciseBodyLambda extends Lambda implements Function3 {
+   public final LocalTheme timer;
+   public final ExamSimulationScreenState pageState;
+   public final CoroutineScope timeSource;
+   public final ScrollState sheetState;
+   public final Flow<ExerciseState> exerciseStates;
+   public final Function1<ExamScreenAction, Unit> onNavigate;
+   public final int changedBits;
+
+   public ExerciseBodyLambda(LocalTheme timer, ExamSimulationScreenState pageState, CoroutineScope timeSource, ScrollState sheetState, Flow<? extends ExerciseState> exerciseStates, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
+      super(3);
+      this.timer = timer;
+      this.pageState = pageState;
+      this.timeSource = timeSource;
+      this.sheetState = sheetState;
+      this.exerciseStates = (Flow<ExerciseState>)exerciseStates;
+      this.onNavigate = (Function1<ExamScreenAction, Unit>)onNavigate;
+      this.changedBits = changedBits;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      ExamScope scope = (ExamScope)receiver;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$BaseExamSimulationExercise");
+      // Skips when the masked bits equal 16 and skipping is allowed.
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ComposeEmptyMarker marker = ComposerKt.emptyMarker;
+         long time = this.timer.getCurrentTime(composer);
+         ExamSimulationScreenState state = this.pageState;
+         CoroutineScope source = this.timeSource;
+         ScrollState scroll = this.sheetState;
+         Flow<ExerciseState> states = this.exerciseStates;
+         Function1<ExamScreenAction, Unit> navigate = this.onNavigate;
+         int bits = this.changedBits;
+         // Shifting left by 6 with mask 458752 keeps bits 15-18 for the callee. 33288 adds fixed
+         // flags.
+         GappedTextSimulationKt.GappedTextSimulation(state, time, source, scroll, states, navigate, composer, bits << 6 & 458752 | 33288);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package exam.simulator.components;
+
+/**
+ * Parses the value of a regex match as an int. A non-numeric match throws NumberFormatException.
+ */
+public final class IntegerValueParser extends ml.m_2 implements ll.l_2 {
+    public static final IntegerValueParser INSTANCE = new IntegerValueParser();
+
+    public IntegerValueParser() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ul.c_2 it = (ul.c_2) value;
+        ml.l_2.g(it, "it");
+        return Integer.parseInt(it.getValue());
+    }
+}

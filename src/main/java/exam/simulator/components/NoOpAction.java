@@ -1,0 +1,17 @@
+package exam.simulator.components;
+
+/**
+ * A shared zero-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends ml.m_2 implements ll.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return yk.t_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package exam.simulator.components;
+
+import ll.Function0;
+import ml.Lambda;
+import yk.Unit;
+
+/**
+ * Runs the wrapped action and returns Unit, adapting a Unit-returning action to the generic
+ * Function0 call.
+ */
+public final class UnitCallback extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public UnitCallback(final Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        final Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

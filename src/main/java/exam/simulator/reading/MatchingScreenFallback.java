@@ -1,0 +1,76 @@
+package exam.simulator.reading;
+
+import app.examscreen.ExamSimulationScreenState;
+
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+
+import app.ui.bottomsheet.b4_2;
+
+import ll.Function1;
+
+import ll.Function2;
+
+import ml.Lambda;
+
+import s0.Composer;
+
+import s0.o1_2;
+
+import vl.CoroutineScope;
+
+import x.i3_2;
+
+import yk.Unit;
+
+/**
+ * Recompose callback that re-invokes MatchingScreen; same behavior as MatchingScreenRecompose.
+ */
+public final class MatchingScreenFallback extends Lambda implements Function2 {
+    public final ExamSimulationScreenState state;
+    public final b4_2 repository;
+    public final i3_2 scrollState;
+    public final long id;
+    public final o1_2<Long> balance;
+    public final CoroutineScope scope;
+    public final Function1<ExamScreenAction, Unit> onAction;
+    public final int changed;
+
+    public MatchingScreenFallback(
+            int changed,
+            long id,
+            i3_2 scrollState,
+            b4_2 repository,
+            o1_2 balance,
+            ExamSimulationScreenState state,
+            Function1 onAction,
+            CoroutineScope scope) {
+        super(2);
+        this.state = state;
+        this.repository = repository;
+        this.scrollState = scrollState;
+        this.id = id;
+        this.balance = balance;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest bit is set on the captured flags before r1.c_2.C, as in
+        // MatchingScreenRecompose.
+        MatchingKt.MatchingScreen(
+                r1.c_2.C(this.changed | 1),
+                this.id,
+                this.scrollState,
+                this.repository,
+                composer,
+                this.balance,
+                this.state,
+                this.onAction,
+                this.scope);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,76 @@
+package exam.simulator.reading;
+
+import app.examscreen.ExamSimulationScreenState;
+
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+
+import app.ui.bottomsheet.b4_2;
+
+import ll.Function1;
+
+import ll.Function2;
+
+import ml.Lambda;
+
+import s0.Composer;
+
+import s0.o1_2;
+
+import vl.CoroutineScope;
+
+import x.i3_2;
+
+import yk.Unit;
+
+/**
+ * Recompose callback that re-invokes missingSentencesScreen with the captured arguments.
+ */
+public final class SheetRecomposeAction extends Lambda implements Function2 {
+    public final ExamSimulationScreenState state;
+    public final i3_2 scrollState;
+    public final CoroutineScope scope;
+    public final b4_2 repository;
+    public final long id;
+    public final o1_2<Long> balance;
+    public final Function1<ExamScreenAction, Unit> onAction;
+    public final int changed;
+
+    public SheetRecomposeAction(
+            int changed,
+            long id,
+            i3_2 scrollState,
+            b4_2 repository,
+            o1_2 balance,
+            ExamSimulationScreenState state,
+            Function1 onAction,
+            CoroutineScope scope) {
+        super(2);
+        this.state = state;
+        this.scrollState = scrollState;
+        this.scope = scope;
+        this.repository = repository;
+        this.id = id;
+        this.balance = balance;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest bit is set on the captured flags before they pass through r1.c_2.C, so the
+        // value forwarded always differs from the original flags.
+        MissingSentencesKt.missingSentencesScreen(
+                r1.c_2.C(this.changed | 1),
+                this.id,
+                this.scrollState,
+                this.repository,
+                composer,
+                this.balance,
+                this.state,
+                this.onAction,
+                this.scope);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package exam.simulator.reading;
+
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+
+import ll.Function0;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Handler for choosing one multiple-choice option by its text.
+ */
+public final class TextAndDismissLambda extends Lambda implements Function0 {
+    public final Function1<ExamScreenAction, Unit> onAction;
+    public final String text;
+    public final Function0<Unit> onDismiss;
+
+    public TextAndDismissLambda(String text, Function0 onDismiss, Function1 onAction) {
+        super(0);
+        this.onAction = onAction;
+        this.text = text;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object F() {
+        // The choice is reported before onDismiss, so the action is handled while the sheet is
+        // still open.
+        this.onAction.invoke(new ExamScreenAction.MultipleChoiceButtonTapped(this.text));
+        this.onDismiss.F();
+        return Unit.a;
+    }
+}

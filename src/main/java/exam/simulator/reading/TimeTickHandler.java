@@ -1,0 +1,44 @@
+package exam.simulator.reading;
+
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that finishes the exercise, sending the elapsed time read from timeState at tap time,
+ * then scrolls back to the top.
+ */
+public final class TimeTickHandler
+  extends Lambda
+  implements Function0
+{
+
+    public final Function1<ExamScreenAction, Unit> onEvent;
+    public final s0.o1_2<Long> timeState;
+    public final vl.d0_2 scope;
+    public final x.i3_2 session;
+
+    public TimeTickHandler(x.i3_2 scrollState, s0.o1_2 composeStateProvider, Function1 function1, vl.d0_2 coroutineScope)
+    {
+        super(0);
+        onEvent = function1;
+        timeState = composeStateProvider;
+        scope = coroutineScope;
+        session = scrollState;
+    }
+
+    @Override
+    public Object invoke()
+    {
+        // The value is read when the tap happens, not when the handler is built, so the action
+        // carries the current time.
+        onEvent.invoke(new ExamScreenAction
+                .FinishExerciseButtonTapped(((Number) timeState.getValue())
+                .longValue()));
+        r6.b_2
+                .n(scope, null, 0, new ScrollToTopCoroutine(session, null), 3);
+        return Unit.INSTANCE;
+    }
+}

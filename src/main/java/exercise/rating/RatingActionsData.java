@@ -1,0 +1,70 @@
+package exercise.rating;
+
+import ll.Function0;
+
+import ll.Function1;
+
+import ml.Intrinsics;
+
+import yk.Unit;
+
+/**
+ * Bundles the three callbacks a rating widget can fire; DEFAULT supplies no-op handlers so callers
+ * never pass null.
+ */
+public final class RatingActionsData {
+    public static final RatingActionsData DEFAULT =
+            new RatingActionsData(OnChangeRatingTappedDefault.instance, SendRatingDefault.instance, BackToIdlDefault.instance);
+    public final Function0<Unit> onChangeRatingTapped;
+    public final Function1<Integer, Unit> sendRating;
+    public final Function0<Unit> backToIdl;
+
+    public RatingActionsData(
+            Function0<Unit> onChangeRatingTapped,
+            Function1<? super Integer, Unit> sendRating,
+            Function0<Unit> backToIdl) {
+        // Each callback is checked for null up front, so a missing handler fails here rather than
+        // on first tap.
+        Intrinsics.g(onChangeRatingTapped, "onChangeRatingTapped");
+        Intrinsics.g(sendRating, "sendRating");
+        Intrinsics.g(backToIdl, "backToIdl");
+        this.onChangeRatingTapped = onChangeRatingTapped;
+        // Safe only for reading: the stored function is only ever given Integer arguments.
+        this.sendRating = (Function1<Integer, Unit>) sendRating;
+        this.backToIdl = backToIdl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RatingActionsData)) {
+            return false;
+        }
+        RatingActionsData ratingActionsData = (RatingActionsData) obj;
+        // Equality depends on the callbacks' own equals, so two bundles of separately created
+        // lambdas normally differ.
+        return Intrinsics.b(this.onChangeRatingTapped, ratingActionsData.onChangeRatingTapped)
+                && Intrinsics.b(this.sendRating, ratingActionsData.sendRating)
+                && Intrinsics.b(this.backToIdl, ratingActionsData.backToIdl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.backToIdl.hashCode()
+                + ((this.sendRating.hashCode() + (this.onChangeRatingTapped.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.a_2.c("RatingActionsData(onChangeRatingTapped=");
+        sb.append(this.onChangeRatingTapped);
+        sb.append(", sendRating=");
+        sb.append(this.sendRating);
+        sb.append(", backToIdl=");
+        sb.append(this.backToIdl);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,58 @@
+package exercise.rating;
+
+import ml.Intrinsics;
+
+/**
+ * Pairs the display state of the rating control with the data it shows. Neither part may be null.
+ */
+public final class RatingData {
+    public final RatingItemState ratingItemState;
+    public final RatingInfoEntity data;
+
+    public RatingData(
+            RatingItemState ratingItemState,
+            RatingInfoEntity data) {
+        Intrinsics.g(ratingItemState, "ratingItemState");
+        Intrinsics.g(data, "data");
+        this.ratingItemState = ratingItemState;
+        this.data = data;
+    }
+
+    /**
+     * Same checks as the constructor; exists as a named factory.
+     */
+    public static RatingData of(RatingItemState ratingItemState, RatingInfoEntity data) {
+        Intrinsics.g(ratingItemState, "ratingItemState");
+        Intrinsics.g(data, "data");
+        return new RatingData(ratingItemState, data);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RatingData)) {
+            return false;
+        }
+        RatingData ratingData = (RatingData) obj;
+        return Intrinsics.b(this.ratingItemState, ratingData.ratingItemState)
+                && Intrinsics.b(this.data, ratingData.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * state hash + data hash, matching the field order used in equals.
+        return this.data.hashCode() + (this.ratingItemState.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.a_2.c("RatingData(ratingItemState=");
+        sb.append(this.ratingItemState);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(')');
+        return sb.toString();
+    }
+}

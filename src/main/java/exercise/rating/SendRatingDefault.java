@@ -1,0 +1,24 @@
+package exercise.rating;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+public final class SendRatingDefault extends Lambda implements Function1 {
+    public static final SendRatingDefault instance = new SendRatingDefault();
+
+    public SendRatingDefault() {
+        super(1);
+    }
+
+    /**
+     * Accepts the rating and discards it; a non-Number argument throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.a;
+    }
+}

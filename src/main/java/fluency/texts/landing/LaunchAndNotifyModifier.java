@@ -1,0 +1,61 @@
+package fluency.texts.landing;
+
+import e1.Modifier;
+
+import jm.t_2;
+
+import ll.Function1;
+import ll.Function3;
+
+import ml.Lambda;
+
+import s0.Composer;
+import s0.g0_2;
+import s0.g0_2$b;
+
+import vl.CoroutineScope;
+
+import x.ScrollState;
+import x.v_2;
+
+/**
+ * Modifier factory whose tap launches work on the scroll state in scope and then notifies onDone
+ * with InfoTapped.
+ */
+public final class LaunchAndNotifyModifier extends Lambda implements Function3 {
+    public final CoroutineScope $scope;
+    public final Function1 $onDone;
+    public final ScrollState $scrollState;
+
+    public LaunchAndNotifyModifier(ScrollState scrollState, Function1 onDone, CoroutineScope scope) {
+        super(3);
+        this.$scope = scope;
+        this.$onDone = onDone;
+        this.$scrollState = scrollState;
+    }
+
+    @Override // ll.Function3
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        Modifier composed = (Modifier) receiver;
+        Composer composer = (Composer) composerObject;
+        t_2.d((Number) changedObject, composed, "$this$composed", composer, -1541683833);
+        g0_2$b composeEmptyMarker = g0_2.a_5;
+        // Interaction source remembered across recompositions
+        composer.e(-492369756);
+        Object remembered = composer.f();
+        // First composition creates the interaction source; later recompositions reuse it so
+        // pressed state is kept.
+        Object interactionSource = remembered == Composer.Companion.a ? g.a_2.a(composer) : remembered;
+        composer.F();
+        a0.l_2 source = (a0.l_2) interactionSource;
+        CoroutineScope scope = this.$scope;
+        Function1 onDone = this.$onDone;
+        ScrollState scrollState = this.$scrollState;
+        // A new action object is built on every composition with the current scope, callback and
+        // scroll state.
+        Modifier modifier = v_2.c(composed, source, null, false, null, new LaunchAndNotifyAction(scrollState, onDone, scope), 28);
+        // Closes the composed-modifier group; must pair with the group opened earlier.
+        composer.F();
+        return modifier;
+    }
+}

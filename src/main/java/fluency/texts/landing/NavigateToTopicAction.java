@@ -1,0 +1,29 @@
+package fluency.texts.landing;
+
+import com.obletro.fluency_texts.screens.FluencyTextsLandingAction;
+
+import ll.Function0;
+import ll.Function1;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Tap handler that always sends NavigateBack, regardless of any topic.
+ */
+public final class NavigateToTopicAction extends Lambda implements Function0 {
+    public final Function1 $onTopicSelected;
+
+    public NavigateToTopicAction(Function1 onTopicSelected) {
+        super(0);
+        this.$onTopicSelected = onTopicSelected;
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        // The callback receives the back action, not a selected topic, despite its name.
+        this.$onTopicSelected.invoke(FluencyTextsLandingAction.NavigateBack.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

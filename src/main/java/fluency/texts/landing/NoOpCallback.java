@@ -1,0 +1,23 @@
+package fluency.texts.landing;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+import yk.Unit;
+
+/**
+ * Shared do-nothing callback for shimmer rows, so every loading placeholder reuses one instance.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override // ll.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

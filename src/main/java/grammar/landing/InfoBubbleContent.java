@@ -1,0 +1,52 @@
+package grammar.landing;
+
+import com.obletro.grammar.landing.LandingAction;
+import com.obletro.grammar.landing.OnBubbleInfoTappedLambda;
+
+import app.ui.widgets.BubbleInfoKt;
+
+import s0.g0_2;
+import s0.g0_2$b;
+
+import yk.t_2;
+
+/**
+ * Info bubble that reports taps through onInfoClick; the changed constructor argument is never
+ * stored.
+ */
+public final class InfoBubbleContent extends ml.m_2 implements ll.p_2 {
+    public final ll.l_2<LandingAction, t_2> onInfoClick;
+
+    public InfoBubbleContent(int changed, ll.l_2 onInfoClick) {
+        super(2);
+        this.onInfoClick = onInfoClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((s0.i_2) obj, ((Number) obj2).intValue());
+        return t_2.a;
+    }
+
+    public final void invoke(s0.i_2 composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            g0_2$b traceMarker = g0_2.a_5;
+            // 8 of horizontal padding only.
+            e1.f_2 horizontal = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0F, 2);
+            ll.l_2<LandingAction, t_2> onInfoClick = this.onInfoClick;
+            // Recreates the tap lambda only when the callback changes or nothing is remembered
+            // yet, so recompositions reuse it.
+            composer.e(1157296644);
+            boolean changedCallback = composer.H(onInfoClick);
+            Object remembered = composer.f();
+            if (changedCallback || remembered == s0.i_2.a_2.a) {
+                remembered = new OnBubbleInfoTappedLambda(onInfoClick);
+                composer.B(remembered);
+            }
+            composer.F();
+            BubbleInfoKt.BubbleInfo(horizontal, null, com.obletro.grammarpro.R.string.bubble_info_grammar, (ll.a_2) remembered, new Object[0], composer, 32774, 2);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package grammar.landing;
+
+import b0.u1_2;
+
+import com.obletro.grammar.landing.GrammarLandingScreenKt;
+import com.obletro.grammar.landing.LandingAction;
+
+import x.i3_2;
+
+import yk.t_2;
+
+/**
+ * Recomposition restart for GrammarLandingCardContent, carrying the original arguments.
+ */
+public final class LandingSectionComposable extends ml.m_2 implements ll.p_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final u1_2 $contentPadding;
+    public final i3_2 $modifier;
+    public final ll.l_2<LandingAction, t_2> $onItemClick;
+    public final String $title;
+    public final GrammarLandingScreenState $uiState;
+
+    public LandingSectionComposable(GrammarLandingScreenState uiState, i3_2 modifier, String title, u1_2 contentPadding, ll.l_2<? super LandingAction, t_2> onItemClick, int changed, int defaults) {
+        super(2);
+        this.$uiState = uiState;
+        this.$modifier = modifier;
+        this.$title = title;
+        this.$contentPadding = contentPadding;
+        this.$onItemClick = (ll.l_2<LandingAction, t_2>) onItemClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((s0.i_2) obj, ((Number) obj2).intValue());
+        return t_2.a;
+    }
+
+    public final void invoke(s0.i_2 composer, int changed) {
+        // The | 1 forces the restarted call to recompose instead of skipping.
+        GrammarLandingScreenKt.GrammarLandingCardContent($uiState, $modifier, $title, $contentPadding, $onItemClick, composer, r1.c_2.C($$changed | 1), $$default);
+    }
+}

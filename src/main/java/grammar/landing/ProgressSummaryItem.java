@@ -1,0 +1,91 @@
+package grammar.landing;
+
+import arcade.data.ArcadeCalloutEntity;
+import arcade.data.TopArcadePlayerEntity;
+
+import callouts.ArcadeChallengeCallOutKt;
+
+import com.obletro.grammar.landing.LandingAction;
+import com.obletro.grammar.landing.OnArcadeCallOutTappedLambda;
+
+import ll.q;
+
+import s0.g0_2;
+import s0.g0_2$b;
+
+import yk.t_2;
+
+/**
+ * Arcade callout item; every field tolerates a null callout, player or user.
+ */
+public final class ProgressSummaryItem extends ml.m_2 implements q {
+    public final GrammarLandingScreenState $uiState;
+    public final ll.l_2<LandingAction, t_2> $onClick;
+
+    public ProgressSummaryItem(GrammarLandingScreenState uiState, ll.l_2<? super LandingAction, t_2> onClick, int vertical) {
+        super(3);
+        this.$uiState = uiState;
+        this.$onClick = (ll.l_2<LandingAction, t_2>) onClick;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        invoke((c0.f_2) obj, (s0.i_2) obj2, ((Number) obj3).intValue());
+        return t_2.a;
+    }
+
+    public final void invoke(c0.f_2 $this$item, s0.i_2 composer, int changed) {
+        ml.l_2.g($this$item, "$this$item");
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            g0_2$b traceMarker = g0_2.a_5;
+            ArcadeCalloutEntity arcadeCallOut = $uiState.arcadeCallOut;
+            TopArcadePlayerEntity me;
+            TopArcadePlayerEntity.User meUser;
+            String meImage;
+            // Each field falls back to null at the first missing link, so the callout must handle
+            // absent data.
+            if (arcadeCallOut != null && (me = arcadeCallOut.me) != null && (meUser = me.user) != null) {
+                meImage = meUser.image;
+            } else {
+                meImage = null;
+            }
+            TopArcadePlayerEntity meForLevel;
+            Integer meLevel;
+            if (arcadeCallOut != null && (meForLevel = arcadeCallOut.me) != null) {
+                meLevel = meForLevel.level;
+            } else {
+                meLevel = null;
+            }
+            // Reads arcadeCallOut again, giving the same value as above within this composition.
+            ArcadeCalloutEntity callOut = $uiState.arcadeCallOut;
+            TopArcadePlayerEntity topPlayer;
+            TopArcadePlayerEntity.User topUser;
+            String topImage;
+            if (callOut != null && (topPlayer = callOut.topPlayer) != null && (topUser = topPlayer.user) != null) {
+                topImage = topUser.image;
+            } else {
+                topImage = null;
+            }
+            TopArcadePlayerEntity topPlayerForLevel;
+            Integer topLevel;
+            if (callOut != null && (topPlayerForLevel = callOut.topPlayer) != null) {
+                topLevel = topPlayerForLevel.level;
+            } else {
+                topLevel = null;
+            }
+            ll.l_2<LandingAction, t_2> onClick = this.$onClick;
+            composer.e(1157296644);
+            boolean changedCallback = composer.H(onClick);
+            Object remembered = composer.f();
+            // Remembered like the bubble tap handlers, to keep the lambda stable.
+            if (changedCallback || remembered == s0.i_2.a_2.a) {
+                remembered = new OnArcadeCallOutTappedLambda(onClick);
+                composer.B(remembered);
+            }
+            composer.F();
+            ArcadeChallengeCallOutKt.ArcadeChallengeCallOut(null, meLevel, meImage, topLevel, topImage, (ll.a_2) remembered, composer, 0, 1);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package listening.exercises;
+
+import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel;
+
+import ll.l_2;
+
+import ml.m_2;
+
+/**
+ * Reducer that replaces only the header with one freshly built by the view model.
+ */
+public final class SetHeaderDataLambda extends m_2 implements l_2 {
+    public final ListeningExercisesListViewModel viewModel;
+
+    public SetHeaderDataLambda(ListeningExercisesListViewModel listeningExercisesListViewModel) {
+        super(1);
+        this.viewModel = listeningExercisesListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ListeningExercisesListScreenState p12 = (ListeningExercisesListScreenState) p1;
+        ml.l_2.g(p12, "$this$setScreenState");
+        // 16367 is every bit except 16, so all fields are kept and only headerData takes the new
+        // value.
+        return ListeningExercisesListScreenState.copy(p12, false, false, null, null, ListeningExercisesListViewModel.buildHeaderData(this.viewModel), null, null, 16367);
+    }
+}

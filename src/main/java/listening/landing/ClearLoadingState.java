@@ -1,0 +1,25 @@
+package listening.landing;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+public final class ClearLoadingState extends Lambda implements Function1 {
+
+    /**
+     * Keeps no state, so one shared instance serves every call.
+     */
+    public static final ClearLoadingState INSTANCE = new ClearLoadingState();
+
+    @Override
+    public final Object invoke(Object $this$setScreenState) {
+        ListeningLandingScreenState state = (ListeningLandingScreenState) $this$setScreenState;
+        // Unlike the view-model-backed updates, this copies the state it is given, setting the
+        // first field false.
+        return ListeningLandingScreenState.copy$default(state, false, false, null, null, null, null, 111);
+    }
+    
+    public ClearLoadingState() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package listening.landing;
+
+import com.obletro.listening.screens.landing.ListeningLandingViewModel;
+
+import ll.Function1;
+
+import ml.Lambda;
+
+public final class ShowDialogState extends Lambda implements Function1 {
+
+    public final ListeningLandingViewModel viewModel;
+
+    /**
+     * Like LoadingStateUpdate, this copies the view model's current state and ignores the
+     * argument.
+     */
+    public ShowDialogState(ListeningLandingViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final Object invoke(Object $this$setScreenState) {
+        // The mask differs from LoadingStateUpdate's, so more fields are passed explicitly instead
+        // of kept from the base state.
+        return ListeningLandingScreenState.copy$default(
+                (ListeningLandingScreenState) viewModel.getScreenState().getValue(), true, false, null, null, null, null, 86);
+    }
+}

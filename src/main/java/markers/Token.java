@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Empty interface whose only role is to extend ParentMarker.
+ */
+public interface Token extends ParentMarker {
+}

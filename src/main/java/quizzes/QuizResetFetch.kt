@@ -1,0 +1,13 @@
+package quizzes
+
+import app.mapper.SolvedExerciseMapper
+import app.network2.safeCall
+
+/**
+ * Deleting the user's attempt returns a solved-exercise result, mapped like postQuiz.
+ */
+internal suspend fun QuizzesRepositoryImpl.resetQuiz(quizId: Long) =
+  safeCall(
+    call = { quizzesDataService.deleteUserQuiz(authManager.getSession(), quizId = quizId) },
+    transform = { SolvedExerciseMapper.fromRemoteToModel(it) },
+  )

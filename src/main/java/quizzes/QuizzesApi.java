@@ -1,0 +1,57 @@
+package quizzes;
+
+import com.obletro.core_data.exercises.SolvedExerciseResponse;
+import com.obletro.quizzes_data.QuizPost;
+import com.obletro.quizzes_data.QuizQuestionRemote;
+import com.obletro.quizzes_data.QuizResponse;
+import com.obletro.quizzes_data.QuizUserAnswerResponse;
+import com.obletro.quizzes_data.QuizUserQuantitiesResponse;
+
+import cl.Continuation;
+
+import dn.Response;
+
+import fn.Body;
+import fn.GET;
+import fn.Header;
+import fn.POST;
+import fn.Path;
+import fn.Query;
+
+import java.util.List;
+
+/**
+ * Retrofit-style service for quiz endpoints. Each method is a suspend function, so the trailing
+ * Continuation receives the Response and the returned Object may be the suspension marker rather
+ * than a result.
+ */
+public interface QuizzesApi {
+    @GET("users/quizzes/quiz/{quiz_id}")
+    Object getUserQuiz(@Header("Authorization") String authorization, @Path("quiz_id") long quizId, Continuation<? super Response<QuizUserAnswerResponse>> continuation);
+
+    /**
+     * The only call here that sends no Authorization header, so it must be usable before sign-in.
+     */
+    @GET("v1/quizzes/{level}/free")
+    Object getFreeQuiz(@Path("level") String level, Continuation<? super Response<QuizResponse>> continuation);
+
+    @GET("v1/quizzes/questions/{number}")
+    Object getQuizQuestions(@Header("Authorization") String authorization, @Path("number") int number, @Query("level") String level, Continuation<? super Response<List<QuizQuestionRemote>>> continuation);
+
+    @GET("v1/quizzes/{level}")
+    Object getQuiz(@Header("Authorization") String authorization, @Path("level") String level, Continuation<? super Response<QuizResponse>> continuation);
+
+    /**
+     * Declared through the generic HTTP annotation with the quiz id as a query parameter.
+     */
+    @fn.Headers({"Content-type: application/json"})
+    @fn.HTTP(method = "DELETE", path = "v1/users/quizzes")
+    Object deleteUserQuiz(@Header("Authorization") String authorization, @Query("quiz_id") long quizId, Continuation<? super Response<SolvedExerciseResponse>> continuation);
+
+    @GET("v1/quizzes/percentages")
+    Object getQuizPercentages(@Header("Authorization") String authorization, Continuation<? super Response<QuizUserQuantitiesResponse>> continuation);
+
+    @POST("v1/users/quizzes")
+    @fn.Headers({"Content-type: application/json"})
+    Object postUserQuiz(@Header("Authorization") String authorization, @Body QuizPost quizPost, Continuation<? super Response<SolvedExerciseResponse>> continuation);
+}

@@ -1,0 +1,28 @@
+package quizzes.ui;
+
+import com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel;
+
+import ll.l_2;
+
+import ml.m_2;
+
+/**
+ * Ends loading and refreshes the user from the view model, keeping the other fields.
+ */
+public final class QuizzesLandingStateUpdate extends m_2 implements l_2 {
+    public final MiniQuizzesLandingViewModel viewModel;
+
+    public QuizzesLandingStateUpdate(MiniQuizzesLandingViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object stateArg) {
+        MiniQuizzesLandingScreenState state = (MiniQuizzesLandingScreenState) stateArg;
+        ml.l_2.g(state, "$this$setScreenState");
+        MiniQuizzesLandingViewModel viewModel = this.viewModel;
+        // Mask 31 keeps everything but the user; a logged-out session sets the user to null.
+        return MiniQuizzesLandingScreenState.copy(state, false, null, null, viewModel.isUserLoggedInUseCase.invoke() ? viewModel.getUserUseCase.invoke() : null, 31);
+    }
+}

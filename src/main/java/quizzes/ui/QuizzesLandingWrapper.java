@@ -1,0 +1,29 @@
+package quizzes.ui;
+
+import com.obletro.mini_apps.quizzes.MiniQuizzesLandingScreenKt;
+
+import ll.p_2;
+
+import ml.m_2;
+
+import yk.t_2;
+
+/**
+ * Restart lambda for the landing preview, reusing the captured flags with bit 1 set.
+ */
+public final class QuizzesLandingWrapper extends m_2 implements p_2 {
+    public final int changed;
+
+    public QuizzesLandingWrapper(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.i_2 composer = (s0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        MiniQuizzesLandingScreenKt.MiniQuizzesLandingPreview(composer, r1.c_2.C(this.changed | 1));
+        return t_2.a;
+    }
+}

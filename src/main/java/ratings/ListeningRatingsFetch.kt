@@ -1,0 +1,9 @@
+package ratings
+
+import app.network2.safeCall
+
+/**
+ * User id is read on each call; the response goes through topicMapper.map.
+ */
+suspend fun RatingsRepositoryImpl.listeningRatingsFetch(exerciseId: Long) = safeCall(
+    { ratingsService.getListeningStats(authManager.getUserId(), exerciseId) }, null, topicMapper::map)

@@ -1,0 +1,28 @@
+package ratings
+
+import app.network2.safeCall
+import com.obletro.core_data.dto.RatingPost
+import com.obletro.core_data.dto.RatingPostResponse
+import exercise.rating.RatingResponseEntity
+
+/**
+ * Same flow as the quiz rating but sent to the reading endpoint. The user id is read inside the
+ * request block, so it is fetched again on each call.
+ */
+internal suspend fun RatingsRepositoryImpl.postReadingExerciseRating(
+    itemId: Long,
+    rating: Int,
+): RatingResponseEntity = safeCall(
+    request = {
+        val userId = authManager.getUserId()
+        val ratingPost = RatingPost(itemId, rating)
+        ratingsService.postReadingRating(userId, ratingPost)
+    },
+    null,
+    transform = { response: RatingPostResponse ->
+        RatingResponseEntity(
+            userRating = response.userRating?.toInt(),
+            averageRating = response.averageRating ?: 0f,
+        )
+    },
+)

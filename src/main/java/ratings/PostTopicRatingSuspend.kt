@@ -1,0 +1,28 @@
+package ratings
+
+import app.network2.safeCall
+import com.obletro.core_data.dto.RatingPost
+import com.obletro.core_data.dto.RatingPostResponse
+import exercise.rating.RatingResponseEntity
+
+/**
+ * Here the id is a topic id, but it goes into the same RatingPost shape as the item ratings. The
+ * response maps the same way, with a null average becoming 0f.
+ */
+internal suspend fun RatingsRepositoryImpl.postTopicRating(
+    topicId: Long,
+    rating: Int,
+): RatingResponseEntity = safeCall(
+    request = {
+        val userId = authManager.getUserId()
+        val ratingPost = RatingPost(topicId, rating)
+        ratingsService.postTopicRating(userId, ratingPost)
+    },
+    null,
+    transform = { response: RatingPostResponse ->
+        RatingResponseEntity(
+            userRating = response.userRating?.toInt(),
+            averageRating = response.averageRating ?: 0f
+        )
+    },
+)

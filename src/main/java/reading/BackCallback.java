@@ -1,0 +1,28 @@
+package reading;
+
+import com.obletro.reading.activities.ReadingActivitiesEvent;
+
+import functions.Function0;
+import functions.Function1;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Sends ActionClicked to onBack whenever the clickable area is tapped.
+ */
+public final class BackCallback extends Lambda implements Function0 {
+    public final Function1 $onBack;
+
+    public BackCallback(Function1 function1) {
+        super(0);
+        this.$onBack = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onBack.invoke(ReadingActivitiesEvent.ActionClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package reading;
+
+import composed.ComposedModifierKt;
+
+import foundation.ClickableKt;
+
+import functions.Function1;
+import functions.Function3;
+
+import interaction.MutableInteractionSource;
+
+import interactions.InteractionSources;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui2.Modifier;
+
+/**
+ * Composed modifier that makes the element clickable and sends ActionClicked through BackCallback.
+ */
+public final class BackClickableModifier extends Lambda implements Function3 {
+    public final Function1 $onBack;
+
+    public BackClickableModifier(Function1 function1) {
+        super(3);
+        this.$onBack = function1;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
+        ComposedModifierKt.startComposed((Number) o2, modifier, "$this$composed", composer, -1541683833);
+        ComposerKt.TraceInfo traceInfo = ComposerKt.traceInfo;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
+        // The interaction source is created only when nothing is remembered, so press state
+        // persists across recompositions.
+        Object interactionSource = rememberedValue == Composer.Companion.Empty ? InteractionSources.createMutableInteractionSource(composer) : rememberedValue;
+        composer.endReplaceableGroup();
+        Modifier clickable = ClickableKt.clickable(modifier, (MutableInteractionSource) interactionSource, null, false, null, new BackCallback(this.$onBack), 28);
+        // Closes the group opened by startComposed; removing it unbalances the composer.
+        composer.endReplaceableGroup();
+        return clickable;
+    }
+}

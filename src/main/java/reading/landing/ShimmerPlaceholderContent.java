@@ -1,0 +1,46 @@
+package reading.landing;
+
+import app.ui.widgets.SummaryCard;
+
+import e3.a_2;
+
+import j1.x_2;
+
+import ll.p_2;
+
+import ml.m_2;
+
+import s0.g0_2;
+import s0.g0_2$b;
+import s0.i_2;
+
+import ui.shimmer.ShimmerModifiers;
+
+import yk.t_2;
+
+public final class ShimmerPlaceholderContent extends m_2 implements p_2<i_2, Integer, t_2> {
+    public static final ShimmerPlaceholderContent INSTANCE = new ShimmerPlaceholderContent();
+
+    public ShimmerPlaceholderContent() {
+        super(2);
+    }
+
+    @Override
+    public final t_2 invoke(i_2 composer, Integer num) {
+        i_2 composer2 = composer;
+        // When the changed bits show no input changed and the composer can skip, the whole body is
+        // skipped.
+        if ((num.intValue() & 11) == 2 && composer2.s()) {
+            composer2.y();
+        } else {
+            g0_2$b composeEmptyMarker = g0_2.a_5;
+            // Five placeholder cards while the courses load
+            for (int i = 0; i < 5; i++) {
+                SummaryCard.SummaryCardColor(ShimmerModifiers.shimmer(e1.f_2.a_2.y, true, composer2), "", null, null, null, null, a_2.p(), x_2.h, 0, null, null, 0, false, EmptyLambda.INSTANCE, composer, 113246256, 3120, 5692);
+            }
+            g0_2$b composeEmptyMarker2 = g0_2.a_5;
+        }
+        t_2 unit = t_2.a;
+        return unit;
+    }
+}

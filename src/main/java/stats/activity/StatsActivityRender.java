@@ -1,0 +1,33 @@
+package stats.activity;
+
+import com.obletro.stats.StatsActivity;
+
+import ll.p_2;
+
+import ml.m_2;
+
+import s0.i_2;
+
+import yk.t_2;
+
+public final class StatsActivityRender extends m_2 implements p_2 {
+
+    public final StatsActivity activity;
+    public final int changed;
+
+    public StatsActivityRender(StatsActivity statsActivity, int changed) {
+        super(2);
+        this.activity = statsActivity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Sets bit 1 of the changed flags to force recomposition of the content; for example 0
+        // becomes 1.
+        int changedFlags = r1.c_2.C(this.changed | 1);
+        StatsActivity.access$StatsContent(this.activity, (i_2) obj, changedFlags);
+        return t_2.a;
+    }
+}

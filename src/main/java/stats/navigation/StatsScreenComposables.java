@@ -1,0 +1,13 @@
+package stats.navigation;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+public final class StatsScreenComposables {
+    /**
+     * Both lambdas are created once as statics, so every composition reuses the same instance
+     * under a fixed key.
+     */
+    public static ComposableLambda landingContent = ComposableLambdas.create(613543879, LandingScreenContent.INSTANCE, false);
+    public static ComposableLambda detailContent = ComposableLambdas.create(-328306960, DetailScreenContent.INSTANCE, false);
+}

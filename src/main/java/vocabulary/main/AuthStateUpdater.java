@@ -1,0 +1,44 @@
+package vocabulary.main;
+
+import auth.AuthManager;
+
+import com.obletro.vocabulary.VocabularyMainActivity;
+
+import functions.Function0;
+
+import lang.FunctionReference;
+import lang.LambdaBase;
+
+import runtime.ComposeStateProvider;
+
+import stdlib.Unit;
+
+import app.auth.User;
+
+/**
+ * Refreshes the remembered auth state with the user currently held by the auth manager.
+ */
+public final class AuthStateUpdater extends LambdaBase implements Function0 {
+    public final VocabularyMainActivity $activity;
+    public final ComposeStateProvider<User> $authState;
+
+    public AuthStateUpdater(VocabularyMainActivity vocabularyMainActivity, ComposeStateProvider<User> composeStateProvider) {
+        super(0);
+        this.$activity = vocabularyMainActivity;
+        this.$authState = composeStateProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComposeStateProvider<User> authState = this.$authState;
+        AuthManager authManager = this.$activity.authManager;
+        // The auth manager is injected later; reading it before injection throws rather than
+        // proceeding with null.
+        if (authManager == null) {
+            FunctionReference.throwUninitializedPropertyAccessException("authManager");
+            throw null;
+        }
+        authState.setValue(authManager.getCurrentUser());
+        return Unit.INSTANCE;
+    }
+}
