@@ -7,17 +7,17 @@ import ml.l_2;
  * written to.
  */
 public final class Course {
-    @ac.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final long courseId;
-    @ac.b_2("level")
+    @com.google.gson.annotations.SerializedName("level")
     public final String courseLevel;
-    @ac.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     public final String courseName;
-    @ac.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     public final String courseDescription;
-    @ac.b_2("background_color")
+    @com.google.gson.annotations.SerializedName("background_color")
     public final String courseBackgroundColor;
-    @ac.b_2("slug")
+    @com.google.gson.annotations.SerializedName("slug")
     public final String courseSlug;
 
 

@@ -1,6 +1,6 @@
 package com.obletro.reading_data
 
-import ac.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import androidx.annotation.Keep
 
 /**

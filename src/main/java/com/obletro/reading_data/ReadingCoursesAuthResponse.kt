@@ -1,6 +1,6 @@
 package com.obletro.reading_data
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 
 /**

@@ -1,7 +1,7 @@
 package com.obletro.reading_data
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Only id is required; all other fields default to null. No text or title field is mapped, and

@@ -1,7 +1,7 @@
 package com.obletro.stats_data
 
 import androidx.annotation.Keep
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every field defaults to null, so a response missing any level key still builds; callers must

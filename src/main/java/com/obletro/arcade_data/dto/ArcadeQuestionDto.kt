@@ -1,6 +1,6 @@
 package com.obletro.arcade_data.dto
 
-import ac.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import androidx.annotation.Keep
 
 /**

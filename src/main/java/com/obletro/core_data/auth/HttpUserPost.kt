@@ -1,7 +1,7 @@
 package com.obletro.core_data.auth
 
 import androidx.annotation.Keep
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for user registration; annotated names are the wire keys, and Keep stops shrinking

@@ -1,7 +1,7 @@
 package com.obletro.core_data.auth
 
 import androidx.annotation.Keep
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same body as HttpUserPost plus app_level, so both must keep matching wire keys for shared

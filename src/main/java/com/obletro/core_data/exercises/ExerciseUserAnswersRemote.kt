@@ -1,6 +1,6 @@
 package com.obletro.core_data.exercises
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 
 /**

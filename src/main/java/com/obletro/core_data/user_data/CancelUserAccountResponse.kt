@@ -1,6 +1,6 @@
 package com.obletro.core_data.user_data
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import androidx.annotation.Keep
 
 /**

@@ -1,6 +1,6 @@
 package com.obletro.english_cards_data.models
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import androidx.annotation.Keep
 
 @Keep

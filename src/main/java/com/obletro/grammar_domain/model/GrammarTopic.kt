@@ -1,6 +1,6 @@
 package com.obletro.grammar_domain.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import androidx.annotation.Keep
 import java.io.Serializable
 

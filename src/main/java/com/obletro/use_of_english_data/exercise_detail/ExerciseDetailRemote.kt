@@ -1,6 +1,6 @@
 package com.obletro.use_of_english_data.exercise_detail
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 
 /**

@@ -1,6 +1,6 @@
 package com.obletro.use_of_english_data.exercises_list
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import androidx.annotation.Keep
 
 /**

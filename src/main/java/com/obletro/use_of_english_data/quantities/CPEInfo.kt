@@ -1,6 +1,6 @@
 package com.obletro.use_of_english_data.quantities
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import androidx.annotation.Keep
 
 /**

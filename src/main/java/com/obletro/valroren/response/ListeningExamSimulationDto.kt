@@ -1,6 +1,6 @@
 package com.obletro.valroren.response
 
-import ac.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 import com.obletro.listening_data.dto.ListeningExerciseDetailDto
 
