@@ -22,7 +22,7 @@ class AudioNoticesReelExerciseMapper @Inject constructor(
         // identifier gets 7 minus the id's digit count, so id 42 passes 5 to generateHash.
         return AudioNoticesReelExercise(
             id = from.id ?: kotlin.error("AudioNoticesReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.AudioNotices,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,

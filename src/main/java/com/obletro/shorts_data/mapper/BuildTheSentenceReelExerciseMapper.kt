@@ -23,7 +23,7 @@ class BuildTheSentenceReelExerciseMapper @Inject constructor(
         // while a null one gives an empty list.
         return BuildTheSentenceReelExercise(
             id = from.id ?: kotlin.error("BuildTheSentenceReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.BuildTheSentence,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,
@@ -35,7 +35,7 @@ class BuildTheSentenceReelExerciseMapper @Inject constructor(
             broadLevel = from.broadLevel ?: "",
             solution = from.solution ?: "",
             explanation = from.explanation ?: "",
-            choices = from.jumbledSentence?.split("/") ?: emptyList()
+            jumbledSentence = from.jumbledSentence?.split("/") ?: emptyList()
         )
     }
 }

@@ -23,7 +23,7 @@ class ChooseTheWordReelExerciseMapper @Inject constructor(
         // less.
         return ChooseTheWordReelExercise(
             id = from.id ?: kotlin.error("ChooseTheWordReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.ChooseTheWord,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,
@@ -35,7 +35,7 @@ class ChooseTheWordReelExerciseMapper @Inject constructor(
             broadLevel = from.broadLevel ?: "",
             solution = from.solution ?: "",
             explanation = from.explanation ?: "",
-            choices = from.words ?: emptyList(),
+            words = from.words ?: emptyList(),
             audio = from.audio ?: ""
         )
     }

@@ -21,7 +21,7 @@ class EmojiReelExerciseMapper @Inject constructor(
         // The hash length argument is 7 minus the id's digit count, so id 7 passes 6.
         return EmojiReelExercise(
             id = from.id ?: kotlin.error("EmojiReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.Emojis,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,

@@ -22,7 +22,7 @@ class GrammarQuizzesReelExerciseMapper @Inject constructor(
         // The generateHash argument shrinks as the id grows: id 100 passes 4, id 1000000 passes 0.
         return GrammarQuizzesReelExercise(
             id = from.id ?: kotlin.error("GrammarQuizzesReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.GrammarQuizzes,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,

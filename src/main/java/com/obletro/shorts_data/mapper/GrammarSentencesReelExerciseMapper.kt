@@ -23,7 +23,7 @@ class GrammarSentencesReelExerciseMapper @Inject constructor(
         // identifier is built from 7 minus the id's digit count, for example id 56 passes 5.
         return GrammarSentencesReelExercise(
             id = from.id ?: kotlin.error("GrammarSentencesReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.GrammarSentences,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,

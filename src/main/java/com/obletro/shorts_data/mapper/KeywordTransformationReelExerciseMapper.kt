@@ -24,7 +24,7 @@ class KeywordTransformationReelExerciseMapper @Inject constructor(
         // or a negative count.
         return KeywordTransformationReelExercise(
             id = from.id ?: kotlin.error("KeywordTransformationReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.KeywordTransformation,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,

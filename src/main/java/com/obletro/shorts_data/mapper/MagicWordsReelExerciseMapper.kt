@@ -23,7 +23,7 @@ class MagicWordsReelExerciseMapper @Inject constructor(
         // generateHash receives 7 minus the id's digit count, so id 31 passes 5.
         return MagicWordReelExercise(
             id = from.id ?: kotlin.error("MagicWordsReelExercise id is null"),
-            identifier = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.MagicWord,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,

@@ -20,7 +20,7 @@ class MultipleChoiceReelExerciseMapper @Inject constructor(
         // an id of seven or more digits passes zero or less.
         return MultipleChoiceReelExercise(
             id = from.id ?: throw IllegalStateException("MultipleChoiceReelExercise id is null"),
-            hash = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.MultipleChoice,
             theme = from.theme.orEmpty(),
             isFavorite = from.isFavorite ?: false,

@@ -19,7 +19,7 @@ class NoticesReelExerciseMapper @Inject constructor(
         // pass zero or a negative count.
         return NoticesReelExercise(
             id = from.id ?: throw IllegalStateException("NoticesReelExercise id is null"),
-            hash = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.Notices,
             theme = from.theme.orEmpty(),
             isFavorite = from.isFavorite ?: false,

@@ -22,7 +22,7 @@ class OpenClozeReelExerciseMapper @Inject constructor(
     override fun mapFrom(from: ReelExerciseDto): OpenClozeReelExercise {
         return OpenClozeReelExercise(
             id = from.id ?: throw IllegalStateException("OpenClozeReelExercise id is null"),
-            hash = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.OpenCloze,
             theme = from.theme.orEmpty(),
             isFavorite = from.isFavorite ?: false,

@@ -22,7 +22,7 @@ class OppositesReelExerciseMapper @Inject constructor(
     override fun mapFrom(from: ReelExerciseDto): OppositesReelExercise {
         return OppositesReelExercise(
             id = from.id ?: throw IllegalStateException("OppositesReelExercise id is null"),
-            hash = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.Opposites,
             theme = from.theme.orEmpty(),
             isFavorite = from.isFavorite ?: false,

@@ -21,7 +21,7 @@ class PlayAndWriteReelExerciseMapper @Inject constructor(
     override fun mapFrom(from: ReelExerciseDto): PlayAndWriteReelExercise {
         return PlayAndWriteReelExercise(
             id = from.id ?: throw IllegalStateException("PlayAndWriteReelExercise id is null"),
-            hash = hashGenerator.generateHash(7 - from.id.toString().length),
+            uiId = hashGenerator.generateHash(7 - from.id.toString().length),
             type = ReelsExerciseType.PlayAndWrite,
             theme = from.theme.orEmpty(),
             isFavorite = from.isFavorite ?: false,
@@ -33,7 +33,7 @@ class PlayAndWriteReelExerciseMapper @Inject constructor(
             broadLevel = from.broadLevel.orEmpty(),
             solution = from.solution.orEmpty(),
             explanation = from.explanation.orEmpty(),
-            jumbledWords = from.jumbledSentence?.split("/") ?: listOf(),
+            jumbledSentence = from.jumbledSentence?.split("/") ?: listOf(),
             audio = from.audio.orEmpty()
         )
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Maps a free-form type string to a ReelsExerciseType by comparing against each type's
  * displayName, ignoring case.
  */
-class ReelsExerciseTypeMapper @Inject constructor() : BaseMapper<String, ReelsExerciseType>() {
+class ReelsExerciseTypeMapper @Inject constructor() : BaseMapper<String?, ReelsExerciseType>() {
     /**
      * Null input gives null, since loVer is then null and equals no display name.
      */

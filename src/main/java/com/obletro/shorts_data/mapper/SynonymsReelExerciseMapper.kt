@@ -24,8 +24,8 @@ class SynonymsReelExerciseMapper @Inject constructor(private val hashGenerator: 
         // The type is fixed to Synonyms whatever the DTO says, since the router already chose this
         // mapper by type.
         return SynonymsReelExercise(
-            reelId = id.toLong(),
-            hashCode = hashCode,
+            id = id.toLong(),
+            uiId = hashCode,
             type = ReelsExerciseType.Synonyms,
             theme = from.theme ?: "",
             isFavorite = from.isFavorite ?: false,

@@ -22,7 +22,7 @@ class ThinkAndChooseReelExerciseMapper @Inject constructor(
         // more characters gives zero or a negative count.
         return ThinkAndChooseReelExercise(
             id = id,
-            hash = hashGenerator.generateHash(
+            uiId = hashGenerator.generateHash(
                 numOfZeros = 7 - from.id.toString().length,
             ),
             type = ReelsExerciseType.ThinkAndChoose,

@@ -21,7 +21,7 @@ class TongueTwistersReelExerciseMapper @Inject constructor(
         // gives one empty part, not an empty list.
         return TongueTwistersReelExercise(
             id = id,
-            hash = hashGenerator.generateHash(
+            uiId = hashGenerator.generateHash(
                 numOfZeros = 7 - from.id.toString().length,
             ),
             type = ReelsExerciseType.TongueTwisters,

@@ -21,7 +21,7 @@ class TrueOrFalseReelExerciseMapper @Inject constructor(
         // characters give a negative count.
         return TrueOrFalseReelExercise(
             id = id,
-            hash = hashGenerator.generateHash(
+            uiId = hashGenerator.generateHash(
                 numOfZeros = 7 - from.id.toString().length,
             ),
             type = ReelsExerciseType.TrueOrFalse,

@@ -23,7 +23,7 @@ class VerbConjugationsReelExerciseMapper @Inject constructor(
         // differ on purpose; isIrregular defaults to false.
         return VerbConjugationsReelExercise(
             id = id,
-            hash = hashGenerator.generateHash(
+            uiId = hashGenerator.generateHash(
                 numOfZeros = 7 - from.id.toString().length,
             ),
             type = ReelsExerciseType.VerbsConjugations,
@@ -40,7 +40,7 @@ class VerbConjugationsReelExerciseMapper @Inject constructor(
             explanation = from.explanation ?: "",
             infinitive = from.infinitive ?: "",
             pastChoices = from.pastChoices ?: emptyList(),
-            pastParticipleChoices = from.participleChoices ?: emptyList(),
+            participleChoices = from.participleChoices ?: emptyList(),
         )
     }
 }

@@ -21,7 +21,7 @@ class WordFormationReelExerciseMapper @Inject constructor(
         // numOfZeros is 7 minus the digit count of the id, e.g. id 7 gives 6.
         return WordFormationReelExercise(
             id = id,
-            hash = hashGenerator.generateHash(
+            uiId = hashGenerator.generateHash(
                 numOfZeros = 7 - from.id.toString().length,
             ),
             type = ReelsExerciseType.WordFormation,
