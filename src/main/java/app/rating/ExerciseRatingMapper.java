@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * entity never holds nulls.
  */
 public final class ExerciseRatingMapper {
+    /** The same mapping, for callers holding a mapper instance. */
+    public final ExerciseRatingEntity map(ExerciseRatingDto dto) {
+        return mapToRating(dto);
+    }
+
     public static ExerciseRatingEntity mapToRating(ExerciseRatingDto dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
         Float averageRating;

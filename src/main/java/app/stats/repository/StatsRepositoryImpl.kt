@@ -6,7 +6,7 @@ import app.stats.StatBarEntity
 import app.stats.StatsEntity
 import app.stats.StatsIndicatorEntity
 import com.obletro.core_data.AuthManager
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.stats_data.ScoreCalculator
 import com.obletro.stats_data.AlmeNiaStatsResponse
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import com.obletro.ai_domain.RenvaTorEntity
 import com.obletro.ai_domain.AiGeneratedExercisePost
 import com.obletro.ai_domain.AiGeneratedExerciseRating
 import com.obletro.ai_domain.AiRepository
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.core_data.auth.AuthManager
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_domain.app_data_result.AppDataError

@@ -41,7 +41,7 @@ import base.BaseComponentActivity
 
 import com.obletro.core.base.Effect
 import com.obletro.core.base.ScreenState
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.core_domain.app_products.AppProduct
 import com.obletro.payments.callout.PaymentCallOutActivity
 

@@ -1,6 +1,6 @@
 package com.obletro.payments_data
 
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.core_data.auth.AuthManager
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_data.user_data.UserMapper

@@ -11,7 +11,7 @@ import androidx.compose.material3.o1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.rememberNavController
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import dagger.hilt.android.AndroidEntryPoint
 import feedback.FeedbackController
 import feedback.LocalFeedbackController

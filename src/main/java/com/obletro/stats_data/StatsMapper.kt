@@ -1,6 +1,6 @@
 package com.obletro.stats_data
 
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.core_domain.extensions.empty
 import com.obletro.stats_domain.StatBarEntity
 import com.obletro.stats_domain.StatsEntity

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.core_data.auth.AuthManager
 import com.obletro.core_data.dto.ActivityRemote
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper

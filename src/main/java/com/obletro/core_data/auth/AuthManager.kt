@@ -2,7 +2,7 @@ package com.obletro.core_data.auth
 
 import android.net.Uri
 import android.util.Log
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.core_data.admin.ReportErrorPost
 import com.obletro.core_data.exercises.MessageResponse
 import com.obletro.core_data.extensions.safeCall

@@ -1,8 +1,8 @@
 package com.obletro.core_data.ratings
 
 import com.obletro.core_data.dto.ExerciseRatingDto
-import com.obletro.core_data.mapper.ExerciseRatingMapper
-import com.obletro.core_domain.ratings.ExerciseRatingEntity
+import app.rating.ExerciseRatingMapper
+import exercise.rating.ExerciseRatingEntity
 
 /**
  * Exposes the shared ExerciseRatingMapper as a plain function type so use-of-English ratings can

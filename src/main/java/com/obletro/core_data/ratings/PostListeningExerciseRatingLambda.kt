@@ -2,7 +2,7 @@ package com.obletro.core_data.ratings
 
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_domain.app_data_result.AppDataResult
-import com.obletro.core_domain.ratings.RatingResponseEntity
+import exercise.rating.RatingResponseEntity
 
 /**
  * Wraps the listening rating post in safeCall; a missing average becomes 0f, while a null user
@@ -18,8 +18,8 @@ class PostListeningExerciseRatingLambda(
             serviceAction = PostListeningExerciseRatingCall(repository, exerciseId, rating),
         ) { response ->
             RatingResponseEntity(
-                userRating = response.userRating?.toInt(),
-                averageRating = response.averageRating ?: 0f,
+                response.userRating?.toInt(),
+                response.averageRating ?: 0f,
             )
         }
 }

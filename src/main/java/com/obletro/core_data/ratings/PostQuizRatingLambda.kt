@@ -2,7 +2,7 @@ package com.obletro.core_data.ratings
 
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_domain.app_data_result.AppDataResult
-import com.obletro.core_domain.ratings.RatingResponseEntity
+import exercise.rating.RatingResponseEntity
 
 /**
  * Runs the quiz rating post through safeCall; a null average maps to 0f, and userRating becomes
@@ -18,8 +18,8 @@ class PostQuizRatingLambda(
             serviceAction = PostQuizRatingCall(repository, exerciseId, rating),
         ) { response ->
             RatingResponseEntity(
-                userRating = response.userRating?.toInt(),
-                averageRating = response.averageRating ?: 0f,
+                response.userRating?.toInt(),
+                response.averageRating ?: 0f,
             )
         }
 }

@@ -2,7 +2,7 @@ package com.obletro.core_data.ratings
 
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_domain.app_data_result.AppDataResult
-import com.obletro.core_domain.ratings.RatingResponseEntity
+import exercise.rating.RatingResponseEntity
 
 /**
  * Wraps the reading rating post in safeCall; a missing average is shown as 0f, and a missing user
@@ -18,8 +18,8 @@ class PostReadingExerciseRatingLambda(
             serviceAction = PostReadingExerciseRatingCall(repository, exerciseId, rating),
         ) { response ->
             RatingResponseEntity(
-                userRating = response.userRating?.toInt(),
-                averageRating = response.averageRating ?: 0f,
+                response.userRating?.toInt(),
+                response.averageRating ?: 0f,
             )
         }
 }

@@ -2,10 +2,10 @@ package com.obletro.core_data.ratings
 
 import com.obletro.core_data.auth.AuthManager
 import com.obletro.core_data.extensions.safeCall
-import com.obletro.core_data.mapper.ExerciseRatingMapper
+import app.rating.ExerciseRatingMapper
 import com.obletro.core_domain.app_data_result.AppDataResult
-import com.obletro.core_domain.ratings.ExerciseRatingEntity
-import com.obletro.core_domain.ratings.RatingResponseEntity
+import exercise.rating.ExerciseRatingEntity
+import exercise.rating.RatingResponseEntity
 import com.obletro.core_domain.ratings.RatingsRepository
 import javax.inject.Inject
 
@@ -15,9 +15,9 @@ import javax.inject.Inject
  * carries authentication.
  */
 class RatingsRepositoryImpl @Inject constructor(
-    private val ratingsService: RatingsService,
+    val ratingsService: RatingsService,
     private val ratingsMapper: ExerciseRatingMapper,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
 ) : RatingsRepository {
     override suspend fun getVeldeRixExerciseRatings(
         exerciseId: Long,
@@ -76,12 +76,12 @@ class RatingsRepositoryImpl @Inject constructor(
     override suspend fun getTopicExerciseId(
         topicId: Long,
         exerciseId: Long,
-    ): AppDataResult<Long?> {
+    ): AppDataResult<Long> {
         return authManager.authRequest {
             // Unlike the rating reads, this passes the service result through unchanged, with no
             // safeCall and no mapper. The Long can be null, and callers must handle that as a
             // separate case from a failed result.
-            ratingsService.getTopicExerciseId(authManager.getAuthHeader(), topicId, exerciseId)
+            fetchTopicExerciseId(topicId, exerciseId)
         }
     }
 

@@ -17,5 +17,5 @@ suspend fun RatingsRepositoryImpl.fetchTopicExerciseId(
             topicId,
             typeId,
         )
-    }, fallback = { it })
+    }, mapper = { it })
 }

@@ -9,5 +9,5 @@ import retrofit2.Response
 suspend fun RatingsRepositoryImpl.fetchTopicRatings(
     exerciseId: Long,
 ): Response<ExerciseRatingDto> {
-    return ratingsService.getTopicExerciseRatings(authManager.getAuthHeader(), exerciseId)
+    return ratingsService.getTopicRatings(authManager.getAuthHeader(), exerciseId)
 }

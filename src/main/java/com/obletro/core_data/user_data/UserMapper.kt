@@ -1,6 +1,6 @@
 package com.obletro.core_data.user_data
 
-import com.obletro.core_data.CoreAppData
+import app.coreconfig.CoreAppData
 import com.obletro.core_domain.extensions.unspecified
 import com.obletro.core_domain.user_domain.User
 import javax.inject.Inject

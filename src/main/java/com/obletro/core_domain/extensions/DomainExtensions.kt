@@ -11,12 +11,12 @@ import com.obletro.core_domain.app_ui_result.AppUiSideEffect
  * Maps a data-layer result to a UI result; a successful response carrying null data is shown as
  * the given empty view rather than as a success.
  */
-inline fun <T> AppDataResult<T?>.handleDataResponse(
-    emptyView: AppUiResult.EmptyView<T?> = AppUiResult.EmptyView(
+inline fun <T> AppDataResult<T>.handleDataResponse(
+    emptyView: AppUiResult.EmptyView<T> = AppUiResult.EmptyView(
         "Something went wrong. Please try again later.",
         "Try again"
     )
-): AppUiResult<T?> {
+): AppUiResult<T> {
     return when (this) {
         is AppDataResult.Success -> {
             if (data == null) {
@@ -41,8 +41,8 @@ inline fun <T> AppDataResult<T?>.handleDataResponse(
  */
 inline fun <T> handleError(
     e: AppDataError,
-    emptyView: AppUiResult.EmptyView<T?>,
-): AppUiResult<T?> {
+    emptyView: AppUiResult.EmptyView<T>,
+): AppUiResult<T> {
     return when (e) {
         is AppDataError.PaymentRequired -> AppUiResult.EmptyView(
             "Your account is unpaid or your One Month plan has expired.",
@@ -92,11 +92,11 @@ inline fun <T> handleError(
  * Runs the callback only for an empty view tagged PaymentRequired, then always returns the
  * receiver unchanged so calls can be chained.
  */
-suspend inline fun <T> AppUiResult<T?>.handleUnpaidResponse(
+suspend inline fun <T> AppUiResult<T>.handleUnpaidResponse(
     function: suspend () -> Unit
-): AppUiResult<T?> {
+): AppUiResult<T> {
     return when (this) {
-        is AppUiResult.EmptyView<T?> -> {
+        is AppUiResult.EmptyView<T> -> {
             if (errorCode == AppUiErrorCode.PaymentRequired) {
                 function()
             }

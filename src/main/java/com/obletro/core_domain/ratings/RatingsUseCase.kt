@@ -1,5 +1,7 @@
 package com.obletro.core_domain.ratings
 
+import exercise.rating.ExerciseRatingEntity
+import exercise.rating.RatingResponseEntity
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core_domain.extensions.handleDataResponse
 import javax.inject.Inject
