@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls AccountScreen again with the same arguments when Compose recomposes
  * it.
  */
-public final class AccountActivityContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountActivityContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$default;
     public final AccountActivity $this_AccountScreen;

@@ -18,7 +18,7 @@ import s0.g0_2$b;
 /**
  * Composable body that collects the view model state and draws the account screen.
  */
-public final class AccountContentComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountContentComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final boolean $isLoading;
     public final AccountViewModel $viewModel;
 

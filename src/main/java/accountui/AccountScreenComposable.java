@@ -32,7 +32,7 @@ import app.ui.ThemedSurfaceKt;
  * Account screen root. It resolves the theme, wires effect handling and the activity result
  * launcher, then hosts the content in a themed surface.
  */
-public final class AccountScreenComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountScreenComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final AccountActivity $this_AccountScreen;
     public final AccountViewModel $viewModel;
 

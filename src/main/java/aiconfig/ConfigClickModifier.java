@@ -4,10 +4,10 @@ import e1.f_2;
 
 import jm.t_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -15,10 +15,10 @@ import s0.i_2;
 
 import x.v_2;
 
-public final class ConfigClickModifier extends m_2 implements q {
-    public final l_2 onEvent;
+public final class ConfigClickModifier extends Lambda implements q {
+    public final Function1 onEvent;
 
-    public ConfigClickModifier(l_2 onEvent) {
+    public ConfigClickModifier(Function1 onEvent) {
         super(3);
         this.onEvent = onEvent;
     }

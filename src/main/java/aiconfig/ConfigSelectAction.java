@@ -1,15 +1,15 @@
 package aiconfig;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class ConfigSelectAction extends m_2 implements ll.a_2 {
-    public final l_2 onEvent;
+public final class ConfigSelectAction extends Lambda implements ll.a_2 {
+    public final Function1 onEvent;
 
-    public ConfigSelectAction(l_2 onEvent) {
+    public ConfigSelectAction(Function1 onEvent) {
         super(0);
         this.onEvent = onEvent;
     }
@@ -17,6 +17,6 @@ public final class ConfigSelectAction extends m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.onEvent.invoke(com.obletro.ai.screens.config.ConfigEvent.Refresh.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity;
 
 import l4.z_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class LandingCheck extends m_2 implements ll.a_2 {
+public final class LandingCheck extends Lambda implements ll.a_2 {
     public final ComponentActivity activity;
     public final z_2 controller;
 
@@ -26,6 +26,6 @@ public final class LandingCheck extends m_2 implements ll.a_2 {
         } else if (!booleanExtra) {
             this.activity.finish();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

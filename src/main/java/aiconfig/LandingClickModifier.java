@@ -12,7 +12,7 @@ import l4.z_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -20,7 +20,7 @@ import s0.i_2;
 
 import x.v_2;
 
-public final class LandingClickModifier extends m_2 implements q {
+public final class LandingClickModifier extends Lambda implements q {
     public final ComponentActivity activity;
     public final z_2 controller;
 

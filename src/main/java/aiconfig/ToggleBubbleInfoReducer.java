@@ -4,9 +4,9 @@ import groups.ExerciseGroup;
 
 import java.util.List;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleBubbleInfoReducer extends m_2 implements ll.l_2 {
+public final class ToggleBubbleInfoReducer extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToggleBubbleInfoReducer INSTANCE = new ToggleBubbleInfoReducer();
 
     public ToggleBubbleInfoReducer() {

@@ -13,7 +13,7 @@ public final class BottomSheetScaffoldKt {
      * defaultFlags bits 4, 8 and 16 choose defaults for scrimColor, contentColor and sheetColor
      * respectively.
      */
-    public static final void BottomSheetScaffold(k0.j0_2 scaffoldState, vl.d0_2 coroutineScope, j1.x_2 scrimColor, long contentColor, j1.x_2 sheetColor, ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> sheetContent, ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> mainContent, s0.i_2 composer, int changed, int defaultFlags) {
+    public static final void BottomSheetScaffold(k0.j0_2 scaffoldState, vl.d0_2 coroutineScope, j1.x_2 scrimColor, long contentColor, j1.x_2 sheetColor, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> sheetContent, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> mainContent, s0.i_2 composer, int changed, int defaultFlags) {
         j1.x_2 scrimColor1;
         long backgroundColor;
         ml.l_2.g(scaffoldState, "scaffoldState");
@@ -48,7 +48,7 @@ public final class BottomSheetScaffoldKt {
         float elevation = peekHeight = 0;
         j1.x_2 sheetColorValue = sheetColor1;
         int dirty = i2;
-        final class ScaffoldSheetLambda extends ml.m_2 implements ll.q {
+        final class ScaffoldSheetLambda extends kotlin.jvm.internal.Lambda implements ll.q {
             public ScaffoldSheetLambda() {
                 super(3);
             }
@@ -68,12 +68,12 @@ public final class BottomSheetScaffoldKt {
                     bottomsheet2.BottomSheetContentKt.BottomSheetContent(true, false, sheetColorValue, 0.0F, null, z0.b_2.b(inner, -436268991, new bottomsheet2.SheetContentSlot(dirty, sheetContent)), inner,
                             dirty >> 6 & 0x380 | 0x30006, 26);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0.a_2 sheetBody = z0.b_2.b(composerImpl, -2078050151, new ScaffoldSheetLambda());
         j1.x_2 scrimColorValue = scrimColor1;
-        final class ScaffoldContentLambda extends ml.m_2 implements ll.q {
+        final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements ll.q {
             public ScaffoldContentLambda() {
                 super(3);
             }
@@ -140,7 +140,7 @@ public final class BottomSheetScaffoldKt {
                     }
                     inner.F();
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         k0.e0_2.a(sheetBody, null, scaffoldState, null, null, null, 0, false, null, elevation, transparent, 0L, peekHeight, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
@@ -149,7 +149,7 @@ public final class BottomSheetScaffoldKt {
         s0.d2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
             long restartBackground = backgroundColor;
-            final class ScaffoldRecomposeLambda extends ml.m_2 implements ll.p_2 {
+            final class ScaffoldRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScaffoldRecomposeLambda() {
                     super(2);
                 }
@@ -159,7 +159,7 @@ public final class BottomSheetScaffoldKt {
                     s0.i_2 inner = (s0.i_2) o;
                     ((Number) o1).intValue();
                     BottomSheetScaffoldKt.BottomSheetScaffold(scaffoldState, coroutineScope, scrimColorValue, restartBackground, sheetColorValue, sheetContent, mainContent, inner, r1.c_2.C(changed | 1), defaultFlags);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new ScaffoldRecomposeLambda();
@@ -169,7 +169,7 @@ public final class BottomSheetScaffoldKt {
     /**
      * Parameter slots: color (bits 1-3), enabled (4-6), onClick (7-9).
      */
-    public static final void Scrim(int changedFlags, long color, s0.i_2 composer, ll.a_2<yk.t_2> onClick, boolean enabled) {
+    public static final void Scrim(int changedFlags, long color, s0.i_2 composer, ll.a_2<kotlin.Unit> onClick, boolean enabled) {
         int i;
         int changed = changedFlags;
         s0.j_2 composerImpl = composer.p(-1008613486);
@@ -211,7 +211,7 @@ public final class BottomSheetScaffoldKt {
                     composerImpl.L0(drawBlock);
                 }
                 composerImpl.U(false);
-                x.t_2.a(modifier, (ll.l_2) drawBlock, composerImpl, 0);
+                x.t_2.a(modifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
             }
         } else {
             composerImpl.y();

@@ -4,10 +4,10 @@ package bottomsheet2;
  * Builds a clickable modifier whose interaction source is remembered, so it keeps the same one
  * across recompositions.
  */
-public final class ClickableModifierFactory extends ml.m_2 implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
-    public final ll.a_2<yk.t_2> onClick;
+public final class ClickableModifierFactory extends kotlin.jvm.internal.Lambda implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
+    public final ll.a_2<kotlin.Unit> onClick;
 
-    public ClickableModifierFactory(ll.a_2<yk.t_2> onClick) {
+    public ClickableModifierFactory(ll.a_2<kotlin.Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }

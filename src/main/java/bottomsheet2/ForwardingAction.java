@@ -4,17 +4,17 @@ package bottomsheet2;
  * Zero-arity callback that runs the delegate and discards its result, always returning the unit
  * value.
  */
-public final class ForwardingAction extends ml.m_2 implements ll.a_2<yk.t_2> {
-    public final ll.a_2<yk.t_2> delegate;
+public final class ForwardingAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
+    public final ll.a_2<kotlin.Unit> delegate;
 
-    public ForwardingAction(ll.a_2<yk.t_2> delegate) {
+    public ForwardingAction(ll.a_2<kotlin.Unit> delegate) {
         super(0);
         this.delegate = delegate;
     }
 
     @Override
-    public yk.t_2 F() {
+    public kotlin.Unit F() {
         this.delegate.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package bottomsheet2;
  * Click handler that launches the sheet-hiding work in the given coroutine scope rather than
  * blocking the caller.
  */
-public final class HideSheetAction extends ml.m_2 implements ll.a_2<yk.t_2> {
+public final class HideSheetAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
     public final vl.d0_2 scope;
     public final k0.j0_2 state;
 
@@ -15,8 +15,8 @@ public final class HideSheetAction extends ml.m_2 implements ll.a_2<yk.t_2> {
     }
 
     @Override
-    public yk.t_2 F() {
+    public kotlin.Unit F() {
         r6.b_2.n(this.scope, null, 0, new bottomsheet2.SmallBottomSheetDismissal(this.state, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ModalBottomSheetKt {
      * Each parameter owns a three-bit slot in changed/dirty; defaultFlags bit n set means
      * parameter n was omitted and takes its default.
      */
-    public static final void ModalBottomSheet(k0.b4_2 sheetState, float sheetElevation, boolean hasShadow, j1.x_2 backgroundColor, ll.a_2<yk.t_2> onDismiss, ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, yk.t_2> sheetContent, ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> content, s0.i_2 composer, int changed, int defaultFlags) {
+    public static final void ModalBottomSheet(k0.b4_2 sheetState, float sheetElevation, boolean hasShadow, j1.x_2 backgroundColor, ll.a_2<kotlin.Unit> onDismiss, ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, kotlin.Unit> sheetContent, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed, int defaultFlags) {
         int i2;
         ml.l_2.g(sheetState, "sheetState");
         ml.l_2.g(sheetContent, "sheetContent");
@@ -38,7 +38,7 @@ public final class ModalBottomSheetKt {
         } else if ((changed & 7168) == 0) {
             i2 |= composerImpl.H(backgroundColor) ? 2048 : 1024;
         }
-        ll.a_2<yk.t_2> dismissAction = onDismiss;
+        ll.a_2<kotlin.Unit> dismissAction = onDismiss;
         if ((defaultFlags & 16) != 0) {
             i2 |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -83,10 +83,10 @@ public final class ModalBottomSheetKt {
             boolean layoutShadow = shadow;
             j1.x_2 layoutColor = sheetBackground;
             float layoutElevation = elevation;
-            ll.a_2<yk.t_2> layoutDismiss = dismissAction;
+            ll.a_2<kotlin.Unit> layoutDismiss = dismissAction;
             // Sheet slot passed to the layout; it wraps sheetContent so it can be recomposed on
             // its own.
-            final class SheetLayoutLambda extends ml.m_2 implements ll.q {
+            final class SheetLayoutLambda extends kotlin.jvm.internal.Lambda implements ll.q {
                 public SheetLayoutLambda() {
                     super(3);
                 }
@@ -114,10 +114,10 @@ public final class ModalBottomSheetKt {
                         bottomsheet2.BottomSheetContentKt.BottomSheetContent(false, layoutShadow, layoutColor, layoutElevation, layoutDismiss, body, innerComposer,
                                 0x30006 | shifted & 0x70 | shifted & 0x380 | dirty << 6 & 0x1c00 | dirty & 0xe000, 0);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class ContentLambda extends ml.m_2 implements ll.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentLambda() {
                     super(2);
                 }
@@ -133,7 +133,7 @@ public final class ModalBottomSheetKt {
                         // callee.
                         content.invoke(innerComposer, dirty >> 18 & 14);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Sheet background is transparent here because BottomSheetContent paints its own
@@ -146,9 +146,9 @@ public final class ModalBottomSheetKt {
             float restartElevation = elevation;
             boolean restartShadow = shadow;
             j1.x_2 restartColor = sheetBackground;
-            ll.a_2<yk.t_2> restartDismiss = dismissAction;
+            ll.a_2<kotlin.Unit> restartDismiss = dismissAction;
             // Recomposes with the same arguments, defaults already applied.
-            final class SelfLambda extends ml.m_2 implements ll.p_2 {
+            final class SelfLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SelfLambda() {
                     super(2);
                 }
@@ -159,7 +159,7 @@ public final class ModalBottomSheetKt {
                     ((Number) o1).intValue();
                     // changed | 1 forces the restarted call to recompose instead of skipping.
                     ModalBottomSheetKt.ModalBottomSheet(sheetState, restartElevation, restartShadow, restartColor, restartDismiss, sheetContent, content, innerComposer, r1.c_2.C(changed | 1), defaultFlags);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new SelfLambda();

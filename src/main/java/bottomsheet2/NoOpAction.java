@@ -3,7 +3,7 @@ package bottomsheet2;
 /**
  * Shared do-nothing callback used as the default dismiss action.
  */
-public final class NoOpAction extends ml.m_2 implements ll.a_2<yk.t_2> {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +11,7 @@ public final class NoOpAction extends ml.m_2 implements ll.a_2<yk.t_2> {
     }
 
     @Override
-    public yk.t_2 F() {
-        return yk.t_2.a;
+    public kotlin.Unit F() {
+        return kotlin.Unit.INSTANCE;
     }
 }

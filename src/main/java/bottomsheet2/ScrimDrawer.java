@@ -4,7 +4,7 @@ package bottomsheet2;
  * Fills the whole canvas with the scrim color, reading alpha from state on every draw so the fade
  * animates without recomposition.
  */
-public final class ScrimDrawer extends ml.m_2 implements ll.l_2<l1.e_2, yk.t_2> {
+public final class ScrimDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<l1.e_2, kotlin.Unit> {
     public final long color;
     public final s0.d3_2<Float> alphaState;
 
@@ -15,10 +15,10 @@ public final class ScrimDrawer extends ml.m_2 implements ll.l_2<l1.e_2, yk.t_2> 
     }
 
     @Override
-    public yk.t_2 invoke(l1.e_2 drawScope) {
+    public kotlin.Unit invoke(l1.e_2 drawScope) {
         l1.e_2 canvasScope = drawScope;
         ml.l_2.g(canvasScope, "$this$Canvas");
         l1.e_2.Q0(canvasScope, this.color, 0L, 0L, ((Number) this.alphaState.getValue()).floatValue(), null, 118);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

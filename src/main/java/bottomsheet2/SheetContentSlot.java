@@ -3,18 +3,18 @@ package bottomsheet2;
 /**
  * Sheet body slot that forwards the scaffold's sheetContent with a remapped flag word.
  */
-public final class SheetContentSlot extends ml.m_2 implements ll.p_2<s0.i_2, Integer, yk.t_2> {
-    public final ll.p_2<s0.i_2, Integer, yk.t_2> content;
+public final class SheetContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> {
+    public final kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> content;
     public final int changedFlags;
 
-    public SheetContentSlot(int changedFlags, ll.p_2 content) {
+    public SheetContentSlot(int changedFlags, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.content = content;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public yk.t_2 invoke(s0.i_2 comp, Integer flags) {
+    public kotlin.Unit invoke(s0.i_2 comp, Integer flags) {
         s0.i_2 composer = comp;
         if ((flags.intValue() & 0x0b) == 2 && composer.s()) {
             composer.y();
@@ -24,6 +24,6 @@ public final class SheetContentSlot extends ml.m_2 implements ll.p_2<s0.i_2, Int
             // it to slot 0.
             this.content.invoke(composer, (this.changedFlags >> 15) & 14);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import e1.f_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.i_2;
 import s0.j_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class BrimeVioNavigation {
     /**
@@ -49,7 +49,7 @@ public final class BrimeVioNavigation {
             d2_2 scope = composer.X();
             if (scope != null) {
                 final f_2 finalModifier = currentModifier;
-                final class ContentLambda extends m_2 implements p_2 {
+                final class ContentLambda extends Lambda implements Function2 {
                     ContentLambda() {
                         super(2);
                     }
@@ -61,7 +61,7 @@ public final class BrimeVioNavigation {
                         // The restart calls Content again, with bit 1 marking the changed flags as
                         // forced.
                         BrimeVioNavigation.Content(finalModifier, restartComposer, r1.c_2.C($changed | 1), $default);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 

@@ -2,7 +2,7 @@ package brimevio;
 
 import b5.e_2;
 
-import yk.m_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -67,7 +67,7 @@ public abstract class BrimeVioRoute implements Destination {
         @Override
         public final Map<String, Object> getParams() {
             Long id = this.topicId;
-            return e_2.e0(new m_2<>("topic_id", id));
+            return e_2.e0(new Pair<>("topic_id", id));
         }
 
         @Override

@@ -6,7 +6,7 @@ import l4.h_2;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.i_2;
 
@@ -14,9 +14,9 @@ import v.f0_2;
 
 import wa.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class LandingScreenLambda extends m_2 implements r_2 {
+public final class LandingScreenLambda extends Lambda implements r_2 {
     public static final LandingScreenLambda INSTANCE = new LandingScreenLambda();
 
     public LandingScreenLambda() {
@@ -30,6 +30,6 @@ public final class LandingScreenLambda extends m_2 implements r_2 {
         i_2 composer = (i_2) o2;
         d0_2.b((Number) o3, scope, "$this$uoeComposable", entry, "it");
         BrimeVioLandingScreenKt.BrimeVioLandingScreen(null, composer, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

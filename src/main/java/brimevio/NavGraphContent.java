@@ -4,13 +4,13 @@ import fe.NavGraphBuilderExt;
 
 import l4.x_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class NavGraphContent extends m_2 implements l_2 {
+public final class NavGraphContent extends Lambda implements Function1 {
     public static final NavGraphContent INSTANCE = new NavGraphContent();
 
     public NavGraphContent() {
@@ -27,6 +27,6 @@ public final class NavGraphContent extends m_2 implements l_2 {
         // for every id.
         NavGraphBuilderExt.addComposable(graph, new BrimeVioRoute.TopicRoute(0), ComposableLambdas.lambda$526744586);
         $this$AnimatedNavHost.d(graph);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,30 @@
 package brivador;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 
 import scope.CoroutineScope;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched effect that puts the answer state back to the dotted blank when the incoming answer is
  * that blank.
  */
 @DebugMetadata(c = "com.obletro.core.compose.helper.UoeExerciseBrivadorGenerator$KeywordTransformationItem$1$1", f = "UoeExerciseBrivadorGenerator.kt", l = {}, m = "invokeSuspend")
-public final class BlankResetEffect extends SuspendLambda implements Function2 {
+public final class BlankResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String answer;
     public final MutableState<String> answerState;
 

@@ -32,7 +32,7 @@ public final class BrivadorKt {
             Map brivadorValues,
             o1_2 fontSizeIncrement,
             boolean isLoading,
-            ll.p_2 onCompletableValueChange,
+            kotlin.jvm.functions.Function2 onCompletableValueChange,
             s0.i_2 composer,
             int changed
     ) {
@@ -80,9 +80,9 @@ public final class BrivadorKt {
                     }
                     composer.F();
                     CompletableTextKt.CompletableField(fieldModifier, value, isLoading, number, textColor, false, 23,
-                            (ll.p_2) onChange, responsiveFontSize, solution, true, composer,
+                            (kotlin.jvm.functions.Function2) onChange, responsiveFontSize, solution, true, composer,
                             0x180006 | changed >> 9 & 0x380 | changed << 9 & 0xe000, 6, 32);
-                    orderedComposables.add(yk.t_2.a);
+                    orderedComposables.add(kotlin.Unit.INSTANCE);
                     String solutionText;
                     if (brivadorValues != null) {
                         solutionText = (String) brivadorValues.get(String.valueOf(number));
@@ -123,7 +123,7 @@ public final class BrivadorKt {
                                             e2.v_2.a(((o7_2) composer.l(p7_2.a_5)).i, 0L, responsiveFontSize, j2.p_2.E, null, 0L,
                                                     null, b5.e_2.T(36), 4128761),
                                             composer, 384, 3072, 24568);
-                                    yk.t_2 unit = yk.t_2.a;
+                                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                     orderedComposables.add(unit);
                                     if (wordIndex < r1.c_2.o(alternativeWords)) {
                                         Placeholders.BlankText(false, composer, 0, 1);
@@ -138,52 +138,52 @@ public final class BrivadorKt {
                                             e2.v_2.a(((o7_2) composer.l(p7_2.a_5)).i, 0L, responsiveFontSize, j2.p_2.E, null, 0L,
                                                     null, b5.e_2.T(36), 4128761),
                                             composer, 390, 3072, 24568);
-                                    orderedComposables.add(yk.t_2.a);
+                                    orderedComposables.add(kotlin.Unit.INSTANCE);
                                 }
                                 alternativeIndex = nextAlternativeIndex;
                             }
                         }
-                        yk.t_2 unit = yk.t_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     composer.F();
                     composer.e(-251850499);
                     if (hintText != null) {
                         CompletableTextKt.HintText(hintText, responsiveFontSize, composer, 0);
-                        orderedComposables.add(yk.t_2.a);
+                        orderedComposables.add(kotlin.Unit.INSTANCE);
                     }
                     composer.F();
                     CompletableTextKt.HintText(" ", responsiveFontSize, composer, 6);
-                    orderedComposables.add(yk.t_2.a);
+                    orderedComposables.add(kotlin.Unit.INSTANCE);
                     composer.F();
                     number++;
                     markerSeen = 0;
                 } else {
                     composer.e(-251849863);
                     e1.f_2 lineModifier;
-                    yk.t_2 unit;
+                    kotlin.Unit unit;
                     if (ml.l_2.b(word, "\n")) {
                         composer.e(-251849795);
                         lineModifier = i2_2.h(e1.f_2.a_2.y, 1.0F);
                         e3.a_2.d(lineModifier, composer, 6);
-                        unit = yk.t_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } else if (!ml.l_2.b(word, "\n\n")) {
                         composer.e(-251849497);
                         CompletableTextKt.HintText(safeWord, responsiveFontSize, composer, 0);
-                        unit = yk.t_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                         orderedComposables.add(unit);
                         CompletableTextKt.HintText(" ", responsiveFontSize, composer, 6);
                     } else {
                         composer.e(-251849657);
                         lineModifier = a7.e_2.I(i2_2.h(e1.f_2.a_2.y, 1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
                         e3.a_2.d(lineModifier, composer, 6);
-                        unit = yk.t_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     }
                     orderedComposables.add(unit);
                     composer.F();
                     composer.F();
                 }
             }
-            yk.t_2 unit = yk.t_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         g0_2$b parameterSaverEnd = s0.g0_2.a_5;
         composer.F();

@@ -3,18 +3,18 @@ package brivador;
 /**
  * Passes a changed blank number on to the stored callback.
  */
-public final class ChangeIntLambda extends ml.m_2 implements ll.l_2 {
-    public final ll.l_2<Integer, yk.t_2> $onSelect;
+public final class ChangeIntLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onSelect;
 
-    public ChangeIntLambda(ll.l_2<? super Integer, yk.t_2> onSelect) {
+    public ChangeIntLambda(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {
         super(1);
-        this.$onSelect = (ll.l_2<Integer, yk.t_2>) onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
         this.$onSelect.invoke(value);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

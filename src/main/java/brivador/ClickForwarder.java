@@ -1,22 +1,22 @@
 package brivador;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class ClickForwarder extends m_2 implements ll.a_2 {
-    public final ll.a_2<t_2> action;
+public final class ClickForwarder extends Lambda implements ll.a_2 {
+    public final ll.a_2<Unit> action;
 
-    public ClickForwarder(ll.a_2<t_2> action) {
+    public ClickForwarder(ll.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
     public final Object F() {
-        ll.a_2<t_2> callback = this.action;
+        ll.a_2<Unit> callback = this.action;
         ml.l_2.d(callback);
         callback.F();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package brivador;
 
 import e1.Modifier;
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Modifier factory that adds a click action for one index, remembering the action across

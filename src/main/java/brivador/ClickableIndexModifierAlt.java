@@ -1,12 +1,12 @@
 package brivador;
 
 import e1.Modifier;
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Alternative clickable modifier. Same remember logic as ClickableIndexModifier, under a different

@@ -1,15 +1,15 @@
 package brivador;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class ClickableModifier extends m_2 implements ll.q {
-    public final ll.a_2<t_2> onClick;
+public final class ClickableModifier extends Lambda implements ll.q {
+    public final ll.a_2<Unit> onClick;
 
-    public ClickableModifier(ll.a_2<t_2> onClick, int changed) {
+    public ClickableModifier(ll.a_2<Unit> onClick, int changed) {
         super(3);
         this.onClick = onClick;
     }
@@ -20,7 +20,7 @@ public final class ClickableModifier extends m_2 implements ll.q {
         s0.i_2 composer = (s0.i_2) composerArg;
         jm.t_2.d((Number) changed, modifier, "it", composer, 984368370);
         g0_2$b parameterSaver = s0.g0_2.a_5;
-        ll.a_2<t_2> onClick = this.onClick;
+        ll.a_2<Unit> onClick = this.onClick;
         composer.e(1157296644);
         boolean callbackChanged = composer.H(onClick);
         Object remembered = composer.f();

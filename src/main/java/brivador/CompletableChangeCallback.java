@@ -1,15 +1,15 @@
 package brivador;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class CompletableChangeCallback extends m_2 implements ll.p_2 {
-    public final ll.p_2<String, String, t_2> onChange;
+public final class CompletableChangeCallback extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<String, String, Unit> onChange;
 
-    public CompletableChangeCallback(ll.p_2<? super String, ? super String, t_2> onChange) {
+    public CompletableChangeCallback(kotlin.jvm.functions.Function2<? super String, ? super String, Unit> onChange) {
         super(2);
-        this.onChange = (ll.p_2<String, String, t_2>) onChange;
+        this.onChange = (kotlin.jvm.functions.Function2<String, String, Unit>) onChange;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class CompletableChangeCallback extends m_2 implements ll.p_2 {
         ml.l_2.g(number, "number");
         ml.l_2.g(text, "text");
         this.onChange.invoke(number, text);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

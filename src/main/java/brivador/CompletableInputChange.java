@@ -4,13 +4,13 @@ import com.obletro.core.extensions.StringExtensionsKt;
 
 import java.util.Map;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class CompletableInputChange extends m_2 implements ll.l_2 {
+public final class CompletableInputChange extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Map<String, String> brivador;
     public final int index;
     public final o1_2<String> inputState;
@@ -29,6 +29,6 @@ public final class CompletableInputChange extends m_2 implements ll.l_2 {
         String cleanedInput = StringExtensionsKt.stripLineBreaks(rawInput);
         this.inputState.setValue(ul.q.p1(cleanedInput).toString());
         this.brivador.put(String.valueOf(this.index), this.inputState.getValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

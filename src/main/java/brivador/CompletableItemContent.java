@@ -6,16 +6,16 @@ import androidx.fragment.app.f1_2;
 
 import answers.AnswerHighlighter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.UiHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 

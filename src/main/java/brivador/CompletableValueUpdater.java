@@ -2,17 +2,17 @@ package brivador;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class CompletableValueUpdater extends m_2 implements ll.p_2 {
-    public final ll.p_2<String, String, t_2> onValueChange;
+public final class CompletableValueUpdater extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<String, String, Unit> onValueChange;
     public final o1_2<String> inputState;
 
-    public CompletableValueUpdater(o1_2 inputState, ll.p_2 onValueChange) {
+    public CompletableValueUpdater(o1_2 inputState, kotlin.jvm.functions.Function2 onValueChange) {
         super(2);
         this.onValueChange = onValueChange;
         this.inputState = inputState;
@@ -26,6 +26,6 @@ public final class CompletableValueUpdater extends m_2 implements ll.p_2 {
         ml.l_2.g(rawValue, "value");
         this.onValueChange.invoke(id, rawValue);
         this.inputState.setValue(StringExtensionsKt.stripLineBreaks(rawValue));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

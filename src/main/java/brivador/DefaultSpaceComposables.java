@@ -3,16 +3,16 @@ package brivador;
 import b0.i2_2;
 import b0.r0_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class DefaultSpaceComposables {
     public static z0.a_2 defaultSpaceSpacer = z0.b_2.c(-647682103, DefaultSpaceContent.INSTANCE, false);
 
-    public static final class DefaultSpaceContent extends m_2 implements ll.p_2 {
+    public static final class DefaultSpaceContent extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final DefaultSpaceContent INSTANCE = new DefaultSpaceContent();
 
         public DefaultSpaceContent() {
@@ -28,7 +28,7 @@ public final class DefaultSpaceComposables {
                 g0_2$b parameterSaver = s0.g0_2.a_5;
                 e3.a_2.d(i2_2.j(e1.f_2.a_2.y, r0_2.h(com.obletro.grammarpro.R.dimen.default_space, composer)), composer, 0);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 import collections.Lists;
@@ -20,16 +20,16 @@ import app.exercise.KeywordTransformationExerciseDetail;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.UiHelper;
 
 import icons.StatusIcons;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

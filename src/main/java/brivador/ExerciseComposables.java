@@ -2,17 +2,17 @@ package brivador;
 
 import b0.i2_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class ExerciseComposables {
     public static z0.a_2 lineBreakSpacer = z0.b_2.c(1443541778, LineBreakSpacerContent.INSTANCE, false);
     public static z0.a_2 paddedDivider = z0.b_2.c(1551557449, PaddedDividerContent.INSTANCE, false);
 
-    public static final class LineBreakSpacerContent extends m_2 implements ll.p_2 {
+    public static final class LineBreakSpacerContent extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final LineBreakSpacerContent INSTANCE = new LineBreakSpacerContent();
 
         public LineBreakSpacerContent() {
@@ -28,11 +28,11 @@ public final class ExerciseComposables {
                 g0_2$b parameterSaver = s0.g0_2.a_5;
                 e3.a_2.d(i2_2.h(e1.f_2.a_2.y, 1.0f), composer, 6);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class PaddedDividerContent extends m_2 implements ll.p_2 {
+    public static final class PaddedDividerContent extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final PaddedDividerContent INSTANCE = new PaddedDividerContent();
 
         public PaddedDividerContent() {
@@ -48,7 +48,7 @@ public final class ExerciseComposables {
                 g0_2$b parameterSaver = s0.g0_2.a_5;
                 e3.a_2.d(a7.e_2.I(i2_2.h(e1.f_2.a_2.y, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7), composer, 6);
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package brivador;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2$b;
 
 import app.ui.widgets.CompletableTextKt;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class FontSizedText extends m_2 implements ll.p_2 {
+public final class FontSizedText extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long fontSize;
     public final String text;
 
@@ -27,6 +27,6 @@ public final class FontSizedText extends m_2 implements ll.p_2 {
             g0_2$b parameterSaver = s0.g0_2.a_5;
             CompletableTextKt.HintText(this.text, this.fontSize, composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

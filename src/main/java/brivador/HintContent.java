@@ -1,14 +1,14 @@
 package brivador;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonHelpers;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 import java.util.Map;

@@ -1,9 +1,9 @@
 package brivador;
 
-import ll.Function0;
-import ll.Function1;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for the alternative row; passes the captured index to onClick.

@@ -2,14 +2,14 @@ package brivador;
 
 import com.obletro.ai.screens.ai_app.AiAppPageLambda;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class IndexSelectionHandler extends m_2 implements ll.l_2 {
+public final class IndexSelectionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final ll.a_2<t_2> onFallback;
-    public final ll.l_2<Integer, t_2> onIndexSelected;
+    public final ll.a_2<Unit> onFallback;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexSelected;
 
     public IndexSelectionHandler(ll.a_2 onFallback, AiAppPageLambda onIndexSelected) {
         super(1);
@@ -20,12 +20,12 @@ public final class IndexSelectionHandler extends m_2 implements ll.l_2 {
     @Override
     public final Object invoke(Object value) {
         int index = ((Number) value).intValue();
-        ll.a_2<t_2> fallbackAction = this.onFallback;
+        ll.a_2<Unit> fallbackAction = this.onFallback;
         if (fallbackAction != null) {
             fallbackAction.F();
         } else {
             this.onIndexSelected.invoke(index);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

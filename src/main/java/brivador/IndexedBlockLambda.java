@@ -9,7 +9,7 @@ import s0.g0_2$b;
  * Renders blank number blankIndex plus one, reading its current answer from the map keyed by that
  * number as a string; blank 0 reads key "1".
  */
-public final class IndexedBlockLambda extends ml.m_2 implements ll.p_2 {
+public final class IndexedBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Map<String, String> $answers;
     public final int blankIndex;
     public final String text;
@@ -23,13 +23,13 @@ public final class IndexedBlockLambda extends ml.m_2 implements ll.p_2 {
     public final Map<String, String> $answerMap;
     public final boolean $enabled;
     public final String $tag;
-    public final ll.a_2<yk.t_2> $onAction;
-    public final ll.p_2<String, String, yk.t_2> $onValueChange;
+    public final ll.a_2<kotlin.Unit> $onAction;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onValueChange;
     public final int $flags;
 
     public IndexedBlockLambda(LinkedHashMap answers, int blankIndex, String text, String label, String hint,
             String placeholder, long color, boolean bold, boolean italic, long lineHeight, Map answerMap,
-            boolean enabled, String tag, ll.a_2 onAction, ll.p_2 onValueChange, int theme, int flags) {
+            boolean enabled, String tag, ll.a_2 onAction, kotlin.jvm.functions.Function2 onValueChange, int theme, int flags) {
         super(2);
         this.$answers = answers;
         this.blankIndex = blankIndex;
@@ -78,8 +78,8 @@ public final class IndexedBlockLambda extends ml.m_2 implements ll.p_2 {
             Map<String, String> answers = this.$answers;
             boolean enabled = this.$enabled;
             String tag = this.$tag;
-            ll.a_2<yk.t_2> onAction = this.$onAction;
-            ll.p_2<String, String, yk.t_2> onValueChange = this.$onValueChange;
+            ll.a_2<kotlin.Unit> onAction = this.$onAction;
+            kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onValueChange = this.$onValueChange;
             // The wrapper is rebuilt only when the callback changes, so the child sees a stable
             // lambda.
             composer.e(1157296644);
@@ -90,7 +90,7 @@ public final class IndexedBlockLambda extends ml.m_2 implements ll.p_2 {
                 composer.B(remembered);
             }
             composer.F();
-            ll.p_2 onChange = (ll.p_2) remembered;
+            kotlin.jvm.functions.Function2 onChange = (kotlin.jvm.functions.Function2) remembered;
             int flags = this.$flags;
             int shiftedLeft = flags << 3;
             int shiftedRight = flags >> 15;
@@ -101,6 +101,6 @@ public final class IndexedBlockLambda extends ml.m_2 implements ll.p_2 {
                     0x380000 & shiftedLeft | shiftedLeft & 0x1c00000 | flags << 24 & 0x70000000,
                     0x180040 | shiftedRight & 0x380 | shiftedRight & 0x1c00 | shiftedRight & 0xe000, 0);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package brivador;
  * Converts a string id into an integer before forwarding; a non-numeric id throws
  * NumberFormatException.
  */
-public final class IntValueChangeLambda extends ml.m_2 implements ll.p_2 {
-    public final ll.p_2<Integer, String, yk.t_2> $onValueChange;
+public final class IntValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> $onValueChange;
 
-    public IntValueChangeLambda(ll.p_2<? super Integer, ? super String, yk.t_2> onValueChange) {
+    public IntValueChangeLambda(kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onValueChange) {
         super(2);
-        this.$onValueChange = (ll.p_2<Integer, String, yk.t_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit>) onValueChange;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class IntValueChangeLambda extends ml.m_2 implements ll.p_2 {
         ml.l_2.g(id, "id");
         ml.l_2.g(value, "value");
         this.$onValueChange.invoke(Integer.parseInt(id), value);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

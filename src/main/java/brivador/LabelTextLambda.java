@@ -7,7 +7,7 @@ import s0.g0_2$b;
 /**
  * Draws one label word at the given font size.
  */
-public final class LabelTextLambda extends ml.m_2 implements ll.p_2 {
+public final class LabelTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final long $fontSize;
 
@@ -26,6 +26,6 @@ public final class LabelTextLambda extends ml.m_2 implements ll.p_2 {
             g0_2$b traceMarker = s0.g0_2.a_5;
             CompletableTextKt.WordText(this.$text, this.$fontSize, composer, 0);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

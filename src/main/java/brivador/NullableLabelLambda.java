@@ -10,7 +10,7 @@ import s0.g0_2$b;
  * Draws a single space whose decoration is d when the text is non-blank and b when it is null or
  * blank, so the space carries the same styling as the text beside it.
  */
-public final class NullableLabelLambda extends ml.m_2 implements ll.p_2 {
+public final class NullableLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final long $color;
     public final long $fontSize;
@@ -41,6 +41,6 @@ public final class NullableLabelLambda extends ml.m_2 implements ll.p_2 {
             l7_2.c(" ", this.$modifier, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, null,
                     style, composer, 6, 0, 32508);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

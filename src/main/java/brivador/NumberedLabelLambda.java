@@ -10,7 +10,7 @@ import s0.g0_2$b;
  * Draws a blank's number as "(n)", with decoration d when the label has non-blank text and b when
  * it is null or blank.
  */
-public final class NumberedLabelLambda extends ml.m_2 implements ll.p_2 {
+public final class NumberedLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $number;
     public final String $label;
     public final long $color;
@@ -45,6 +45,6 @@ public final class NumberedLabelLambda extends ml.m_2 implements ll.p_2 {
             l7_2.c(numberText, this.$modifier, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0,
                     null, style, composer, 0, 0, 32508);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Re-invokes Brivador with the same arguments, forcing the low bit of the first changed word
  * so the call is treated as a fresh recomposition.
  */
-public final class PassageBlockLambda extends ml.m_2 implements ll.p_2 {
+public final class PassageBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExerciseBrivador $brivador;
     public final String $text;
     public final String $label;
@@ -22,8 +22,8 @@ public final class PassageBlockLambda extends ml.m_2 implements ll.p_2 {
     public final Map<String, String> $answerMap;
     public final boolean $enabled;
     public final String $tag;
-    public final ll.a_2<yk.t_2> $onAction;
-    public final ll.p_2<String, String, yk.t_2> $onValueChange;
+    public final ll.a_2<kotlin.Unit> $onAction;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onValueChange;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -31,7 +31,7 @@ public final class PassageBlockLambda extends ml.m_2 implements ll.p_2 {
     public PassageBlockLambda(ExerciseBrivador brivador, String text, String label, String placeholder,
             String answerValue, String solution, long color, boolean bold, boolean italic, int number,
             long lineHeight, String fontFamily, Map<String, String> answerMap, boolean enabled, String tag,
-            ll.a_2<yk.t_2> onAction, ll.p_2<? super String, ? super String, yk.t_2> onValueChange, int changed,
+            ll.a_2<kotlin.Unit> onAction, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onValueChange, int changed,
             int changed1, int defaults) {
         super(2);
         this.$brivador = brivador;
@@ -50,7 +50,7 @@ public final class PassageBlockLambda extends ml.m_2 implements ll.p_2 {
         this.$enabled = enabled;
         this.$tag = tag;
         this.$onAction = onAction;
-        this.$onValueChange = (ll.p_2<String, String, yk.t_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onValueChange;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
@@ -65,6 +65,6 @@ public final class PassageBlockLambda extends ml.m_2 implements ll.p_2 {
                 this.$lineHeight, this.$fontFamily, this.$answerMap, this.$enabled, this.$tag, this.$onAction,
                 this.$onValueChange, composer, r1.c_2.C(this.$$changed | 1), r1.c_2.C(this.$$changed1),
                 this.$$default);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,21 +18,21 @@ import s0.o1_2;
  * word that starts with the twenty-dot blank marker into either an input field or a tappable
  * blank.
  */
-public final class PassageFlowRow extends ml.m_2 implements ll.q {
+public final class PassageFlowRow extends kotlin.jvm.internal.Lambda implements ll.q {
     public final String $text;
-    public final ll.a_2<yk.t_2> $onRetry;
+    public final ll.a_2<kotlin.Unit> $onRetry;
     public final boolean $hideAnswer;
     public final long $textColor;
     public final boolean $bold;
     public final int $lineLimit;
     public final String $fontFamily;
-    public final ll.p_2<String, String, yk.t_2> $onValueChange;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onValueChange;
     public final o1_2<String> $valueState;
     public final int $blankIndex;
     public final int $$changed;
 
-    public PassageFlowRow(String text, ll.a_2<yk.t_2> onRetry, boolean hideAnswer, long textColor, boolean bold,
-            int lineLimit, String fontFamily, ll.p_2<? super String, ? super String, yk.t_2> onValueChange,
+    public PassageFlowRow(String text, ll.a_2<kotlin.Unit> onRetry, boolean hideAnswer, long textColor, boolean bold,
+            int lineLimit, String fontFamily, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onValueChange,
             o1_2<String> valueState, int blankIndex, int changed) {
         super(3);
         this.$text = text;
@@ -42,7 +42,7 @@ public final class PassageFlowRow extends ml.m_2 implements ll.q {
         this.$bold = bold;
         this.$lineLimit = lineLimit;
         this.$fontFamily = fontFamily;
-        this.$onValueChange = (ll.p_2<String, String, yk.t_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onValueChange;
         this.$valueState = valueState;
         this.$blankIndex = blankIndex;
         this.$$changed = changed;
@@ -63,13 +63,13 @@ public final class PassageFlowRow extends ml.m_2 implements ll.q {
             // Splitting on one space keeps empty strings for runs of spaces, so each still gets a
             // word and a trailing space drawn.
             Iterable words = ul.q.i1(this.$text, new String[]{" "}, 0, 6);
-            ll.a_2<yk.t_2> onRetry = this.$onRetry;
+            ll.a_2<kotlin.Unit> onRetry = this.$onRetry;
             boolean hideAnswer = this.$hideAnswer;
             long textColor = this.$textColor;
             boolean bold = this.$bold;
             int lineLimit = this.$lineLimit;
             String fontFamily = this.$fontFamily;
-            ll.p_2<String, String, yk.t_2> onValueChange = this.$onValueChange;
+            kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onValueChange = this.$onValueChange;
             o1_2<String> valueState = this.$valueState;
             int blankIndex = this.$blankIndex;
             int flags = this.$$changed;
@@ -98,7 +98,7 @@ public final class PassageFlowRow extends ml.m_2 implements ll.q {
                                 composer.B(remembered);
                             }
                             composer.F();
-                            ll.p_2 onChange = (ll.p_2) remembered;
+                            kotlin.jvm.functions.Function2 onChange = (kotlin.jvm.functions.Function2) remembered;
                             int shifted = flags >> 15;
                             // The flag word is repacked so the caller's bits for bold, line limit
                             // and colour line up with this call, and the blank index is packed at
@@ -164,6 +164,6 @@ public final class PassageFlowRow extends ml.m_2 implements ll.q {
             }
             g0_2$b traceEnd = s0.g0_2.a_5;
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import s0.s1_2;
  */
 public final class PassageRenderer {
     public static void renderPassage(String text, long color, Map brivadorMap, Map answerMap,
-            o1_2 fontSizeIncrement, boolean enabled, boolean checked, ll.l_2 onSelect, s0.i_2 composer,
+            o1_2 fontSizeIncrement, boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onSelect, s0.i_2 composer,
             int changed) {
         ml.l_2.g(brivadorMap, "brivadorMap");
         ml.l_2.g(fontSizeIncrement, "fontSizeIncrement");
@@ -75,7 +75,7 @@ public final class PassageRenderer {
                             composer.B(remembered);
                         }
                         composer.F();
-                        ll.l_2 onChange = (ll.l_2) remembered;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         afterNumber = 0;
                         WordFlowBuilder.Blank(list, answerState, fontSize, enabled, number, color, checked,
                                 answerEntry, onChange, composer,
@@ -83,34 +83,34 @@ public final class PassageRenderer {
                         composer.e(1267015537);
                         if (suffix != null) {
                             CompletableTextKt.WordText(suffix, fontSize, composer, 0);
-                            list.add(yk.t_2.a);
+                            list.add(kotlin.Unit.INSTANCE);
                         }
                         composer.F();
                         CompletableTextKt.WordText(" ", fontSize, composer, 6);
-                        list.add(yk.t_2.a);
+                        list.add(kotlin.Unit.INSTANCE);
                         // Numbering advances only on blanks, so labels must appear in order 1, 2,
                         // 3 to be matched.
                         number++;
                         composer.F();
                     } else {
                         composer.e(1267016173);
-                        yk.t_2 unit;
+                        kotlin.Unit unit;
                         // A lone newline becomes a full-width break, and a double newline becomes
                         // a full-width break with extra bottom space.
                         if (ml.l_2.b(word, "\n")) {
                             composer.e(1267016241);
                             e3.a_2.d(i2_2.h(e1.f_2.a_2.y, 1.0F), composer, 6);
-                            unit = yk.t_2.a;
+                            unit = kotlin.Unit.INSTANCE;
                         } else if (!ml.l_2.b(word, "\n\n")) {
                             composer.e(1267016539);
                             CompletableTextKt.WordText(cleaned, fontSize, composer, 0);
-                            unit = yk.t_2.a;
+                            unit = kotlin.Unit.INSTANCE;
                             list.add(unit);
                             CompletableTextKt.WordText(" ", fontSize, composer, 6);
                         } else {
                             composer.e(1267016379);
                             e3.a_2.d(a7.e_2.I(i2_2.h(e1.f_2.a_2.y, 1.0F), 0.0F, 0.0F, 0.0F, 36, 7), composer, 6);
-                            unit = yk.t_2.a;
+                            unit = kotlin.Unit.INSTANCE;
                         }
                         list.add(unit);
                         composer.F();

@@ -10,7 +10,7 @@ import s0.g0_2$b;
  * Draws the label in the shared bold style, with decoration d when text is non-blank and b when it
  * is null or blank; the decoration depends on text, not on the label drawn.
  */
-public final class PlainTextLambda extends ml.m_2 implements ll.p_2 {
+public final class PlainTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final long $color;
     public final long $fontSize;
@@ -43,6 +43,6 @@ public final class PlainTextLambda extends ml.m_2 implements ll.p_2 {
             l7_2.c(this.$label, this.$modifier, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0,
                     null, style, composer, 0, 0, 32508);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package brivador;
 /**
  * Passes a selected blank number on to the stored callback.
  */
-public final class SelectIntLambda extends ml.m_2 implements ll.l_2 {
-    public final ll.l_2<Integer, yk.t_2> $onSelect;
+public final class SelectIntLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onSelect;
 
-    public SelectIntLambda(ll.l_2<? super Integer, yk.t_2> onSelect) {
+    public SelectIntLambda(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {
         super(1);
-        this.$onSelect = (ll.l_2<Integer, yk.t_2>) onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
         this.$onSelect.invoke(value);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import s0.g0_2$b;
 /**
  * Draws a single space at the given font size.
  */
-public final class SpaceTextLambda extends ml.m_2 implements ll.p_2 {
+public final class SpaceTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $fontSize;
 
     public SpaceTextLambda(long fontSize) {
@@ -24,6 +24,6 @@ public final class SpaceTextLambda extends ml.m_2 implements ll.p_2 {
             g0_2$b traceMarker = s0.g0_2.a_5;
             CompletableTextKt.WordText(" ", this.$fontSize, composer, 6);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.TypographyKt;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p2.TextDecoration;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text block that draws a single space, styled like the label run it sits in.

@@ -1,12 +1,12 @@
 package brivador;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

@@ -3,12 +3,12 @@ package brivador;
 /**
  * Forwards an id and value pair to the stored callback after a non-null check on both.
  */
-public final class ValueChangeLambda extends ml.m_2 implements ll.p_2 {
-    public final ll.p_2<String, String, yk.t_2> $onValueChange;
+public final class ValueChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onValueChange;
 
-    public ValueChangeLambda(ll.p_2<? super String, ? super String, yk.t_2> onValueChange) {
+    public ValueChangeLambda(kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onValueChange) {
         super(2);
-        this.$onValueChange = (ll.p_2<String, String, yk.t_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onValueChange;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ValueChangeLambda extends ml.m_2 implements ll.p_2 {
         ml.l_2.g(id, "id");
         ml.l_2.g(value, "value");
         this.$onValueChange.invoke(id, value);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

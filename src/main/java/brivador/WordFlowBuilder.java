@@ -15,7 +15,7 @@ import s0.ComposerImpl;
 import s0.RecomposeScopeImpl;
 import s0.o1_2;
 import ui.shimmer.ShimmerModifiers;
-import yk.Unit;
+import kotlin.Unit;
 import z0.ComposableLambdaKt;
 
 /**
@@ -30,7 +30,7 @@ public final class WordFlowBuilder {
     public static final void appendWordRow(List contents, final o1_2 wordsState,
             final long color, final boolean enabled, final int maxLines,
             final long secondaryColor, final boolean singleLine,
-            final String label, final ll.Function1 onClick, Composer $composer, final int changedFlags) {
+            final String label, final kotlin.jvm.functions.Function1 onClick, Composer $composer, final int changedFlags) {
         List<String> parts;
         ComposerImpl composer = $composer.p(318622550);
         s0.g0_2.b composeMarker = s0.g0_2.a_5;
@@ -125,7 +125,7 @@ public final class WordFlowBuilder {
     public static final void appendWordRowAlt(List items, final o1_2 wordsState,
             final long color, final boolean enabled, final int maxLines,
             final long secondaryColor, final boolean singleLine,
-            final String label, final ll.Function1 onClick, Composer $composer, final int changedFlags) {
+            final String label, final kotlin.jvm.functions.Function1 onClick, Composer $composer, final int changedFlags) {
         List<String> words;
         ComposerImpl composer = $composer.p(1732963405);
         s0.g0_2.b composeMarker = s0.g0_2.a_5;

@@ -2,12 +2,12 @@ package brivador;
 
 import java.util.List;
 
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.o1_2;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for appendWordRowAlt; calling it reruns that function with the captured arguments.

@@ -7,10 +7,10 @@ import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.TypographyKt;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the space placed between two label words, never after the last one.

@@ -11,11 +11,11 @@ import b0.v_2;
 
 import e1.f_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -30,15 +30,15 @@ import x.x1_2;
 import y1.g_2;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws a clickable rounded card whose body shows an optional background image and then the
  * caller's content in a column over the background color.
  */
 public final class ActionCallout {
-    public static final void render(f_2 modifier, ll.a_2<t_2> onClicked, long backgroundColor, Integer imageRes,
-            q<? super u_2, ? super i_2, ? super Integer, t_2> content, i_2 composer, int changed, int defaults) {
+    public static final void render(f_2 modifier, ll.a_2<Unit> onClicked, long backgroundColor, Integer imageRes,
+            q<? super u_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
         // Each parameter owns a small group of bits in dirty. A default or unchanged argument is
         // marked as static, and otherwise the composer compares it with the value from the last
         // composition.
@@ -105,7 +105,7 @@ public final class ActionCallout {
             h0.e_2 shape = h0.f_2.b(20);
             Integer image = currentImage;
             // Card body: optional background image, then the content laid out over the background color.
-            final class CardContent extends m_2 implements p_2 {
+            final class CardContent extends Lambda implements Function2 {
                 public CardContent() {
                     super(2);
                 }
@@ -129,11 +129,11 @@ public final class ActionCallout {
                             // The image fills the card and is drawn before the column, so the
                             // content and its background color sit on top of it.
                             x1_2.a(b2.b_2.a(intValue, innerComposer), null, imageModifier, null, w1.f_2.a_2.a, 0.0F, null, innerComposer, 25016, 104);
-                            t_2 unit = t_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.F();
                         f_2 columnModifier = a7.e_2.E(r0_2.e(i2_2.g(f_2.a_2.y), backgroundColor), 24);
-                        q<? super u_2, ? super i_2, ? super Integer, t_2> columnContent = content;
+                        q<? super u_2, ? super i_2, ? super Integer, Unit> columnContent = content;
                         int flags = finalDirty;
                         innerComposer.e(-483455358);
                         c0_2 measurePolicy = s.a(b0.f_2.c, e1.a_2.a_3.m, innerComposer);
@@ -174,7 +174,7 @@ public final class ActionCallout {
                         innerComposer.F();
                         innerComposer.F();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // finalDirty >> 3 & 0xe passes onClicked's change bits as the first argument of the
@@ -185,7 +185,7 @@ public final class ActionCallout {
         if (scope != null) {
             f_2 restartModifier = currentModifier;
             Integer restartImage = currentImage;
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -198,7 +198,7 @@ public final class ActionCallout {
                     // changed | 1 forces the restart so the body is recomposed, and defaults is
                     // passed through unchanged.
                     ActionCallout.render(restartModifier, onClicked, backgroundColor, restartImage, content, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

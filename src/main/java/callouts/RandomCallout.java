@@ -2,10 +2,10 @@ package callouts;
 
 import e1.f_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -18,7 +18,7 @@ import s0.x0_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Shows either the level-test callout or the IA callout. When randomization is on, the choice is
@@ -29,7 +29,7 @@ public final class RandomCallout {
      * text is forwarded only to the level-test callout, so it is ignored whenever the IA callout
      * is chosen.
      */
-    public static final void showRandomCallout(f_2 modifier, String text, boolean showRandom, ll.a_2<t_2> levelTestCalloutClicked, ll.a_2<t_2> iaCalloutClicked, i_2 composer, int changed, int defaults) {
+    public static final void showRandomCallout(f_2 modifier, String text, boolean showRandom, ll.a_2<Unit> levelTestCalloutClicked, ll.a_2<Unit> iaCalloutClicked, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         l_2.g(levelTestCalloutClicked, "levelTestCalloutClicked");
         l_2.g(iaCalloutClicked, "iaCalloutClicked");
@@ -97,7 +97,7 @@ public final class RandomCallout {
                 // The click wrapper is remembered and only rebuilt when iaCalloutClicked changes,
                 // so the child sees a stable lambda across recompositions.
                 if (iaChanged || iaAction == i_2.a_2.a) {
-                    final class OnIaClicked extends m_2 implements ll.a_2 {
+                    final class OnIaClicked extends Lambda implements ll.a_2 {
                         public OnIaClicked() {
                             super(0);
                         }
@@ -105,7 +105,7 @@ public final class RandomCallout {
                         @Override
                         public final Object F() {
                             iaCalloutClicked.F();
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     iaAction = new OnIaClicked();
@@ -123,7 +123,7 @@ public final class RandomCallout {
                     f_2 restartModifier = currentModifier;
                     String restartText = currentText;
                     boolean restartShowRandom = showRandom;
-                    final class EarlyRestart extends m_2 implements p_2 {
+                    final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -133,7 +133,7 @@ public final class RandomCallout {
                             i_2 restartComposer = (i_2) composerArg;
                             ((Number) changedArg).intValue();
                             RandomCallout.showRandomCallout(restartModifier, restartText, restartShowRandom, levelTestCalloutClicked, iaCalloutClicked, restartComposer, r1.c_2.C(changed | 1), defaults);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new EarlyRestart();
@@ -155,7 +155,7 @@ public final class RandomCallout {
             }
             composerImpl.U(false);
             o1_2 selectedCallout = (o1_2) stateValue;
-            t_2 effectKey = t_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composerImpl.e(1157296644);
             boolean stateChanged = composerImpl.H(selectedCallout);
             Object effect = composerImpl.e0();
@@ -163,37 +163,37 @@ public final class RandomCallout {
             // the constant unit value, x0_2.d runs it once when it enters composition and does not
             // restart it on later recompositions.
             if (stateChanged || effect == empty) {
-                @el.e_2(c = "com.obletro.core.compose.items.callouts.RandomCalloutKt$RandomCallOut$3$1", f = "RandomCallout.kt", l = {}, m = "invokeSuspend")
-                final class ReshuffleEffect extends el.i_2 implements p_2 {
-                    public ReshuffleEffect(cl.d_2<? super ReshuffleEffect> continuation) {
-                        super(2, (cl.d_2) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.callouts.RandomCalloutKt$RandomCallOut$3$1", f = "RandomCallout.kt", l = {}, m = "invokeSuspend")
+                final class ReshuffleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+                    public ReshuffleEffect(kotlin.coroutines.Continuation<? super ReshuffleEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final cl.d_2<t_2> create(Object value, cl.d_2<?> continuation) {
-                        return (cl.d_2<t_2>) (cl.d_2) new ReshuffleEffect((cl.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ReshuffleEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
-                        return ((ReshuffleEffect) (Object) create((d0_2) coroutineScope, (cl.d_2) continuation)).invokeSuspend(t_2.a);
+                        return ((ReshuffleEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         b5.e_2.q0(result);
                         // Rolls a new 0 or 1 once the effect starts, so the choice can differ from
                         // the value produced when the state was first created.
                         selectedCallout.setValue(pl.c_2.y.c(0, 2));
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effect = new ReshuffleEffect(null);
                 composerImpl.L0(effect);
             }
             composerImpl.U(false);
-            x0_2.d(effectKey, (p_2) effect, composerImpl);
+            x0_2.d(effectKey, (Function2) effect, composerImpl);
             int selected = ((Number) selectedCallout.getValue()).intValue();
             // Each branch opens its own group key so that switching between callouts replaces the
             // slots cleanly. Any value other than 0 or 1 draws nothing.
@@ -206,7 +206,7 @@ public final class RandomCallout {
                     boolean clickChanged = composerImpl.H(iaCalloutClicked);
                     Object clickAction = composerImpl.e0();
                     if (clickChanged || clickAction == empty) {
-                        final class OnRandomIaClicked extends m_2 implements ll.a_2 {
+                        final class OnRandomIaClicked extends Lambda implements ll.a_2 {
                             public OnRandomIaClicked() {
                                 super(0);
                             }
@@ -214,7 +214,7 @@ public final class RandomCallout {
                             @Override
                             public final Object F() {
                                 iaCalloutClicked.F();
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         clickAction = new OnRandomIaClicked();
@@ -229,7 +229,7 @@ public final class RandomCallout {
                 boolean clickChanged = composerImpl.H(levelTestCalloutClicked);
                 Object clickAction = composerImpl.e0();
                 if (clickChanged || clickAction == empty) {
-                    final class OnLevelTestClicked extends m_2 implements ll.a_2 {
+                    final class OnLevelTestClicked extends Lambda implements ll.a_2 {
                         public OnLevelTestClicked() {
                             super(0);
                         }
@@ -237,7 +237,7 @@ public final class RandomCallout {
                         @Override
                         public final Object F() {
                             levelTestCalloutClicked.F();
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     clickAction = new OnLevelTestClicked();
@@ -257,7 +257,7 @@ public final class RandomCallout {
             f_2 restartModifier = currentModifier;
             String restartText = currentText;
             boolean restartShowRandom = showRandom;
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -267,7 +267,7 @@ public final class RandomCallout {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RandomCallout.showRandomCallout(restartModifier, restartText, restartShowRandom, levelTestCalloutClicked, iaCalloutClicked, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

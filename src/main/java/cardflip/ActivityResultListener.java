@@ -1,21 +1,21 @@
 package cardflip;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Adapts a one argument callback to an activity result listener by forwarding each result
  * unchanged.
  */
-public final class ActivityResultListener extends m_2 implements l_2 {
-    public final l_2<androidx.activity.result.a_2, t_2> callback;
+public final class ActivityResultListener extends Lambda implements Function1 {
+    public final Function1<androidx.activity.result.a_2, Unit> callback;
 
-    public ActivityResultListener(l_2<? super androidx.activity.result.a_2, t_2> callback) {
+    public ActivityResultListener(Function1<? super androidx.activity.result.a_2, Unit> callback) {
         super(1);
-        this.callback = (l_2<androidx.activity.result.a_2, t_2>) callback;
+        this.callback = (Function1<androidx.activity.result.a_2, Unit>) callback;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ActivityResultListener extends m_2 implements l_2 {
         // Throws on a null result before the callback sees it, so callback never receives null.
         ml.l_2.g(result, "it");
         callback.invoke(result);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

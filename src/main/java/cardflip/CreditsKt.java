@@ -19,7 +19,7 @@ import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.y2_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.d_2;
@@ -31,7 +31,7 @@ import s2.l_2;
 import w1.c0_2;
 import w1.s;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws a row with a grey icon beside two lines of credit text, each a plain phrase followed by a
@@ -202,7 +202,7 @@ public final class CreditsKt {
         }
     }
 
-    static final class CreditsLambda extends m_2 implements ll.p_2 {
+    static final class CreditsLambda extends Lambda implements kotlin.jvm.functions.Function2 {
         private final e1.f_2 modifier;
         private final int $changed;
         private final int i;
@@ -220,7 +220,7 @@ public final class CreditsKt {
             // Bit 0 of $changed is forced on so the re-run is recomposed under the same defaults
             // mask i.
             CreditsKt.Credits(modifier, (s0.i_2) composerObj, r1.c_2.C($changed | 1), i);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

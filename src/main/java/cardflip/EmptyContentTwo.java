@@ -1,14 +1,14 @@
 package cardflip;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class EmptyContentTwo extends m_2 implements p_2 {
+public final class EmptyContentTwo extends Lambda implements Function2 {
     public static final EmptyContentTwo INSTANCE = new EmptyContentTwo();
 
     public EmptyContentTwo() {
@@ -26,6 +26,6 @@ public final class EmptyContentTwo extends m_2 implements p_2 {
         } else {
             g0_2.b composeEmptyMarker = g0_2.a_5;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import b0.r0_2;
 
 import j1.a0_2;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.d2_2;
@@ -30,7 +30,7 @@ import w1.s;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for a card that turns around one axis as its face angle changes and shows one of two
@@ -146,7 +146,7 @@ public final class FlipCardKt {
             boolean changedCallback = composable.H(onClick) | composable.H(cardFace);
             Object obj = composable.e0();
             if (changedCallback || obj == Composer.Companion.Empty) {
-                final class OnClick extends m_2 implements Function0 {
+                final class OnClick extends Lambda implements Function0 {
                     public OnClick() {
                         super(0);
                     }
@@ -154,7 +154,7 @@ public final class FlipCardKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke(cardFace);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 obj = new OnClick();
@@ -178,7 +178,7 @@ public final class FlipCardKt {
             Object graphicsLayerBlock = composable.e0();
             if (changedAxisAndRotation || graphicsLayerBlock == Composer.Companion.Empty) {
                 FlipAxis currentAxis = axis;
-                final class GraphicsLayerBlock extends m_2 implements Function1 {
+                final class GraphicsLayerBlock extends Lambda implements Function1 {
                     public GraphicsLayerBlock() {
                         super(1);
                     }
@@ -199,7 +199,7 @@ public final class FlipCardKt {
                         // Moves the camera back in proportion to density so that the 3D turn does
                         // not look overly stretched at the middle of the flip.
                         graphicsLayer.A(graphicsLayer.getDensity() * 12.0f);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 graphicsLayerBlock = new GraphicsLayerBlock();
@@ -211,7 +211,7 @@ public final class FlipCardKt {
             Function2 backContent = back;
             Function2 frontContent = front;
 
-            final class CardFaceContent extends m_2 implements Function2 {
+            final class CardFaceContent extends Lambda implements Function2 {
                 public CardFaceContent() {
                     super(2);
                 }
@@ -343,7 +343,7 @@ public final class FlipCardKt {
                         contentComposer.F();
                         contentComposer.F();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -364,7 +364,7 @@ public final class FlipCardKt {
             Function2 capturedFront = front;
             Function2 capturedBack = back;
 
-            final class RecomposeFlipCard extends m_2 implements Function2 {
+            final class RecomposeFlipCard extends Lambda implements Function2 {
                 public RecomposeFlipCard() {
                     super(2);
                 }
@@ -376,7 +376,7 @@ public final class FlipCardKt {
 
                     FlipCard(cardFace, onClick, capturedModifier, capturedAxis, capturedFront, capturedBack,
                             recomposer, r1.c_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -465,7 +465,7 @@ public final class FlipCardKt {
             boolean changedStateHolder = composable.H(cardStateHolder) | composable.H(onCardFlipped);
             Object cardFlippedHandler = composable.e0();
             if (changedStateHolder || cardFlippedHandler == Composer.Companion.Empty) {
-                final class CardFlippedHandler extends m_2 implements Function1 {
+                final class CardFlippedHandler extends Lambda implements Function1 {
                     public CardFlippedHandler() {
                         super(1);
                     }
@@ -480,7 +480,7 @@ public final class FlipCardKt {
                         cardStateHolder.setValue(flippedCard.next());
                         onCardFlipped.invoke(cardStateHolder.getValue());
 
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cardFlippedHandler = new CardFlippedHandler();
@@ -490,7 +490,7 @@ public final class FlipCardKt {
 
             int flags = dirty;
 
-            final class BackContent extends m_2 implements Function2 {
+            final class BackContent extends Lambda implements Function2 {
                 public BackContent() {
                     super(2);
                 }
@@ -505,12 +505,12 @@ public final class FlipCardKt {
                         // back is in bits 12-14 of this call's flags.
                         back.invoke(backComposer, (flags >> 12) & 14);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             BackContent backContent = new BackContent();
 
-            final class FrontContent extends m_2 implements Function2 {
+            final class FrontContent extends Lambda implements Function2 {
                 public FrontContent() {
                     super(2);
                 }
@@ -526,7 +526,7 @@ public final class FlipCardKt {
                         // land in slot 0.
                         front.invoke(frontComposer, (flags >> 9) & 14);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             FrontContent frontContent = new FrontContent();
@@ -543,7 +543,7 @@ public final class FlipCardKt {
         if (scope != null) {
             Modifier capturedModifier = modifier;
 
-            final class RecomposeStateCard extends m_2 implements Function2 {
+            final class RecomposeStateCard extends Lambda implements Function2 {
                 public RecomposeStateCard() {
                     super(2);
                 }
@@ -555,7 +555,7 @@ public final class FlipCardKt {
 
                     FlipCardWithState(capturedModifier, cardFace, onCardFlipped, front, back, recomposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,12 +1,12 @@
 package cardflip;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import ul.q;
 
-public final class MaskBlankMapper extends m_2 implements Function1 {
+public final class MaskBlankMapper extends Lambda implements Function1 {
     public static final MaskBlankMapper instance = new MaskBlankMapper();
 
     public MaskBlankMapper() {

@@ -2,14 +2,14 @@ package cardflip;
 
 import j1.a0_2;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 // Turns the back face by 180 degrees so it is not shown mirrored once the card is flipped.
-public final class RotationLayerBlock extends m_2 implements Function1 {
+public final class RotationLayerBlock extends Lambda implements Function1 {
     public final FlipAxis axis;
 
     public RotationLayerBlock(FlipAxis axis) {
@@ -27,6 +27,6 @@ public final class RotationLayerBlock extends m_2 implements Function1 {
         } else {
             graphicsLayer.i(180f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

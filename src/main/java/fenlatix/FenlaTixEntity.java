@@ -10,7 +10,7 @@ import java.util.List;
 
 import hashutil.HashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one situation with its phrase list; equality compares id, text fields, image and

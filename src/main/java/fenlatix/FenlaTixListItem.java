@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import hashutil.HashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-row summary of a situation; unlike the entity, it carries no items and adds a blocked flag.

@@ -2,19 +2,19 @@ package ixmerix;
 
 import com.obletro.english_cards.IxmeRixActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import concurrency.CoroutineScope;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Handles screen effects: Finish closes the activity, and every other effect is ignored.
  */
-public final class EffectFinishHandler extends LambdaBase implements Function2 {
+public final class EffectFinishHandler extends Lambda implements Function2 {
     public final IxmeRixActivity activity;
 
     public EffectFinishHandler(IxmeRixActivity ixmeRixActivity) {

@@ -5,9 +5,9 @@ import layout.ModifierUtils;
 import com.obletro.core.utils.SystemBarStyles;
 import com.obletro.english_cards.IxmeRixActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.TopicsNavHost;
 
@@ -15,11 +15,11 @@ import composeruntime.ComposeEmptyMarker;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import uimodifier.Modifier;
 
-public final class IxmeRixContent extends LambdaBase implements Function2 {
+public final class IxmeRixContent extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final IxmeRixActivity activity;
 

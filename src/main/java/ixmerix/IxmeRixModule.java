@@ -21,7 +21,7 @@ import landing.LandingScreenKt;
 import courses.CourseTappedLambda;
 
 import jvminternal.FenlaTixModule;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimarkers.ModuleMarker;
 

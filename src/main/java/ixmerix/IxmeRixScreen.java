@@ -10,19 +10,19 @@ import app.ui.LocalTheme;
 
 import app.ui.ThemedSurfaceKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.ComposeEmptyMarker;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import composelambdas.ComposableLambdas;
 
-public final class IxmeRixScreen extends LambdaBase implements Function2 {
+public final class IxmeRixScreen extends Lambda implements Function2 {
     public final IxmeRixActivity activity;
 
     public IxmeRixScreen(IxmeRixActivity ixmeRixActivity) {

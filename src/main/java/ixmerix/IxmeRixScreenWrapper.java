@@ -7,13 +7,13 @@ import changeflags.ListFactory;
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-public final class IxmeRixScreenWrapper extends LambdaBase implements Function2 {
+public final class IxmeRixScreenWrapper extends Lambda implements Function2 {
     public final IxmeRixActivity activity;
     public final IxmeRixViewModel viewModel;
     public final int changed;

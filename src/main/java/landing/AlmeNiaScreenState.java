@@ -5,7 +5,7 @@ import app.emptystate.EmptyViewData;
 import app.host.ScreenState;
 import app.notification.NotificationData;
 import app.quiz.Course;
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stats.quantity.AlmeNiaQuantities;
 import usercourse.UserCourseQuantities;
 import java.util.List;

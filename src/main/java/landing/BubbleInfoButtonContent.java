@@ -4,14 +4,14 @@ import app.ui.widgets.BubbleInfoKt;
 import com.obletro.use_of_english.landing.LandingEvent;
 import com.obletro.use_of_english.landing.OnRefresh;
 import e1.Modifier;
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the info bubble at the top of the landing list.

@@ -1,8 +1,8 @@
 package landing;
 
-import ll.Function0;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op click handler for the placeholder cards.

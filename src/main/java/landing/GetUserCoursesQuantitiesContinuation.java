@@ -1,9 +1,9 @@
 package landing;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import com.obletro.use_of_english.landing.DraveTraViewModel;
-import el.ContinuationImpl;
-import el.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the suspended state of getUserCoursesQuantities between resumptions.

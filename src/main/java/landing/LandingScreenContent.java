@@ -5,14 +5,14 @@ import b0.u1_2;
 import com.obletro.use_of_english.landing.LandingEvent;
 import com.obletro.use_of_english.landing.LandingScreenKt;
 import java.util.List;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import stats.quantity.AlmeNiaQuantities;
 import usercourse.UserCourseQuantities;
 import x.i3_2;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts the course list composable with the values captured on the last run.

@@ -1,10 +1,10 @@
 package landing;
 
 import com.obletro.use_of_english.landing.LandingScreenKt;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts the loading composable when its scope is invalidated.

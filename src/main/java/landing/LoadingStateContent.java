@@ -7,16 +7,16 @@ import androidx.fragment.app.f1_2;
 import b0.i2_2;
 import b0.r0_2;
 import e1.Modifier;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Applier;
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import w1.c0_2;
 import y1.z_2$a;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Column body for the loading state; it lays out the skeleton rows.

@@ -7,16 +7,16 @@ import b0.r0_2;
 import com.obletro.use_of_english.landing.LandingEvent;
 import com.obletro.use_of_english.landing.OnCourseTapped;
 import java.util.List;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import stats.quantity.CourseQuantityInfo;
 import stats.quantity.AlmeNiaQuantities;
 import usercourse.UserCourseQuantities;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one summary card for each course, in list order.

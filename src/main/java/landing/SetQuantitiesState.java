@@ -1,9 +1,9 @@
 package landing;
 
 import com.obletro.use_of_english.landing.DraveTraViewModel;
-import ll.Function1;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import usercourse.UserCourseQuantities;
 
 /**

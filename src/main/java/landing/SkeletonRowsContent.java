@@ -2,13 +2,13 @@ package landing;
 
 import app.ui.widgets.SummaryCard;
 import e1.Modifier;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import ui.shimmer.ShimmerModifiers;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws five shimmering placeholder cards while course data is loading.

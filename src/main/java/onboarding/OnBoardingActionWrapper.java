@@ -1,16 +1,16 @@
 package onboarding;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Adapts a no-result callback to the unit-returning function type.
  */
-public final class OnBoardingActionWrapper extends m_2 implements ll.a_2 {
-    public final ll.a_2<t_2> action;
+public final class OnBoardingActionWrapper extends Lambda implements ll.a_2 {
+    public final ll.a_2<Unit> action;
 
-    public OnBoardingActionWrapper(ll.a_2<t_2> action) {
+    public OnBoardingActionWrapper(ll.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -21,6 +21,6 @@ public final class OnBoardingActionWrapper extends m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.action.F();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

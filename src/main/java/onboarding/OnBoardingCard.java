@@ -2,18 +2,18 @@ package onboarding;
 
 import ml.l_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Data holder for one onboarding card; title and description must be non-null.
  */
 public final class OnBoardingCard {
     public final String description;
-    public final ll.a_2<t_2> onClicked;
+    public final ll.a_2<Unit> onClicked;
     public final n1.c_2 icon;
     public final String title;
 
-    public OnBoardingCard(String title, String description, n1.c_2 icon, ll.a_2<t_2> onClicked) {
+    public OnBoardingCard(String title, String description, n1.c_2 icon, ll.a_2<Unit> onClicked) {
         // Throws at construction if title or description is null.
         l_2.g(title, "title");
         l_2.g(description, "description");

@@ -2,20 +2,20 @@ package onboarding;
 
 import com.obletro.english_gr.onboarding.OnBoardingScreenKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes GetStartedPage with the same action when recomposition is needed.
  */
-public final class OnBoardingScreenWrapper extends m_2 implements p_2 {
-    public final ll.a_2<t_2> action;
+public final class OnBoardingScreenWrapper extends Lambda implements Function2 {
+    public final ll.a_2<Unit> action;
     public final int changed;
 
-    public OnBoardingScreenWrapper(ll.a_2<t_2> action, int changed) {
+    public OnBoardingScreenWrapper(ll.a_2<Unit> action, int changed) {
         super(2);
         this.action = action;
         this.changed = changed;
@@ -27,6 +27,6 @@ public final class OnBoardingScreenWrapper extends m_2 implements p_2 {
         ((Number) changedArg).intValue();
         // The low bit is forced on in the changed flags before passing them back.
         OnBoardingScreenKt.GetStartedPage(this.action, composer, r1.c_2.C(this.changed | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

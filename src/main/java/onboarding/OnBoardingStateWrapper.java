@@ -3,21 +3,21 @@ package onboarding;
 import com.obletro.english_gr.onboarding.OnBoardingEvent;
 import com.obletro.english_gr.onboarding.OnBoardingScreenKt;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes NotificationsPermissionPage with the captured event handler.
  */
-public final class OnBoardingStateWrapper extends m_2 implements p_2 {
-    public final l_2<OnBoardingEvent, t_2> onEvent;
+public final class OnBoardingStateWrapper extends Lambda implements Function2 {
+    public final Function1<OnBoardingEvent, Unit> onEvent;
     public final int changed;
 
-    public OnBoardingStateWrapper(int changed, l_2 onEvent) {
+    public OnBoardingStateWrapper(int changed, Function1 onEvent) {
         super(2);
         this.onEvent = onEvent;
         this.changed = changed;
@@ -30,6 +30,6 @@ public final class OnBoardingStateWrapper extends m_2 implements p_2 {
         // The incoming flags argument is ignored; the captured flags with bit 1 set are passed
         // instead.
         OnBoardingScreenKt.NotificationsPermissionPage(this.onEvent, composer, r1.c_2.C(this.changed | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

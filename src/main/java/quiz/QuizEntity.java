@@ -6,7 +6,7 @@ import b0.r1_2;
 
 import l4.t_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable quiz record with value-based equals, hashCode and toString. Two instances are equal

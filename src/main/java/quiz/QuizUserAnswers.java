@@ -4,7 +4,7 @@ import am.n_2;
 
 import c0.c0_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of one user's answers to a quiz. answersText must not be null; the constructor

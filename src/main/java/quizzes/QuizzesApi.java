@@ -7,7 +7,7 @@ import com.obletro.quizzes_data.QuizResponse;
 import com.obletro.quizzes_data.QuizUserAnswerResponse;
 import com.obletro.quizzes_data.QuizUserQuantitiesResponse;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dn.Response;
 

@@ -9,7 +9,7 @@ import app.network2.DataExtensionsKt;
 import app.result.DataError;
 import app.result.Result;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core_data.extensions.ReadFromFileExtensionsKt;
 import com.obletro.quizzes_data.QuizzesMapper;
@@ -19,11 +19,11 @@ import app.text.gesture.d1_2;
 
 import java.lang.reflect.Type;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Lazy;
+import kotlin.Lazy;
 
 import zb.Gson;
 
@@ -36,8 +36,8 @@ public final class QuizzesRepositoryImpl implements ExerciseDataSource {
     public final com.obletro.quizzes_data.QuizMapper localDataSource;
 
     public QuizzesRepositoryImpl(Context context, QuizzesApi quizzesDataService, AuthManager authManager, com.obletro.quizzes_data.QuizMapper localDataSource, SolvedExerciseMapper preferences) {
-        Intrinsics.g(quizzesDataService, "quizzesDataService");
-        Intrinsics.g(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(quizzesDataService, "quizzesDataService");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.context = context;
         this.quizzesDataService = quizzesDataService;
         this.authManager = authManager;

@@ -1,7 +1,7 @@
 package quizzes2;
 
 import app.exercise.api.ExerciseDataSource;
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the exercise data source handed in at construction; the reference never changes

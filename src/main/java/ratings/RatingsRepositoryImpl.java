@@ -3,7 +3,7 @@ package ratings;
 import app.auth.coroutines.AuthManager;
 import app.rating.ExerciseRatingMapper;
 import exercise.rating.RatingDao;
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every operation runs as a suspending block passed to authManager.authRequest, so none of these

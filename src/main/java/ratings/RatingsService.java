@@ -4,7 +4,7 @@ import com.obletro.core_data.dto.ExerciseRatingDto;
 import com.obletro.core_data.dto.RatingPost;
 import com.obletro.core_data.dto.RatingPostResponse;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dn.ApiResponse;
 

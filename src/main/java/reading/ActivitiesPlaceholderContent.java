@@ -1,10 +1,10 @@
 package reading;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ReadingIcons;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

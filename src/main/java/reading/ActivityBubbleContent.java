@@ -3,11 +3,11 @@ package reading;
 import com.obletro.reading.activities.BubbleClickCallback;
 import com.obletro.reading.activities.ReadingActivitiesEvent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,10 +5,10 @@ import com.obletro.reading.activities.ReadingActivitiesScreenKt;
 
 import foundation.ScrollState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,14 +4,14 @@ import composed.ComposedModifierKt;
 
 import foundation.ClickableKt;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 
 import interactions.InteractionSources;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

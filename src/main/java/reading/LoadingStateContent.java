@@ -10,12 +10,12 @@ import composable.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import indicators.ProgressIndicatorKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,8 +5,8 @@ import com.obletro.reading.activities.ReadingActivitiesEvent;
 
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;
@@ -14,7 +14,7 @@ import graphics.SolidColor;
 
 import iconcache.IconCache;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

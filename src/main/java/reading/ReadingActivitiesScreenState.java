@@ -14,7 +14,7 @@ import app.host.ScreenState;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.HashUtils;
 

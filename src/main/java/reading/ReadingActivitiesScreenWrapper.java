@@ -2,9 +2,9 @@ package reading;
 
 import com.obletro.reading.activities.ReadingActivitiesScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

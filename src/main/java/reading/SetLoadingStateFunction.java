@@ -2,10 +2,10 @@ package reading;
 
 import com.obletro.reading.activities.ReadingActivitiesViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetLoadingStateFunction extends Lambda implements Function1 {
     public final ReadingActivitiesViewModel model;

@@ -1,9 +1,9 @@
 package reading;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetLoadingTrueFunction extends Lambda implements Function1 {
     public static final SetLoadingTrueFunction INSTANCE = new SetLoadingTrueFunction();

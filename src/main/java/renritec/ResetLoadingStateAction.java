@@ -1,13 +1,13 @@
 package renritec;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton function that marks the reading list as loading.
  */
-public final class ResetLoadingStateAction extends m_2 implements l_2 {
+public final class ResetLoadingStateAction extends Lambda implements Function1 {
     public static final ResetLoadingStateAction INSTANCE = new ResetLoadingStateAction();
 
     public ResetLoadingStateAction() {

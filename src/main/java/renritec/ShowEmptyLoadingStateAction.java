@@ -2,16 +2,16 @@ package renritec;
 
 import com.obletro.reading.exercises.list.RenriTecListViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import zk.w_2;
 
 /**
  * Function that clears the list data and shows loading.
  */
-public final class ShowEmptyLoadingStateAction extends m_2 implements l_2 {
+public final class ShowEmptyLoadingStateAction extends Lambda implements Function1 {
     public final RenriTecListViewModel viewModel;
 
     public ShowEmptyLoadingStateAction(RenriTecListViewModel viewModel) {

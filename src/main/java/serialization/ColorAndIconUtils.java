@@ -5,7 +5,7 @@ import j1.x_2;
 
 import java.util.List;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
 import n1.o_2;
 
@@ -51,7 +51,7 @@ public final class ColorAndIconUtils implements pm.k_2, w5_2, x1_2 {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final ColorAndIconUtils INSTANCE = new ColorAndIconUtils();
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptorContract[] typeParameters, l_2 builder) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptorContract[] typeParameters, Function1 builder) {
         ml.l_2.g(serialName, "serialName");
         ml.l_2.g(kind, "kind");
         ml.l_2.g(builder, "builder");

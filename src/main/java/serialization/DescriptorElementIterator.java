@@ -2,7 +2,7 @@ package serialization;
 
 import java.util.Iterator;
 
-public final class DescriptorElementIterator implements Iterator, nl.a_2 {
+public final class DescriptorElementIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final SerialDescriptorContract descriptor;
     public int index;
 

@@ -1,15 +1,15 @@
 package serialization;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Builder lambda that adds nothing; it only checks that the builder is non-null.
  */
-public final class EmptyContextBuilder extends m_2 implements l_2 {
+public final class EmptyContextBuilder extends Lambda implements Function1 {
 
     public static final EmptyContextBuilder INSTANCE = new EmptyContextBuilder();
 
@@ -17,9 +17,9 @@ public final class EmptyContextBuilder extends m_2 implements l_2 {
         super(1);
     }
 
-    @Override // ll.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ml.l_2.g((SerialDescriptorBuilder) obj, "$this$null");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.d_2;
@@ -59,7 +59,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class StatsComponents {
 
@@ -187,7 +187,7 @@ public final class StatsComponents {
                 label = raw.substring(0, length > 4 ? 4 : length);
             } else {
                 if (showDecimal) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Percentage label: the product is truncated to an int, so value 7.59 gives "75%".
                 label = b0.d_2.b(new StringBuilder(), (int) (scale * value), '%');
@@ -203,7 +203,7 @@ public final class StatsComponents {
             // The captured copy holds the resolved showDecimal, including a default that was
             // filled in above.
             boolean finalShowDecimal = showDecimal;
-            final class ProgressBarContent extends m_2 implements p_2 {
+            final class ProgressBarContent extends Lambda implements Function2 {
                 public ProgressBarContent() {
                     super(2);
                 }
@@ -213,7 +213,7 @@ public final class StatsComponents {
                     i_2 restartComposer = (i_2) o1;
                     StatsComponents.drawProgressBar(barValue, value, finalShowDecimal, color, restartComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ProgressBarContent();
@@ -315,7 +315,7 @@ public final class StatsComponents {
                 l7_2.c(subtitle, null, ((u0_2) composerImpl.l(localColors)).h(), 0L, null, j2.p_2.E, null, 0L, null,
                         null, 0L, 0, false, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe | 0x30000, 0,
                         32730);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             e1_2.f(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -369,12 +369,12 @@ public final class StatsComponents {
                 composerImpl.e(groupKey);
             }
             composerImpl.U(false);
-            t_2 unit = t_2.a;
+            Unit unit = Unit.INSTANCE;
             e1_2.f(composerImpl, false, true, false, false);
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class StatRowContent extends m_2 implements p_2 {
+            final class StatRowContent extends Lambda implements Function2 {
                 public StatRowContent() {
                     super(2);
                 }
@@ -383,7 +383,7 @@ public final class StatsComponents {
                 public final Object invoke(Object o1, Object o2) {
                     i_2 restartComposer = (i_2) o1;
                     StatsComponents.drawStatRow(title, subtitle, indicator, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new StatRowContent();
@@ -440,7 +440,7 @@ public final class StatsComponents {
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class StatItemContent extends m_2 implements p_2 {
+            final class StatItemContent extends Lambda implements Function2 {
                 public StatItemContent() {
                     super(2);
                 }
@@ -449,7 +449,7 @@ public final class StatsComponents {
                 public final Object invoke(Object o1, Object o2) {
                     i_2 restartComposer = (i_2) o1;
                     StatsComponents.drawStatItem(bar, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new StatItemContent();
@@ -514,7 +514,7 @@ public final class StatsComponents {
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class StatsListContent extends m_2 implements p_2 {
+            final class StatsListContent extends Lambda implements Function2 {
                 public StatsListContent() {
                     super(2);
                 }
@@ -523,7 +523,7 @@ public final class StatsComponents {
                 public final Object invoke(Object o1, Object o2) {
                     i_2 restartComposer = (i_2) o1;
                     StatsComponents.drawStatsList(stats, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new StatsListContent();

@@ -6,11 +6,11 @@ import s0.g0_2$b;
 import app.ui.widgets.BubbleInfoKt;
 
 public final class BubbleInfoContent
-extends ml.m_2
-implements ll.p_2 {
-    public final ll.a_2<yk.t_2> $onInfoClick;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
+    public final ll.a_2<kotlin.Unit> $onInfoClick;
 
-    public BubbleInfoContent(ll.a_2<yk.t_2> function0, int n) {
+    public BubbleInfoContent(ll.a_2<kotlin.Unit> function0, int n) {
         super(2);
         this.$onInfoClick = function0;
     }
@@ -23,7 +23,7 @@ implements ll.p_2 {
         } else {
             g0_2$b marker = g0_2.a_5;
             e1.f_2 modifier = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0f, 2);
-            ll.a_2<yk.t_2> onInfoClick = this.$onInfoClick;
+            ll.a_2<kotlin.Unit> onInfoClick = this.$onInfoClick;
             // Remember the click wrapper keyed on the callback, so a new wrapper is built only
             // when the callback changes.
             composer.e(1157296644);
@@ -37,6 +37,6 @@ implements ll.p_2 {
             composer.F();
             BubbleInfoKt.BubbleInfo(modifier, null, com.obletro.grammarpro.R.string.bubble_info_quizzes, (ll.a_2) remembered, new Object[0], composer, 32774, 2);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package ui2;
  * Zero-argument wrapper that forwards to the given callback and returns unit.
  */
 public final class CallbackAction
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
-    public final ll.a_2<yk.t_2> onClick;
+    public final ll.a_2<kotlin.Unit> onClick;
 
-    public CallbackAction(ll.a_2<yk.t_2> function0) {
+    public CallbackAction(ll.a_2<kotlin.Unit> function0) {
         super(0);
         this.onClick = function0;
     }
@@ -16,6 +16,6 @@ implements ll.a_2 {
     @Override
     public final Object F() {
         this.onClick.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import s0.g0_2$b;
  * Composed modifier that makes an element clickable with a remembered interaction source.
  */
 public final class ClickableModifier
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.q {
     public final ll.a_2 $onClick;
 

@@ -4,7 +4,7 @@ package ui2;
  * Zero-argument callback that does nothing and returns the unit value; one shared instance.
  */
 public final class ConstantUnitAction
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
     public static final ConstantUnitAction INSTANCE = new ConstantUnitAction();
 
@@ -14,6 +14,6 @@ implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
  * Preview entry that recomposes the list preview with its flags.
  */
 public final class DefaultContent
-extends ml.m_2
-implements ll.p_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
     public final int $flags;
 
     public DefaultContent(int n) {
@@ -21,6 +21,6 @@ implements ll.p_2 {
         ((Number) o1).intValue();
         // Low bit forced on before the flags are adjusted.
         QuizzesListScreenKt.QuizzesListPreview(composer, r1.c_2.C(this.$flags | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package ui2;
  * Forwards a click to the wrapped callback and returns unit.
  */
 public final class InvokeCallback
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
     public final ll.a_2 $onClick;
 
@@ -16,6 +16,6 @@ implements ll.a_2 {
     @Override
     public final Object F() {
         this.$onClick.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

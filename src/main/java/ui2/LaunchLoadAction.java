@@ -12,7 +12,7 @@ import vl.d0_2;
  * Click action that launches the toggle effect in the given coroutine scope.
  */
 public final class LaunchLoadAction
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
     public final v0_2 listState;
     public final d0_2 $scope;
@@ -29,6 +29,6 @@ implements ll.a_2 {
     public final Object F() {
         // Runs asynchronously; the click returns at once without waiting for the effect to finish.
         r6.b_2.n(this.$scope, null, 0, new QuizzesListToggleEffect(this.listState, this.$state, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import vl.d0_2;
  * Composed modifier whose click launches the toggle effect with the list and state.
  */
 public final class LaunchableModifier
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.q {
     public final d0_2 $scope;
     public final v0_2 listState;

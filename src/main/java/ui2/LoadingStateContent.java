@@ -18,7 +18,7 @@ import y1.z_2$a;
  * Loading layout: a full-width column of shimmer tiles inside a base loading state.
  */
 public final class LoadingStateContent
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.q {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
@@ -74,6 +74,6 @@ implements ll.q {
             w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, z0.b_2.b(composer, -783219549, new TileRowContent(spacing)), composer, 12582912, 127);
             f1_2.e(composer);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

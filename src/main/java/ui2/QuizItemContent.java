@@ -10,13 +10,13 @@ import app.ui.widgets.AnimatedPanel;
  * flag.
  */
 public final class QuizItemContent
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.q {
     public final int $flags;
-    public final ll.a_2<yk.t_2> $onClick;
+    public final ll.a_2<kotlin.Unit> $onClick;
     public final boolean $selected;
 
-    public QuizItemContent(boolean bl, int n, ll.a_2<yk.t_2> function0) {
+    public QuizItemContent(boolean bl, int n, ll.a_2<kotlin.Unit> function0) {
         super(3);
         this.$selected = bl;
         this.$flags = n;
@@ -37,6 +37,6 @@ implements ll.q {
             // bits; the 0xC00 bits are always set.
             AnimatedPanel.AnimatedPanelSimple(this.$selected, 0, 0, z0.b_2.b(composer, -1194041568, new BubbleInfoContent(this.$onClick, this.$flags)), composer, this.$flags >> 9 & 0xE | 0xC00, 6);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,21 +13,21 @@ import quiz.QuizEntity;
  * Builds the lazy column: info item first, then quiz rows, then the arcade callout last.
  */
 public final class QuizListBuilder
-extends ml.m_2
-implements ll.l_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final boolean $isLoading;
     public final int $flags;
-    public final ll.a_2<yk.t_2> $onRetry;
-    public final ll.l_2<QuizzesListAction, yk.t_2> $onItemClick;
+    public final ll.a_2<kotlin.Unit> $onRetry;
+    public final kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit> $onItemClick;
     public final QuizzesListScreenState $state;
 
-    public QuizListBuilder(QuizzesListScreenState quizzesListScreenState, boolean bl, int n, ll.a_2<yk.t_2> function0, ll.l_2<? super QuizzesListAction, yk.t_2> function1) {
+    public QuizListBuilder(QuizzesListScreenState quizzesListScreenState, boolean bl, int n, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super QuizzesListAction, kotlin.Unit> function1) {
         super(1);
         this.$state = quizzesListScreenState;
         this.$isLoading = bl;
         this.$flags = n;
         this.$onRetry = function0;
-        this.$onItemClick = (ll.l_2<QuizzesListAction, yk.t_2>) function1;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit>) function1;
     }
 
     @Override
@@ -41,13 +41,13 @@ implements ll.l_2 {
         // Quizzes are laid out two per row
         ArrayList rows = zk.u_2.q0(quizzes, 2, 2);
         QuizzesListScreenState quizzesListScreenState = this.$state;
-        ll.l_2<QuizzesListAction, yk.t_2> onItemClick = this.$onItemClick;
+        kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit> onItemClick = this.$onItemClick;
         for (List row : (ArrayList<List>) rows) {
             // Each row holds one or two quizzes taken from the state.
             scope.d(null, null, z0.b_2.c(-1470331296, new QuizRowContent(row, quizzesListScreenState, onItemClick), true));
         }
         // The callout item always comes after every quiz row.
         scope.d(null, null, z0.b_2.c(-442831452, new ResultHeaderContent(this.$state, this.$onItemClick, this.$flags), true));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,20 +32,20 @@ import y1.z_2$a;
  * A row of two quiz cards.
  */
 public final class QuizRowContent
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.q {
     /**
      * Expected to hold at least two quizzes, since both indexes 0 and 1 are read.
      */
     public final List<QuizEntity> $items;
-    public final ll.l_2<QuizzesListAction, yk.t_2> $onItemClick;
+    public final kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit> $onItemClick;
     public final QuizzesListScreenState $state;
 
-    public QuizRowContent(List<QuizEntity> list, QuizzesListScreenState quizzesListScreenState, ll.l_2<? super QuizzesListAction, yk.t_2> function1) {
+    public QuizRowContent(List<QuizEntity> list, QuizzesListScreenState quizzesListScreenState, kotlin.jvm.functions.Function1<? super QuizzesListAction, kotlin.Unit> function1) {
         super(3);
         this.$items = list;
         this.$state = quizzesListScreenState;
-        this.$onItemClick = (ll.l_2<QuizzesListAction, yk.t_2>) function1;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit>) function1;
     }
 
     @Override
@@ -63,7 +63,7 @@ implements ll.q {
             e1.f_2 rowModifier = i2_2.h(companion, u2_2.q(composer) ? 0.5f : 1.0f);
             List<QuizEntity> items = this.$items;
             QuizzesListScreenState state = this.$state;
-            ll.l_2<QuizzesListAction, yk.t_2> onItemClick = this.$onItemClick;
+            kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit> onItemClick = this.$onItemClick;
             composer.e(693286680);
             c0_2 measurePolicy = b2_2.a(b0.f_2.a, e1.a_2.a_3.j, composer);
             composer.e(-1323940314);
@@ -117,6 +117,6 @@ implements ll.q {
                     new SecondQuizClick(items, onItemClick), composer, 6, 0);
             f1_2.e(composer);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

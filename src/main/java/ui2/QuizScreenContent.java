@@ -11,24 +11,24 @@ import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
  * Recomposition entry that re-runs the quiz card with the captured arguments.
  */
 public final class QuizScreenContent
-extends ml.m_2
-implements ll.p_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
     public final u1_2 $contentPadding;
     public final int $flags;
     public final boolean $isLoading;
-    public final ll.a_2<yk.t_2> $onRetry;
-    public final ll.l_2<QuizzesListAction, yk.t_2> $onItemClick;
+    public final ll.a_2<kotlin.Unit> $onRetry;
+    public final kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit> $onItemClick;
     public final v0_2 $listState;
     public final QuizzesListScreenState $state;
 
-    public QuizScreenContent(QuizzesListScreenState quizzesListScreenState, u1_2 u12, v0_2 v0_22, boolean bl, ll.a_2<yk.t_2> function0, ll.l_2<? super QuizzesListAction, yk.t_2> function1, int n) {
+    public QuizScreenContent(QuizzesListScreenState quizzesListScreenState, u1_2 u12, v0_2 v0_22, boolean bl, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super QuizzesListAction, kotlin.Unit> function1, int n) {
         super(2);
         this.$state = quizzesListScreenState;
         this.$contentPadding = u12;
         this.$listState = v0_22;
         this.$isLoading = bl;
         this.$onRetry = function0;
-        this.$onItemClick = (ll.l_2<QuizzesListAction, yk.t_2>) function1;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit>) function1;
         this.$flags = n;
     }
 
@@ -38,6 +38,6 @@ implements ll.p_2 {
         ((Number) o1).intValue();
         // The low bit is forced on in the flags before they are adjusted for the call.
         QuizzesListScreenKt.QuizCard(this.$state, this.$contentPadding, this.$listState, this.$isLoading, this.$onRetry, this.$onItemClick, composer, r1.c_2.C(this.$flags | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import callouts.ArcadeChallengeCallOutKt;
  * Footer item showing the arcade challenge callout with the current player and the top player.
  */
 public final class ResultHeaderContent
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.q {
-    public final ll.l_2<QuizzesListAction, yk.t_2> $onItemClick;
+    public final kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit> $onItemClick;
     public final QuizzesListScreenState $state;
 
-    public ResultHeaderContent(QuizzesListScreenState quizzesListScreenState, ll.l_2<? super QuizzesListAction, yk.t_2> function1, int n) {
+    public ResultHeaderContent(QuizzesListScreenState quizzesListScreenState, kotlin.jvm.functions.Function1<? super QuizzesListAction, kotlin.Unit> function1, int n) {
         super(3);
         this.$state = quizzesListScreenState;
-        this.$onItemClick = (ll.l_2<QuizzesListAction, yk.t_2>) function1;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit>) function1;
     }
 
     @Override
@@ -72,7 +72,7 @@ implements ll.q {
             } else {
                 topLevel = null;
             }
-            ll.l_2<QuizzesListAction, yk.t_2> onItemClick = this.$onItemClick;
+            kotlin.jvm.functions.Function1<QuizzesListAction, kotlin.Unit> onItemClick = this.$onItemClick;
             // Remember the back-navigation click keyed on the item callback.
             composer.e(1157296644);
             boolean changedCallback = composer.H(onItemClick);
@@ -85,6 +85,6 @@ implements ll.q {
             composer.F();
             ArcadeChallengeCallOutKt.ArcadeChallengeCallOut(null, meLevel, meImage, topLevel, topImage, (ll.a_2) remembered, composer, 0, 1);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

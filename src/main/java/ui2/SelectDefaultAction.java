@@ -6,11 +6,11 @@ import com.obletro.quizzes.screens.list.QuizzesListAction;
  * Click action that always sends the Filter action to the item callback.
  */
 public final class SelectDefaultAction
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
-    public final ll.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public SelectDefaultAction(ll.l_2 function1) {
+    public SelectDefaultAction(kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.$onItemClick = function1;
     }
@@ -18,6 +18,6 @@ implements ll.a_2 {
     @Override
     public final Object F() {
         this.$onItemClick.invoke(QuizzesListAction.Filter.INSTANCE);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

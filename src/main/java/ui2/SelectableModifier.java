@@ -7,11 +7,11 @@ import s0.g0_2$b;
  * Composed modifier making an element clickable so that it sends the Filter action.
  */
 public final class SelectableModifier
-extends ml.m_2
+extends kotlin.jvm.internal.Lambda
 implements ll.q {
-    public final ll.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
-    public SelectableModifier(ll.l_2 function1) {
+    public SelectableModifier(kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.$onItemClick = function1;
     }

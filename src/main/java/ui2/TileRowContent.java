@@ -18,8 +18,8 @@ import ui.shimmer.ShimmerModifiers;
  * Ten shimmering placeholder tiles shown while the list is loading.
  */
 public final class TileRowContent
-extends ml.m_2
-implements ll.p_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
     public final float $horizontalPadding;
 
     public TileRowContent(float f) {
@@ -55,6 +55,6 @@ implements ll.p_2 {
             }
             g0_2$b endMarker = g0_2.a_5;
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import s0.g0_2$b;
 /**
  * Composes the bubble info with a click action that enters practice.
  */
-public final class ActionButtonLambda extends ml.m_2 implements ll.p_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int bubbleInfoResource;
-    public final ll.l_2<ActivityEvent, yk.t_2> onEvent;
+    public final kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit> onEvent;
     public final int changed;
 
-    public ActionButtonLambda(int bubbleInfoResource, int changed, ll.l_2 onEvent) {
+    public ActionButtonLambda(int bubbleInfoResource, int changed, kotlin.jvm.functions.Function1 onEvent) {
         super(2);
         this.bubbleInfoResource = bubbleInfoResource;
         this.onEvent = onEvent;
@@ -32,7 +32,7 @@ public final class ActionButtonLambda extends ml.m_2 implements ll.p_2 {
             g0_2$b composerTrace = g0_2.a_5;
             e1.f_2 modifier = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0F, 2);
             int bubbleInfoResource = this.bubbleInfoResource;
-            ll.l_2<ActivityEvent, yk.t_2> onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit> onEvent = this.onEvent;
             // Remembers the click action while the event handler stays the same.
             composer.e(1157296644);
             boolean handlerChanged = composer.H(onEvent);
@@ -45,6 +45,6 @@ public final class ActionButtonLambda extends ml.m_2 implements ll.p_2 {
             BubbleInfoKt.BubbleInfo(modifier, null, bubbleInfoResource, (ll.a_2) onAction, new Object[0], composer,
                     changed >> 15 & 0x380 | 0x8006, 2);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import quiz.Activity;
 /**
  * Restart lambda that calls ActivitiesContent again with the captured arguments.
  */
-public final class ActivitiesContentLambda extends ml.m_2 implements ll.p_2 {
+public final class ActivitiesContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<Activity> activities;
-    public final ll.l_2<ActivityEvent, yk.t_2> onEvent;
+    public final kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit> onEvent;
     public final String courseName;
     public final String courseColor;
     public final CourseQuantityInfo courseQuantities;
@@ -26,13 +26,13 @@ public final class ActivitiesContentLambda extends ml.m_2 implements ll.p_2 {
     public final u1_2 contentPadding;
     public final int changed;
 
-    public ActivitiesContentLambda(List<Activity> activities, ll.l_2<? super ActivityEvent, yk.t_2> onEvent,
+    public ActivitiesContentLambda(List<Activity> activities, kotlin.jvm.functions.Function1<? super ActivityEvent, kotlin.Unit> onEvent,
             String courseName, String courseColor, CourseQuantityInfo courseQuantities,
             UserActivityQuantities userQuantities, boolean displayBubbleInfo, int bubbleInfoResource,
             u1_2 contentPadding, int changed) {
         super(2);
         this.activities = activities;
-        this.onEvent = (ll.l_2<ActivityEvent, yk.t_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit>) onEvent;
         this.courseName = courseName;
         this.courseColor = courseColor;
         this.courseQuantities = courseQuantities;
@@ -49,6 +49,6 @@ public final class ActivitiesContentLambda extends ml.m_2 implements ll.p_2 {
         ((Number) changedArg).intValue();
         ActivitiesKt.ActivitiesContent(activities, onEvent, courseName, courseColor, courseQuantities, userQuantities,
                 displayBubbleInfo, bubbleInfoResource, contentPadding, composer, r1.c_2.C(changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import com.obletro.use_of_english.activities.ActivitiesViewModel;
  * This continuation holds the suspended state of the view model's quantity refresh between
  * resumptions.
  */
-@el.e_2(c = "com.obletro.use_of_english.activities.ActivitiesViewModel", f = "ActivitiesViewModel.kt", l = 96, m = "getActivitiesUserQuantities")
-public final class ActivitiesUserQuantitiesContinuation extends el.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.use_of_english.activities.ActivitiesViewModel", f = "ActivitiesViewModel.kt", l = 96, m = "getActivitiesUserQuantities")
+public final class ActivitiesUserQuantitiesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ActivitiesViewModel savedViewModel;
     public Object result;
     public final ActivitiesViewModel viewModel;
 
     public ActivitiesUserQuantitiesContinuation(ActivitiesViewModel viewModel,
-            cl.d_2<? super ActivitiesUserQuantitiesContinuation> completion) {
-        super((cl.d_2) completion);
+            kotlin.coroutines.Continuation<? super ActivitiesUserQuantitiesContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 

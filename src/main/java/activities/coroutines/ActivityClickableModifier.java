@@ -8,10 +8,10 @@ import x.v_2;
 /**
  * Composed modifier that makes the target clickable and sends ActivityClicked.
  */
-public final class ActivityClickableModifier extends ml.m_2 implements ll.q {
-    public final ll.l_2 onEvent;
+public final class ActivityClickableModifier extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ActivityClickableModifier(ll.l_2 onEvent) {
+    public ActivityClickableModifier(kotlin.jvm.functions.Function1 onEvent) {
         super(3);
         this.onEvent = onEvent;
     }

@@ -25,18 +25,18 @@ import s0.g0_2$b;
 /**
  * Composes one IconTitleRow for each activity, in list order. An empty list draws nothing.
  */
-public final class ActivityListLambda extends ml.m_2 implements ll.p_2 {
+public final class ActivityListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<Activity> activities;
     public final String courseName;
     public final String courseColor;
     public final CourseQuantityInfo courseQuantities;
     public final int changed;
     public final UserActivityQuantities userQuantities;
-    public final ll.l_2<ActivityEvent, yk.t_2> onEvent;
+    public final kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit> onEvent;
 
     public ActivityListLambda(List<Activity> activities, String courseName, String courseColor,
             CourseQuantityInfo courseQuantities, int changed, UserActivityQuantities userQuantities,
-            ll.l_2<? super ActivityEvent, yk.t_2> onEvent) {
+            kotlin.jvm.functions.Function1<? super ActivityEvent, kotlin.Unit> onEvent) {
         super(2);
         this.activities = activities;
         this.courseName = courseName;
@@ -44,7 +44,7 @@ public final class ActivityListLambda extends ml.m_2 implements ll.p_2 {
         this.courseQuantities = courseQuantities;
         this.changed = changed;
         this.userQuantities = userQuantities;
-        this.onEvent = (ll.l_2<ActivityEvent, yk.t_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit>) onEvent;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ActivityListLambda extends ml.m_2 implements ll.p_2 {
             CourseQuantityInfo courseQuantities = this.courseQuantities;
             int changed = this.changed;
             UserActivityQuantities userQuantities = this.userQuantities;
-            ll.l_2<ActivityEvent, yk.t_2> onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit> onEvent = this.onEvent;
             for (Activity activity : (Iterable<Activity>) activities) {
                 e1.f_2 modifier = i2_2.h(e1.f_2.a_2.y, 0.48F);
                 String title = activity.name;
@@ -89,6 +89,6 @@ public final class ActivityListLambda extends ml.m_2 implements ll.p_2 {
             }
             g0_2$b composerTraceEnd = g0_2.a_5;
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

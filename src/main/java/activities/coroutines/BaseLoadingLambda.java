@@ -17,7 +17,7 @@ import y1.z_2$a;
 /**
  * Loading content: a padded full-width column that lays out the placeholder rows.
  */
-public final class BaseLoadingLambda extends ml.m_2 implements ll.q {
+public final class BaseLoadingLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public static final BaseLoadingLambda INSTANCE = new BaseLoadingLambda();
 
     public BaseLoadingLambda() {
@@ -74,6 +74,6 @@ public final class BaseLoadingLambda extends ml.m_2 implements ll.q {
                     127);
             f1_2.e(composer);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.obletro.use_of_english.activities.ActivitiesViewModel;
 /**
  * State update that drops the user quantities. It builds the same result as ResetScreenState.
  */
-public final class ClearScreenState extends ml.m_2 implements ll.l_2 {
+public final class ClearScreenState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ActivitiesViewModel viewModel;
 
     public ClearScreenState(ActivitiesViewModel viewModel) {

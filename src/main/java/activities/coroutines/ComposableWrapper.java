@@ -5,7 +5,7 @@ import com.obletro.use_of_english.activities.ActivitiesKt;
 /**
  * Restart lambda that calls ActivitiesLoading again with the saved flags.
  */
-public final class ComposableWrapper extends ml.m_2 implements ll.p_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public ComposableWrapper(int changed) {
@@ -19,6 +19,6 @@ public final class ComposableWrapper extends ml.m_2 implements ll.p_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the saved flags before they are passed back.
         ActivitiesKt.ActivitiesLoading(composer, r1.c_2.C(changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.widgets.IconTitleRowKt;
 import s0.g0_2;
 import s0.g0_2$b;
 
-public final class LoadingPlaceholderLambda extends ml.m_2 implements ll.p_2 {
+public final class LoadingPlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LoadingPlaceholderLambda INSTANCE = new LoadingPlaceholderLambda();
 
     public LoadingPlaceholderLambda() {
@@ -37,6 +37,6 @@ public final class LoadingPlaceholderLambda extends ml.m_2 implements ll.p_2 {
             }
             g0_2$b composerTraceEnd = g0_2.a_5;
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.obletro.use_of_english.activities.ActivitiesViewModel;
 /**
  * State update that drops the user quantities. The mask 2039 keeps every other field.
  */
-public final class ResetScreenState extends ml.m_2 implements ll.l_2 {
+public final class ResetScreenState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ActivitiesViewModel viewModel;
 
     public ResetScreenState(ActivitiesViewModel viewModel) {

@@ -4,7 +4,7 @@ package activities.coroutines;
  * Shared no-argument callback that does nothing and returns Unit. It is used where a click handler
  * is required.
  */
-public final class ReturnUnitFunction extends ml.m_2 implements ll.a_2 {
+public final class ReturnUnitFunction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final ReturnUnitFunction INSTANCE = new ReturnUnitFunction();
 
     public ReturnUnitFunction() {
@@ -14,6 +14,6 @@ public final class ReturnUnitFunction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         // Returns Unit.
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.obletro.use_of_english.activities.ActivitiesViewModel;
 /**
  * State update whose mask 2028 replaces isLoading, activities and emptyView and keeps the rest.
  */
-public final class SetLoadingState extends ml.m_2 implements ll.l_2 {
+public final class SetLoadingState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ActivitiesViewModel viewModel;
 
     public SetLoadingState(ActivitiesViewModel viewModel) {

@@ -7,7 +7,7 @@ import stats.quantity.UserActivityQuantities;
  * State update that replaces only the user quantities and reads the other fields from the view
  * model's current state.
  */
-public final class SetUserQuantitiesState extends ml.m_2 implements ll.l_2 {
+public final class SetUserQuantitiesState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ActivitiesViewModel viewModel;
     public final UserActivityQuantities userQuantities;
 

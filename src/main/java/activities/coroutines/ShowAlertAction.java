@@ -5,10 +5,10 @@ import com.obletro.use_of_english.activities.ActivityEvent;
 /**
  * Sends the ShowAlert event each time it is invoked.
  */
-public final class ShowAlertAction extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2 onEvent;
+public final class ShowAlertAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ShowAlertAction(ll.l_2 onEvent) {
+    public ShowAlertAction(kotlin.jvm.functions.Function1 onEvent) {
         super(0);
         this.onEvent = onEvent;
     }
@@ -16,6 +16,6 @@ public final class ShowAlertAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         onEvent.invoke(ActivityEvent.ShowAlert.INSTANCE);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

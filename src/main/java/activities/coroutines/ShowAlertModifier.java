@@ -8,10 +8,10 @@ import x.v_2;
 /**
  * Composed modifier that makes the target clickable and sends ShowAlert.
  */
-public final class ShowAlertModifier extends ml.m_2 implements ll.q {
-    public final ll.l_2 onEvent;
+public final class ShowAlertModifier extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ShowAlertModifier(ll.l_2 onEvent) {
+    public ShowAlertModifier(kotlin.jvm.functions.Function1 onEvent) {
         super(3);
         this.onEvent = onEvent;
     }

@@ -5,7 +5,7 @@ import com.obletro.use_of_english.activities.ActivitiesViewModel;
 /**
  * State update whose mask 1535 replaces only displayBubbleInfo.
  */
-public final class ToggleBubbleInfo extends ml.m_2 implements ll.l_2 {
+public final class ToggleBubbleInfo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ActivitiesViewModel viewModel;
 
     public ToggleBubbleInfo(ActivitiesViewModel viewModel) {

@@ -5,7 +5,7 @@ import com.obletro.ai.AiActivity;
 /**
  * Re-enters AiActivity.Content with the captured flags for recomposition.
  */
-public final class AiActivityContentLambda extends ml.m_2 implements ll.p_2 {
+public final class AiActivityContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AiActivity $activity;
     public final int $flags;
 
@@ -23,7 +23,7 @@ public final class AiActivityContentLambda extends ml.m_2 implements ll.p_2 {
         // Sets bit 1 before encoding so the call is forced to recompose.
         int updatedFlags = r1.c_2.C(this.$flags | 1);
         AiActivity.Content(activity, composer, updatedFlags);
-        yk.t_2 unit = yk.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

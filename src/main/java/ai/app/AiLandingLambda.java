@@ -15,7 +15,7 @@ import s0.g0_2;
  * Styles the system bars for the given theme and opens the AI navigation host with a full-size
  * modifier.
  */
-public final class AiLandingLambda extends ml.m_2 implements ll.p_2 {
+public final class AiLandingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AiActivity $activity;
     public final boolean $darkTheme;
 
@@ -39,6 +39,6 @@ public final class AiLandingLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.ThemedSurfaceKt;
 /**
  * Wraps the AI landing content in a surface themed by the already resolved dark-theme flag.
  */
-public final class AiLandingThemeLambda extends ml.m_2 implements ll.p_2 {
+public final class AiLandingThemeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AiActivity $activity;
     public final boolean $darkTheme;
 
@@ -29,6 +29,6 @@ public final class AiLandingThemeLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

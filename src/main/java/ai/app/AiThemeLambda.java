@@ -13,7 +13,7 @@ import s0.g0_2;
 /**
  * Resolves the dark theme once per composition and hands it down to the landing content.
  */
-public final class AiThemeLambda extends ml.m_2 implements ll.p_2 {
+public final class AiThemeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AiActivity $activity;
 
     public AiThemeLambda(AiActivity activity) {
@@ -36,6 +36,6 @@ public final class AiThemeLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

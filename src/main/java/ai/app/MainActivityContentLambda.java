@@ -7,7 +7,7 @@ import com.obletro.ai.AIAppMainViewModel;
  * Re-enters AIAppMainActivity.Content with the captured model and flags, used when that content
  * must be recomposed.
  */
-public final class MainActivityContentLambda extends ml.m_2 implements ll.p_2 {
+public final class MainActivityContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AIAppMainActivity $activity;
     public final int $changed;
     public final int $flags;
@@ -30,7 +30,7 @@ public final class MainActivityContentLambda extends ml.m_2 implements ll.p_2 {
         // skipped.
         int updatedFlags = r1.c_2.C(this.$flags | 1);
         AIAppMainActivity.Content(activity, this.$model, composer, updatedFlags, this.$changed);
-        yk.t_2 unit = yk.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -24,7 +24,7 @@ import app.ui.ThemedSurfaceKt;
  * Root composition: creates the remembered theme and user states once, wires the effects, then
  * draws the themed surface.
  */
-public final class MainRootLambda extends ml.m_2 implements ll.p_2 {
+public final class MainRootLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AIAppMainActivity $activity;
     public final d0_2 $coroutineScope;
     public final z_2 $navController;
@@ -77,13 +77,13 @@ public final class MainRootLambda extends ml.m_2 implements ll.p_2 {
             boolean systemDarkTheme = UiHelper.isSystemInDarkTheme(composer);
             // Keyed on a constant, so the effect starts once and is not restarted by
             // recomposition.
-            x0_2.d(yk.t_2.a, new AIAppMainScreenEffect(this.$coroutineScope, localTheme, this.$activity, systemDarkTheme, darkThemeState, userState, null), composer);
+            x0_2.d(kotlin.Unit.INSTANCE, new AIAppMainScreenEffect(this.$coroutineScope, localTheme, this.$activity, systemDarkTheme, darkThemeState, userState, null), composer);
             // Reloads the saved user into userState whenever the lifecycle callback fires.
             unnamed.LifecycleEffectKt.LifecycleCallbackEffect(null, new UserStateUpdater(this.$activity, userState), composer, 0, 1);
             ThemedSurfaceKt.ThemedSurface((Boolean) darkThemeState.getValue(), z0.b_2.b(composer, -559496567, new MainScreenLambda(this.$scaffoldState, darkThemeState, userState, this.$navController, this.$activity, this.$model, this.$coroutineScope)), composer, 48, 0);
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.widgets.AppScaffoldKt;
  * Fills the app scaffold with drawer, header, icon and title data read from the activity's core
  * data on every recomposition.
  */
-public final class MainScreenContentLambda extends ml.m_2 implements ll.p_2 {
+public final class MainScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AIAppMainActivity $activity;
     public final d0_2 $coroutineScope;
     public final o1_2<Boolean> $darkThemeState;
@@ -53,6 +53,6 @@ public final class MainScreenContentLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

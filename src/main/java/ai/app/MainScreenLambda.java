@@ -22,7 +22,7 @@ import app.tips.GlobalBottomSheetKt;
  * Applies the system bar style for the current theme, then wraps the scaffold content in the
  * global bottom sheet.
  */
-public final class MainScreenLambda extends ml.m_2 implements ll.p_2 {
+public final class MainScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AIAppMainActivity $activity;
     public final d0_2 $coroutineScope;
     public final o1_2<Boolean> $darkThemeState;
@@ -55,6 +55,6 @@ public final class MainScreenLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

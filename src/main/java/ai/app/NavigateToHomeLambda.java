@@ -7,7 +7,7 @@ import l4.z_2;
  * Navigation options that pop back to the graph's start destination and reuse an existing top
  * entry.
  */
-public final class NavigateToHomeLambda extends ml.m_2 implements ll.l_2 {
+public final class NavigateToHomeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final z_2 $navController;
 
     public NavigateToHomeLambda(z_2 navController) {
@@ -24,7 +24,7 @@ public final class NavigateToHomeLambda extends ml.m_2 implements ll.l_2 {
         navigate.a(l4.w_2.a_2.a(this.$navController.h()).F, PopUpToLambda.INSTANCE);
         navigate.b = true;
         navigate.c = true;
-        yk.t_2 unit = yk.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -5,7 +5,7 @@ import l4.l0_2;
 /**
  * Shared single instance, since it captures nothing.
  */
-public final class PopUpToLambda extends ml.m_2 implements ll.l_2 {
+public final class PopUpToLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpToLambda INSTANCE = new PopUpToLambda();
 
     public PopUpToLambda() {
@@ -18,7 +18,7 @@ public final class PopUpToLambda extends ml.m_2 implements ll.l_2 {
         ml.l_2.g(popUpTo, "$this$popUpTo");
         // Marks the pop-up-to target as inclusive, so the target entry is removed too.
         popUpTo.b = true;
-        yk.t_2 unit = yk.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -12,7 +12,7 @@ import app.ai.navigation.LandingHostKt;
 import s0.g0_2;
 import s0.o1_2;
 
-public final class ScaffoldContentLambda extends ml.m_2 implements ll.q {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final AIAppMainViewModel $model;
     public final o1_2<User> $uiState;
 
@@ -43,6 +43,6 @@ public final class ScaffoldContentLambda extends ml.m_2 implements ll.q {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

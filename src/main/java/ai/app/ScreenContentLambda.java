@@ -10,7 +10,7 @@ import s0.o1_2;
 /**
  * Draws the landing navigation host with the current dark-theme value for the given controller.
  */
-public final class ScreenContentLambda extends ml.m_2 implements ll.p_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o1_2<Boolean> $darkThemeState;
     public final z_2 $navController;
 
@@ -31,6 +31,6 @@ public final class ScreenContentLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package ai.app;
  * Reduces the screen state by reading the third underscore-separated part of the pattern as the
  * level.
  */
-public final class ScreenStateReducer extends ml.m_2 implements ll.l_2 {
+public final class ScreenStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String $levelPattern;
 
     public ScreenStateReducer(String str) {

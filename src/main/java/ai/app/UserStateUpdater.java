@@ -10,7 +10,7 @@ import s0.o1_2;
 /**
  * No-argument callback that reloads the saved user into the shared state each time it runs.
  */
-public final class UserStateUpdater extends ml.m_2 implements ll.a_2 {
+public final class UserStateUpdater extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final AIAppMainActivity $activity;
     public final o1_2<User> $userState;
 
@@ -29,6 +29,6 @@ public final class UserStateUpdater extends ml.m_2 implements ll.a_2 {
             throw null;
         }
         this.$userState.setValue(userManager.readSavedUser());
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

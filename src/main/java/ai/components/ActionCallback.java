@@ -3,20 +3,20 @@ package ai.components;
 /**
  * Adapter that runs the wrapped callback and returns the unit value.
  */
-public final class ActionCallback extends ml.m_2 implements ll.a_2 {
-    public final ll.a_2<yk.t_2> $callback;
+public final class ActionCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final ll.a_2<kotlin.Unit> $callback;
 
-    public ActionCallback(ll.a_2<yk.t_2> function0) {
+    public ActionCallback(ll.a_2<kotlin.Unit> function0) {
         super(0);
         this.$callback = function0;
     }
 
     @Override
     public final Object F() {
-        ll.a_2<yk.t_2> function0 = this.$callback;
+        ll.a_2<kotlin.Unit> function0 = this.$callback;
         // Fails at once if the callback is null instead of calling it.
         ml.l_2.d(function0);
         function0.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AiAppSection {
 
     // Card for a single activity; tapping it calls onTap(type, activity).
     public static final void activityCard(String type, String activity, boolean darkTheme,
-            ll.p_2<? super String, ? super String, yk.t_2> onTap, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onTap, s0.i_2 composer, int changed) {
         int dirty = changed;
         s0.j_2 composerImpl = composer.p(-617501289);
         // Compose packs three change bits per argument into "changed". When the caller does not
@@ -56,7 +56,7 @@ public final class AiAppSection {
             // changes, or when the slot is still empty on first composition. Otherwise the cached
             // instance is reused so the clickable modifier stays equal.
             if (argsChanged || onClick == s0.i_2.a_2.a) {
-                final class TapAction extends ml.m_2 implements ll.a_2 {
+                final class TapAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public TapAction() {
                         super(0);
                     }
@@ -64,7 +64,7 @@ public final class AiAppSection {
                     @Override
                     public final Object F() {
                         onTap.invoke(type, activity);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new TapAction();
@@ -137,7 +137,7 @@ public final class AiAppSection {
         // A null scope means nothing read during this call can trigger recomposition, so no
         // restart lambda is registered.
         if (scope == null) { return; }
-        final class RecomposeActivityCard extends ml.m_2 implements ll.p_2 {
+        final class RecomposeActivityCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RecomposeActivityCard() {
                 super(2);
             }
@@ -149,7 +149,7 @@ public final class AiAppSection {
                 // When restarting, "changed | 1" sets the force bit, so the card recomposes with
                 // its captured arguments.
                 AiAppSection.activityCard(type, activity, darkTheme, onTap, nextComposer, r1.c_2.C(changed | 1));
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new RecomposeActivityCard();
@@ -158,7 +158,7 @@ public final class AiAppSection {
     // Section for one type: a header card with title, subtitle and image,
     // one card per activity, and a "What is ..." row that opens the description sheet.
     public static final void section(String key, String type, String subtitle, List<String> activities,
-            ll.p_2<? super String, ? super String, yk.t_2> onActivityTapped, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onActivityTapped, s0.i_2 composer, int changed) {
         ml.l_2.g(key, "key");
         ml.l_2.g(type, "type");
         ml.l_2.g(subtitle, "subtitle");
@@ -308,7 +308,7 @@ public final class AiAppSection {
 
         e1.f_2.a_2 rowModifier = e1.f_2.a_2.y;
 
-        final class ClickableRow extends ml.m_2 implements ll.q {
+        final class ClickableRow extends kotlin.jvm.internal.Lambda implements ll.q {
             public ClickableRow() {
                 super(3);
             }
@@ -373,7 +373,7 @@ public final class AiAppSection {
 
         s0.d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope == null) { return; }
-        final class RecomposeSection extends ml.m_2 implements ll.p_2 {
+        final class RecomposeSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RecomposeSection() {
                 super(2);
             }
@@ -383,7 +383,7 @@ public final class AiAppSection {
                 s0.i_2 nextComposer = (s0.i_2) composerArg;
                 ((Number) changedArg).intValue();
                 AiAppSection.section(key, type, subtitle, activities, onActivityTapped, nextComposer, r1.c_2.C(changed | 1));
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // On restart, "changed | 1" sets the force bit, so the section redraws with the same

@@ -1,15 +1,15 @@
 package ai.components;
 
 import app.tips.GlobalBottomSheetData;
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSingletons;
-import el.DebugMetadata;
-import el.SuspendLambda;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import vl.CoroutineScope;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that recolors the bottom CTA bar and then opens the shared bottom sheet with the

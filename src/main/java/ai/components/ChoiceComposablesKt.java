@@ -38,8 +38,8 @@ public final class ChoiceComposablesKt {
      * Draws one selectable answer row: a bordered, tinted box holding an icon and the label text.
      * Both background and border are derived from selection state and the optional description.
      */
-    public static final void ChoiceRow(final String label, boolean selected, long color, boolean separator, String description, ll.a_2<yk.t_2> onClick, ll.a_2<yk.t_2> item, s0.i_2 composer, int changed, int defaultFlags) {
-        ll.a_2<yk.t_2> clickHandler = onClick;
+    public static final void ChoiceRow(final String label, boolean selected, long color, boolean separator, String description, ll.a_2<kotlin.Unit> onClick, ll.a_2<kotlin.Unit> item, s0.i_2 composer, int changed, int defaultFlags) {
+        ll.a_2<kotlin.Unit> clickHandler = onClick;
         int flags = changed;
         s0.j_2 composer2 = composer.p(2101569780);
 
@@ -140,11 +140,11 @@ public final class ChoiceComposablesKt {
             e1.f_2 rowModifier2 = b0.r0_2.d(ModifierExtensions.composedIf(rowModifier, separator, composer2), bgColor, h0.f_2.b(spacingSmall));
             e1.f_2 border = x.r_2.b(rowModifier2, 1, borderColor, h0.f_2.b(spacingSmall));
 
-            final ll.a_2<yk.t_2> rowClick = clickHandler;
+            final ll.a_2<kotlin.Unit> rowClick = clickHandler;
             // Builds the clickable modifier for the row's onClick. The wrapper is remembered, and
             // rebuilt only when the action changes identity, so recomposition does not produce a
             // new lambda every time.
-            final class LeadingClickModifier extends ml.m_2 implements ll.q {
+            final class LeadingClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                 public LeadingClickModifier() {
                     super(3);
                 }
@@ -155,7 +155,7 @@ public final class ChoiceComposablesKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     jm.t_2.d((Number) changedArg, receiver, "it", innerComposer, -410938612);
                     s0.g0_2$b innerMarker = s0.g0_2.a_5;
-                    ll.a_2<yk.t_2> action = rowClick;
+                    ll.a_2<kotlin.Unit> action = rowClick;
                     innerComposer.e(1157296644);
                     boolean actionChanged = innerComposer.H(action);
                     Object remembered = innerComposer.f();
@@ -170,7 +170,7 @@ public final class ChoiceComposablesKt {
                 }
             }
             // Same pattern as LeadingClickModifier, but wraps the item action instead of onClick.
-            final class TrailingClickModifier extends ml.m_2 implements ll.q {
+            final class TrailingClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                 public TrailingClickModifier() {
                     super(3);
                 }
@@ -181,7 +181,7 @@ public final class ChoiceComposablesKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     jm.t_2.d((Number) changedArg, receiver, "it", innerComposer, -796952419);
                     s0.g0_2$b innerMarker = s0.g0_2.a_5;
-                    ll.a_2<yk.t_2> action = item;
+                    ll.a_2<kotlin.Unit> action = item;
                     innerComposer.e(1157296644);
                     boolean actionChanged = innerComposer.H(action);
                     Object remembered = innerComposer.f();
@@ -293,8 +293,8 @@ public final class ChoiceComposablesKt {
             final String descriptionCopy = description;
             final int maskedDefaultFlags = defaultFlags;
             final ll.a_2 entityClickCopy = clickHandler;
-            final ll.a_2<yk.t_2> entityContextClickCopy = item;
-            final class ChoiceRowRestart extends ml.m_2 implements ll.p_2 {
+            final ll.a_2<kotlin.Unit> entityContextClickCopy = item;
+            final class ChoiceRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ChoiceRowRestart() {
                     super(2);
                 }
@@ -304,7 +304,7 @@ public final class ChoiceComposablesKt {
                     s0.i_2 composer4 = (s0.i_2) composer3;
                     ((Number) intVariable).intValue();
                     ChoiceComposablesKt.ChoiceRow(label, selectedCopy, colorCopy, separatorCopy, descriptionCopy, entityClickCopy, entityContextClickCopy, composer4, r1.c_2.C(changed | 1), maskedDefaultFlags);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposer.d = new ChoiceRowRestart();
@@ -316,7 +316,7 @@ public final class ChoiceComposablesKt {
      * each entry when selectable is true. It also tracks the dark-mode state and which option chip
      * is active.
      */
-    public static final void ChoiceList(String title, String subtitle, List weightEntries, String nodeName, boolean separator, int selectedIndex, long color, boolean selectable, Map map, Map map2, ll.a_2 onClick, ll.p_2 onOptionClick, s0.i_2 composer, int changed, int changed1, int defaultFlags) {
+    public static final void ChoiceList(String title, String subtitle, List weightEntries, String nodeName, boolean separator, int selectedIndex, long color, boolean selectable, Map map, Map map2, ll.a_2 onClick, kotlin.jvm.functions.Function2 onOptionClick, s0.i_2 composer, int changed, int changed1, int defaultFlags) {
         s0.j_2 impl = composer.p(466948420);
 
         ll.a_2 chipRendererInner;
@@ -359,7 +359,7 @@ public final class ChoiceComposablesKt {
 
         // Keyed on a constant, so this effect is launched only once while the list stays in
         // composition.
-        s0.x0_2.d(yk.t_2.a, new DarkModeEffect(themeSettings, systemDark, isDarkModeState, null), impl);
+        s0.x0_2.d(kotlin.Unit.INSTANCE, new DarkModeEffect(themeSettings, systemDark, isDarkModeState, null), impl);
 
         // Keyed on map, so a new map restarts this effect, which receives the chip state.
         s0.x0_2.d(map, new SelectionResetEffect(currentChipState, map, null), impl);

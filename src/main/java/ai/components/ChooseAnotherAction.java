@@ -1,8 +1,8 @@
 package ai.components;
 
-import ml.Lambda;
-import ll.Function0;
-import yk.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Wraps onChoose for the Choose Another button, so it can be remembered while the callback is

@@ -3,10 +3,10 @@ package ai.components;
 /**
  * Adapts a no-result callback to a function that returns the unit value.
  */
-public final class ClickAction extends ml.m_2 implements ll.a_2 {
-    public final ll.a_2<yk.t_2> onClick;
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final ll.a_2<kotlin.Unit> onClick;
 
-    public ClickAction(ll.a_2<yk.t_2> onClick) {
+    public ClickAction(ll.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -15,6 +15,6 @@ public final class ClickAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         // Assumes onClick is non-null.
         this.onClick.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

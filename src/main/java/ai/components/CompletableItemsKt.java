@@ -11,7 +11,7 @@ import ai.domain.AiAppExerciseEntity;
  * Builds the list of composable entries for grammar assessment items.
  */
 public final class CompletableItemsKt {
-    public static ArrayList buildCompletableItems(List items, long seed, LinkedHashMap userCompletableValues, Map showAnswersIfCorrect, boolean isReadOnly, ll.a_2 onEditClicked, ll.p_2 onCompletableValueChange, s0.i_2 composer, int $changed, int $default) {
+    public static ArrayList buildCompletableItems(List items, long seed, LinkedHashMap userCompletableValues, Map showAnswersIfCorrect, boolean isReadOnly, ll.a_2 onEditClicked, kotlin.jvm.functions.Function2 onCompletableValueChange, s0.i_2 composer, int $changed, int $default) {
         ml.l_2.g(onCompletableValueChange, "onCompletableValueChange");
         composer.e(-1840725964);
         // Default-flag bits: bit 0x20 is only recorded, while bit 0x40 replaces a defaulted edit

@@ -42,7 +42,7 @@ public final class CourseBanner {
             final String course,
             final String activity,
             final boolean showLamp,
-            final ll.a_2<yk.t_2> onLightBulbClick,
+            final ll.a_2<kotlin.Unit> onLightBulbClick,
             s0.i_2 composer,
             final int number
     ) {
@@ -171,7 +171,7 @@ public final class CourseBanner {
             // Builds the back row's modifier through x.v_2.c with a FinishActivityAction2, so its
             // action finishes activityContext. The object under key -492369756 is stored once and
             // then reused.
-            final class BackButtonModifier extends ml.m_2 implements ll.q {
+            final class BackButtonModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                 public BackButtonModifier() {
                     super(3);
                 }
@@ -276,7 +276,7 @@ public final class CourseBanner {
             // Same shape as BackButtonModifier, but onLightBulbClick is wrapped in
             // RawActionInvoker. It starts from e1.f_2.a_2.y passed through i2_2.m with 28, not
             // from the row's modifier.
-            final class LightBulbModifier extends ml.m_2 implements ll.q {
+            final class LightBulbModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                 public LightBulbModifier() {
                     super(3);
 
@@ -343,7 +343,7 @@ public final class CourseBanner {
         // skipped. A null result registers nothing.
         s0.d2_2 scopeUpdateInfo = composerCurrent.X();
         if (scopeUpdateInfo != null) {
-            final class RestartUpdate extends ml.m_2 implements ll.p_2 {
+            final class RestartUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartUpdate() {
                     super(2);
                 }
@@ -362,7 +362,7 @@ public final class CourseBanner {
                             composere,
                             r1.c_2.C(number | 0x1)
                     );
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -375,6 +375,6 @@ public final class CourseBanner {
      * lookup scans this list on every draw.
      */
     public static final class LevelEntries {
-        public static final fl.a_2 entries = f8.d_2.h(CefrLevel.values());
+        public static final kotlin.enums.EnumEntries entries = f8.d_2.h(CefrLevel.values());
     }
 }

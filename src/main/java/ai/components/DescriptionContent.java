@@ -3,7 +3,7 @@ package ai.components;
 /**
  * Sheet content showing the description of one type. Its close action hides the sheet.
  */
-public final class DescriptionContent extends ml.m_2 implements ll.p_2 {
+public final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final sd.c_2 sheetController;
     public final String type;
     public final vl.d0_2 scope;
@@ -24,7 +24,7 @@ public final class DescriptionContent extends ml.m_2 implements ll.p_2 {
             if (composer.s()) {
                 composer.y();
 
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         s0.g0_2$b marker = s0.g0_2.a_5;
@@ -41,6 +41,6 @@ public final class DescriptionContent extends ml.m_2 implements ll.p_2 {
                 composer,
                 0);
 
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,13 +75,13 @@ public final class ExamTypeCards {
             comp.U(false);
 
             // Opens the global bottom sheet with the course content.
-            final ll.a_2<yk.t_2> expandAction = () -> {
+            final ll.a_2<kotlin.Unit> expandAction = () -> {
                 GlobalBottomSheetData.expand(sheet, scope, false, z0.b_2.c(
                         1243980749,
                         new CourseTappedLambda(sheet, scope),
                         true
                 ), 6);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
 
             Boolean darkThemeSetting = ((LocalTheme) comp.l(FeatureLocals.storeReviewManager)).getDarkTheme();
@@ -207,9 +207,9 @@ public final class ExamTypeCards {
                 // The wrapper is rebuilt only when expandAction differs or nothing has been stored
                 // yet; otherwise the stored instance is reused across recompositions.
                 if (actionChanged || remembered == empty) {
-                    final ll.a_2<yk.t_2> officialAction = () -> {
+                    final ll.a_2<kotlin.Unit> officialAction = () -> {
                         expandAction.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     remembered = officialAction;
                     comp.L0(remembered);
@@ -230,9 +230,9 @@ public final class ExamTypeCards {
                 boolean actionChanged = comp.H(expandAction);
                 Object remembered = comp.e0();
                 if (actionChanged || remembered == empty) {
-                    final ll.a_2<yk.t_2> topicAction = () -> {
+                    final ll.a_2<kotlin.Unit> topicAction = () -> {
                         expandAction.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     remembered = topicAction;
                     comp.L0(remembered);
@@ -293,7 +293,7 @@ public final class ExamTypeCards {
                 // The restart reruns with the original arguments. The lowest bit of changed is
                 // forced to 1 before it is passed on.
                 examCard(courseLevel, courseKey, courseColor, descriptionText, (s0.i_2) restartComposer, r1.c_2.C(changed | 1));
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -304,7 +304,7 @@ public final class ExamTypeCards {
             final long courseColor,
             final ExamTopic courseKey,
             final String courseLevel,
-            final ll.a_2<yk.t_2> onClick,
+            final ll.a_2<kotlin.Unit> onClick,
             s0.i_2 composer,
             final int changed
     ) {
@@ -488,9 +488,9 @@ public final class ExamTypeCards {
                 boolean onClickChanged = comp.H(onClick);
                 Object remembered = comp.e0();
                 if (onClickChanged || remembered == s0.i_2.a_2.a) {
-                    final ll.a_2<yk.t_2> chipAction = () -> {
+                    final ll.a_2<kotlin.Unit> chipAction = () -> {
                         onClick.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     remembered = chipAction;
                     comp.L0(remembered);
@@ -683,7 +683,7 @@ public final class ExamTypeCards {
                         (s0.i_2) restartComposer,
                         r1.c_2.C(changed | 1)
                 );
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -691,7 +691,7 @@ public final class ExamTypeCards {
     // Rounded, clickable "AI Exam" chip with a small badge icon in its corner.
     public static final void aiExamChip(
             final long courseColor,
-            final ll.a_2<yk.t_2> onClick,
+            final ll.a_2<kotlin.Unit> onClick,
             s0.i_2 composer,
             final int changed
     ) {
@@ -727,9 +727,9 @@ public final class ExamTypeCards {
             boolean onClickChanged = comp.H(onClick);
             Object remembered = comp.e0();
             if (onClickChanged || remembered == s0.i_2.a_2.a) {
-                final ll.a_2<yk.t_2> clickAction = () -> {
+                final ll.a_2<kotlin.Unit> clickAction = () -> {
                     onClick.F();
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 remembered = clickAction;
                 comp.L0(remembered);
@@ -855,7 +855,7 @@ public final class ExamTypeCards {
         if (restartScope != null) {
             restartScope.d = (restartComposer, restartChanged) -> {
                 aiExamChip(courseColor, onClick, (s0.i_2) restartComposer, r1.c_2.C(changed | 1));
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -865,7 +865,7 @@ public final class ExamTypeCards {
             final b0.d2_2 modifier,
             final String courseLevel,
             final long courseColor,
-            final ll.a_2<yk.t_2> onClick,
+            final ll.a_2<kotlin.Unit> onClick,
             s0.i_2 composer,
             final int changed
     ) {
@@ -1114,7 +1114,7 @@ public final class ExamTypeCards {
                         (s0.i_2) restartComposer,
                         r1.c_2.C(changed | 1)
                 );
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -24,13 +24,13 @@ import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 import s0.d2_2;
 import s0.e3_2;
@@ -482,7 +482,7 @@ public final class ExerciseComponents {
 		ArrayList list = new ArrayList<>();
 		// The header always comes first, then one row per pair, in the order of selection.pairs.
 		list.add(z0.b_2.b($composer, -1887895891, new SelectionHeader(selection)));
-		for (yk.Pair pair : selection.pairs) {
+		for (kotlin.Pair pair : selection.pairs) {
 			String first = (String) pair.first;
 			String second = (String) pair.second;
 			list.add(z0.b_2.b($composer, 1874770848, new SelectionRow(brivadorMap, first, definitions, selection,

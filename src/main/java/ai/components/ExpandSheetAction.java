@@ -5,7 +5,7 @@ import app.ui.bottomsheet.c4;
 /**
  * Opens the sheet half expanded with the description for the stored type.
  */
-public final class ExpandSheetAction extends ml.m_2 implements ll.a_2 {
+public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final sd.c_2 sheetState;
     public final vl.d0_2 scope;
     public final String type;
@@ -23,6 +23,6 @@ public final class ExpandSheetAction extends ml.m_2 implements ll.a_2 {
         // composition identity across openings.
         sheetState.b(scope, false, c4.HalfExpanded, z0.b_2.c(-446638550, new ai.components.DescriptionContent(sheetState, type, scope), true));
 
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

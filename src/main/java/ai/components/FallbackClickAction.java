@@ -1,9 +1,9 @@
 package ai.components;
 
-import ll.Function0;
-import ll.Function1;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tap handler that prefers the explicit tap callback and otherwise reports the label.

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 /**
  * Click action that closes the given activity.
  */
-public final class FinishActivityAction extends ml.m_2 implements ll.a_2 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public FinishActivityAction(ComponentActivity componentActivity) {
@@ -16,6 +16,6 @@ public final class FinishActivityAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         activity.finish();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

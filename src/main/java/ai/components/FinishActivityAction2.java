@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 /**
  * Zero-argument action that finishes the held activity; the banner's back row uses it.
  */
-public final class FinishActivityAction2 extends ml.m_2 implements ll.a_2 {
+public final class FinishActivityAction2 extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public FinishActivityAction2(ComponentActivity activity) {
@@ -16,6 +16,6 @@ public final class FinishActivityAction2 extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.activity.finish();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import s0.s1_2;
 
 public final class GapFillScreensKt {
     public static final void SentenceOption(String text, boolean selected, boolean isLoading, s0.o1_2<Float> alpha,
-            ll.a_2<yk.t_2> onUnselect, ll.a_2<yk.t_2> onSelect, s0.i_2 composer, int changed) {
+            ll.a_2<kotlin.Unit> onUnselect, ll.a_2<kotlin.Unit> onSelect, s0.i_2 composer, int changed) {
         int dirty;
         s0.j_2 composer2 = composer.p(999999208);
         // Track which parameters changed since the last composition
@@ -78,7 +78,7 @@ public final class GapFillScreensKt {
             // yet, so a stable callback keeps the same lambda instance from one recomposition to
             // the next.
             if (selectChanged || selectCallback == s0.i_2.a_2.a) {
-                final class SelectClick extends ml.m_2 implements ll.a_2 {
+                final class SelectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public SelectClick() {
                         super(0);
                     }
@@ -86,7 +86,7 @@ public final class GapFillScreensKt {
                     @Override
                     public final Object F() {
                         onSelect.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 selectCallback = new SelectClick();
@@ -178,7 +178,7 @@ public final class GapFillScreensKt {
                 boolean unselectChanged = composer2.H(onUnselect);
                 Object unselectCallback = composer2.e0();
                 if (unselectChanged || unselectCallback == s0.i_2.a_2.a) {
-                    final class UnselectClick extends ml.m_2 implements ll.a_2 {
+                    final class UnselectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public UnselectClick() {
                             super(0);
                         }
@@ -186,7 +186,7 @@ public final class GapFillScreensKt {
                         @Override
                         public final Object F() {
                             onUnselect.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     unselectCallback = new UnselectClick();
@@ -208,7 +208,7 @@ public final class GapFillScreensKt {
         // sets the force bit so the rerun does not skip.
         d2_2 scope = composer2.X();
         if (scope != null) {
-            final class RecomposeSentenceOption extends ml.m_2 implements ll.p_2 {
+            final class RecomposeSentenceOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeSentenceOption() {
                     super(2);
                 }
@@ -219,7 +219,7 @@ public final class GapFillScreensKt {
                     ((Number) changedFlags).intValue();
                     GapFillScreensKt.SentenceOption(text, selected, isLoading, alpha, onUnselect, onSelect,
                             nextComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeSentenceOption();
@@ -227,7 +227,7 @@ public final class GapFillScreensKt {
     }
 
     public static final void GapScreen(MissingParagraphsState missingParagraphsState, x.i3_2 scrollState,
-            long accentColor, vl.d0_2 coroutineScope, ll.l_2<? super ExerciseAction, yk.t_2> action,
+            long accentColor, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> action,
             s0.i_2 composer, int changed) {
         ml.l_2.g(missingParagraphsState, "state");
         ml.l_2.g(scrollState, "mainScrollState");
@@ -241,7 +241,7 @@ public final class GapFillScreensKt {
         if (exercise == null) {
             d2_2 scope = composer2.X();
             if (scope != null) {
-                final class RecomposeEmptyGapScreen extends ml.m_2 implements ll.p_2 {
+                final class RecomposeEmptyGapScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RecomposeEmptyGapScreen() {
                         super(2);
                     }
@@ -252,7 +252,7 @@ public final class GapFillScreensKt {
                         ((Number) changedFlags).intValue();
                         GapFillScreensKt.GapScreen(missingParagraphsState, scrollState, accentColor, coroutineScope,
                                 action, nextComposer, r1.c_2.C(changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scope.d = new RecomposeEmptyGapScreen();
@@ -316,7 +316,7 @@ public final class GapFillScreensKt {
             boolean unselectChanged = composer2.H(action) | composer2.H(str);
             Object unselectCallback = composer2.e0();
             if (unselectChanged || unselectCallback == s0.i_2.a_2.a) {
-                final class UnselectSentence extends ml.m_2 implements ll.a_2 {
+                final class UnselectSentence extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public UnselectSentence() {
                         super(0);
                     }
@@ -324,7 +324,7 @@ public final class GapFillScreensKt {
                     @Override
                     public final Object F() {
                         action.invoke(new ExerciseAction.OnMissingSentenceUnselectTapped(str));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 unselectCallback = new UnselectSentence();
@@ -333,7 +333,7 @@ public final class GapFillScreensKt {
             composer2.U(false);
             // This callback is created anew every time and not remembered. Selecting a sentence
             // also dismisses the global bottom sheet after reporting the tap.
-            final class SelectSentence extends ml.m_2 implements ll.a_2 {
+            final class SelectSentence extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public SelectSentence() {
                     super(0);
                 }
@@ -342,7 +342,7 @@ public final class GapFillScreensKt {
                 public final Object F() {
                     action.invoke(new ExerciseAction.OnMissingSentenceTapped(str));
                     sheetState.dismiss(coroutineScope);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             SentenceOption(str, contains, loading, optionAlpha, (ll.a_2) unselectCallback, new SelectSentence(),
@@ -353,7 +353,7 @@ public final class GapFillScreensKt {
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
         e3.a_2.d(i2_2.j(modifier, 16), composer2, 6);
         // Every gap has a sentence assigned
-        final class AllFilled extends ml.m_2 implements ll.a_2 {
+        final class AllFilled extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public AllFilled() {
                 super(0);
             }
@@ -365,7 +365,7 @@ public final class GapFillScreensKt {
                 return missingParagraphsState.selectedSentences.size() == exercise.gaps.size();
             }
         }
-        final class CheckAction extends ml.m_2 implements ll.a_2 {
+        final class CheckAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public CheckAction() {
                 super(0);
             }
@@ -376,10 +376,10 @@ public final class GapFillScreensKt {
                 // can suspend without blocking composition.
                 r6.b_2.n(coroutineScope, null, 0,
                         new GapScreenActionJob(action, sheetState, coroutineScope, scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class NextStep extends ml.m_2 implements ll.a_2 {
+        final class NextStep extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public NextStep() {
                 super(0);
             }
@@ -390,7 +390,7 @@ public final class GapFillScreensKt {
                 // so both can be repositioned for the next step.
                 r6.b_2.n(coroutineScope, null, 0,
                         new GapScreenNextStepJob(action, scrollState, columnScrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ExerciseButtons.Content(a7.e_2.I(modifier, 0.0F, 32, 0.0F, 64, 5), accentColor,
@@ -400,7 +400,7 @@ public final class GapFillScreensKt {
         androidx.fragment.app.e1_2.f(composer2, false, true, false, false);
         d2_2 scope = composer2.X();
         if (scope != null) {
-            final class RecomposeGapScreen extends ml.m_2 implements ll.p_2 {
+            final class RecomposeGapScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeGapScreen() {
                     super(2);
                 }
@@ -411,7 +411,7 @@ public final class GapFillScreensKt {
                     ((Number) changedFlags).intValue();
                     GapFillScreensKt.GapScreen(missingParagraphsState, scrollState, accentColor, coroutineScope,
                             action, nextComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeGapScreen();

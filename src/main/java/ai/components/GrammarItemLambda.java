@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * copy bound to the new continuation.
  */
 @DebugMetadata(c = "com.obletro.ai.components.GrammarComposableGeneratorKt$GrammarItem$2", f = "GrammarComposableGenerator.kt", l = {}, m = "invokeSuspend")
-public final class GrammarItemLambda extends SuspendLambda implements Function2 {
+public final class GrammarItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, String> translations;
     public final MutableState<Integer> state;
 

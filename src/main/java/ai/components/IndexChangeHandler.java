@@ -1,9 +1,9 @@
 package ai.components;
 
-import ll.Function1;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import s0.MutableState;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the local selected index and the caller's callback in step.

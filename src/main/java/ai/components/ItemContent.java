@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Composes one item card with its labels, callbacks and highlight state.
  */
-public final class ItemContent extends ml.m_2 implements ll.p_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final zc.b_2.a_2 item;
     public final int position;
     public final boolean highlighted;
@@ -14,12 +14,12 @@ public final class ItemContent extends ml.m_2 implements ll.p_2 {
     public final boolean enabled;
     public final Map<String, String> firstLabels;
     public final Map<String, String> secondLabels;
-    public final ll.a_2<yk.t_2> onDismiss;
-    public final ll.p_2<String, String, yk.t_2> onEdit;
+    public final ll.a_2<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onEdit;
     public final int mode;
 
     public ItemContent(zc.b_2.a_2 itemData, int n, boolean isHighlighted, long l, boolean isEnabled, Map map, LinkedHashMap map2,
-            ll.a_2 dismiss, ll.p_2 edit, int mode) {
+            ll.a_2 dismiss, kotlin.jvm.functions.Function2 edit, int mode) {
         super(2);
         item = itemData;
         position = n;
@@ -42,11 +42,11 @@ public final class ItemContent extends ml.m_2 implements ll.p_2 {
             if (composer.s()) {
                 composer.y();
 
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         s0.g0_2$b marker = s0.g0_2.a_5;
-        ll.p_2<String, String, yk.t_2> editCallback = onEdit;
+        kotlin.jvm.functions.Function2<String, String, kotlin.Unit> editCallback = onEdit;
         composer.e(1157296644);
         boolean callbackChanged = composer.H(editCallback);
         Object handler = composer.f();
@@ -60,9 +60,9 @@ public final class ItemContent extends ml.m_2 implements ll.p_2 {
         // The position is shown one-based: 0 becomes 1. Bits of "mode" are shifted into ItemCard's
         // parameter slots and combined with fixed flags.
         ItemCard.render(item.b, item.a, item.c, item.d, highlighted, position + 1, seed, enabled, firstLabels, secondLabels,
-                onDismiss, (ll.p_2) handler, composer,
+                onDismiss, (kotlin.jvm.functions.Function2) handler, composer,
                 mode << 6 & 0x1c00000 | (0x48000200 | 0xe000 & mode | mode << 15 & 0x380000), mode >> 18 & 0xe, 0);
 
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

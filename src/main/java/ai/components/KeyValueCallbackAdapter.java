@@ -1,9 +1,9 @@
 package ai.components;
 
-import ll.Function2;
-import ml.Intrinsics;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts an untyped two-argument call to the typed id/value callback.

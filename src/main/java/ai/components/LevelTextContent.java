@@ -4,12 +4,12 @@ package ai.components;
  * Restart lambda for RatingViewKt.GiveRatingSection. It repeats the call with the stored amount
  * and callback, with bit 0 set in the changed flags before r1.c_2.C.
  */
-public final class LevelTextContent extends ml.m_2 implements ll.p_2 {
+public final class LevelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long amount;
-    public final ll.l_2<Integer, yk.t_2> onLevelChange;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onLevelChange;
     public final int changedFlags;
 
-    public LevelTextContent(int changed, long amount, ll.l_2 onLevelChange) {
+    public LevelTextContent(int changed, long amount, kotlin.jvm.functions.Function1 onLevelChange) {
         super(2);
         this.amount = amount;
         this.onLevelChange = onLevelChange;
@@ -21,6 +21,6 @@ public final class LevelTextContent extends ml.m_2 implements ll.p_2 {
         s0.i_2 it = (s0.i_2) p0;
         ((Number) p1).intValue();
         RatingViewKt.GiveRatingSection(this.amount, this.onLevelChange, it, r1.c_2.C(this.changedFlags | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import x.i3_2;
  * row.
  */
 public final class MatchScreensKt {
-    public static final void ChooseMatchScreen(MissingParagraphsState state, i3_2 mainScrollState, long accentColor, vl.d0_2 scope, ll.l_2<? super ExerciseAction, yk.t_2> onAction, s0.i_2 composer, int $changed) {
+    public static final void ChooseMatchScreen(MissingParagraphsState state, i3_2 mainScrollState, long accentColor, vl.d0_2 scope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> onAction, s0.i_2 composer, int $changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(mainScrollState, "mainScrollState");
         ml.l_2.g(scope, "coroutineScope");
@@ -45,13 +45,13 @@ public final class MatchScreensKt {
             d2_2 scopeUpdate = startRestartGroup.X();
             if (scopeUpdate != null) {
                 // Recompose with the same arguments when requested
-                scopeUpdate.d = new ll.p_2() {
+                scopeUpdate.d = new kotlin.jvm.functions.Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         // The low bit of $changed is forced on so the restarted call is treated as
                         // a forced recomposition rather than a skippable one.
                         MatchScreensKt.ChooseMatchScreen(state, mainScrollState, accentColor, scope, onAction, (s0.i_2) composerArg, r1.c_2.C($changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
             }
@@ -92,8 +92,8 @@ public final class MatchScreensKt {
         b0.r0_2.t(startRestartGroup, layoutDirection, y1.g_2.a_2.f_4);
         android.support.v4.media.a_2.g(0, materializer, n1.j_2.e(startRestartGroup, viewConfiguration, y1.g_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -672376242);
         // Each pair gives the text shown as the row title and the option text beneath it.
-        for (Iterator<yk.m_2<String, String>> iterator = matchingData.texts.iterator(); iterator.hasNext(); ) {
-            yk.m_2<String, String> pair = iterator.next();
+        for (Iterator<kotlin.Pair<String, String>> iterator = matchingData.texts.iterator(); iterator.hasNext(); ) {
+            kotlin.Pair<String, String> pair = iterator.next();
             String text = (String) pair.y;
             String option = (String) pair.z;
             String selectLabel = androidx.activity.q.d("Select for ", selectedPerson);
@@ -113,7 +113,7 @@ public final class MatchScreensKt {
                     @Override
                     public final Object F() {
                         onAction.invoke(new ExerciseAction.OnMissingSentenceUnselectTapped(text));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 startRestartGroup.L0(rememberedValue);
@@ -127,7 +127,7 @@ public final class MatchScreensKt {
                     // Choosing an answer also closes the global bottom sheet, so selection and
                     // dismissal happen together.
                     globalSheet.dismiss(scope);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, startRestartGroup, $changed >> 3 & 0x70 | 0x6000);
             // A 16dp spacer follows every row, including the last, and another follows the loop,
@@ -151,7 +151,7 @@ public final class MatchScreensKt {
                 // Submitting runs in the caller's coroutine scope so the sheet and the main scroll
                 // position can be updated after the action is sent.
                 r6.b_2.n(launchScope, null, 0, new AiAppMatchingSheetEffect(onAction, globalSheet, launchScope, mainScrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, new ll.a_2() {
             @Override
@@ -159,7 +159,7 @@ public final class MatchScreensKt {
                 // Closing gets both the main scroll state and this screen's own scroll state, so
                 // the effect can act on either list.
                 r6.b_2.n(scope, null, 0, new AiAppMatchingCloseEffect(onAction, mainScrollState, scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, startRestartGroup, $changed >> 3 & 0x70 | 0x1206, 0);
         androidx.fragment.app.e1_2.f(startRestartGroup, false, true, false, false);
@@ -167,11 +167,11 @@ public final class MatchScreensKt {
         d2_2 scopeUpdate = startRestartGroup.X();
         if (scopeUpdate != null) {
             // Recompose with the same arguments when requested
-            scopeUpdate.d = new ll.p_2() {
+            scopeUpdate.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     MatchScreensKt.ChooseMatchScreen(state, mainScrollState, accentColor, scope, onAction, (s0.i_2) composerArg, r1.c_2.C($changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -181,7 +181,7 @@ public final class MatchScreensKt {
      * One option card: bold title, option text, then either a select button or a "Selected for"
      * label with an unselect button.
      */
-    public static final void MatchOptionRow(final String title, final long accentColor, final String option, final String selectLabel, final boolean isLoading, final String selectedFor, final String selectedText, final s0.o1_2<Float> textScale, final ll.a_2<yk.t_2> onUnselect, final ll.a_2<yk.t_2> onSelect, s0.i_2 composer, final int $changed) {
+    public static final void MatchOptionRow(final String title, final long accentColor, final String option, final String selectLabel, final boolean isLoading, final String selectedFor, final String selectedText, final s0.o1_2<Float> textScale, final ll.a_2<kotlin.Unit> onUnselect, final ll.a_2<kotlin.Unit> onSelect, s0.i_2 composer, final int $changed) {
         // Each parameter takes a slot in $changed; when the caller leaves a slot open, the
         // composer compares the current value against the stored one to fill it in.
         int dirty = $changed;
@@ -295,7 +295,7 @@ public final class MatchScreensKt {
                         @Override
                         public final Object F() {
                             onSelect.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     };
                     startRestartGroup.L0(rememberedValue);
@@ -329,7 +329,7 @@ public final class MatchScreensKt {
                         @Override
                         public final Object F() {
                             onUnselect.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     };
                     startRestartGroup.L0(rememberedValue);
@@ -344,11 +344,11 @@ public final class MatchScreensKt {
         d2_2 scopeUpdate = startRestartGroup.X();
         if (scopeUpdate != null) {
             // Recompose with the same arguments when requested
-            scopeUpdate.d = new ll.p_2() {
+            scopeUpdate.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     MatchScreensKt.MatchOptionRow(title, accentColor, option, selectLabel, isLoading, selectedFor, selectedText, textScale, onUnselect, onSelect, (s0.i_2) composerArg, r1.c_2.C($changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

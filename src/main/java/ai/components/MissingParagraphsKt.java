@@ -46,7 +46,7 @@ public final class MissingParagraphsKt {
      * once an exercise arrives.
      */
     public static final void MissingParagraphsScreen(MissingParagraphsState state, i3_2 mainScrollState, long color,
-            vl.d0_2 coroutineScope, ll.l_2<? super ExerciseAction, yk.t_2> action, s0.i_2 composer, int changed) {
+            vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> action, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1332153854);
         s0.g0_2$b traceKey = s0.g0_2.a_5;
         // This scroll state belongs to the option column. It is separate from mainScrollState,
@@ -58,7 +58,7 @@ public final class MissingParagraphsKt {
             if (scopeUpdate != null) {
                 // Reruns this screen with the same arguments when its scope is invalidated. The
                 // changed flags are passed on with bit 0 set.
-                final class RestartWithoutExercise extends ml.m_2 implements ll.p_2 {
+                final class RestartWithoutExercise extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartWithoutExercise() {
                         super(2);
                     }
@@ -69,7 +69,7 @@ public final class MissingParagraphsKt {
                         ((Number) o6).intValue();
                         MissingParagraphsKt.MissingParagraphsScreen(state, mainScrollState, color, coroutineScope, action,
                                 restartComposer, r1.c_2.C(changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scopeUpdate.d = new RestartWithoutExercise();
@@ -342,7 +342,7 @@ public final class MissingParagraphsKt {
                 boolean inputsChanged = composerImpl.H(action) | composerImpl.H(text);
                 Object onUnselect = composerImpl.e0();
                 if (inputsChanged || onUnselect == s0.i_2.a_2.a) {
-                    final class UnselectOption extends ml.m_2 implements ll.a_2 {
+                    final class UnselectOption extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public UnselectOption() {
                             super(0);
                         }
@@ -350,7 +350,7 @@ public final class MissingParagraphsKt {
                         @Override
                         public final Object F() {
                             action.invoke(new ExerciseAction.OnMissingParagraphUnselectTapped(text));
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onUnselect = new UnselectOption();
@@ -360,7 +360,7 @@ public final class MissingParagraphsKt {
                 // The select callback is created anew on every composition. It records the choice,
                 // closes the global bottom sheet and scrolls the option column from the coroutine
                 // scope.
-                final class SelectOption extends ml.m_2 implements ll.a_2 {
+                final class SelectOption extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public SelectOption() {
                         super(0);
                     }
@@ -370,7 +370,7 @@ public final class MissingParagraphsKt {
                         action.invoke(new ExerciseAction.OnMissingParagraphSelected(text));
                         bottomSheet.dismiss(coroutineScope);
                         r6.b_2.n(coroutineScope, null, 0, new SelectScrollAction(scrollState, null), 3);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ParagraphOption(optionModifier, isSelected, color, optionText, (ll.a_2) onUnselect, new SelectOption(),
@@ -385,7 +385,7 @@ public final class MissingParagraphsKt {
             e3.a_2.d(i2_2.j(emptyModifier, 16), composerImpl, 6);
             // Checking is enabled only when the number of selected paragraphs equals the number of
             // expected answers. Only the counts are compared, not the contents.
-            final class AllAnswered extends ml.m_2 implements ll.a_2 {
+            final class AllAnswered extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public AllAnswered() {
                     super(0);
                 }
@@ -397,7 +397,7 @@ public final class MissingParagraphsKt {
             }
             // Submission runs in a coroutine. It receives the bottom sheet and the main scroll
             // state, so it can close the sheet and scroll the outer screen.
-            final class CheckAnswers extends ml.m_2 implements ll.a_2 {
+            final class CheckAnswers extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public CheckAnswers() {
                     super(0);
                 }
@@ -406,12 +406,12 @@ public final class MissingParagraphsKt {
                 public final Object F() {
                     vl.d0_2 scope = coroutineScope;
                     r6.b_2.n(scope, null, 0, new SubmitCorrectionsAction(action, bottomSheet, scope, mainScrollState, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Reset runs in a coroutine that syncs the main scroll state with this column's scroll
             // state.
-            final class ResetAnswers extends ml.m_2 implements ll.a_2 {
+            final class ResetAnswers extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ResetAnswers() {
                     super(0);
                 }
@@ -419,7 +419,7 @@ public final class MissingParagraphsKt {
                 @Override
                 public final Object F() {
                     r6.b_2.n(coroutineScope, null, 0, new ScrollSyncAction(action, mainScrollState, scrollState, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The button gets a 32 dp top padding and a 64 dp bottom padding.
@@ -432,7 +432,7 @@ public final class MissingParagraphsKt {
             s0.g0_2$b endTraceKey = s0.g0_2.a_5;
             d2_2 scopeUpdate = composerImpl.X();
             if (scopeUpdate != null) {
-                final class RestartScreen extends ml.m_2 implements ll.p_2 {
+                final class RestartScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartScreen() {
                         super(2);
                     }
@@ -443,7 +443,7 @@ public final class MissingParagraphsKt {
                         ((Number) o6).intValue();
                         MissingParagraphsKt.MissingParagraphsScreen(state, mainScrollState, color, coroutineScope, action,
                                 restartComposer, r1.c_2.C(changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scopeUpdate.d = new RestartScreen();
@@ -457,7 +457,7 @@ public final class MissingParagraphsKt {
      * is dimmed, cannot be clicked, and shows an unselect button below it.
      */
     public static final void ParagraphOption(e1.f_2 modifier, boolean isSelected, long color, String text,
-            ll.a_2<yk.t_2> onUnselect, ll.a_2<yk.t_2> onSelect, s0.i_2 composer, int changed, int defaults) {
+            ll.a_2<kotlin.Unit> onUnselect, ll.a_2<kotlin.Unit> onSelect, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         s0.j_2 composerImpl = composer.p(1907324244);
         // Bit 0 of defaults means the caller left out the modifier. In that case the empty
@@ -535,7 +535,7 @@ public final class MissingParagraphsKt {
             };
             a2_2[] providedValues = {o0.t_2.a_5.b(rippleTheme)};
             e1.f_2 contentModifier = optionModifier;
-            final class OptionContent extends ml.m_2 implements ll.p_2 {
+            final class OptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OptionContent() {
                     super(2);
                 }
@@ -659,7 +659,7 @@ public final class MissingParagraphsKt {
                         }
                         g7.a_2.c(contentComposer);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Supplies the custom ripple theme to everything inside the option content.
@@ -668,7 +668,7 @@ public final class MissingParagraphsKt {
         d2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             e1.f_2 restartModifier = optionModifier;
-            final class RestartOption extends ml.m_2 implements ll.p_2 {
+            final class RestartOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartOption() {
                     super(2);
                 }
@@ -679,7 +679,7 @@ public final class MissingParagraphsKt {
                     ((Number) o3).intValue();
                     MissingParagraphsKt.ParagraphOption(restartModifier, isSelected, color, text, onUnselect, onSelect,
                             restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartOption();
@@ -692,7 +692,7 @@ public final class MissingParagraphsKt {
      * it as incorrect, strikes it through, and shows the correction below it.
      */
     public static final void CorrectionRow(e1.f_2 modifier, int position, String text, long color,
-            s0.o1_2<Float> fontIncrement, String correction, ll.a_2<yk.t_2> onUnselectedClicked, s0.i_2 composer,
+            s0.o1_2<Float> fontIncrement, String correction, ll.a_2<kotlin.Unit> onUnselectedClicked, s0.i_2 composer,
             int changed, int defaults) {
         long textColor = color;
         int dirty = changed;
@@ -835,7 +835,7 @@ public final class MissingParagraphsKt {
                 Object onClick = composerImpl.e0();
                 // The click wrapper is cached and rebuilt only when onUnselectedClicked changes.
                 if (clickChanged || onClick == s0.i_2.a_2.a) {
-                    final class UnselectClicked extends ml.m_2 implements ll.a_2 {
+                    final class UnselectClicked extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public UnselectClicked() {
                             super(0);
                         }
@@ -843,14 +843,14 @@ public final class MissingParagraphsKt {
                         @Override
                         public final Object F() {
                             onUnselectedClicked.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onClick = new UnselectClicked();
                     composerImpl.L0(onClick);
                 }
                 composerImpl.U(false);
-                final class UnselectButtonLabel extends ml.m_2 implements ll.q {
+                final class UnselectButtonLabel extends kotlin.jvm.internal.Lambda implements ll.q {
                     public UnselectButtonLabel() {
                         super(3);
                     }
@@ -871,7 +871,7 @@ public final class MissingParagraphsKt {
                             l7_2.c("Unselect", null, color, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0, false,
                                     0, null, labelStyle, labelComposer, changedFlags >> 3 & 0x380 | 6, 0, 32250);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 k0.t0_2.b((ll.a_2) onClick, buttonModifier, false, elevation, shape, border, buttonColors, null,
@@ -886,7 +886,7 @@ public final class MissingParagraphsKt {
             // Restarts with the resolved correction, so a defaulted correction is passed on as
             // null.
             String restartCorrection = correctionText;
-            final class RestartCorrectionRow extends ml.m_2 implements ll.p_2 {
+            final class RestartCorrectionRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartCorrectionRow() {
                     super(2);
                 }
@@ -897,7 +897,7 @@ public final class MissingParagraphsKt {
                     ((Number) o4).intValue();
                     MissingParagraphsKt.CorrectionRow(restartModifier, position, text, color, fontIncrement,
                             restartCorrection, onUnselectedClicked, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartCorrectionRow();

@@ -2,12 +2,12 @@ package ai.components;
 
 import ai.domain.AiAppExerciseEntity;
 import java.util.Map;
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable for one multiple-choice item that looks up its current value and default by key and

@@ -2,11 +2,11 @@ package ai.components;
 
 import app.tips.GlobalBottomSheetData;
 import com.obletro.ai.screens.ai_app.ExerciseAction;
-import ll.Function0;
-import ll.Function1;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import vl.CoroutineScope;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * CTA tap handler for a signed-out user.

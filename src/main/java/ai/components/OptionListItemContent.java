@@ -3,11 +3,11 @@ package ai.components;
 import ai.domain.AiAppExerciseEntity;
 import java.util.List;
 import java.util.Map;
-import ll.Function0;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable for one assessment option that renders its selection list and routes entries through

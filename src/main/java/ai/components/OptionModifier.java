@@ -1,11 +1,11 @@
 package ai.components;
 
 import e1.Modifier;
-import ml.Lambda;
-import ll.Function3;
-import ll.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Adds a click handler calling onClick to a modifier; the handler is remembered and rebuilt only

@@ -3,10 +3,10 @@ package ai.components;
 /**
  * Zero-argument action that calls callback once per F call, after ml.l_2.d.
  */
-public final class OptionalAction extends ml.m_2 implements ll.a_2 {
-    public final ll.a_2<yk.t_2> callback;
+public final class OptionalAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final ll.a_2<kotlin.Unit> callback;
 
-    public OptionalAction(ll.a_2<yk.t_2> callback) {
+    public OptionalAction(ll.a_2<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -15,6 +15,6 @@ public final class OptionalAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         ml.l_2.d(this.callback);
         this.callback.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package ai.components;
 
 import ai.domain.AiAppExerciseEntity;
 import app.ui.ArcadeColors;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that draws an item's description text in the light surface color with the theme's

@@ -4,7 +4,7 @@ package ai.components;
  * Same as ActionInvoker but holds an untyped action; the banner passes onLightBulbClick through
  * it.
  */
-public final class RawActionInvoker extends ml.m_2 implements ll.a_2 {
+public final class RawActionInvoker extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ll.a_2 action;
 
     public RawActionInvoker(ll.a_2 action) {
@@ -15,6 +15,6 @@ public final class RawActionInvoker extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.action.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Restart lambda for ExerciseComponents.SelectionList. It keeps every argument of one call so that
  * call can be repeated with the same values.
  */
-public final class RenderAiItemLambda extends ml.m_2 implements ll.p_2 {
+public final class RenderAiItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExerciseComponents item;
     public final String topic;
     public final String tone;
@@ -19,13 +19,13 @@ public final class RenderAiItemLambda extends ml.m_2 implements ll.p_2 {
     public final boolean mode;
     public final Map<String, String> map0;
     public final Map<String, String> map1;
-    public final ll.a_2<yk.t_2> onDone;
-    public final ll.p_2<String, String, yk.t_2> onUpdate;
+    public final ll.a_2<kotlin.Unit> onDone;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onUpdate;
     public final int flagA;
     public final int flagB;
     public final int flagC;
 
-    public RenderAiItemLambda(ExerciseComponents $receiver, String topic, String tone, List<String> list0, String text, boolean flag, int count, long seed, boolean mode, Map<String, String> map0, Map<String, String> map1, ll.a_2<yk.t_2> onDone, ll.p_2<? super String, ? super String, yk.t_2> onUpdate, int $changed, int $changed1, int $default) {
+    public RenderAiItemLambda(ExerciseComponents $receiver, String topic, String tone, List<String> list0, String text, boolean flag, int count, long seed, boolean mode, Map<String, String> map0, Map<String, String> map1, ll.a_2<kotlin.Unit> onDone, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onUpdate, int $changed, int $changed1, int $default) {
         super(2);
         this.item = $receiver;
         this.topic = topic;
@@ -39,7 +39,7 @@ public final class RenderAiItemLambda extends ml.m_2 implements ll.p_2 {
         this.map0 = map0;
         this.map1 = map1;
         this.onDone = onDone;
-        this.onUpdate = (ll.p_2<String, String, yk.t_2>) onUpdate;
+        this.onUpdate = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onUpdate;
         this.flagA = $changed;
         this.flagB = $changed1;
         this.flagC = $default;
@@ -70,6 +70,6 @@ public final class RenderAiItemLambda extends ml.m_2 implements ll.p_2 {
                 r1.c_2.C(this.flagA | 1),
                 r1.c_2.C(this.flagB),
                 this.flagC);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package ai.components;
  * Restart lambda for RatingViewKt.ThankYouMessage. It passes level unchanged, and flagA with bit 0
  * set, through r1.c_2.C.
  */
-public final class RenderContentLambda extends ml.m_2 implements ll.p_2 {
+public final class RenderContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int level;
     public final int flagA;
 
@@ -19,6 +19,6 @@ public final class RenderContentLambda extends ml.m_2 implements ll.p_2 {
         s0.i_2 it = (s0.i_2) p0;
         ((Number) p1).intValue();
         RatingViewKt.ThankYouMessage(this.level, it, r1.c_2.C(this.flagA | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

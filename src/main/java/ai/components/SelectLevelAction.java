@@ -1,16 +1,16 @@
 package ai.components;
 
-public final class SelectLevelAction extends ml.m_2 implements ll.a_2 {
+public final class SelectLevelAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final int level;
-    public final ll.p_2<String, String, yk.t_2> onSelect;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSelect;
     public final String label;
     public final s0.o1_2<Integer> selectedState;
     public final int index;
 
-    public SelectLevelAction(int index, ll.p_2<? super String, ? super String, yk.t_2> onSelect, int level, String label, s0.o1_2<Integer> selectedState) {
+    public SelectLevelAction(int index, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onSelect, int level, String label, s0.o1_2<Integer> selectedState) {
         super(0);
         this.index = index;
-        this.onSelect = (ll.p_2<String, String, yk.t_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onSelect;
         this.level = level;
         this.label = label;
         this.selectedState = selectedState;
@@ -24,6 +24,6 @@ public final class SelectLevelAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         this.selectedState.setValue(this.index);
         this.onSelect.invoke(String.valueOf(this.level), this.label);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

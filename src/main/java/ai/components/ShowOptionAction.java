@@ -1,10 +1,10 @@
 package ai.components;
 
-import ll.Function0;
-import ll.Function1;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import s0.MutableState;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Option tap handler: runs the override callback if one is given, otherwise selects the index and

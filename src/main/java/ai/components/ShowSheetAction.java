@@ -3,7 +3,7 @@ package ai.components;
 /**
  * Action that calls the sheet controller with the stored coroutine scope.
  */
-public final class ShowSheetAction extends ml.m_2 implements ll.a_2 {
+public final class ShowSheetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final sd.c_2 sheetState;
     public final vl.d0_2 scope;
 
@@ -16,6 +16,6 @@ public final class ShowSheetAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         sheetState.a(scope);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

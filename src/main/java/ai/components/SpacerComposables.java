@@ -1,10 +1,10 @@
 package ai.components;
 
 import b0.i2_2;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 public final class SpacerComposables {
     /**

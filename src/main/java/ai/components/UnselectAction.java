@@ -1,9 +1,9 @@
 package ai.components;
 
-import ml.Lambda;
-import ll.Function0;
-import ll.Function1;
-import yk.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the answer to unselect at creation time and passes it to onUnselect when invoked.

@@ -1,6 +1,6 @@
 package ai.components;
 
-public final class UpdateStates extends ml.m_2 implements ll.l_2 {
+public final class UpdateStates extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final s0.o1_2<Integer> indexState;
     public final s0.o1_2<Boolean> visibleState;
 
@@ -19,6 +19,6 @@ public final class UpdateStates extends ml.m_2 implements ll.l_2 {
         int newIndex = ((Number) p0).intValue();
         this.indexState.setValue(newIndex);
         this.visibleState.setValue(((Number) this.indexState.getValue()).intValue() != 0);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

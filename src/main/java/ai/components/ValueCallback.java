@@ -1,12 +1,12 @@
 package ai.components;
 
-public final class ValueCallback extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<Integer, yk.t_2> onValueChange;
+public final class ValueCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onValueChange;
     public final s0.o1_2<Integer> valueState;
 
-    public ValueCallback(ll.l_2<? super Integer, yk.t_2> onValueChange, s0.o1_2<Integer> valueState) {
+    public ValueCallback(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onValueChange, s0.o1_2<Integer> valueState) {
         super(0);
-        this.onValueChange = (ll.l_2<Integer, yk.t_2>) onValueChange;
+        this.onValueChange = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onValueChange;
         this.valueState = valueState;
     }
 
@@ -17,6 +17,6 @@ public final class ValueCallback extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.onValueChange.invoke(Integer.valueOf(((Number) this.valueState.getValue()).intValue()));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

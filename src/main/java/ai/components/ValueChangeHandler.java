@@ -3,12 +3,12 @@ package ai.components;
 /**
  * Forwards edits to the wrapped callback. It rejects a null id or value before forwarding.
  */
-public final class ValueChangeHandler extends ml.m_2 implements ll.p_2 {
-    public final ll.p_2<String, String, yk.t_2> onValueChanged;
+public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onValueChanged;
 
-    public ValueChangeHandler(ll.p_2<? super String, ? super String, yk.t_2> callback) {
+    public ValueChangeHandler(kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> callback) {
         super(2);
-        onValueChanged = (ll.p_2<String, String, yk.t_2>) callback;
+        onValueChanged = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) callback;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ValueChangeHandler extends ml.m_2 implements ll.p_2 {
         ml.l_2.g(id, "id");
         ml.l_2.g(value, "value");
         onValueChanged.invoke(id, value);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import ml.l_2;
 
 import stringhash.StringHashes;
 
-import yk.m_2;
+import kotlin.Pair;
 
 import zk.x_2;
 
@@ -208,13 +208,13 @@ public final class AiAppExerciseEntity {
 
         public final String description;
 
-        public final List<m_2<String, String>> people;
+        public final List<Pair<String, String>> people;
 
-        public final List<m_2<String, String>> texts;
+        public final List<Pair<String, String>> texts;
 
-        public final List<m_2<String, String>> solutions;
+        public final List<Pair<String, String>> solutions;
 
-        public MatchingData(String selectedPerson, String description, List<m_2<String, String>> people, List<m_2<String, String>> texts, List<m_2<String, String>> solutions) {
+        public MatchingData(String selectedPerson, String description, List<Pair<String, String>> people, List<Pair<String, String>> texts, List<Pair<String, String>> solutions) {
             this.selectedPerson = selectedPerson;
             this.description = description;
             this.people = people;

@@ -6,9 +6,9 @@ import com.obletro.ai_data.RenvaTorMapper;
 
 import java.util.Map;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ul.StringsKt;
 

@@ -3,9 +3,9 @@ package ai.rating;
 import com.obletro.ai_data.AiAppKeywordTransformationResponse;
 import com.obletro.ai_data.RenvaTorMapper;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a keyword-transformation response; the stored string is passed on to the converter as

@@ -3,9 +3,9 @@ package ai.rating;
 import com.obletro.ai_data.AIAppMatchingResponse;
 import com.obletro.ai_data.RenvaTorMapper;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a matching response; the repository field is held but never read here.

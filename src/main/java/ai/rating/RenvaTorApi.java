@@ -14,7 +14,7 @@ import com.obletro.ai_domain.AiGeneratedExercisePost;
 import com.obletro.ai_domain.AiGeneratedExerciseRating;
 import com.obletro.core_data.exercises.MessageResponse;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dn.Response;
 

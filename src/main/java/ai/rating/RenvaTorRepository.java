@@ -1,6 +1,6 @@
 package ai.rating;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.ai_data.RenvaTorMapper;
 

@@ -3,9 +3,9 @@ package ai.rating;
 import com.obletro.ai_data.AIAppSignsResponse;
 import com.obletro.ai_data.RenvaTorMapper;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a signs response; the repository field is held but not read.

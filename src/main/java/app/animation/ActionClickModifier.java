@@ -6,10 +6,10 @@ import e1.Modifier;
 
 import jm.t_2;
 
-import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;

@@ -1,10 +1,10 @@
 package app.animation;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the click action into a function that always returns Unit.

@@ -17,12 +17,12 @@ import app.ui.bottomsheet.l1_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.MutableState;
@@ -37,7 +37,7 @@ import w1.s;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the animated-visibility block: a box that holds a 0..5 slider bound to the progress
@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         f0_2 scope = (f0_2)obj;
         composer = (Composer)obj2;
         ((Number)obj3).intValue();
-        Intrinsics.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         g0_2$b emptyMarker = g0_2.a_5;
         Modifier.a_2 companion = Modifier.a_2.y;
         Modifier modifier = a7.e_2.I(i2_2.i(i2_2.q(r0_2.d(companion, x_2.h, l0_2.a))), 0.0F, 16, 0.0F, 0.0F, 13);

@@ -26,9 +26,9 @@ import fluency.VeldeRixTopicsEntity;
 
 import foundation.Spacers;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -43,8 +43,8 @@ import icons.MaterialIcons;
 
 import iconset.IconSet;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.MusicIcons;
 
 import lambdas.ComposableLambdas;

@@ -1,10 +1,10 @@
 package app.animation;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the click action as a no-result function for the clickable modifier.

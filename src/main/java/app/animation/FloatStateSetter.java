@@ -1,12 +1,12 @@
 package app.animation;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.MutableState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Slider change handler that writes each reported value into the shared float state, so the slider

@@ -22,8 +22,8 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.d2_2;
 import s0.e3_2;
@@ -36,12 +36,12 @@ import v.e0_2;
 
 import w1.c0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class FluencyHeaderKt {
     public static final void FluencyHeader(e1.f_2 modifier, String title, String subtitle, long backgroundColor,
-            n1.c_2 icon, o1_2<Float> fontSizeIncrement, ll.a_2<t_2> onExerciseTapped, ll.a_2<t_2> onClose,
-            l_2<? super Float, t_2> onFontSizeChangeFinished, s0.i_2 composer, int changed, int defaults) {
+            n1.c_2 icon, o1_2<Float> fontSizeIncrement, ll.a_2<Unit> onExerciseTapped, ll.a_2<Unit> onClose,
+            Function1<? super Float, Unit> onFontSizeChangeFinished, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ml.l_2.g(title, "title");
         ml.l_2.g(subtitle, "subtitle");
@@ -169,7 +169,7 @@ public final class FluencyHeaderKt {
             n1.c_2 contentIcon = resolvedIcon;
             // Captures the resolved locals instead of the raw parameters, so the content sees the
             // defaulted modifier and icon.
-            final class HeaderContent extends ml.m_2 implements p_2 {
+            final class HeaderContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public HeaderContent() {
                     super(2);
                 }
@@ -189,12 +189,12 @@ public final class FluencyHeaderKt {
                         o1_2<Boolean> visibleState = visible;
                         o1_2<Float> increment = fontSizeIncrement;
                         int flags = contentDirty;
-                        l_2<? super Float, t_2> onChangeFinished = onFontSizeChangeFinished;
+                        Function1<? super Float, Unit> onChangeFinished = onFontSizeChangeFinished;
                         float subtitleSize = subtitleFontSize;
                         String subtitleText = subtitle;
                         long buttonColor = backgroundColor;
-                        ll.a_2<t_2> onExercise = onExerciseTapped;
-                        ll.a_2<t_2> onCloseAction = onClose;
+                        ll.a_2<Unit> onExercise = onExerciseTapped;
+                        ll.a_2<Unit> onCloseAction = onClose;
                         n1.c_2 headerIcon = contentIcon;
                         float titleSize = titleFontSize;
                         String titleText = title;
@@ -300,7 +300,7 @@ public final class FluencyHeaderKt {
                         e2_2 rowScope = e2_2.a;
                         n1.c_2 closeIcon = b1.k_2.g();
                         long iconColor = x_2.e;
-                        ll.a_2<t_2> closeAction;
+                        ll.a_2<Unit> closeAction;
                         // The close icon and the section title next to it share the same onClose
                         // action, so tapping either one closes.
                         y2_2.b(closeIcon, null,
@@ -362,7 +362,7 @@ public final class FluencyHeaderKt {
                                     i2_2.m(base, ((Number) increment.getValue()).floatValue() + 28),
                                     ((u0_2) innerComposer.l(v0_2.a_5)).i(), innerComposer, 48, 0);
                             e3.a_2.d(i2_2.o(base, iconSpacing), innerComposer, 6);
-                            t_2 unit = t_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.F();
                         // The title takes the remaining width, with end padding so it does not
@@ -441,7 +441,7 @@ public final class FluencyHeaderKt {
                         innerComposer.F();
                         innerComposer.F();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The card is drawn with the top-rounded shape and full width, and holds the whole
@@ -455,7 +455,7 @@ public final class FluencyHeaderKt {
         if (scope != null) {
             e1.f_2 restartModifier = resolvedModifier;
             n1.c_2 restartIcon = resolvedIcon;
-            final class Restart extends ml.m_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -470,7 +470,7 @@ public final class FluencyHeaderKt {
                     FluencyHeaderKt.FluencyHeader(restartModifier, title, subtitle, backgroundColor, restartIcon,
                             fontSizeIncrement, onExerciseTapped, onClose, onFontSizeChangeFinished, innerComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

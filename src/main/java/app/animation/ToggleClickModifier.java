@@ -6,9 +6,9 @@ import e1.Modifier;
 
 import jm.t_2;
 
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.MutableState;

@@ -1,12 +1,12 @@
 package app.animation;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.MutableState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that flips a boolean state each time it is invoked.

@@ -1,13 +1,13 @@
 package app.animation;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.MutableState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Finish handler that reports the state's current value to the callback, not the value at creation

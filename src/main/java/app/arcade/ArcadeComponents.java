@@ -294,7 +294,7 @@ public final class ArcadeComponents implements x1_2 {
     }
 
     // Resumes the continuation, dispatching it or running it on the current event loop.
-    public static final void resumeCancellable(cl.d_2 continuation, Object result, ll.l_2 onCancellation) {
+    public static final void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
         Object state;
         if (continuation instanceof g_2) {
             g_2 dispatched = (g_2) continuation;
@@ -341,16 +341,16 @@ public final class ArcadeComponents implements x1_2 {
                     cancelled = false;
                 }
                 if (!cancelled) {
-                    cl.d_2 delegate = dispatched.C;
+                    kotlin.coroutines.Continuation delegate = dispatched.C;
                     Object contextState = dispatched.E;
-                    cl.f_2 context = delegate.getContext();
+                    kotlin.coroutines.CoroutineContext context = delegate.getContext();
                     // Installs the delegate's context state for the resume. It is restored
                     // afterwards unless a completion object takes over that restore.
                     Object oldValue = a0_2.c(context, contextState);
                     h2_2 completion = oldValue != a0_2.a_5 ? vl.x_2.c(delegate, context, oldValue) : null;
                     try {
                         dispatched.C.resumeWith(result);
-                        yk.t_2 unit = yk.t_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     } finally {
                         if (completion == null || completion.C0()) {
                             a0_2.a(context, oldValue);

@@ -5,19 +5,19 @@ import app.locals.FeatureLocals;
 import app.ui.LocalTheme;
 import app.ui.ThemedSurfaceKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Chooses the theme and draws the themed surface around DarkModeContent.
  */
-public final class ContentLambda extends m_2 implements p_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     public ContentLambda() {
@@ -42,6 +42,6 @@ public final class ContentLambda extends m_2 implements p_2 {
             // disagree.
             ThemedSurfaceKt.ThemedSurface(darkTheme, z0.b_2.b(composer, -528462778, new DarkModeContent(darkTheme)), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

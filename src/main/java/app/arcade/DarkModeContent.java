@@ -6,19 +6,19 @@ import b0.i2_2;
 
 import com.obletro.core.utils.SystemBarStyles;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws the arcade screen after applying the system bar style for the given dark flag.
  */
-public final class DarkModeContent extends m_2 implements p_2 {
+public final class DarkModeContent extends Lambda implements Function2 {
     public final boolean $dark;
 
     public DarkModeContent(boolean dark) {
@@ -38,6 +38,6 @@ public final class DarkModeContent extends m_2 implements p_2 {
             SystemBarStyles.applySystemBarStyle(null, this.$dark, composer, 0, 1);
             ArcadeScreenKt.ArcadeScreen(i2_2.g(e1.f_2.a_2.y), composer, 6, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

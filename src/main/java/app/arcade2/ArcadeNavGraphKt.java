@@ -4,7 +4,7 @@ import routes.NavGraphBuilderExt;
 
 import navigation.NavGraphBuilder;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArcadeNavGraphKt {
 
@@ -13,7 +13,7 @@ public final class ArcadeNavGraphKt {
      * and challenge screens.
      */
     public static final void addArcadeGraph(NavGraphBuilder receiver$0) {
-        FunctionReference.checkNotNull(receiver$0, "<this>");
+        Intrinsics.checkNotNull(receiver$0, "<this>");
         ArcadeRoute.ArcadeMainRoute mainRoute = ArcadeRoute.ArcadeMainRoute.INSTANCE;
         // The nested builder shares the parent's provider so destinations resolve through the same
         // navigators.

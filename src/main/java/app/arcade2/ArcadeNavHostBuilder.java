@@ -2,17 +2,17 @@ package app.arcade2;
 
 import navigation.NavGraphBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionReference;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Graph builder lambda for AnimatedNavHost; a shared singleton since it captures no state.
  */
-public final class ArcadeNavHostBuilder extends LambdaBase implements Function1 {
+public final class ArcadeNavHostBuilder extends Lambda implements Function1 {
 
     public static final ArcadeNavHostBuilder INSTANCE = new ArcadeNavHostBuilder();
 
@@ -23,7 +23,7 @@ public final class ArcadeNavHostBuilder extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object arg) {
         // The receiver must be non-null; the cast below assumes a NavGraphBuilder.
-        FunctionReference.checkNotNull(arg, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNull(arg, "$this$AnimatedNavHost");
         ArcadeNavGraphKt.addArcadeGraph((NavGraphBuilder) arg);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.arcade2;
 
 import app.locals.MainNavLocals;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.AnimatedNavHostKt;
 
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui2.Modifier;
 
@@ -55,7 +55,7 @@ public final class ArcadeScreenKt {
         if (scope != null) {
             final Modifier finalModifier = modifier;
             // Re-invokes this composable when the scope is recomposed.
-            final class RestartBlock extends LambdaBase implements Function2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }

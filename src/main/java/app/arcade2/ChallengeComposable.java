@@ -4,9 +4,9 @@ import com.obletro.arcade.screens.challenge.ChallengeScreenKt;
 
 import navigation.NavBackStackEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,13 +15,13 @@ import animation.AnimatedContentScope;
 
 import checks.ComposableChecks;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the arcade_game destination; ignores the scope and back stack entry beyond null
  * checks.
  */
-public final class ChallengeComposable extends LambdaBase implements Function4 {
+public final class ChallengeComposable extends Lambda implements Function4 {
 
     public static final ChallengeComposable INSTANCE = new ChallengeComposable();
 

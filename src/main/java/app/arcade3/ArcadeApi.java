@@ -1,6 +1,6 @@
 package app.arcade3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.arcade_data.dto.ArcadePost;
 import com.obletro.arcade_data.dto.ArcadePostResponse;

@@ -4,7 +4,7 @@ import b0.IntHashCombiner;
 
 import b0.StringAppender;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audioplayer.NavDestination;
 

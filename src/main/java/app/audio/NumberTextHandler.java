@@ -2,15 +2,15 @@ package app.audio;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that wraps a gap number and its entered text into a value-change action

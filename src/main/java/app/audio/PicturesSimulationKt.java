@@ -48,12 +48,12 @@ import w1.s;
 
 import app.ui.widgets.u1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class PicturesSimulationKt {
     public static final void picturesQuestionAnswerItem(p_2 state, e1.f_2 modifier, String selectedAnswer, int index,
-            String answer, boolean selected, long accentColor, String result, ll.a_2<t_2> onUnSelectAnswer,
-            ll.l_2<? super String, t_2> onAnswerSelected, s0.i_2 composer, int changed, int defaults) {
+            String answer, boolean selected, long accentColor, String result, ll.a_2<Unit> onUnSelectAnswer,
+            kotlin.jvm.functions.Function1<? super String, Unit> onAnswerSelected, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(-723623653);
         e1.f_2 itemModifier;
         if ((defaults & 2) != 0) {
@@ -114,31 +114,31 @@ public final class PicturesSimulationKt {
                 // never a stale one.
                 if (keysChanged || selectionEffect == empty) {
                     // Syncs the local selection with the selected flag passed in
-                    @el.e_2(c = "com.obletro.exam_simulator.exams.listening.PicturesSimulationKt$PicturesQuestionAnswerItem$1$1", f = "PicturesSimulation.kt", l = {}, m = "invokeSuspend")
-                    final class SelectionEffect extends el.i_2 implements ll.p_2 {
-                        public SelectionEffect(cl.d_2<? super SelectionEffect> completion) {
-                            super(2, (cl.d_2) completion);
+                    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.exams.listening.PicturesSimulationKt$PicturesQuestionAnswerItem$1$1", f = "PicturesSimulation.kt", l = {}, m = "invokeSuspend")
+                    final class SelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                        public SelectionEffect(kotlin.coroutines.Continuation<? super SelectionEffect> completion) {
+                            super(2, (kotlin.coroutines.Continuation) completion);
                         }
 
                         @Override
-                        public final cl.d_2<t_2> create(Object value, cl.d_2<?> completion) {
-                            return (cl.d_2<t_2>) (cl.d_2) new SelectionEffect((cl.d_2) completion);
+                        public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectionEffect((kotlin.coroutines.Continuation) completion);
                         }
 
                         @Override
                         public final Object invoke(Object scope, Object completion) {
-                            return ((SelectionEffect) (Object) create((d0_2) scope, (cl.d_2) completion))
-                                    .invokeSuspend(t_2.a);
+                            return ((SelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
                         public final Object invokeSuspend(Object outcome) {
-                            dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             b5.e_2.q0(outcome);
                             // This overwrites any local toggle with the caller's flag each time
                             // the flag changes, so the caller stays the source of truth.
                             selectionState.setValue(selected);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     selectionEffect = new SelectionEffect(null);
@@ -147,7 +147,7 @@ public final class PicturesSimulationKt {
                 composerImpl.U(false);
                 // The effect is keyed on selectedKey only. It restarts when the selected flag
                 // flips, not when the effect object is recreated for other reasons.
-                x0_2.d(selectedKey, (ll.p_2) selectionEffect, composerImpl);
+                x0_2.d(selectedKey, (kotlin.jvm.functions.Function2) selectionEffect, composerImpl);
                 int imageFlags = changed >> 9 & 0x70;
                 composerImpl.e(1618982084);
                 boolean answerKeysChanged = composerImpl.H(selectedAnswer) | composerImpl.H(answer)
@@ -157,26 +157,26 @@ public final class PicturesSimulationKt {
                 // changes, so the coroutine compares the latest values.
                 if (answerKeysChanged || clearEffect == empty) {
                     // Drops the selection once another answer has been chosen
-                    @el.e_2(c = "com.obletro.exam_simulator.exams.listening.PicturesSimulationKt$PicturesQuestionAnswerItem$2$1", f = "PicturesSimulation.kt", l = {}, m = "invokeSuspend")
-                    final class ClearSelectionEffect extends el.i_2 implements ll.p_2 {
-                        public ClearSelectionEffect(cl.d_2<? super ClearSelectionEffect> completion) {
-                            super(2, (cl.d_2) completion);
+                    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.exams.listening.PicturesSimulationKt$PicturesQuestionAnswerItem$2$1", f = "PicturesSimulation.kt", l = {}, m = "invokeSuspend")
+                    final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                        public ClearSelectionEffect(kotlin.coroutines.Continuation<? super ClearSelectionEffect> completion) {
+                            super(2, (kotlin.coroutines.Continuation) completion);
                         }
 
                         @Override
-                        public final cl.d_2<t_2> create(Object value, cl.d_2<?> completion) {
-                            return (cl.d_2<t_2>) (cl.d_2) new ClearSelectionEffect((cl.d_2) completion);
+                        public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClearSelectionEffect((kotlin.coroutines.Continuation) completion);
                         }
 
                         @Override
                         public final Object invoke(Object scope, Object completion) {
-                            return ((ClearSelectionEffect) (Object) create((d0_2) scope, (cl.d_2) completion))
-                                    .invokeSuspend(t_2.a);
+                            return ((ClearSelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) completion))
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
                         public final Object invokeSuspend(Object outcome) {
-                            dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             b5.e_2.q0(outcome);
                             // The selection is cleared only when m_2.H0(selectedAnswer) is false
                             // and the chosen answer differs from this item's answer. Reselecting
@@ -184,7 +184,7 @@ public final class PicturesSimulationKt {
                             if (!m_2.H0(selectedAnswer) && !ml.l_2.b(selectedAnswer, answer)) {
                                 selectionState.setValue(Boolean.FALSE);
                             }
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     clearEffect = new ClearSelectionEffect(null);
@@ -193,7 +193,7 @@ public final class PicturesSimulationKt {
                 composerImpl.U(false);
                 // Keyed on selectedAnswer, so every new pick in the row reruns the clear check on
                 // every item.
-                x0_2.d(selectedAnswer, (ll.p_2) clearEffect, composerImpl);
+                x0_2.d(selectedAnswer, (kotlin.jvm.functions.Function2) clearEffect, composerImpl);
                 composerImpl.e(733328855);
                 c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, composerImpl);
                 composerImpl.e(-1323940314);
@@ -303,7 +303,7 @@ public final class PicturesSimulationKt {
                     Object onClick = composerImpl.e0();
                     if (anyKeyChanged || onClick == s0.i_2.a_2.a) {
                         // Toggles the selection of this picture
-                        final class UnselectClick extends ml.m_2 implements ll.a_2 {
+                        final class UnselectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                             public UnselectClick() {
                                 super(0);
                             }
@@ -318,7 +318,7 @@ public final class PicturesSimulationKt {
                                 } else {
                                     onAnswerSelected.invoke(answer);
                                 }
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         onClick = new UnselectClick();
@@ -331,7 +331,7 @@ public final class PicturesSimulationKt {
                 } else {
                     composerImpl.e(540851210);
                     composerImpl.e(540851250);
-                    t_2 labelShown;
+                    Unit labelShown;
                     // With no label, labelShown stays null, and the branch below draws a
                     // placeholder instead.
                     if (label == null) {
@@ -369,7 +369,7 @@ public final class PicturesSimulationKt {
                         l7_2.c(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((o7_2) composerImpl.l(p7_2.a_5)).l, composerImpl, 0, 0, 32762);
                         e1_2.f(composerImpl, false, true, false, false);
-                        labelShown = t_2.a;
+                        labelShown = Unit.INSTANCE;
                     }
                     composerImpl.U(false);
                     // The placeholder uses the same padding, shape and text style in a transparent
@@ -426,7 +426,7 @@ public final class PicturesSimulationKt {
                 s0.d2_2 scope = composerImpl.X();
                 if (scope != null) {
                     e1.f_2 recomposeModifier = itemModifier;
-                    final class ItemRecomposer extends ml.m_2 implements ll.p_2 {
+                    final class ItemRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public ItemRecomposer() {
                             super(2);
                         }
@@ -438,7 +438,7 @@ public final class PicturesSimulationKt {
                             PicturesSimulationKt.picturesQuestionAnswerItem(state, recomposeModifier, selectedAnswer,
                                     index, answer, selected, accentColor, result, onUnSelectAnswer, onAnswerSelected,
                                     recomposer, r1.c_2.C(changed | 1), defaults);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new ItemRecomposer();
@@ -451,7 +451,7 @@ public final class PicturesSimulationKt {
         s0.d2_2 scope = composerImpl.X();
         if (scope != null) {
             e1.f_2 recomposeModifier = itemModifier;
-            final class ItemRecomposerFallback extends ml.m_2 implements ll.p_2 {
+            final class ItemRecomposerFallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ItemRecomposerFallback() {
                     super(2);
                 }
@@ -463,7 +463,7 @@ public final class PicturesSimulationKt {
                     PicturesSimulationKt.picturesQuestionAnswerItem(state, recomposeModifier, selectedAnswer, index,
                             answer, selected, accentColor, result, onUnSelectAnswer, onAnswerSelected, recomposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ItemRecomposerFallback();
@@ -483,8 +483,8 @@ public final class PicturesSimulationKt {
      * widths.
      */
     public static final void picturesQuestionAnswers(p_2 state, String number, String question,
-            Map<String, String> answers, long accentColor, ll.l_2<? super String, t_2> onAnswerSelected,
-            ll.a_2<t_2> onAnswerUnSelected, s0.i_2 composer, int changed) {
+            Map<String, String> answers, long accentColor, kotlin.jvm.functions.Function1<? super String, Unit> onAnswerSelected,
+            ll.a_2<Unit> onAnswerUnSelected, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(number, "number");
         ml.l_2.g(question, "question");
@@ -602,7 +602,7 @@ public final class PicturesSimulationKt {
                 Object onSelect = composerImpl.e0();
                 if (keysChanged || onSelect == s0.i_2.a_2.a) {
                     o1_2 selectionHolder = selectedAnswerState;
-                    final class AnswerSelect extends ml.m_2 implements ll.l_2 {
+                    final class AnswerSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         public AnswerSelect() {
                             super(1);
                         }
@@ -616,14 +616,14 @@ public final class PicturesSimulationKt {
                             // same when the item passes its own answer.
                             onAnswerSelected.invoke(option);
                             selectionHolder.setValue(picked);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onSelect = new AnswerSelect();
                     composerImpl.L0(onSelect);
                 }
                 composerImpl.U(false);
-                ll.l_2 onSelectAnswer = (ll.l_2) onSelect;
+                kotlin.jvm.functions.Function1 onSelectAnswer = (kotlin.jvm.functions.Function1) onSelect;
                 int shiftedChanged = changed << 6;
                 picturesQuestionAnswerItem(state, optionModifier, currentSelection, nextPosition, option, isChosen,
                         accentColor, optionResult, onAnswerUnSelected, onSelectAnswer, composerImpl,
@@ -635,7 +635,7 @@ public final class PicturesSimulationKt {
         composerImpl.U(false);
         s0.d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class AnswersRecomposer extends ml.m_2 implements ll.p_2 {
+            final class AnswersRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AnswersRecomposer() {
                     super(2);
                 }
@@ -646,7 +646,7 @@ public final class PicturesSimulationKt {
                     ((Number) force).intValue();
                     PicturesSimulationKt.picturesQuestionAnswers(state, number, question, answers, accentColor,
                             onAnswerSelected, onAnswerUnSelected, recomposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AnswersRecomposer();
@@ -659,7 +659,7 @@ public final class PicturesSimulationKt {
      */
     public static final void picturesSimulation(p_2 state, long accentColor, d0_2 coroutineScope,
             x.i3_2 scrollState, yl.f_2<? extends dg.a_2> audioPlayerEffect,
-            ll.l_2<? super com.obletro.exam_simulator.screens.i_2, t_2> action, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super com.obletro.exam_simulator.screens.i_2, Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(coroutineScope, "coroutineScope");
         ml.l_2.g(scrollState, "scrollState");
@@ -711,7 +711,7 @@ public final class PicturesSimulationKt {
                     boolean selectKeysChanged = composerImpl.H(action) | composerImpl.H(key);
                     Object onSelect = composerImpl.e0();
                     if (selectKeysChanged || onSelect == s0.i_2.a_2.a) {
-                        final class SelectAnswerAction extends ml.m_2 implements ll.l_2 {
+                        final class SelectAnswerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             public SelectAnswerAction() {
                                 super(1);
                             }
@@ -724,19 +724,19 @@ public final class PicturesSimulationKt {
                                 // throws NumberFormatException. Unselecting passes the key as a
                                 // string instead.
                                 action.invoke(new com.obletro.exam_simulator.screens.i_2.c_2(Integer.parseInt(key), picked));
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         onSelect = new SelectAnswerAction();
                         composerImpl.L0(onSelect);
                     }
                     composerImpl.U(false);
-                    ll.l_2 onSelectAnswer = (ll.l_2) onSelect;
+                    kotlin.jvm.functions.Function1 onSelectAnswer = (kotlin.jvm.functions.Function1) onSelect;
                     composerImpl.e(511388516);
                     boolean unselectKeysChanged = composerImpl.H(action) | composerImpl.H(key);
                     Object onUnselect = composerImpl.e0();
                     if (unselectKeysChanged || onUnselect == s0.i_2.a_2.a) {
-                        final class UnselectAnswerAction extends ml.m_2 implements ll.a_2 {
+                        final class UnselectAnswerAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                             public UnselectAnswerAction() {
                                 super(0);
                             }
@@ -744,7 +744,7 @@ public final class PicturesSimulationKt {
                             @Override
                             public final Object F() {
                                 action.invoke(new com.obletro.exam_simulator.screens.i_2.t_2(key));
-                                return t_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         onUnselect = new UnselectAnswerAction();
@@ -766,7 +766,7 @@ public final class PicturesSimulationKt {
                 // matched.
                 boolean allAnswered = selectedAnswers.size() == content.j.size();
                 o1_2 positionState = audioPosition;
-                final class ScrollOnNextAction extends ml.m_2 implements ll.a_2 {
+                final class ScrollOnNextAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public ScrollOnNextAction() {
                         super(0);
                     }
@@ -779,10 +779,10 @@ public final class PicturesSimulationKt {
                         action.invoke(new com.obletro.exam_simulator.screens.i_2.a_2(
                                 ((Number) positionState.getValue()).longValue()));
                         r6.b_2.n(coroutineScope, null, 0, new g_2(scrollState, null), 3);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final class ScrollOnResetAction extends ml.m_2 implements ll.a_2 {
+                final class ScrollOnResetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public ScrollOnResetAction() {
                         super(0);
                     }
@@ -794,7 +794,7 @@ public final class PicturesSimulationKt {
                         positionState.setValue(0L);
                         action.invoke(com.obletro.exam_simulator.screens.i_2.x_2.a);
                         r6.b_2.n(coroutineScope, null, 0, new h_2(scrollState, null), 3);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // These two handlers are created anew on every composition rather than remembered.
@@ -802,7 +802,7 @@ public final class PicturesSimulationKt {
                         new ScrollOnResetAction(), composerImpl, changed >> 3 & 0xe | 0x240, 32);
                 s0.d2_2 scope = composerImpl.X();
                 if (scope != null) {
-                    final class PicturesRecomposer extends ml.m_2 implements ll.p_2 {
+                    final class PicturesRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public PicturesRecomposer() {
                             super(2);
                         }
@@ -813,7 +813,7 @@ public final class PicturesSimulationKt {
                             ((Number) force).intValue();
                             PicturesSimulationKt.picturesSimulation(state, accentColor, coroutineScope, scrollState,
                                     audioPlayerEffect, action, recomposer, r1.c_2.C(changed | 1));
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.d = new PicturesRecomposer();
@@ -825,7 +825,7 @@ public final class PicturesSimulationKt {
         // registered.
         s0.d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class PicturesRecomposerFallback extends ml.m_2 implements ll.p_2 {
+            final class PicturesRecomposerFallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PicturesRecomposerFallback() {
                     super(2);
                 }
@@ -836,7 +836,7 @@ public final class PicturesSimulationKt {
                     ((Number) force).intValue();
                     PicturesSimulationKt.picturesSimulation(state, accentColor, coroutineScope, scrollState,
                             audioPlayerEffect, action, recomposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PicturesRecomposerFallback();

@@ -41,7 +41,7 @@ import app.ui.bottomsheet.y2_2;
 import exam.simulation.ExamDataHandler;
 import exam.simulation.ListeningExamSimulationEntity;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.e3_2;
@@ -61,7 +61,7 @@ import app.ui.widgets.ExerciseButtons;
 
 import x.i3_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 import zk.x_2;
 
@@ -69,7 +69,7 @@ public final class QuestionsSimulationKt {
     public static final void PartContent(Integer page, ExamSimulationScreenState state, long color,
             d0_2 coroutineScope, i3_2 scrollState, String appNameAbbreviation,
             yl.f_2<? extends AudioEvent> audioPlayerEffect,
-            ll.l_2<? super ExamScreenAction, t_2> action, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super ExamScreenAction, Unit> action, s0.i_2 composer, int changed, int defaults) {
         ml.l_2.g(state, "state");
         ml.l_2.g(coroutineScope, "coroutineScope");
         ml.l_2.g(scrollState, "scrollState");
@@ -111,7 +111,7 @@ public final class QuestionsSimulationKt {
         if (exercise == null) {
             d2_2 scope = composerImpl.X();
             if (scope != null) {
-                final class EmptyPartContentRestart extends m_2 implements ll.p_2 {
+                final class EmptyPartContentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                     public EmptyPartContentRestart() {
                         super(2);
                     }
@@ -123,51 +123,51 @@ public final class QuestionsSimulationKt {
                         QuestionsSimulationKt.PartContent(pageArg, state, color, coroutineScope, scrollState,
                                 appNameAbbreviation, audioPlayerEffect, action, nextComposer,
                                 r1.c_2.C(changed | 1), defaults);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new EmptyPartContentRestart();
             }
             return;
         }
-        yk.m_2 maps;
+        kotlin.Pair maps;
         // The pages and handlers match the exercise lookup above, so the exam is non-null here;
         // the empty-map branch is not reached once exercise is non-null.
         if (pageNumber != 1) {
             if (pageNumber != 3) {
                 x_2 emptyMap;
-                maps = new yk.m_2<>(emptyMap = x_2.y, emptyMap);
+                maps = new kotlin.Pair<>(emptyMap = x_2.y, emptyMap);
             } else {
                 ListeningExamSimulationEntity exam = state.listeningExam;
                 ml.l_2.d(exam);
                 ExamDataHandler handler = exam.multipleChoiceDataHandler;
-                maps = new yk.m_2<>(handler.brivadorMap, handler.correctionsMap);
+                maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
             }
         } else {
             ListeningExamSimulationEntity exam = state.listeningExam;
             ml.l_2.d(exam);
             ExamDataHandler handler = exam.extractsDataHandler;
-            maps = new yk.m_2<>(handler.brivadorMap, handler.correctionsMap);
+            maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
         }
         Map brivador = (Map) maps.y;
         Map corrections = (Map) maps.z;
-        yk.m_2 titles;
+        kotlin.Pair titles;
         // Each branch opens and closes its own group with a distinct key, so the group stays
         // balanced when the page changes.
         if (pageNumber != 1) {
             if (pageNumber != 3) {
                 composerImpl.e(-303287132);
                 composerImpl.U(false);
-                titles = new yk.m_2<>("", "");
+                titles = new kotlin.Pair<>("", "");
             } else {
                 composerImpl.e(-303287295);
-                titles = new yk.m_2<>(am.d_2.v(R.string.exam_simulator_part_4_multiple_choice, composerImpl),
+                titles = new kotlin.Pair<>(am.d_2.v(R.string.exam_simulator_part_4_multiple_choice, composerImpl),
                         exercise.text);
                 composerImpl.U(false);
             }
         } else {
             composerImpl.e(-303287553);
-            titles = new yk.m_2<>(am.d_2.v(R.string.exam_simulator_part_2_extracts, composerImpl),
+            titles = new kotlin.Pair<>(am.d_2.v(R.string.exam_simulator_part_2_extracts, composerImpl),
                     am.d_2.v(R.string.listening_extracts_simulator_headline, composerImpl));
             composerImpl.U(false);
         }
@@ -258,7 +258,7 @@ public final class QuestionsSimulationKt {
             boolean invalid = composerImpl.H(action) | composerImpl.H(key);
             Object onAnswerSelected = composerImpl.e0();
             if (invalid || onAnswerSelected == s0.i_2.a_2.a) {
-                final class AnswerSelectedCallback extends m_2 implements ll.l_2 {
+                final class AnswerSelectedCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                     public AnswerSelectedCallback() {
                         super(1);
                     }
@@ -270,14 +270,14 @@ public final class QuestionsSimulationKt {
                         // Question keys must be numeric strings; a key such as "4a" would throw
                         // NumberFormatException on tap.
                         action.invoke(new ExamScreenAction.AnswerSelected(Integer.parseInt(key), selectedAnswer));
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onAnswerSelected = new AnswerSelectedCallback();
                 composerImpl.L0(onAnswerSelected);
             }
             composerImpl.U(false);
-            QuestionAnswers(pageBoxed, state, key, value, choices, color, (ll.l_2) onAnswerSelected, composerImpl,
+            QuestionAnswers(pageBoxed, state, key, value, choices, color, (kotlin.jvm.functions.Function1) onAnswerSelected, composerImpl,
                     0x70000 & changed << 9 | 0x8040, 0);
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 24), composerImpl, 6);
             questionIndex++;
@@ -288,7 +288,7 @@ public final class QuestionsSimulationKt {
         // Finishing is enabled only when the number of answered questions equals the number of
         // solutions, e.g. 5 of 5; duplicate answers to one key count once.
         boolean allAnswered = brivador.size() == exercise.solutions.size();
-        final class FinishCallback extends m_2 implements ll.a_2 {
+        final class FinishCallback extends Lambda implements ll.a_2 {
             public FinishCallback() {
                 super(0);
             }
@@ -300,10 +300,10 @@ public final class QuestionsSimulationKt {
                 action.invoke(new ExamScreenAction.FinishExerciseButtonTapped(
                         ((Number) elapsedTime.getValue()).longValue()));
                 r6.b_2.n(coroutineScope, null, 0, new FinishScrollAction(scrollState, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ResetCallback extends m_2 implements ll.a_2 {
+        final class ResetCallback extends Lambda implements ll.a_2 {
             public ResetCallback() {
                 super(0);
             }
@@ -315,7 +315,7 @@ public final class QuestionsSimulationKt {
                 elapsedTime.setValue(0L);
                 action.invoke(ExamScreenAction.ResetExerciseButtonTapped.INSTANCE);
                 r6.b_2.n(coroutineScope, null, 0, new ResetScrollAction(scrollState, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         ExerciseButtons.FinishAndResetButtons(color, corrections, brivador, fontIncrement, allAnswered, 0.0F,
@@ -325,7 +325,7 @@ public final class QuestionsSimulationKt {
         // keeps following state.currentPage.
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class PartContentRestart extends m_2 implements ll.p_2 {
+            final class PartContentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public PartContentRestart() {
                     super(2);
                 }
@@ -337,7 +337,7 @@ public final class QuestionsSimulationKt {
                     QuestionsSimulationKt.PartContent(pageArg, state, color, coroutineScope, scrollState,
                             appNameAbbreviation, audioPlayerEffect, action, nextComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PartContentRestart();
@@ -351,7 +351,7 @@ public final class QuestionsSimulationKt {
      */
     public static final void QuestionAnswerItem(ExamSimulationScreenState state, e1.f_2 modifier,
             int highlightedIndex, int number, String answer, boolean selected, long color, String correction,
-            ll.l_2<? super Integer, t_2> onHighlighted, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Integer, Unit> onHighlighted, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(209933270);
         e1.f_2 itemModifier;
         if ((defaults & 2) != 0) {
@@ -381,29 +381,29 @@ public final class QuestionsSimulationKt {
         String noCorrection = null;
         if (selectedInvalid || selectedEffect == empty) {
             boolean initialSelected = selected;
-            @el.e_2(c = "com.obletro.exam_simulator.exams.listening.QuestionsSimulationKt$QuestionAnswerItem$1$1", f = "QuestionsSimulation.kt", l = {}, m = "invokeSuspend")
-            final class SelectedEffect extends el.i_2 implements ll.p_2 {
-                public SelectedEffect(cl.d_2<? super SelectedEffect> continuation) {
-                    super(2, (cl.d_2) continuation);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.exams.listening.QuestionsSimulationKt$QuestionAnswerItem$1$1", f = "QuestionsSimulation.kt", l = {}, m = "invokeSuspend")
+            final class SelectedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                public SelectedEffect(kotlin.coroutines.Continuation<? super SelectedEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final cl.d_2<t_2> create(Object value, cl.d_2<?> continuation) {
-                    return (cl.d_2<t_2>) (cl.d_2) new SelectedEffect((cl.d_2) continuation);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SelectedEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((SelectedEffect) (Object) create((d0_2) scope, (cl.d_2) continuation))
-                            .invokeSuspend(t_2.a);
+                    return ((SelectedEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     b5.e_2.q0(result);
                     highlighted.setValue(initialSelected);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             selectedEffect = new SelectedEffect(null);
@@ -412,7 +412,7 @@ public final class QuestionsSimulationKt {
         composerImpl.U(false);
         // Keyed on selected, so the highlight is re-synced whenever the stored answer for this
         // question changes.
-        x0_2.d(selectedKey, (ll.p_2) selectedEffect, composerImpl);
+        x0_2.d(selectedKey, (kotlin.jvm.functions.Function2) selectedEffect, composerImpl);
         Integer highlightedKey = highlightedIndex;
         Integer highlightedBoxed = highlightedIndex;
         Integer numberBoxed = number;
@@ -421,40 +421,40 @@ public final class QuestionsSimulationKt {
                 | composerImpl.H(highlighted);
         Object highlightEffect = composerImpl.e0();
         if (highlightInvalid || highlightEffect == empty) {
-            @el.e_2(c = "com.obletro.exam_simulator.exams.listening.QuestionsSimulationKt$QuestionAnswerItem$2$1", f = "QuestionsSimulation.kt", l = {}, m = "invokeSuspend")
-            final class HighlightEffect extends el.i_2 implements ll.p_2 {
-                public HighlightEffect(cl.d_2<? super HighlightEffect> continuation) {
-                    super(2, (cl.d_2) continuation);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.exams.listening.QuestionsSimulationKt$QuestionAnswerItem$2$1", f = "QuestionsSimulation.kt", l = {}, m = "invokeSuspend")
+            final class HighlightEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                public HighlightEffect(kotlin.coroutines.Continuation<? super HighlightEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final cl.d_2<t_2> create(Object value, cl.d_2<?> continuation) {
-                    return (cl.d_2<t_2>) (cl.d_2) new HighlightEffect((cl.d_2) continuation);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HighlightEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((HighlightEffect) (Object) create((d0_2) scope, (cl.d_2) continuation))
-                            .invokeSuspend(t_2.a);
+                    return ((HighlightEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     b5.e_2.q0(result);
                     int current = highlightedIndex;
                     // Another answer of the same question got highlighted.
                     if (current > 0 && current != number) {
                         highlighted.setValue(Boolean.FALSE);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             highlightEffect = new HighlightEffect(null);
             composerImpl.L0(highlightEffect);
         }
         composerImpl.U(false);
-        x0_2.d(highlightedKey, (ll.p_2) highlightEffect, composerImpl);
+        x0_2.d(highlightedKey, (kotlin.jvm.functions.Function2) highlightEffect, composerImpl);
         boolean isHighlighted = (Boolean) highlighted.getValue();
         composerImpl.e(-1411868456);
         boolean clickable = true;
@@ -467,7 +467,7 @@ public final class QuestionsSimulationKt {
                     : correction != null ? ArcadeColors.red : color;
         } else {
             if (isHighlighted) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             backgroundColor = dm.f_2.h(composerImpl)
                     ? ArcadeColors.questionAnswersDefaultBackgroundDark
@@ -481,7 +481,7 @@ public final class QuestionsSimulationKt {
             contentColor = j1.x_2.e;
         } else {
             if (isHighlightedNow) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // An unhighlighted row that matches the correction after normalizeKey is drawn in the
             // correct-answer colour, so the right answer shows even when it was not chosen;
@@ -493,7 +493,7 @@ public final class QuestionsSimulationKt {
             }
         }
         composerImpl.U(false);
-        final class ClickableModifier extends m_2 implements ll.q {
+        final class ClickableModifier extends Lambda implements ll.q {
             public ClickableModifier() {
                 super(3);
             }
@@ -598,7 +598,7 @@ public final class QuestionsSimulationKt {
         e1_2.f(composerImpl, false, true, false, false);
         d2_2 scope = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class QuestionAnswerItemRestart extends m_2 implements ll.p_2 {
+            final class QuestionAnswerItemRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public QuestionAnswerItemRestart() {
                     super(2);
                 }
@@ -610,7 +610,7 @@ public final class QuestionsSimulationKt {
                     QuestionsSimulationKt.QuestionAnswerItem(state, itemModifier, highlightedIndex, number, answer,
                             restartSelected, color, correction, onHighlighted, nextComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new QuestionAnswerItemRestart();
@@ -623,7 +623,7 @@ public final class QuestionsSimulationKt {
      */
     public static final void QuestionAnswers(Integer page, ExamSimulationScreenState state, String number,
             String question, Map<String, String> answers, long color,
-            ll.l_2<? super String, t_2> onAnswerSelected, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onAnswerSelected, s0.i_2 composer, int changed, int defaults) {
         ml.l_2.g(state, "state");
         ml.l_2.g(number, "number");
         ml.l_2.g(question, "question");
@@ -643,22 +643,22 @@ public final class QuestionsSimulationKt {
         } else {
             pageNumber = state.currentPage;
         }
-        yk.m_2 maps;
+        kotlin.Pair maps;
         if (pageNumber != 1) {
             if (pageNumber != 3) {
                 x_2 emptyMap;
-                maps = new yk.m_2<>(emptyMap = x_2.y, emptyMap);
+                maps = new kotlin.Pair<>(emptyMap = x_2.y, emptyMap);
             } else {
                 ListeningExamSimulationEntity exam = state.listeningExam;
                 ml.l_2.d(exam);
                 ExamDataHandler handler = exam.multipleChoiceDataHandler;
-                maps = new yk.m_2<>(handler.brivadorMap, handler.correctionsMap);
+                maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
             }
         } else {
             ListeningExamSimulationEntity exam = state.listeningExam;
             ml.l_2.d(exam);
             ExamDataHandler handler = exam.extractsDataHandler;
-            maps = new yk.m_2<>(handler.brivadorMap, handler.correctionsMap);
+            maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
         }
         Map brivador = (Map) maps.y;
         Map corrections = (Map) maps.z;
@@ -739,7 +739,7 @@ public final class QuestionsSimulationKt {
                         | composerImpl.H(highlightedIndex);
                 Object onHighlighted = composerImpl.e0();
                 if (invalid || onHighlighted == s0.i_2.a_2.a) {
-                    final class HighlightCallback extends m_2 implements ll.l_2 {
+                    final class HighlightCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                         public HighlightCallback() {
                             super(1);
                         }
@@ -751,7 +751,7 @@ public final class QuestionsSimulationKt {
                             // handler sees the choice before other rows un-highlight.
                             onAnswerSelected.invoke(answer);
                             highlightedIndex.setValue(newIndex);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onHighlighted = new HighlightCallback();
@@ -759,7 +759,7 @@ public final class QuestionsSimulationKt {
                 }
                 composerImpl.U(false);
                 QuestionAnswerItem(state, itemModifier, highlighted, itemNumber, answer, selected, color, correction,
-                        (ll.l_2) onHighlighted, composerImpl, 0x380000 & changed << 3 | 8, 0);
+                        (kotlin.jvm.functions.Function1) onHighlighted, composerImpl, 0x380000 & changed << 3 | 8, 0);
                 e3.a_2.d(i2_2.j(itemCompanion, 8), composerImpl, 6);
                 index = itemNumber;
             }
@@ -769,7 +769,7 @@ public final class QuestionsSimulationKt {
         g0_2.b traceMarker2 = g0_2.a_5;
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class QuestionAnswersRestart extends m_2 implements ll.p_2 {
+            final class QuestionAnswersRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public QuestionAnswersRestart() {
                     super(2);
                 }
@@ -780,7 +780,7 @@ public final class QuestionsSimulationKt {
                     ((Number) changedValue).intValue();
                     QuestionsSimulationKt.QuestionAnswers(pageArg, state, number, question, answers, color,
                             onAnswerSelected, nextComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new QuestionAnswersRestart();

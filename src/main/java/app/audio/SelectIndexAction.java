@@ -1,14 +1,14 @@
 package app.audio;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.MutableState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument click handler for one item. It reports the item's fixed index first and then marks

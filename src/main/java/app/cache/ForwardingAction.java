@@ -1,10 +1,10 @@
 package app.cache;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and discards its result, returning Unit.
@@ -17,9 +17,9 @@ public final class ForwardingAction extends Lambda implements Function0 {
         this.$delegate = function0;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$delegate.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

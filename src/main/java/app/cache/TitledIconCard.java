@@ -29,7 +29,7 @@ import app.ui.bottomsheet.y2_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.c_2;
 
@@ -53,7 +53,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Card with an icon, title, optional subtitle, count and trailing arrow, drawn as a composable;
@@ -63,7 +63,7 @@ public final class TitledIconCard {
 
     public static final void drawCard(f_2 modifier, String title, v_2 titleStyle, String subtitle, String trailingInfo,
             c_2 icon, p_2 backgroundColor, String countText, String secondaryCountText, Integer progress,
-            ll.a_2<t_2> onClick, i_2 composer, int changed, int changed1, int defaults) {
+            ll.a_2<Unit> onClick, i_2 composer, int changed, int changed1, int defaults) {
         // Each parameter owns a bit group in dirty: 4 means changed, 2 means unchanged, and a set
         // default bit forces the "static" value so it never counts as changed.
         int dirty = changed;
@@ -209,7 +209,7 @@ public final class TitledIconCard {
             current.V();
             g0_2$b marker = g0_2.a_5;
             // Makes the card clickable with its own remembered interaction source.
-            final class ClickableComposed extends m_2 implements q {
+            final class ClickableComposed extends Lambda implements q {
                 public ClickableComposed() {
                     super(3);
                 }
@@ -250,7 +250,7 @@ public final class TitledIconCard {
             v_2 styleArg = styleValue;
             String subtitleArg = subtitleValue;
             String trailingArg = trailingValue;
-            final class CardContent extends m_2 implements ll.p_2 {
+            final class CardContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public CardContent() {
                     super(2);
                 }
@@ -431,10 +431,10 @@ public final class TitledIconCard {
                                             v_2.a(((o7_2) inner.l(localTypography)).h, 0L, 0L, fontWeight, null, 0L,
                                             null, b5.e_2.T(18), 4128763), 1, countColor, cardSecondary, null, null, 0,
                                             null, inner, 3462, 480);
-                                    t_2 unit = t_2.a;
+                                    Unit unit = Unit.INSTANCE;
                                 }
                             }
-                            t_2 unit = t_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         inner.F();
                         inner.F();
@@ -542,7 +542,7 @@ public final class TitledIconCard {
                             long subtitleColor = ((u0_2) inner.l(localColors)).j();
                             a3_2.a(null, ((o7_2) inner.l(p7_2.a_5)).c, 1, subtitleColor, subtitleText, null, null, 0,
                                     null, inner, 384, 481);
-                            t_2 unit = t_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         g7.a_2.c(inner);
                         float gap = 8;
@@ -654,7 +654,7 @@ public final class TitledIconCard {
                             y2_2.b(b3.e_2.c(), null, i2_2.m(empty, iconSpacing), ((u0_2) inner.l(localColors)).i(),
                                     inner, 432, 0);
                             f1_2.e(inner);
-                            t_2 unit = t_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         inner.F();
                         inner.F();
@@ -670,7 +670,7 @@ public final class TitledIconCard {
                         inner.F();
                         inner.F();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             CardContent content;
@@ -692,7 +692,7 @@ public final class TitledIconCard {
             String restartSecondary = secondaryValue;
             Integer restartProgress = progressValue;
             // Re-invokes the card when its recompose scope restarts.
-            final class RestartCard extends m_2 implements ll.p_2 {
+            final class RestartCard extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartCard() {
                     super(2);
                 }
@@ -706,7 +706,7 @@ public final class TitledIconCard {
                     TitledIconCard.drawCard(restartModifier, title, restartStyle, restartSubtitle, restartTrailing,
                             icon, backgroundColor, restartCount, restartSecondary, restartProgress, onClick,
                             restartComposer, r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCard();

@@ -5,7 +5,7 @@ import am.x_2;
 
 import vl.g_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class CancelSemaphoreAcquisitionHandler extends g_2 {
     public final j_2 y;
@@ -36,7 +36,7 @@ public final class CancelSemaphoreAcquisitionHandler extends g_2 {
     @Override
     public final Object invoke(Object obj) {
         a((Throwable) obj);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

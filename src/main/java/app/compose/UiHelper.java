@@ -26,7 +26,7 @@ import config.SettingsLoader;
 
 import font.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.GraphicsHandle;

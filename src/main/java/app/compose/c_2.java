@@ -1,6 +1,6 @@
 package app.compose;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Takes a value in two forms, a direct call and a suspending call.
@@ -9,7 +9,7 @@ public interface c_2 {
     void a(Object value);
 
     /**
-     * The suspending form resumes continuation with yk.t_2 when done.
+     * The suspending form resumes continuation with kotlin.Unit when done.
      */
-    Object b(Object value, cl.d_2<? super t_2> continuation);
+    Object b(Object value, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,15 +1,15 @@
 package app.compose;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Deferred call to y.a(z); the invoke argument is ignored.
  */
-public final class e_2 extends m_2 implements l_2 {
+public final class e_2 extends Lambda implements Function1 {
     public final d_2 y;
     public final Object z;
 
@@ -22,6 +22,6 @@ public final class e_2 extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         this.y.a(this.z);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

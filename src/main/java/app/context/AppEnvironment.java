@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coreconfig.CoreAppData;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEnvironment {
 

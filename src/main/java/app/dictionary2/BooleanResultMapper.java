@@ -1,8 +1,8 @@
 package app.dictionary2;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared mapper that unboxes and reboxes a Boolean result; a null input throws.
@@ -15,7 +15,7 @@ public final class BooleanResultMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return Boolean.valueOf(((Boolean) obj).booleanValue());
     }

@@ -3,7 +3,7 @@ package app.dictionary2;
 import app.dictionary3.DictionaryDataSource;
 import app.network2.DataExtensionsKt;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DictionaryRepository implements DictionaryDataSource {
 
@@ -11,7 +11,7 @@ public final class DictionaryRepository implements DictionaryDataSource {
     public final DictionaryJsonParser wordFilter;
 
     public DictionaryRepository(DictionaryService service, DictionaryJsonParser wordFilter) {
-        Intrinsics.g(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
         this.wordFilter = wordFilter;
     }

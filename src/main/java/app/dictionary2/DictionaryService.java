@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dn.b0_2;
 

@@ -13,12 +13,12 @@ import s0.g0_2$b;
  * Lazy-list item for the Casual Situations drawer entry; built the same way as the other drawer
  * items.
  */
-public final class BrimeVioItem extends ml.m_2 implements ll.q {
-    public final ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> $drawerAction;
+public final class BrimeVioItem extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> $drawerAction;
     public final DrawerNavigator $drawerState;
 
-    public BrimeVioItem(ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> function1, DrawerNavigator drawerNavigator) {
-        this.$drawerAction = (ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2>) (ll.l_2) function1;
+    public BrimeVioItem(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> function1, DrawerNavigator drawerNavigator) {
+        this.$drawerAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) function1;
         this.$drawerState = drawerNavigator;
         super(3);
     }
@@ -71,6 +71,6 @@ public final class BrimeVioItem extends ml.m_2 implements ll.q {
             // drawerAction and navigator.
             DrawerItemKt.DrawerItem(null, imageVector, "Casual Situations", 0L, false, new BrimeVioClick(this.$drawerAction, this.$drawerState), composer, 384, 25);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

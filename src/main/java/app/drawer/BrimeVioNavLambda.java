@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that opens the casual situations screen as a separate activity.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$4$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class BrimeVioNavLambda extends SuspendLambda implements Function1 {
+public final class BrimeVioNavLambda extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public BrimeVioNavLambda(DrawerNavigator drawerNavigator, Continuation<? super BrimeVioNavLambda> continuation) {

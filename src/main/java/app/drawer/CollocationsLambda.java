@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * completes in one invokeSuspend call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$5$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class CollocationsLambda extends SuspendLambda implements Function1 {
+public final class CollocationsLambda extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public CollocationsLambda(DrawerNavigator drawerNavigator, Continuation<? super CollocationsLambda> continuation) {

@@ -6,13 +6,13 @@ import app.navigation.Navigator;
  * Draws the Contact Support row with its icon, and clicking it launches the contact-support
  * coroutine.
  */
-public final class ContactSupportItemLambda extends ml.m_2 implements ll.q {
-    public final ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher;
+public final class ContactSupportItemLambda extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
     public final Navigator navigator;
 
-    public ContactSupportItemLambda(ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher, Navigator navigator) {
+    public ContactSupportItemLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, Navigator navigator) {
         super(3);
-        this.launcher = (ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2>) (ll.l_2) launcher;
+        this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;
         this.navigator = navigator;
     }
 
@@ -88,6 +88,6 @@ public final class ContactSupportItemLambda extends ml.m_2 implements ll.q {
             // label is fixed text.
             DrawerItemRowKt.DrawerItemRow(null, imageVector, "Contact Support", 0L, false, new LaunchContactSupportLambda(this.launcher, this.navigator), composer, 384, 25);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.drawer;
 
-import ll.Function0;
-import ml.LambdaBase;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click wrapper that forwards to the given action and returns Unit.
  */
-public final class DelegatingClick extends LambdaBase implements Function0<Unit> {
+public final class DelegatingClick extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public DelegatingClick(Function0<Unit> function0) {

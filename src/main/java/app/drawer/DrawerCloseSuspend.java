@@ -5,33 +5,33 @@ import app.navigation.DrawerNavigator;
 /**
  * Coroutine body that closes the drawer; it finishes at once with no suspension points.
  */
-@el.e_2(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$15$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class DrawerCloseSuspend extends el.i_2 implements ll.l_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$15$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
+public final class DrawerCloseSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DrawerNavigator $drawerState;
 
-    public DrawerCloseSuspend(DrawerNavigator drawerNavigator, cl.d_2<? super DrawerCloseSuspend> continuation) {
+    public DrawerCloseSuspend(DrawerNavigator drawerNavigator, kotlin.coroutines.Continuation<? super DrawerCloseSuspend> continuation) {
         this.$drawerState = drawerNavigator;
-        super(1, (cl.d_2) continuation);
+        super(1, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final cl.d_2<yk.t_2> create(cl.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> continuation) {
         // Every invocation gets a fresh instance bound to the given continuation, so one instance
         // is never resumed twice.
-        return (cl.d_2<yk.t_2>) (cl.d_2) new DrawerCloseSuspend(this.$drawerState, (cl.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DrawerCloseSuspend(this.$drawerState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DrawerCloseSuspend) (Object) create((cl.d_2) continuation)).invokeSuspend(yk.t_2.a);
+        return ((DrawerCloseSuspend) (Object) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dl.a_2 coroutineSuspended = dl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the result passed in is a failure, before the drawer is closed.
         b5.e_2.q0(obj);
         this.$drawerState.close();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import y1.z_2$a;
 public final class DrawerHeaderKt {
     public static final void DrawerHeader(User user, int darkLogoRes, int lightLogoRes, String appName, String appNameExtended,
             boolean showLevel,
-            ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> drawerAction,
+            kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> drawerAction,
             s0.i_2 composer, int changed) {
         // Each parameter owns a bit group in changed/dirty; a group left at zero means "unknown",
         // so the value is compared against the last composition below.
@@ -183,7 +183,7 @@ public final class DrawerHeaderKt {
                 e3.a_2.d(i2_2.j(modifierCompanion, mediumSpacing), composerImpl, 6);
                 // Sends a sign-in coroutine through drawerAction; navigator is captured when the
                 // lambda is built.
-                final class SignInClick extends ml.m_2 implements ll.a_2 {
+                final class SignInClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public SignInClick() {
                         super(0);
                     }
@@ -191,7 +191,7 @@ public final class DrawerHeaderKt {
                     @Override
                     public final Object F() {
                         drawerAction.invoke(new SignInSuspend(navigator, null));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Pill of radius 22 whose colour follows isDark; the whole pill is clickable, not
@@ -281,7 +281,7 @@ public final class DrawerHeaderKt {
                     float mediumSpacing = 12;
                     e3.a_2.d(i2_2.j(modifierCompanion, mediumSpacing), composerImpl, 6);
                     // Makes the level chip clickable, opening the navigator.
-                    final class LevelClickModifier extends ml.m_2 implements ll.q {
+                    final class LevelClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                         public LevelClickModifier() {
                             super(3);
                         }
@@ -370,7 +370,7 @@ public final class DrawerHeaderKt {
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             // Re-runs the header when its scope is invalidated.
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -381,7 +381,7 @@ public final class DrawerHeaderKt {
                     ((Number) o2).intValue();
                     DrawerHeaderKt.DrawerHeader(user, darkLogoRes, lightLogoRes, appName, appNameExtended, showLevel, drawerAction, nextComposer,
                             r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();

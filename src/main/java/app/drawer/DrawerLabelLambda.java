@@ -11,7 +11,7 @@ import app.ui.bottomsheet.p7_2;
 /**
  * Draws a drawer section label in upper case at a fixed small size and spacing.
  */
-public final class DrawerLabelLambda extends ml.m_2 implements ll.q {
+public final class DrawerLabelLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final String label;
     public final e1.f_2 modifier;
 
@@ -43,6 +43,6 @@ public final class DrawerLabelLambda extends ml.m_2 implements ll.q {
             // defaulted parameters.
             l7_2.c(upperCase, this.modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 384, 0, 32760);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

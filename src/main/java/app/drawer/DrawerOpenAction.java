@@ -5,7 +5,7 @@ import app.navigation.DrawerNavigator;
 /**
  * Opens the drawer at once on click, with no coroutine.
  */
-public final class DrawerOpenAction extends ml.m_2 implements ll.a_2 {
+public final class DrawerOpenAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final DrawerNavigator $drawerState;
 
     public DrawerOpenAction(DrawerNavigator drawerNavigator) {
@@ -16,6 +16,6 @@ public final class DrawerOpenAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.$drawerState.setOpen(true);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

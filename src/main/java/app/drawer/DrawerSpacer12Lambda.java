@@ -5,7 +5,7 @@ import b0.i2_2;
 /**
  * Draws a fixed 12-unit spacer; it takes no arguments, so one shared instance is enough.
  */
-public final class DrawerSpacer12Lambda extends ml.m_2 implements ll.q {
+public final class DrawerSpacer12Lambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public static final DrawerSpacer12Lambda INSTANCE = new DrawerSpacer12Lambda();
 
     public DrawerSpacer12Lambda() {
@@ -25,6 +25,6 @@ public final class DrawerSpacer12Lambda extends ml.m_2 implements ll.q {
             // Only the size argument differs from the 16 and 18 spacers.
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 12), composer, 6);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

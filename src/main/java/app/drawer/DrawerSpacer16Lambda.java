@@ -5,7 +5,7 @@ import b0.i2_2;
 /**
  * Draws a fixed 16-unit spacer; it reads no state, so one shared instance serves every call.
  */
-public final class DrawerSpacer16Lambda extends ml.m_2 implements ll.q {
+public final class DrawerSpacer16Lambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public static final DrawerSpacer16Lambda INSTANCE = new DrawerSpacer16Lambda();
 
     public DrawerSpacer16Lambda() {
@@ -25,6 +25,6 @@ public final class DrawerSpacer16Lambda extends ml.m_2 implements ll.q {
             // The 6 passed here holds stable-argument flags for the call.
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composer, 6);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import b0.i2_2;
 /**
  * Same as the 16 spacer except that the size is 18.
  */
-public final class DrawerSpacer18Lambda extends ml.m_2 implements ll.q {
+public final class DrawerSpacer18Lambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public static final DrawerSpacer18Lambda INSTANCE = new DrawerSpacer18Lambda();
 
     public DrawerSpacer18Lambda() {
@@ -25,6 +25,6 @@ public final class DrawerSpacer18Lambda extends ml.m_2 implements ll.q {
             // Only the size argument differs from the other spacers.
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 18), composer, 6);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

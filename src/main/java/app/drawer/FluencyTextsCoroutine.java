@@ -7,28 +7,28 @@ import app.navigation.Navigator;
 /**
  * Coroutine that opens the fluency-texts screen by class name; it never suspends.
  */
-@el.e_2(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$7$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class FluencyTextsCoroutine extends el.i_2 implements ll.l_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$7$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
+public final class FluencyTextsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Navigator $navigator;
 
-    public FluencyTextsCoroutine(Navigator navigator, cl.d_2<? super FluencyTextsCoroutine> completion) {
-        super(1, (cl.d_2) completion);
+    public FluencyTextsCoroutine(Navigator navigator, kotlin.coroutines.Continuation<? super FluencyTextsCoroutine> completion) {
+        super(1, (kotlin.coroutines.Continuation) completion);
         this.$navigator = navigator;
     }
 
     @Override
-    public final cl.d_2<yk.t_2> create(cl.d_2<?> completion) {
-        return (cl.d_2<yk.t_2>) (cl.d_2) new FluencyTextsCoroutine(this.$navigator, (cl.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FluencyTextsCoroutine(this.$navigator, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((FluencyTextsCoroutine) (Object) create((cl.d_2) completion)).invokeSuspend(yk.t_2.a);
+        return ((FluencyTextsCoroutine) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the intent is built.
         b5.e_2.q0(result);
         Navigator navigator = this.$navigator;
@@ -39,6 +39,6 @@ public final class FluencyTextsCoroutine extends el.i_2 implements ll.l_2 {
         navigator.startActivity(intent);
         // Runs after startActivity, so any follow-up happens once the launch is requested.
         navigator.afterActivityStarted();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import i1.Rect;
 import i1.Size;
 import j1.Outline;
 import j1.Shape;
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s2.Density;
 import s2.LayoutDirection;
 

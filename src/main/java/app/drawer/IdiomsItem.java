@@ -1,27 +1,27 @@
 package app.drawer;
 
 import c0.LazyItemScope;
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.NoteIcons;
 import fe.DrawerNavigator;
 import j1.Color;
 import j1.SolidColor;
-import ll.Function1;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import s0.Composer;
 import s0.ComposerKt;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Drawer row "Idioms"; the click is routed through IdiomsClick with the same handler and
  * navigator.
  */
-public final class IdiomsItem extends LambdaBase implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class IdiomsItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onItemClick;
     public final DrawerNavigator $viewModel;
 

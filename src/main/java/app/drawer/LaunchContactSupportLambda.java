@@ -6,13 +6,13 @@ import app.navigation.Navigator;
  * Click handler for the Contact Support row; it hands a fresh coroutine to the launcher instead of
  * navigating directly.
  */
-public final class LaunchContactSupportLambda extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher;
+public final class LaunchContactSupportLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
     public final Navigator navigator;
 
-    public LaunchContactSupportLambda(ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher, Navigator navigator) {
+    public LaunchContactSupportLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, Navigator navigator) {
         super(0);
-        this.launcher = (ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2>) (ll.l_2) launcher;
+        this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;
         this.navigator = navigator;
     }
 
@@ -20,6 +20,6 @@ public final class LaunchContactSupportLambda extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         // The null completion is replaced when the launcher calls create.
         this.launcher.invoke(new ContactSupportCoroutine(this.navigator, null));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.drawer;
 
 import b5.CoroutineUtils;
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSuspended;
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fe.DrawerNavigator;
-import ll.Function1;
-import yk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Suspend block for the plan row; it opens the AI payment screen and then runs the navigator's

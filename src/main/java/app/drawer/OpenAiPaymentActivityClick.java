@@ -1,16 +1,16 @@
 package app.drawer;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import fe.DrawerNavigator;
-import ll.Function0;
-import ll.Function1;
-import ml.LambdaBase;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for the plan row; every plan label leads to the same payment screen block.
  */
-public final class OpenAiPaymentActivityClick extends LambdaBase implements Function0<Unit> {
+public final class OpenAiPaymentActivityClick extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onAction;
     public final DrawerNavigator $viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the phrasal verbs row; navigation happens only when the launcher runs the
  * block it is given.
  */
-public final class PhrasalVerbsClickAction extends Lambda implements Function0<Object> {
+public final class PhrasalVerbsClickAction extends Lambda<Object> implements Function0<Object> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> launcher;
     public final DrawerNavigator navigator;
 

@@ -15,12 +15,12 @@ import s0.g0_2$b;
  * Lazy-list item for the Phrasal Verbs drawer entry; clicks are sent through drawerAction using
  * the captured navigator.
  */
-public final class PhrasalVerbsItem extends ml.m_2 implements ll.q {
-    public final ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> $drawerAction;
+public final class PhrasalVerbsItem extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> $drawerAction;
     public final DrawerNavigator $drawerState;
 
-    public PhrasalVerbsItem(ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> function1, DrawerNavigator drawerNavigator) {
-        this.$drawerAction = (ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2>) (ll.l_2) function1;
+    public PhrasalVerbsItem(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> function1, DrawerNavigator drawerNavigator) {
+        this.$drawerAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) function1;
         this.$drawerState = drawerNavigator;
         super(3);
     }
@@ -83,6 +83,6 @@ public final class PhrasalVerbsItem extends ml.m_2 implements ll.q {
             // defaults.
             DrawerItemKt.DrawerItem(null, imageVector, "Phrasal Verbs", 0L, false, new PhrasalVerbsClick(this.$drawerAction, this.$drawerState), composer, 384, 25);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that sends the drawer to the phrasal-verbs destination; it never suspends.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$14$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class PhrasalVerbsNavLambda extends SuspendLambda implements Function1 {
+public final class PhrasalVerbsNavLambda extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public PhrasalVerbsNavLambda(DrawerNavigator drawerNavigator, Continuation<? super PhrasalVerbsNavLambda> continuation) {

@@ -2,28 +2,28 @@ package app.drawer;
 
 import app.auth.User;
 import c0.LazyItemScope;
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import fe.DrawerNavigator;
 import g7.PathSegments;
 import j1.Color;
 import j1.SolidColor;
 import l0.PathBuilderRelative;
-import ll.Function1;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import r1.ListFactory;
 import s0.Composer;
 import s0.ComposerKt;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Plan row; its label depends on the user passed in, and a click always opens the payment screen.
  */
-public final class PlanItem extends LambdaBase implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PlanItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final User $subscription;
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onPlanClick;
     public final DrawerNavigator $viewModel;

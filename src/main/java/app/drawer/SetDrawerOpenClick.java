@@ -1,17 +1,17 @@
 package app.drawer;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import fe.DrawerNavigator;
-import ll.Function0;
-import ll.Function1;
-import ml.LambdaBase;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for the level test row; it passes a block that sets the drawer open to the shared
  * handler.
  */
-public final class SetDrawerOpenClick extends LambdaBase implements Function0<Unit> {
+public final class SetDrawerOpenClick extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onAction;
     public final DrawerNavigator $viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * suspending calls.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$3$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class SetExpandedLambda extends SuspendLambda implements Function1 {
+public final class SetExpandedLambda extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public SetExpandedLambda(DrawerNavigator drawerNavigator, Continuation<? super SetExpandedLambda> continuation) {

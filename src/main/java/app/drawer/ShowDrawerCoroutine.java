@@ -5,32 +5,32 @@ import app.navigation.Navigator;
 /**
  * Coroutine that opens the drawer through the navigator; it never suspends.
  */
-@el.e_2(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$1$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class ShowDrawerCoroutine extends el.i_2 implements ll.l_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$1$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
+public final class ShowDrawerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Navigator $navigator;
 
-    public ShowDrawerCoroutine(Navigator navigator, cl.d_2<? super ShowDrawerCoroutine> completion) {
-        super(1, (cl.d_2) completion);
+    public ShowDrawerCoroutine(Navigator navigator, kotlin.coroutines.Continuation<? super ShowDrawerCoroutine> completion) {
+        super(1, (kotlin.coroutines.Continuation) completion);
         this.$navigator = navigator;
     }
 
     @Override
-    public final cl.d_2<yk.t_2> create(cl.d_2<?> completion) {
-        return (cl.d_2<yk.t_2>) (cl.d_2) new ShowDrawerCoroutine(this.$navigator, (cl.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowDrawerCoroutine(this.$navigator, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ShowDrawerCoroutine) (Object) create((cl.d_2) completion)).invokeSuspend(yk.t_2.a);
+        return ((ShowDrawerCoroutine) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the drawer is touched.
         b5.e_2.q0(result);
         // Both flags are true; what each one does is set by the navigator.
         this.$navigator.showDrawer(true, true);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.UserHeaderSectionKt$UserHeaderSection$1$1$2$1", f = "UserHeaderSection.kt", l = {}, m = "invokeSuspend")
-public final class SignInNavLambda extends SuspendLambda implements Function1 {
+public final class SignInNavLambda extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public SignInNavLambda(DrawerNavigator drawerNavigator, Continuation<? super SignInNavLambda> continuation) {

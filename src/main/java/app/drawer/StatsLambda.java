@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * single step.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$16$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class StatsLambda extends SuspendLambda implements Function1 {
+public final class StatsLambda extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public StatsLambda(DrawerNavigator drawerNavigator, Continuation<? super StatsLambda> continuation) {

@@ -6,16 +6,16 @@ import app.navigation.Navigator;
 /**
  * Draws a row with the Subject icon, and clicking it launches the fluency-texts coroutine.
  */
-public final class SubjectItemLambda extends ml.m_2 implements ll.q {
+public final class SubjectItemLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final DrawerItem item;
-    public final ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher;
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
     public final Navigator navigator;
 
-    public SubjectItemLambda(DrawerItem item, ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher,
+    public SubjectItemLambda(DrawerItem item, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher,
             Navigator navigator) {
         super(3);
         this.item = item;
-        this.launcher = (ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2>) (ll.l_2) launcher;
+        this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;
         this.navigator = navigator;
     }
 
@@ -26,7 +26,7 @@ public final class SubjectItemLambda extends ml.m_2 implements ll.q {
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.s()) {
             composer.y();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s0.g0_2.b marker = s0.g0_2.a_5;
         // Build the icon once and cache it

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * invokeSuspend call.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$6$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class SupportLambda extends SuspendLambda implements Function1 {
+public final class SupportLambda extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public SupportLambda(DrawerNavigator drawerNavigator, Continuation<? super SupportLambda> continuation) {

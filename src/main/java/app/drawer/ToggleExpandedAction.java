@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that hands a drawer-expanding suspend block to the launcher rather than changing
  * state directly.
  */
-public final class ToggleExpandedAction extends Lambda implements Function0<Object> {
+public final class ToggleExpandedAction extends Lambda<Object> implements Function0<Object> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> launcher;
     public final DrawerNavigator navigator;
 

@@ -5,13 +5,13 @@ import app.navigation.Navigator;
 /**
  * Draws the Vocabulary row and its book icon, and clicking it launches VocabularyClickCoroutine.
  */
-public final class VocabularyItemLambda extends ml.m_2 implements ll.q {
-    public final ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher;
+public final class VocabularyItemLambda extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
     public final Navigator navigator;
 
-    public VocabularyItemLambda(ll.l_2<? super ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2> launcher, Navigator navigator) {
+    public VocabularyItemLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, Navigator navigator) {
         super(3);
-        this.launcher = (ll.l_2<ll.l_2<? super cl.d_2<? super yk.t_2>, ? extends Object>, yk.t_2>) (ll.l_2) launcher;
+        this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;
         this.navigator = navigator;
     }
 
@@ -80,6 +80,6 @@ public final class VocabularyItemLambda extends ml.m_2 implements ll.q {
             // The 384 and 25 flags mark the fixed-label and default arguments.
             DrawerItemRowKt.DrawerItemRow(null, imageVector, "Vocabulary", 0L, false, new LaunchVocabularyLambda(this.launcher, this.navigator), composer, 384, 25);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.error.ErrorCode;
 
 import navigation.StringHashHelper;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type describing an empty or error view; equality and hashing cover all five fields.
@@ -21,10 +21,10 @@ public final class EmptyViewData {
      * All strings and errorCode are required; a null fails here before any field is set.
      */
     public EmptyViewData(String title, String message, String ctaText, boolean isMaintenance, ErrorCode errorCode) {
-        FunctionReference.checkNotNull(title, "title");
-        FunctionReference.checkNotNull(message, "message");
-        FunctionReference.checkNotNull(ctaText, "ctaText");
-        FunctionReference.checkNotNull(errorCode, "errorCode");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(ctaText, "ctaText");
+        Intrinsics.checkNotNull(errorCode, "errorCode");
         this.title = title;
         this.message = message;
         this.ctaText = ctaText;
@@ -55,19 +55,19 @@ public final class EmptyViewData {
         if (this == other) return true;
         if (!(other instanceof EmptyViewData)) return false;
         EmptyViewData that = (EmptyViewData) other;
-        if (!FunctionReference.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.ctaText, that.ctaText)) {
+        if (!Intrinsics.areEqual(this.ctaText, that.ctaText)) {
             return false;
         }
         if (this.isMaintenance != that.isMaintenance) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.errorCode, that.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
             return false;
         }
         return true;

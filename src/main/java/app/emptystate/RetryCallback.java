@@ -1,15 +1,15 @@
 package app.emptystate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onRetry so it can be passed where a Unit-returning callback is expected.
  */
-public final class RetryCallback extends LambdaBase implements Function0 {
+public final class RetryCallback extends Lambda implements Function0 {
 
     public final Function0 onRetry;
 

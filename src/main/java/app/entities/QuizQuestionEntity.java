@@ -4,7 +4,7 @@ import c0.StringFormatter;
 
 import l4.HashCombiner;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one quiz question; every text field is required non-null and takes part in

@@ -2,8 +2,8 @@ package app.examscreen;
 
 import android.media.MediaPlayer;
 import exam.simulator.components.AudioEvent;
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect factory that reports the player's duration in milliseconds once it is prepared.

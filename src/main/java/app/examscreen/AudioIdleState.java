@@ -1,8 +1,8 @@
 package app.examscreen;
 
 import exam.simulator.components.AudioEvent;
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless effect factory that reports playback finished; it is shared as a single instance.

@@ -14,20 +14,20 @@ import exam.simulator.components.HeaderKt;
  * Body of the exam-results screen: a header, the revision sections for the exam type, a spacer and
  * a restart button.
  */
-public final class BaseExamSimulationExerciseContent extends ml.m_2 implements ll.q {
+public final class BaseExamSimulationExerciseContent extends kotlin.jvm.internal.Lambda implements ll.q {
     public final e0.r_2 $scrollState;
     public final ExamSimulationScreenState $this_BaseExamSimulationExercise;
     public final int $$changed;
     public final vl.d0_2 $this_BaseExamSimulationExercise$1;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onNavigate;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onNavigate;
 
-    public BaseExamSimulationExerciseContent(ExamSimulationScreenState examSimulationScreenState, vl.d0_2 coroutineScope, e0.r_2 listState, int changed, ll.l_2<? super ExamScreenAction, yk.t_2> function1) {
+    public BaseExamSimulationExerciseContent(ExamSimulationScreenState examSimulationScreenState, vl.d0_2 coroutineScope, e0.r_2 listState, int changed, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1) {
         super(3);
         this.$this_BaseExamSimulationExercise = examSimulationScreenState;
         this.$this_BaseExamSimulationExercise$1 = coroutineScope;
         this.$scrollState = listState;
         this.$$changed = changed;
-        this.$onNavigate = (ll.l_2<ExamScreenAction, yk.t_2>) function1;
+        this.$onNavigate = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) function1;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class BaseExamSimulationExerciseContent extends ml.m_2 implements l
         // allowed.
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s0.g0_2$b composerKt = s0.g0_2.a_5;
         Object[] objArr = new Object[1];
@@ -52,7 +52,7 @@ public final class BaseExamSimulationExerciseContent extends ml.m_2 implements l
             if (ordinal != 1) {
                 composer.e(-1383325924);
                 composer.F();
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.e(-1383315366);
             label = R.string.listening;
@@ -93,7 +93,7 @@ public final class BaseExamSimulationExerciseContent extends ml.m_2 implements l
         float height = 48;
         e2.v_2 textStyle = ((k0.o7_2) composer.l(k0.p7_2.a_5)).j;
         long color = j1.x_2.e;
-        ll.l_2<ExamScreenAction, yk.t_2> onNavigate = this.$onNavigate;
+        kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> onNavigate = this.$onNavigate;
         composer.e(1157296644);
         // The click handler is remembered and rebuilt only when onNavigate changes, so
         // recompositions reuse one RestartExamAction.
@@ -105,6 +105,6 @@ public final class BaseExamSimulationExerciseContent extends ml.m_2 implements l
         }
         composer.F();
         BasicButtonKt.BasicButton(buttonModifier, null, null, restartLabel, false, false, textStyle, false, color, height, shape, null, (ll.a_2) onClick, composer, 918552582, 0, 2102);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

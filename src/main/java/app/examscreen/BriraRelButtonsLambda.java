@@ -5,12 +5,12 @@ import com.obletro.exam_simulator.screens.ExitDialogKt;
 /**
  * Recomposition entry for the exit dialog, holding the restart and exit callbacks passed to it.
  */
-public final class BriraRelButtonsLambda extends ml.m_2 implements ll.p_2 {
-    public final ll.a_2<yk.t_2> $onRestart;
+public final class BriraRelButtonsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final ll.a_2<kotlin.Unit> $onRestart;
     public final int $$changed;
-    public final ll.a_2<yk.t_2> $onExit;
+    public final ll.a_2<kotlin.Unit> $onExit;
 
-    public BriraRelButtonsLambda(ll.a_2<yk.t_2> function0, ll.a_2<yk.t_2> function02, int changed) {
+    public BriraRelButtonsLambda(ll.a_2<kotlin.Unit> function0, ll.a_2<kotlin.Unit> function02, int changed) {
         super(2);
         this.$onRestart = function0;
         this.$onExit = function02;
@@ -23,6 +23,6 @@ public final class BriraRelButtonsLambda extends ml.m_2 implements ll.p_2 {
         ((Number) o1).intValue();
         // The 1 bit forces recomposition of the dialog when this lambda is re-invoked.
         ExitDialogKt.ExitDialog(this.$onRestart, this.$onExit, composer, r1.c_2.C(this.$$changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

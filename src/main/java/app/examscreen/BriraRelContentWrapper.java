@@ -7,12 +7,12 @@ import app.brirarel.BriraRelTopic;
 /**
  * Recomposition lambda that calls the landing content again with the captured state.
  */
-public final class BriraRelContentWrapper extends ml.m_2 implements ll.p_2 {
+public final class BriraRelContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final ll.a_2<yk.t_2> $onClick;
+    public final ll.a_2<kotlin.Unit> $onClick;
     public final BriraRelTopic $state;
 
-    public BriraRelContentWrapper(BriraRelTopic briraRelTopic, ll.a_2<yk.t_2> onClick, int changed) {
+    public BriraRelContentWrapper(BriraRelTopic briraRelTopic, ll.a_2<kotlin.Unit> onClick, int changed) {
         super(2);
         this.$state = briraRelTopic;
         this.$onClick = onClick;
@@ -24,6 +24,6 @@ public final class BriraRelContentWrapper extends ml.m_2 implements ll.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the changed flags before they are passed to r1.c_2.C.
         BriraRelLandingContentKt.BriraRelLandingContent(this.$state, this.$onClick, composer, r1.c_2.C(this.$$changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
  * Recomposition entry for the results content, capturing the scroll state, scope and navigation
  * callback it was first called with.
  */
-public final class BriraRelLandingContentLambda extends ml.m_2 implements ll.p_2 {
+public final class BriraRelLandingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final vl.d0_2 $coroutineScope;
     public final ExamSimulationScreenState $exerciseState;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onNavigate;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onNavigate;
     public final e0.r_2 $scrollState;
     public final a0_2<Integer> $scrollY;
     public final int $$changed;
 
-    public BriraRelLandingContentLambda(ExamSimulationScreenState examSimulationScreenState, a0_2<Integer> scrollY, e0.r_2 listState, vl.d0_2 coroutineScope, ll.l_2<? super ExamScreenAction, yk.t_2> function1, int changed) {
+    public BriraRelLandingContentLambda(ExamSimulationScreenState examSimulationScreenState, a0_2<Integer> scrollY, e0.r_2 listState, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, int changed) {
         super(2);
         this.$exerciseState = examSimulationScreenState;
         this.$scrollY = scrollY;
         this.$scrollState = listState;
         this.$coroutineScope = coroutineScope;
-        this.$onNavigate = (ll.l_2<ExamScreenAction, yk.t_2>) function1;
+        this.$onNavigate = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) function1;
         this.$$changed = changed;
     }
 
@@ -33,6 +33,6 @@ public final class BriraRelLandingContentLambda extends ml.m_2 implements ll.p_2
         // Or-ing 1 into the changed flags makes the re-invoked call recompose instead of skipping
         // on stale comparison bits.
         ExamSimulationScreenKt.ResultsContent(this.$exerciseState, this.$scrollY, this.$scrollState, this.$coroutineScope, this.$onNavigate, composer, r1.c_2.C(this.$$changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

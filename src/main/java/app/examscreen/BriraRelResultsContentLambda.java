@@ -8,23 +8,23 @@ import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
  * Recomposition entry for the results tab row, capturing every argument so the row can be redrawn
  * identically.
  */
-public final class BriraRelResultsContentLambda extends ml.m_2 implements ll.p_2 {
+public final class BriraRelResultsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final vl.d0_2 $coroutineScope;
     public final ExamSimulationScreenState $exerciseState;
     public final int $flags;
-    public final ll.a_2<yk.t_2> $onRetry;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onUploadExercise;
+    public final ll.a_2<kotlin.Unit> $onRetry;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onUploadExercise;
     public final e0.r_2 $scrollState;
     public final a0_2<Integer> $scrollY;
 
-    public BriraRelResultsContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<yk.t_2> function0, ll.l_2<? super ExamScreenAction, yk.t_2> function1, vl.d0_2 coroutineScope) {
+    public BriraRelResultsContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, vl.d0_2 coroutineScope) {
         super(2);
         this.$exerciseState = examSimulationScreenState;
         this.$scrollY = scrollY;
         this.$scrollState = listState;
         this.$coroutineScope = coroutineScope;
         this.$onRetry = function0;
-        this.$onUploadExercise = (ll.l_2<ExamScreenAction, yk.t_2>) function1;
+        this.$onUploadExercise = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) function1;
         this.$flags = flags;
     }
 
@@ -35,6 +35,6 @@ public final class BriraRelResultsContentLambda extends ml.m_2 implements ll.p_2
         // The flags passed in are reused with bit 1 set, which forces this re-invocation to
         // recompose rather than skip.
         ExamSimulationScreenKt.ResultsTabRow(this.$exerciseState, this.$scrollY, this.$scrollState, this.$coroutineScope, this.$onRetry, this.$onUploadExercise, composer, r1.c_2.C(this.$flags | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import exam.simulation.ReadingExamSimulationEntity;
 /**
  * Replaces the reading signs answers with zk.x_2.y.
  */
-public final class ClearGradeState extends ml.m_2 implements ll.l_2 {
+public final class ClearGradeState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClearGradeState INSTANCE = new ClearGradeState();
 
     public ClearGradeState() {

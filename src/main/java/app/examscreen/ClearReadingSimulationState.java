@@ -7,7 +7,7 @@ import exam.simulation.ReadingExamSimulationEntity;
  * Screen-state reducer that keeps everything of the reading exam except its matching data handler,
  * which is rebuilt with empty content.
  */
-public final class ClearReadingSimulationState extends ml.m_2 implements ll.l_2<ExamSimulationScreenState, ExamSimulationScreenState> {
+public final class ClearReadingSimulationState extends kotlin.jvm.internal.Lambda<ExamSimulationScreenState> implements kotlin.jvm.functions.Function1<ExamSimulationScreenState, ExamSimulationScreenState> {
     public static final ClearReadingSimulationState INSTANCE = new ClearReadingSimulationState();
 
     public ClearReadingSimulationState() {

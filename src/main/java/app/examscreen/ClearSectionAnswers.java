@@ -6,7 +6,7 @@ import exam.simulation.ListeningExamSimulationEntity;
 /**
  * Replaces the multiple-choice answers with zk.x_2.y and leaves the other sections as they are.
  */
-public final class ClearSectionAnswers extends ml.m_2 implements ll.l_2 {
+public final class ClearSectionAnswers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClearSectionAnswers INSTANCE = new ClearSectionAnswers();
 
     public ClearSectionAnswers() {

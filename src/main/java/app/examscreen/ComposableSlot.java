@@ -1,9 +1,9 @@
 package app.examscreen;
 
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a content lambda, passing on part of the caller's change flags.

@@ -2,11 +2,11 @@ package app.examscreen;
 
 import com.obletro.exam_simulator.screens.ResultsScreenKt;
 import exam.simulation.ListeningExamSimulationEntity;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import vl.CoroutineScope;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ReadingRevisionSections with the captured exam, scope and list

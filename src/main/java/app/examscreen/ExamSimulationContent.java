@@ -3,12 +3,12 @@ package app.examscreen;
 import androidx.activity.ComponentActivity;
 
 import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
-import ll.Function0;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import vl.CoroutineScope;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot that shows the exit dialog; the confirm action finishes the activity through the

@@ -10,19 +10,19 @@ import exam.simulator.components.ReadingExamSimulationPagesKt;
  * Pager page content for the corrected exam. It picks the corrected sheet for the page index and
  * exam type.
  */
-public final class ExamSimulationPhaseContentLambda extends ml.m_2 implements ll.q {
+public final class ExamSimulationPhaseContentLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final vl.d0_2 $coroutineScope;
     public final ExamSimulationScreenState $exerciseState;
     public final int $flags;
-    public final ll.a_2<yk.t_2> $onRetry;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onUploadExercise;
+    public final ll.a_2<kotlin.Unit> $onRetry;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onUploadExercise;
     public final e0.r_2 $scrollState;
     public final a0_2<Integer> $scrollY;
 
-    public ExamSimulationPhaseContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<yk.t_2> function0, ll.l_2<? super ExamScreenAction, yk.t_2> function1, vl.d0_2 coroutineScope) {
+    public ExamSimulationPhaseContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, vl.d0_2 coroutineScope) {
         super(3);
         this.$exerciseState = examSimulationScreenState;
-        this.$onUploadExercise = (ll.l_2<ExamScreenAction, yk.t_2>) function1;
+        this.$onUploadExercise = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) function1;
         this.$onRetry = function0;
         this.$flags = flags;
         this.$scrollY = scrollY;
@@ -44,7 +44,7 @@ public final class ExamSimulationPhaseContentLambda extends ml.m_2 implements ll
         // skipping.
         if ((changed & 91) == 18 && composer.s()) {
             composer.y();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s0.g0_2$b composerKt = s0.g0_2.a_5;
         int ordinal = this.$exerciseState.examType.ordinal();
@@ -86,13 +86,13 @@ public final class ExamSimulationPhaseContentLambda extends ml.m_2 implements ll
                 composer.F();
             }
             composer.F();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Exam types other than reading and listening render an empty page.
         if (ordinal != 1) {
             composer.e(-1952128087);
             composer.F();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.e(-1952129277);
         // Listening has four corrected pages, 0 to 3, and every later index shows the results.
@@ -118,6 +118,6 @@ public final class ExamSimulationPhaseContentLambda extends ml.m_2 implements ll
             composer.F();
         }
         composer.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

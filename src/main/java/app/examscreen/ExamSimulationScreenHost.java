@@ -3,11 +3,11 @@ package app.examscreen;
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
 import exam.simulator.components.AudioEvent;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ResultsContent. It captures every argument so recomposition can call it again

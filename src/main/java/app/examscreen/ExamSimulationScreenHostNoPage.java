@@ -2,11 +2,11 @@ package app.examscreen;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ReviewContent. It is like the host with a page flow, but has no flow

@@ -7,8 +7,8 @@ import app.host.ScreenState;
 import exam.simulation.ExamDataHandler;
 import exam.simulation.ListeningExamSimulationEntity;
 import exam.simulation.ReadingExamSimulationEntity;
-import ml.Intrinsics;
-import yk.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -3,16 +3,16 @@ package app.examscreen;
 /**
  * Forwards to the wrapped callback.
  */
-public final class InvokeCallbackA extends ml.m_2 implements ll.a_2 {
-    public final ll.a_2<yk.t_2> $callback;
+public final class InvokeCallbackA extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final ll.a_2<kotlin.Unit> $callback;
 
-    public InvokeCallbackA(ll.a_2<yk.t_2> callback) {
+    public InvokeCallbackA(ll.a_2<kotlin.Unit> callback) {
         super(0);
         this.$callback = callback;
     }
 
     public final Object F() {
         this.$callback.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

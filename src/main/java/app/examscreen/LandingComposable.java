@@ -7,7 +7,7 @@ import s0.g0_2$b;
 /**
  * Modifier factory that makes the element clickable and sends InfoTapped when tapped.
  */
-public final class LandingComposable extends ml.m_2 implements ll.q {
+public final class LandingComposable extends kotlin.jvm.internal.Lambda implements ll.q {
     public final BriraRelLandingViewModel $model;
 
     public LandingComposable(BriraRelLandingViewModel briraRelLandingViewModel) {

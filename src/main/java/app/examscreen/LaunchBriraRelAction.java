@@ -4,7 +4,7 @@ package app.examscreen;
  * Action that launches a coroutine to close the bottom sheet instead of blocking the click
  * handler.
  */
-public final class LaunchBriraRelAction extends ml.m_2 implements ll.a_2<yk.t_2> {
+public final class LaunchBriraRelAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
     public final vl.d0_2 $coroutineScope;
     public final k0.j0_2 $stateHolder;
 
@@ -15,10 +15,10 @@ public final class LaunchBriraRelAction extends ml.m_2 implements ll.a_2<yk.t_2>
     }
 
     @Override
-    public final yk.t_2 F() {
+    public final kotlin.Unit F() {
         // The trailing 3 marks the context and start arguments as defaulted, so only the scope and
         // the coroutine body are supplied.
         r6.b_2.n(this.$coroutineScope, null, 0, new ExitBottomSheetCoroutine(this.$stateHolder, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

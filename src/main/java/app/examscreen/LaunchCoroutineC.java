@@ -3,7 +3,7 @@ package app.examscreen;
 /**
  * Starts a coroutine on the list state within the given scope.
  */
-public final class LaunchCoroutineC extends ml.m_2 implements ll.a_2 {
+public final class LaunchCoroutineC extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final vl.d0_2 $scope;
     public final e0.r_2 repository;
 
@@ -15,6 +15,6 @@ public final class LaunchCoroutineC extends ml.m_2 implements ll.a_2 {
 
     public final Object F() {
         r6.b_2.n(this.$scope, null, 0, new ReadingMarksItems6Coroutine(this.repository, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.examscreen;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import com.obletro.exam_simulator.screens.ExamSimulationViewModel;
-import el.ContinuationImpl;
-import el.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspend state of getListeningExamSimulation between resumptions.

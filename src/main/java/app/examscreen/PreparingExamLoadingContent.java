@@ -9,7 +9,7 @@ import s0.g0_2$b;
 /**
  * Shows the preparing-exam message in the loading state.
  */
-public final class PreparingExamLoadingContent extends ml.m_2 implements ll.q {
+public final class PreparingExamLoadingContent extends kotlin.jvm.internal.Lambda implements ll.q {
     public static final PreparingExamLoadingContent INSTANCE = new PreparingExamLoadingContent();
 
     public PreparingExamLoadingContent() {
@@ -32,6 +32,6 @@ public final class PreparingExamLoadingContent extends ml.m_2 implements ll.q {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

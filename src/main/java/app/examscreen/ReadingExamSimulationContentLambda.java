@@ -7,7 +7,7 @@ import exam.simulation.ReadingExamSimulationEntity;
  * Recomposition entry for the reading revision sections. It captures the arguments so the
  * composable can be re-invoked with the same inputs.
  */
-public final class ReadingExamSimulationContentLambda extends ml.m_2 implements ll.p_2 {
+public final class ReadingExamSimulationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.r_2 $scrollState;
     public final vl.d0_2 $this_BaseExamSimulationExercise;
     public final int $$changed;
@@ -27,6 +27,6 @@ public final class ReadingExamSimulationContentLambda extends ml.m_2 implements 
         ((Number) o1).intValue();
         // Or-ing 1 into the changed flags forces the call to recompose rather than skip.
         ExamSimulationScreenKt.AlmeNiaRevisionSections(this.$exerciseState, this.$this_BaseExamSimulationExercise, this.$scrollState, composer, r1.c_2.C(this.$$changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

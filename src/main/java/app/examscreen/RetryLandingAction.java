@@ -6,7 +6,7 @@ import com.obletro.exam_simulator.screens.BriraRelLandingViewModel;
 /**
  * Tap action that sends InfoTapped to the landing view model.
  */
-public final class RetryLandingAction extends ml.m_2 implements ll.a_2 {
+public final class RetryLandingAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final BriraRelLandingViewModel $model;
 
     public RetryLandingAction(BriraRelLandingViewModel briraRelLandingViewModel) {
@@ -16,6 +16,6 @@ public final class RetryLandingAction extends ml.m_2 implements ll.a_2 {
 
     public final Object F() {
         this.$model.dispatchAction(BriraRelLandingEvent.InfoTapped.INSTANCE);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

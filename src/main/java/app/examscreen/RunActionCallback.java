@@ -1,8 +1,8 @@
 package app.examscreen;
 
-import ll.Function0;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps a callback so it can be passed where a Unit-returning lambda is expected.

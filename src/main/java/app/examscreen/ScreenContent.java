@@ -1,11 +1,11 @@
 package app.examscreen;
 
 import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
-import ll.Function0;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ExamScaffold with the same arguments when this scope recomposes.

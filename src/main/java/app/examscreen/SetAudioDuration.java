@@ -3,10 +3,10 @@ package app.examscreen;
 import android.media.MediaPlayer;
 import app.audio.AudioPlayerStateHandler;
 import app.audioplayer.NavDestination;
-import ll.Function1;
-import ml.Intrinsics;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

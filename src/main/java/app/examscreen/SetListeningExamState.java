@@ -1,9 +1,9 @@
 package app.examscreen;
 
 import exam.simulation.ListeningExamSimulationEntity;
-import ll.Function1;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Installs a loaded listening exam into the screen state.

@@ -8,7 +8,7 @@ import exam.simulation.ListeningExamSimulationEntity;
 /**
  * State reducer that stores one answer in the listening pictures section.
  */
-public final class SetSectionAnswerA extends ml.m_2 implements ll.l_2 {
+public final class SetSectionAnswerA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $index;
     public final String $value;
 
@@ -29,7 +29,7 @@ public final class SetSectionAnswerA extends ml.m_2 implements ll.l_2 {
         // The index is stored as a string key, and an earlier answer for the same index is
         // replaced.
         answers.put(String.valueOf(this.$index), this.$value);
-        yk.t_2 unit = yk.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The bitmask arguments mark which copy parameters keep their defaults. Changing the
         // argument order means updating the masks too.
         return ExamSimulationScreenState.copy$default(examSimulationScreenState, 0, null, null,

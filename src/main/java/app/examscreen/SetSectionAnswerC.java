@@ -8,7 +8,7 @@ import exam.simulation.ListeningExamSimulationEntity;
 /**
  * State reducer that stores one answer in the listening multiple-choice section.
  */
-public final class SetSectionAnswerC extends ml.m_2 implements ll.l_2 {
+public final class SetSectionAnswerC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $index;
     public final String $value;
 
@@ -27,7 +27,7 @@ public final class SetSectionAnswerC extends ml.m_2 implements ll.l_2 {
         // The map is copied before put, so the earlier state's answers stay as they were.
         Map answers = zk.e0_2.G0(multipleChoiceDataHandler.brivadorMap);
         answers.put(String.valueOf(this.$index), this.$value);
-        yk.t_2 unit = yk.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExamSimulationScreenState examSimulationScreenState2 = ExamSimulationScreenState.copy$default(examSimulationScreenState, 0, null, null,
                 ListeningExamSimulationEntity.copy$default(listeningExam, 0, null, null, null, ExamDataHandler.copy$default(multipleChoiceDataHandler, answers, null, 0L, null, null, null, 62), 255), null, null,
                 895);

@@ -5,7 +5,7 @@ import com.obletro.exam_simulator.screens.BriraRelLandingViewModel;
 /**
  * Reducer that refreshes the user on the landing state from the view model's profile use case.
  */
-public final class SetTopicsState extends ml.m_2 implements ll.l_2<BriraRelLandingScreenState, BriraRelLandingScreenState> {
+public final class SetTopicsState extends kotlin.jvm.internal.Lambda<BriraRelLandingScreenState> implements kotlin.jvm.functions.Function1<BriraRelLandingScreenState, BriraRelLandingScreenState> {
     public final BriraRelLandingViewModel model;
 
     public SetTopicsState(BriraRelLandingViewModel briraRelLandingViewModel) {

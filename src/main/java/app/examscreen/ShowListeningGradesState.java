@@ -7,7 +7,7 @@ import exam.simulation.ReadingExamSimulationEntity;
  * Reducer that clears the multiple-questions data handler of the reading exam and leaves every
  * other field as it was.
  */
-public final class ShowListeningGradesState extends ml.m_2 implements ll.l_2<ExamSimulationScreenState, ExamSimulationScreenState> {
+public final class ShowListeningGradesState extends kotlin.jvm.internal.Lambda<ExamSimulationScreenState> implements kotlin.jvm.functions.Function1<ExamSimulationScreenState, ExamSimulationScreenState> {
     public static final ShowListeningGradesState INSTANCE = new ShowListeningGradesState();
 
     public ShowListeningGradesState() {

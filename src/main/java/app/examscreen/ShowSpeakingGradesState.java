@@ -6,7 +6,7 @@ import exam.simulation.ReadingExamSimulationEntity;
 /**
  * Reducer that clears the multiple-choice data handler of the reading exam.
  */
-public final class ShowSpeakingGradesState extends ml.m_2 implements ll.l_2<ExamSimulationScreenState, ExamSimulationScreenState> {
+public final class ShowSpeakingGradesState extends kotlin.jvm.internal.Lambda<ExamSimulationScreenState> implements kotlin.jvm.functions.Function1<ExamSimulationScreenState, ExamSimulationScreenState> {
     public static final ShowSpeakingGradesState INSTANCE = new ShowSpeakingGradesState();
 
     public ShowSpeakingGradesState() {

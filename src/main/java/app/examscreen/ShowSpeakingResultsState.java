@@ -3,7 +3,7 @@ package app.examscreen;
 import exam.simulation.ExamDataHandler;
 import exam.simulation.ReadingExamSimulationEntity;
 
-public final class ShowSpeakingResultsState extends ml.m_2 implements ll.l_2<ExamSimulationScreenState, ExamSimulationScreenState> {
+public final class ShowSpeakingResultsState extends kotlin.jvm.internal.Lambda<ExamSimulationScreenState> implements kotlin.jvm.functions.Function1<ExamSimulationScreenState, ExamSimulationScreenState> {
     public static final ShowSpeakingResultsState INSTANCE = new ShowSpeakingResultsState();
 
     public ShowSpeakingResultsState() {

@@ -6,7 +6,7 @@ import exam.simulation.ReadingExamSimulationEntity;
 /**
  * Reducer that clears the missing-sentences data handler of the reading exam.
  */
-public final class ShowWritingGradesState extends ml.m_2 implements ll.l_2<ExamSimulationScreenState, ExamSimulationScreenState> {
+public final class ShowWritingGradesState extends kotlin.jvm.internal.Lambda<ExamSimulationScreenState> implements kotlin.jvm.functions.Function1<ExamSimulationScreenState, ExamSimulationScreenState> {
     public static final ShowWritingGradesState INSTANCE = new ShowWritingGradesState();
 
     public ShowWritingGradesState() {

@@ -1,9 +1,9 @@
 package app.examscreen;
 
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import vl.CoroutineScope;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that launches a coroutine in the given scope to drive the list state.

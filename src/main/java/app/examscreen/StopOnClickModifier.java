@@ -2,8 +2,8 @@ package app.examscreen;
 
 import a0.MutableInteractionSource;
 import e1.Modifier;
-import ll.Function3;
-import ml.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 
 /**

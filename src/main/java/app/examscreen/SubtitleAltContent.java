@@ -12,7 +12,7 @@ import s0.g0_2$b;
 /**
  * Same output as SubtitleContent, registered under a different key.
  */
-public final class SubtitleAltContent extends ml.m_2 implements ll.p_2 {
+public final class SubtitleAltContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SubtitleAltContent INSTANCE = new SubtitleAltContent();
 
     public SubtitleAltContent() {
@@ -35,6 +35,6 @@ public final class SubtitleAltContent extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import s0.g0_2$b;
 /**
  * Draws the exam simulator subtitle with 16 dp padding at the start, end and bottom.
  */
-public final class SubtitleContent extends ml.m_2 implements ll.p_2 {
+public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SubtitleContent INSTANCE = new SubtitleContent();
 
     public SubtitleContent() {
@@ -35,6 +35,6 @@ public final class SubtitleContent extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.examscreen;
 /**
  * Reducer that flips whether the info bubble on the landing screen is shown.
  */
-public final class ToggleBubbleInfoState extends ml.m_2 implements ll.l_2<BriraRelLandingScreenState, BriraRelLandingScreenState> {
+public final class ToggleBubbleInfoState extends kotlin.jvm.internal.Lambda<BriraRelLandingScreenState> implements kotlin.jvm.functions.Function1<BriraRelLandingScreenState, BriraRelLandingScreenState> {
     public static final ToggleBubbleInfoState INSTANCE = new ToggleBubbleInfoState();
 
     public ToggleBubbleInfoState() {

@@ -2,9 +2,9 @@ package app.examscreen;
 
 import exam.simulation.ExamDataHandler;
 import exam.simulation.ListeningExamSimulationEntity;
-import ll.Function1;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this resets the listening exam's extractsDataHandler.

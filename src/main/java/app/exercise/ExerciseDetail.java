@@ -12,7 +12,7 @@ import java.util.List;
 
 import navigation.StringHashHelper;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.LongHashHelper;
 
@@ -33,8 +33,8 @@ public final class ExerciseDetail {
     public final List<SolutionStructure> choices;
 
     public ExerciseDetail(long id, String title, String text, long activityId, int timesPlayed, float averageScore, Integer userTimesPlayed, float averageRating, List<SolutionStructure> solutions, List<SolutionStructure> choices) {
-        FunctionReference.checkNotNull(title, "title");
-        FunctionReference.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(text, "text");
         this.id = id;
         this.title = title;
         this.text = text;
@@ -83,10 +83,10 @@ public final class ExerciseDetail {
         if (this.id != that.id) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         if (this.activityId != that.activityId) {
@@ -100,16 +100,16 @@ public final class ExerciseDetail {
         if (Float.compare(this.averageScore, that.averageScore) != 0) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.userTimesPlayed, that.userTimesPlayed)) {
+        if (!Intrinsics.areEqual(this.userTimesPlayed, that.userTimesPlayed)) {
             return false;
         }
         if (Float.compare(this.averageRating, that.averageRating) != 0) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.solutions, that.solutions)) {
+        if (!Intrinsics.areEqual(this.solutions, that.solutions)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.choices, that.choices)) {
+        if (!Intrinsics.areEqual(this.choices, that.choices)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import ints.IntHashHelper;
 
 import strings.StringFormatter;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score, time and answer text for one attempt; equality compares all three.
@@ -46,7 +46,7 @@ public final class ExerciseUserAnswers {
         if (this.time != that.time) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

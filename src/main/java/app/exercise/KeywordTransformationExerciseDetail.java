@@ -11,7 +11,7 @@ import com.obletro.core_domain.exercises.SolutionStructure;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyword-transformation detail; the four lists are stored as passed, without copying.
@@ -83,23 +83,23 @@ public final class KeywordTransformationExerciseDetail {
         if (Float.compare(this.averageScore, that.averageScore) != 0) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.userTimesPlayed, that.userTimesPlayed)) {
+        if (!Intrinsics.areEqual(this.userTimesPlayed, that.userTimesPlayed)) {
             return false;
         }
         if (Float.compare(this.averageRating, that.averageRating) != 0) {
             return false;
         }
         // List equality is element-wise and order-sensitive.
-        if (!FunctionReference.areEqual(this.sentences, that.sentences)) {
+        if (!Intrinsics.areEqual(this.sentences, that.sentences)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.keywords, that.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, that.keywords)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.challenges, that.challenges)) {
+        if (!Intrinsics.areEqual(this.challenges, that.challenges)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.solutions, that.solutions)) {
+        if (!Intrinsics.areEqual(this.solutions, that.solutions)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import navigation.StringHashHelper;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.LongHashHelper;
 
@@ -111,29 +111,29 @@ public final class ListeningExerciseDetailEntity {
         if (this.activityId != that.activityId) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.headline, that.headline)) {
+        if (!Intrinsics.areEqual(this.headline, that.headline)) {
             return false;
         }
         // Map equality compares entries, not insertion order.
-        if (!FunctionReference.areEqual(this.questions, that.questions)) {
+        if (!Intrinsics.areEqual(this.questions, that.questions)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.choices, that.choices)) {
+        if (!Intrinsics.areEqual(this.choices, that.choices)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.solutions, that.solutions)) {
+        if (!Intrinsics.areEqual(this.solutions, that.solutions)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.audioUrl, that.audioUrl)) {
+        if (!Intrinsics.areEqual(this.audioUrl, that.audioUrl)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.baseFilePath, that.baseFilePath)) {
+        if (!Intrinsics.areEqual(this.baseFilePath, that.baseFilePath)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import ints.IntHashHelper;
 
 import navigation.StringHashHelper;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.LongHashHelper;
 
@@ -29,7 +29,7 @@ public final class ReadingExerciseBareEntity {
     public final Float userMark;
 
     public ReadingExerciseBareEntity(long id, Long djangoId, long activityId, String title, String slug, Float averageRating, int timesRated, Integer userTimesPlayed, float averageScore, Float userMark) {
-        FunctionReference.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         this.id = id;
         this.djangoId = djangoId;
         this.activityId = activityId;
@@ -82,32 +82,32 @@ public final class ReadingExerciseBareEntity {
             return false;
         }
         // areEqual treats two nulls as equal, matching their shared 0 hash.
-        if (!FunctionReference.areEqual(this.djangoId, that.djangoId)) {
+        if (!Intrinsics.areEqual(this.djangoId, that.djangoId)) {
             return false;
         }
         if (this.activityId != that.activityId) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.averageRating, that.averageRating)) {
+        if (!Intrinsics.areEqual(this.averageRating, that.averageRating)) {
             return false;
         }
         if (this.timesRated != that.timesRated) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.userTimesPlayed, that.userTimesPlayed)) {
+        if (!Intrinsics.areEqual(this.userTimesPlayed, that.userTimesPlayed)) {
             return false;
         }
         // Float.compare for averageScore; boxed Floats above use their own equals, which agrees.
         if (Float.compare(this.averageScore, that.averageScore) != 0) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.userMark, that.userMark)) {
+        if (!Intrinsics.areEqual(this.userMark, that.userMark)) {
             return false;
         }
         return true;
@@ -125,7 +125,7 @@ public final class ReadingExerciseBareEntity {
         Integer userTimesPlayed = receiver$0.userTimesPlayed;
         float averageScore = receiver$0.averageScore;
         // Repeats the constructor's title check before building the copy.
-        FunctionReference.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         return new ReadingExerciseBareEntity(id, djangoId, activityId, title, slug, averageRating, timesRated, userTimesPlayed, averageScore, userMark);
     }
 }

@@ -2,11 +2,11 @@ package app.exercise2;
 
 import com.obletro.use_of_english.exercise.ExerciseViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetScreenStateReducer extends m_2 implements l_2 {
+public final class ResetScreenStateReducer extends Lambda implements Function1 {
     public final ExerciseViewModel this$0;
 
     public ResetScreenStateReducer(ExerciseViewModel exerciseViewModel) {

@@ -12,20 +12,20 @@ import app.ui.widgets.CloseButtonData;
 import app.ui.widgets.ExerciseButtons;
 import app.ui.widgets.TitleWithSubtitleKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
 import com.obletro.reading.exercises.detail.ReadingExerciseAction;
 import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHelpers;
 import layout.SizeKt;
@@ -150,7 +150,7 @@ public final class ExerciseBlanksKt {
             // borderColor as its ripple color.
             ProvidedValue[] providedValues = {ripple.RippleThemeKt.LOCAL_RIPPLE_THEME.provides(rippleTheme)};
             Modifier badgeModifier = modifier2;
-            final class BadgeButtonContent extends LambdaBase implements Function2 {
+            final class BadgeButtonContent extends Lambda implements Function2 {
                 public BadgeButtonContent() {
                     super(2);
                 }
@@ -199,7 +199,7 @@ public final class ExerciseBlanksKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
-            final class ClickableBadgeRestart extends LambdaBase implements Function2 {
+            final class ClickableBadgeRestart extends Lambda implements Function2 {
                 public ClickableBadgeRestart() {
                     super(2);
                 }
@@ -295,7 +295,7 @@ public final class ExerciseBlanksKt {
             };
             ProvidedValue[] providedValues = {ripple.RippleThemeKt.LOCAL_RIPPLE_THEME.provides(rippleTheme)};
             Modifier itemModifier = modifier2;
-            final class ChoiceItemContent extends LambdaBase implements Function2 {
+            final class ChoiceItemContent extends Lambda implements Function2 {
                 public ChoiceItemContent() {
                     super(2);
                 }
@@ -446,7 +446,7 @@ public final class ExerciseBlanksKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
-            final class ChoiceItemRestart extends LambdaBase implements Function2 {
+            final class ChoiceItemRestart extends Lambda implements Function2 {
                 public ChoiceItemRestart() {
                     super(2);
                 }
@@ -550,7 +550,7 @@ public final class ExerciseBlanksKt {
                 boolean inputsChanged = composerImpl.changed(action) | composerImpl.changed(choice);
                 Object remembered = composerImpl.nextSlot();
                 if (inputsChanged || remembered == Composer.Companion.EMPTY) {
-                    final class UnselectChoiceAction extends LambdaBase implements Function0 {
+                    final class UnselectChoiceAction extends Lambda implements Function0 {
                         public UnselectChoiceAction() {
                             super(0);
                         }
@@ -566,7 +566,7 @@ public final class ExerciseBlanksKt {
                 }
                 composerImpl.end(false);
                 foundation.ScrollState sheetScroll = scrollState;
-                final class SelectAndShowAction extends LambdaBase implements Function0 {
+                final class SelectAndShowAction extends Lambda implements Function0 {
                     public SelectAndShowAction() {
                         super(0);
                     }
@@ -591,7 +591,7 @@ public final class ExerciseBlanksKt {
         // This closes the group opened before the loop, including when the list is null.
         composerImpl.end(false);
         spacing.SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 16), composerImpl, 6);
-        final class CloseButtonAction extends LambdaBase implements Function0 {
+        final class CloseButtonAction extends Lambda implements Function0 {
             public CloseButtonAction() {
                 super(0);
             }
@@ -603,7 +603,7 @@ public final class ExerciseBlanksKt {
                 return Unit.INSTANCE;
             }
         }
-        final class FinishAction extends LambdaBase implements Function0 {
+        final class FinishAction extends Lambda implements Function0 {
             public FinishAction() {
                 super(0);
             }
@@ -619,7 +619,7 @@ public final class ExerciseBlanksKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ResetAction extends LambdaBase implements Function0 {
+        final class ResetAction extends Lambda implements Function0 {
             public ResetAction() {
                 super(0);
             }
@@ -640,7 +640,7 @@ public final class ExerciseBlanksKt {
         TraceMarker traceEnd = ComposerKt.TRACE;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class BottomSheetContentRestart extends LambdaBase implements Function2 {
+            final class BottomSheetContentRestart extends Lambda implements Function2 {
                 public BottomSheetContentRestart() {
                     super(2);
                 }
@@ -765,7 +765,7 @@ public final class ExerciseBlanksKt {
                         long backgroundColor = StringExtensionsKt.toColor(
                                 state.activity.getCourse().getBackgroundColor());
                         int paragraphIndex = index;
-                        final class ChooseParagraphAction extends LambdaBase implements Function0 {
+                        final class ChooseParagraphAction extends Lambda implements Function0 {
                             public ChooseParagraphAction() {
                                 super(0);
                             }
@@ -796,7 +796,7 @@ public final class ExerciseBlanksKt {
                                 ? corrections.get(ReadingExerciseMappingsKt.numberToLetter(String.valueOf(number)))
                                 : null;
                         int paragraphIndex = index;
-                        final class EditAnswerAction extends LambdaBase implements Function0 {
+                        final class EditAnswerAction extends Lambda implements Function0 {
                             public EditAnswerAction() {
                                 super(0);
                             }
@@ -836,7 +836,7 @@ public final class ExerciseBlanksKt {
         } else {
             allFilled = false;
         }
-        final class FinishButtonAction extends LambdaBase implements Function0 {
+        final class FinishButtonAction extends Lambda implements Function0 {
             public FinishButtonAction() {
                 super(0);
             }
@@ -850,7 +850,7 @@ public final class ExerciseBlanksKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ResetButtonAction extends LambdaBase implements Function0 {
+        final class ResetButtonAction extends Lambda implements Function0 {
             public ResetButtonAction() {
                 super(0);
             }
@@ -869,7 +869,7 @@ public final class ExerciseBlanksKt {
         TraceMarker traceEnd = ComposerKt.TRACE;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class BlanksContentRestart extends LambdaBase implements Function2 {
+            final class BlanksContentRestart extends Lambda implements Function2 {
                 public BlanksContentRestart() {
                     super(2);
                 }
@@ -1046,7 +1046,7 @@ public final class ExerciseBlanksKt {
                 boolean actionChanged = composerImpl.changed(action);
                 Object remembered = composerImpl.nextSlot();
                 if (actionChanged || remembered == Composer.Companion.EMPTY) {
-                    final class OnUnselectAction extends LambdaBase implements Function0 {
+                    final class OnUnselectAction extends Lambda implements Function0 {
                         public OnUnselectAction() {
                             super(0);
                         }
@@ -1062,7 +1062,7 @@ public final class ExerciseBlanksKt {
                 }
                 composerImpl.end(false);
                 int flags = dirty;
-                final class UnselectLabel extends LambdaBase implements Function3 {
+                final class UnselectLabel extends Lambda implements Function3 {
                     public UnselectLabel() {
                         super(3);
                     }
@@ -1106,7 +1106,7 @@ public final class ExerciseBlanksKt {
             // The resolved correction (null when defaulted) is captured for the restart. The
             // defaults mask is passed back too, so the default still applies on restart.
             String restartCorrection = correction2;
-            final class AnswerBlankRestart extends LambdaBase implements Function2 {
+            final class AnswerBlankRestart extends Lambda implements Function2 {
                 public AnswerBlankRestart() {
                     super(2);
                 }

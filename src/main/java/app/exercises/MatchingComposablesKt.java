@@ -52,7 +52,7 @@ public final class MatchingComposablesKt {
      */
     public static final void drawChoiceRow(String text, long borderColor, String category, boolean isShimmer,
             String content, String selectionLabel, Map<String, String> translations, o1_2<Float> delaysMap,
-            ll.a_2<yk.t_2> onSelect, ll.a_2<yk.t_2> onDeselect, s0.i_2 $composer, int $changed) {
+            ll.a_2<kotlin.Unit> onSelect, ll.a_2<kotlin.Unit> onDeselect, s0.i_2 $composer, int $changed) {
         s0.j_2 composer = $composer.p(595323049);
         Boolean darkThemeSetting = ((ThemeSettings) composer.l(FeatureLocals.LocalTheme)).isDarkTheme();
         composer.e(-353730368);
@@ -250,7 +250,7 @@ public final class MatchingComposablesKt {
         // function read state and can be recomposed alone.
         d2_2 scope = android.support.v4.media.a_2.f(composer, false, true, false, false);
         if (scope != null) {
-            final class RestartRow extends ml.m_2 implements ll.p_2 {
+            final class RestartRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartRow() {
                     super(2);
                 }
@@ -264,7 +264,7 @@ public final class MatchingComposablesKt {
                     MatchingComposablesKt.drawChoiceRow(text, borderColor, category, isShimmer, content,
                             selectionLabel, translations, delaysMap, onSelect, onDeselect, restartComposer,
                             r1.c_2.C($changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartRow();
@@ -276,7 +276,7 @@ public final class MatchingComposablesKt {
      */
     public static final void drawChoiceCard(String text, long textColor, String category, String content,
             boolean isDisabled, String selectionLabel, String contentDescription, o1_2<Float> gradientColors,
-            ll.a_2<yk.t_2> onToggle, ll.a_2<yk.t_2> onSelect, s0.i_2 $composer, int $changed) {
+            ll.a_2<kotlin.Unit> onToggle, ll.a_2<kotlin.Unit> onSelect, s0.i_2 $composer, int $changed) {
         int flags = $changed;
         s0.j_2 composer = $composer.p(-1146307506);
         // A slot is checked only when the caller sent no change information for that argument. The
@@ -381,7 +381,7 @@ public final class MatchingComposablesKt {
                 // The empty sentinel means the slot was never written, which is the first
                 // composition.
                 if (changed || selectCallback == s0.i_2.a_2.a) {
-                    final class SelectClick extends ml.m_2 implements ll.a_2 {
+                    final class SelectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public SelectClick() {
                             super(0);
                         }
@@ -389,7 +389,7 @@ public final class MatchingComposablesKt {
                         @Override
                         public final Object F() {
                             onSelect.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     selectCallback = new SelectClick();
@@ -429,7 +429,7 @@ public final class MatchingComposablesKt {
                 boolean changed = composer.H(onToggle);
                 Object unselectCallback = composer.e0();
                 if (changed || unselectCallback == s0.i_2.a_2.a) {
-                    final class UnselectClick extends ml.m_2 implements ll.a_2 {
+                    final class UnselectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public UnselectClick() {
                             super(0);
                         }
@@ -437,7 +437,7 @@ public final class MatchingComposablesKt {
                         @Override
                         public final Object F() {
                             onToggle.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     unselectCallback = new UnselectClick();
@@ -453,7 +453,7 @@ public final class MatchingComposablesKt {
         }
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class RestartCard extends ml.m_2 implements ll.p_2 {
+            final class RestartCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartCard() {
                     super(2);
                 }
@@ -465,7 +465,7 @@ public final class MatchingComposablesKt {
                     MatchingComposablesKt.drawChoiceCard(text, textColor, category, content, isDisabled,
                             selectionLabel, contentDescription, gradientColors, onToggle, onSelect, restartComposer,
                             r1.c_2.C($changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCard();
@@ -477,7 +477,7 @@ public final class MatchingComposablesKt {
      */
     public static final void MatchingBottomSheetContent(b0.u_2 $this$MatchingBottomSheetContent,
             ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long accentColor,
-            vl.d0_2 coroutineScope, ll.l_2<? super ReadingExerciseAction, yk.t_2> action, s0.i_2 $composer,
+            vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 $composer,
             int $changed) {
         ml.l_2.g($this$MatchingBottomSheetContent, "$this$MatchingBottomSheetContent");
         ml.l_2.g(state, "state");
@@ -497,7 +497,7 @@ public final class MatchingComposablesKt {
         if (matching == null) {
             d2_2 scope = composer.X();
             if (scope != null) {
-                final class RestartEmptySheet extends ml.m_2 implements ll.p_2 {
+                final class RestartEmptySheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartEmptySheet() {
                         super(2);
                     }
@@ -509,7 +509,7 @@ public final class MatchingComposablesKt {
                         MatchingComposablesKt.MatchingBottomSheetContent($this$MatchingBottomSheetContent, state,
                                 sheetState, mainScrollState, accentColor, coroutineScope, action, restartComposer,
                                 r1.c_2.C($changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scope.d = new RestartEmptySheet();
@@ -563,7 +563,7 @@ public final class MatchingComposablesKt {
             boolean changed = composer.H(action) | composer.H(key);
             Object unselectCallback = composer.e0();
             if (changed || unselectCallback == s0.i_2.a_2.a) {
-                final class UnselectOptionClick extends ml.m_2 implements ll.a_2 {
+                final class UnselectOptionClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public UnselectOptionClick() {
                         super(0);
                     }
@@ -571,7 +571,7 @@ public final class MatchingComposablesKt {
                     @Override
                     public final Object F() {
                         action.invoke(new ReadingExerciseAction.UnselectOption(key));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 unselectCallback = new UnselectOptionClick();
@@ -581,7 +581,7 @@ public final class MatchingComposablesKt {
             // The select handler is created fresh on every composition, unlike the remembered
             // unselect handler. It dispatches the selection first, then starts the sheet job on
             // coroutineScope.
-            final class SelectOptionClick extends ml.m_2 implements ll.a_2 {
+            final class SelectOptionClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public SelectOptionClick() {
                     super(0);
                 }
@@ -590,7 +590,7 @@ public final class MatchingComposablesKt {
                 public final Object F() {
                     action.invoke(new ReadingExerciseAction.SelectOption(key));
                     r6.b_2.n(coroutineScope, null, 0, new OptionSelectedJob(sheetState, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             drawChoiceCard(key, accentColor, value, selectLabel, isLoading, selectedFor, correctAnswer, fontScale,
@@ -599,7 +599,7 @@ public final class MatchingComposablesKt {
         }
         composer.U(false);
         e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composer, 6);
-        final class CloseClick extends ml.m_2 implements ll.a_2 {
+        final class CloseClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public CloseClick() {
                 super(0);
             }
@@ -607,10 +607,10 @@ public final class MatchingComposablesKt {
             @Override
             public final Object F() {
                 r6.b_2.n(coroutineScope, null, 0, new SheetClosedJob(sheetState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class CheckClick extends ml.m_2 implements ll.a_2 {
+        final class CheckClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public CheckClick() {
                 super(0);
             }
@@ -622,10 +622,10 @@ public final class MatchingComposablesKt {
                 action.invoke(new ReadingExerciseAction.CheckAnswers(b5.e_2.t0(state.selectedAnswers)));
                 r6.b_2.n(coroutineScope, null, 0, new SheetCheckJob(sheetScrollState, mainScrollState, sheetState,
                         null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ResetClick extends ml.m_2 implements ll.a_2 {
+        final class ResetClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ResetClick() {
                 super(0);
             }
@@ -634,7 +634,7 @@ public final class MatchingComposablesKt {
             public final Object F() {
                 action.invoke(ReadingExerciseAction.Reset.INSTANCE);
                 r6.b_2.n(coroutineScope, null, 0, new SheetResetJob(sheetScrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Checking is offered only when every pair has a selection. This compares counts, so it
@@ -645,7 +645,7 @@ public final class MatchingComposablesKt {
         e1_2.f(composer, false, true, false, false);
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class RestartSheet extends ml.m_2 implements ll.p_2 {
+            final class RestartSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartSheet() {
                     super(2);
                 }
@@ -657,7 +657,7 @@ public final class MatchingComposablesKt {
                     MatchingComposablesKt.MatchingBottomSheetContent($this$MatchingBottomSheetContent, state,
                             sheetState, mainScrollState, accentColor, coroutineScope, action, restartComposer,
                             r1.c_2.C($changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartSheet();
@@ -669,7 +669,7 @@ public final class MatchingComposablesKt {
      */
     public static final void showTimedMatchingContent(ReadingExerciseScreenState state, d3_2<Integer> timerState,
             x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long accentColor,
-            ll.l_2<? super ReadingExerciseAction, yk.t_2> action, s0.i_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 $composer, int $changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
         ml.l_2.g(scrollState, "scrollState");
@@ -691,7 +691,7 @@ public final class MatchingComposablesKt {
         if (matching == null) {
             d2_2 scope = composer.X();
             if (scope != null) {
-                final class RestartEmptyContent extends ml.m_2 implements ll.p_2 {
+                final class RestartEmptyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartEmptyContent() {
                         super(2);
                     }
@@ -702,7 +702,7 @@ public final class MatchingComposablesKt {
                         ((Number) changedArg).intValue();
                         MatchingComposablesKt.showTimedMatchingContent(state, timerState, scrollState, coroutineScope,
                                 sheetState, accentColor, action, restartComposer, r1.c_2.C($changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scope.d = new RestartEmptyContent();
@@ -753,7 +753,7 @@ public final class MatchingComposablesKt {
             boolean changed = composer.H(action) | composer.H(key);
             Object unselectCallback = composer.e0();
             if (changed || unselectCallback == s0.i_2.a_2.a) {
-                final class UnselectItemClick extends ml.m_2 implements ll.a_2 {
+                final class UnselectItemClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public UnselectItemClick() {
                         super(0);
                     }
@@ -761,14 +761,14 @@ public final class MatchingComposablesKt {
                     @Override
                     public final Object F() {
                         action.invoke(new ReadingExerciseAction.UnselectItem(key));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 unselectCallback = new UnselectItemClick();
                 composer.L0(unselectCallback);
             }
             composer.U(false);
-            final class ChooseItemClick extends ml.m_2 implements ll.a_2 {
+            final class ChooseItemClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ChooseItemClick() {
                     super(0);
                 }
@@ -779,7 +779,7 @@ public final class MatchingComposablesKt {
                     // The answer choice is dispatched before the sheet job starts, so the sheet
                     // opens with that item already chosen.
                     r6.b_2.n(coroutineScope, null, 0, new ItemChosenJob(sheetState, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             drawChoiceRow(key, accentColor, value, isLoading, selectedAnswer, correctAnswer, options, fontScale,
@@ -788,7 +788,7 @@ public final class MatchingComposablesKt {
         }
         composer.U(false);
         e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 32), composer, 6);
-        final class CheckClick extends ml.m_2 implements ll.a_2 {
+        final class CheckClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public CheckClick() {
                 super(0);
             }
@@ -799,10 +799,10 @@ public final class MatchingComposablesKt {
                 // Checking also starts a scroll job on the main scroll state after the action is
                 // sent.
                 r6.b_2.n(coroutineScope, null, 0, new CheckAnswersJob(scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ResetClick extends ml.m_2 implements ll.a_2 {
+        final class ResetClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ResetClick() {
                 super(0);
             }
@@ -811,7 +811,7 @@ public final class MatchingComposablesKt {
             public final Object F() {
                 action.invoke(ReadingExerciseAction.Reset.INSTANCE);
                 r6.b_2.n(coroutineScope, null, 0, new ResetJob(scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ExerciseButtons.BottomActions(accentColor, state.correctAnswers, state.selectedAnswers, state.fontScale,
@@ -820,7 +820,7 @@ public final class MatchingComposablesKt {
         e1_2.f(composer, false, true, false, false);
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class RestartContent extends ml.m_2 implements ll.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -831,7 +831,7 @@ public final class MatchingComposablesKt {
                     ((Number) changedArg).intValue();
                     MatchingComposablesKt.showTimedMatchingContent(state, timerState, scrollState, coroutineScope,
                             sheetState, accentColor, action, restartComposer, r1.c_2.C($changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartContent();
@@ -842,7 +842,7 @@ public final class MatchingComposablesKt {
      * Buttons below an item: choose an answer, or show the chosen one with unselect / choose another.
      */
     public static final void showChoiceOptions(String text, long textColor, String category,
-            o1_2<Float> gradientColors, ll.a_2<yk.t_2> onToggle, ll.a_2<yk.t_2> onSelect, s0.i_2 $composer,
+            o1_2<Float> gradientColors, ll.a_2<kotlin.Unit> onToggle, ll.a_2<kotlin.Unit> onSelect, s0.i_2 $composer,
             int $changed) {
         int flags = $changed;
         s0.j_2 composer = $composer.p(396193301);
@@ -878,7 +878,7 @@ public final class MatchingComposablesKt {
                 boolean changed = composer.H(onSelect);
                 Object chooseCallback = composer.e0();
                 if (changed || chooseCallback == s0.i_2.a_2.a) {
-                    final class ChooseClick extends ml.m_2 implements ll.a_2 {
+                    final class ChooseClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public ChooseClick() {
                             super(0);
                         }
@@ -886,7 +886,7 @@ public final class MatchingComposablesKt {
                         @Override
                         public final Object F() {
                             onSelect.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     chooseCallback = new ChooseClick();
@@ -943,7 +943,7 @@ public final class MatchingComposablesKt {
                 boolean unselectChanged = composer.H(onToggle);
                 Object unselectCallback = composer.e0();
                 if (unselectChanged || unselectCallback == s0.i_2.a_2.a) {
-                    final class UnselectClick extends ml.m_2 implements ll.a_2 {
+                    final class UnselectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public UnselectClick() {
                             super(0);
                         }
@@ -951,7 +951,7 @@ public final class MatchingComposablesKt {
                         @Override
                         public final Object F() {
                             onToggle.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     unselectCallback = new UnselectClick();
@@ -971,7 +971,7 @@ public final class MatchingComposablesKt {
                 boolean chooseChanged = composer.H(onSelect);
                 Object chooseCallback = composer.e0();
                 if (chooseChanged || chooseCallback == s0.i_2.a_2.a) {
-                    final class ChooseAnotherClick extends ml.m_2 implements ll.a_2 {
+                    final class ChooseAnotherClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public ChooseAnotherClick() {
                             super(0);
                         }
@@ -979,7 +979,7 @@ public final class MatchingComposablesKt {
                         @Override
                         public final Object F() {
                             onSelect.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     chooseCallback = new ChooseAnotherClick();
@@ -999,7 +999,7 @@ public final class MatchingComposablesKt {
         }
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class RestartOptions extends ml.m_2 implements ll.p_2 {
+            final class RestartOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartOptions() {
                     super(2);
                 }
@@ -1010,7 +1010,7 @@ public final class MatchingComposablesKt {
                     ((Number) changedArg).intValue();
                     MatchingComposablesKt.showChoiceOptions(text, textColor, category, gradientColors, onToggle,
                             onSelect, restartComposer, r1.c_2.C($changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartOptions();

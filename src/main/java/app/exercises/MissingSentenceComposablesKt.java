@@ -60,7 +60,7 @@ public final class MissingSentenceComposablesKt {
      * While selected, the sentence is shown at half alpha and an "Unselect" button follows it.
      * Taps on the box call onSelect; the button calls onUnselect.
      */
-    public static final void SentenceOptionChip(final String text, final boolean isSelected, final boolean isBeingCorrected, final o1_2<Float> fontIncrement, final ll.a_2<yk.t_2> onUnselect, final ll.a_2<yk.t_2> onSelect, s0.i_2 composer, final int changed) {
+    public static final void SentenceOptionChip(final String text, final boolean isSelected, final boolean isBeingCorrected, final o1_2<Float> fontIncrement, final ll.a_2<kotlin.Unit> onUnselect, final ll.a_2<kotlin.Unit> onSelect, s0.i_2 composer, final int changed) {
         int dirty;
         s0.j_2 chipComposer = composer.p(2101672970);
         // Each parameter owns a slot in the changed/dirty bitmask (14 for text, 112 for
@@ -217,36 +217,36 @@ public final class MissingSentenceComposablesKt {
      * This is a wrapper that forwards the chip's click to onSelect. It is kept as a named class so
      * it can be stored and compared in the slot table.
      */
-    private static final class ToggleSelectAction extends ml.m_2 implements ll.a_2<yk.t_2> {
-        final ll.a_2<yk.t_2> $onSelect;
+    private static final class ToggleSelectAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
+        final ll.a_2<kotlin.Unit> $onSelect;
 
-        ToggleSelectAction(ll.a_2<yk.t_2> onSelect) {
+        ToggleSelectAction(ll.a_2<kotlin.Unit> onSelect) {
             super(0);
             $onSelect = onSelect;
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             $onSelect.F();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * This wrapper forwards the Unselect button's click to onUnselect.
      */
-    private static final class UnselectAction extends ml.m_2 implements ll.a_2<yk.t_2> {
-        final ll.a_2<yk.t_2> $onUnselect;
+    private static final class UnselectAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
+        final ll.a_2<kotlin.Unit> $onUnselect;
 
-        UnselectAction(ll.a_2<yk.t_2> onUnselect) {
+        UnselectAction(ll.a_2<kotlin.Unit> onUnselect) {
             super(0);
             $onUnselect = onUnselect;
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             $onUnselect.F();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -255,7 +255,7 @@ public final class MissingSentenceComposablesKt {
      * choice as an option chip, followed by the finish and reset buttons. It renders nothing when
      * the state's exercise is of another type.
      */
-    public static final void missingSentencesBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final x.i3_2 mainScrollState, final long containerColor, final vl.d0_2 coroutineScope, final ll.l_2<? super ReadingExerciseAction, yk.t_2> action, s0.i_2 composer, final int changed) {
+    public static final void missingSentencesBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final x.i3_2 mainScrollState, final long containerColor, final vl.d0_2 coroutineScope, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(columnScope, "$this$MissingSentencesBottomSheetContent");
         ml.l_2.g(state, "state");
         ml.l_2.g(sheetState, "sheetState");
@@ -351,17 +351,17 @@ public final class MissingSentenceComposablesKt {
      * This is the restart lambda for the early return of the sheet content. It re-invokes the
      * sheet with the same arguments, and sets bit 0 of changed to force a recompose.
      */
-    private static final class RecomposeSheetFallback extends ml.m_2 implements ll.p_2 {
+    private static final class RecomposeSheetFallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final long $containerColor;
         final b4_2 $sheetState;
         final b0.u_2 $this_MissingSentencesBottomSheetContent;
         final int $$changed;
         final x.i3_2 $mainScrollState;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final vl.d0_2 $coroutineScope;
         final ReadingExerciseScreenState $state;
 
-        RecomposeSheetFallback(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, vl.d0_2 coroutineScope, ll.l_2<? super ReadingExerciseAction, yk.t_2> action, int changed) {
+        RecomposeSheetFallback(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $this_MissingSentencesBottomSheetContent = columnScope;
             $state = state;
@@ -377,7 +377,7 @@ public final class MissingSentenceComposablesKt {
         public final Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             MissingSentenceComposablesKt.missingSentencesBottomSheetContent(this.$this_MissingSentencesBottomSheetContent, this.$state, this.$sheetState, this.$mainScrollState, this.$containerColor, this.$coroutineScope, this.$action, (s0.i_2) obj, r1.c_2.C(this.$$changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -385,17 +385,17 @@ public final class MissingSentenceComposablesKt {
      * This is the restart lambda for the normal path of the sheet content. Its behaviour is
      * identical to RecomposeSheetFallback.
      */
-    private static final class RecomposeSheetContent extends ml.m_2 implements ll.p_2 {
+    private static final class RecomposeSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final long $containerColor;
         final b4_2 $sheetState;
         final b0.u_2 $this_MissingSentencesBottomSheetContent;
         final int $$changed;
         final x.i3_2 $mainScrollState;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final vl.d0_2 $coroutineScope;
         final ReadingExerciseScreenState $state;
 
-        RecomposeSheetContent(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, vl.d0_2 coroutineScope, ll.l_2<? super ReadingExerciseAction, yk.t_2> action, int changed) {
+        RecomposeSheetContent(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $this_MissingSentencesBottomSheetContent = columnScope;
             $state = state;
@@ -411,7 +411,7 @@ public final class MissingSentenceComposablesKt {
         public final Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             MissingSentenceComposablesKt.missingSentencesBottomSheetContent(this.$this_MissingSentencesBottomSheetContent, this.$state, this.$sheetState, this.$mainScrollState, this.$containerColor, this.$coroutineScope, this.$action, (s0.i_2) obj, r1.c_2.C(this.$$changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -419,16 +419,16 @@ public final class MissingSentenceComposablesKt {
      * This is the restart lambda for SentenceOptionChip. It reruns the chip with its captured
      * arguments and sets the force bit.
      */
-    private static final class RecomposeOption extends ml.m_2 implements ll.p_2 {
+    private static final class RecomposeOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final String $text;
-        final ll.a_2<yk.t_2> $onSelect;
-        final ll.a_2<yk.t_2> $onUnselect;
+        final ll.a_2<kotlin.Unit> $onSelect;
+        final ll.a_2<kotlin.Unit> $onUnselect;
         final int $$changed;
         final o1_2<Float> $fontIncrement;
         final boolean $isSelected;
         final boolean $isBeingCorrected;
 
-        RecomposeOption(String text, boolean isSelected, boolean isBeingCorrected, o1_2<Float> fontIncrement, ll.a_2<yk.t_2> onUnselect, ll.a_2<yk.t_2> onSelect, int changed) {
+        RecomposeOption(String text, boolean isSelected, boolean isBeingCorrected, o1_2<Float> fontIncrement, ll.a_2<kotlin.Unit> onUnselect, ll.a_2<kotlin.Unit> onSelect, int changed) {
             super(2);
             $text = text;
             $isSelected = isSelected;
@@ -443,24 +443,24 @@ public final class MissingSentenceComposablesKt {
         public final Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             MissingSentenceComposablesKt.SentenceOptionChip(this.$text, this.$isSelected, this.$isBeingCorrected, this.$fontIncrement, this.$onUnselect, this.$onSelect, (s0.i_2) obj, r1.c_2.C(this.$$changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static final class SentenceSelectAction extends ml.m_2 implements ll.a_2<yk.t_2> {
+    private static final class SentenceSelectAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final String $choice;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
 
-        SentenceSelectAction(ll.l_2<? super ReadingExerciseAction, yk.t_2> action, String choice) {
+        SentenceSelectAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, String choice) {
             super(0);
             $action = action;
             $choice = choice;
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             $action.invoke(new ReadingExerciseAction.OnMissingSentenceUnselectTapped($choice));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -468,13 +468,13 @@ public final class MissingSentenceComposablesKt {
      * Tapping a chip reports the answer first. Only after that does it launch a coroutine to hide
      * the sheet, so the state update is not held up by the sheet animation.
      */
-    private static final class SentenceClickAction extends ml.m_2 implements ll.a_2<yk.t_2> {
+    private static final class SentenceClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final String $choice;
         final b4_2 $sheetState;
         final vl.d0_2 $coroutineScope;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
 
-        SentenceClickAction(ll.l_2<? super ReadingExerciseAction, yk.t_2> action, String choice, b4_2 sheetState, vl.d0_2 coroutineScope) {
+        SentenceClickAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, String choice, b4_2 sheetState, vl.d0_2 coroutineScope) {
             super(0);
             $action = action;
             $choice = choice;
@@ -483,12 +483,12 @@ public final class MissingSentenceComposablesKt {
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             $action.invoke(new ReadingExerciseAction.OnMissingSentenceAnswerTapped($choice));
             // The coroutine is launched with the default context and start; the mask 3 marks both
             // of those as defaulted.
             r6.b_2.n($coroutineScope, null, 0, new MissingSentencesSheetHideAction($sheetState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -496,7 +496,7 @@ public final class MissingSentenceComposablesKt {
      * Despite its name, this action only launches the sheet-close coroutine. It sends no action to
      * the state.
      */
-    private static final class ResetSentencesAction extends ml.m_2 implements ll.a_2<yk.t_2> {
+    private static final class ResetSentencesAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final b4_2 $sheetState;
         final vl.d0_2 $coroutineScope;
 
@@ -507,9 +507,9 @@ public final class MissingSentenceComposablesKt {
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             r6.b_2.n($coroutineScope, null, 0, new MissingSentencesSheetCloseAction($sheetState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -517,15 +517,15 @@ public final class MissingSentenceComposablesKt {
      * This reports the current gap contents as a finish action. It then scrolls both the sheet and
      * the main content, and updates the sheet, in one coroutine.
      */
-    private static final class SubmitAction extends ml.m_2 implements ll.a_2<yk.t_2> {
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+    private static final class SubmitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final b4_2 $sheetState;
         final vl.d0_2 $coroutineScope;
         final x.i3_2 $scrollState;
         final x.i3_2 $localScrollState;
         final ReadingExerciseScreenState $state;
 
-        SubmitAction(ll.l_2<? super ReadingExerciseAction, yk.t_2> action, ReadingExerciseScreenState state, x.i3_2 localScrollState, x.i3_2 scrollState, b4_2 sheetState, vl.d0_2 coroutineScope) {
+        SubmitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, ReadingExerciseScreenState state, x.i3_2 localScrollState, x.i3_2 scrollState, b4_2 sheetState, vl.d0_2 coroutineScope) {
             super(0);
             $action = action;
             $state = state;
@@ -536,24 +536,24 @@ public final class MissingSentenceComposablesKt {
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             // The brivador map is converted by the library helper before it is sent, and the
             // action receives that result.
             $action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(b5.e_2.t0($state.brivadorMap)));
             r6.b_2.n($coroutineScope, null, 0, new MissingSentencesSheetScrollAction($localScrollState, $scrollState, $sheetState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * This sends Reset and then starts the delayed scroll of the sheet's list.
      */
-    private static final class ExitAction extends ml.m_2 implements ll.a_2<yk.t_2> {
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action$inlined;
+    private static final class ExitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action$inlined;
         final x.i3_2 $localScrollState;
         final vl.d0_2 $coroutineScope;
 
-        ExitAction(ll.l_2<? super ReadingExerciseAction, yk.t_2> action, x.i3_2 localScrollState, vl.d0_2 coroutineScope) {
+        ExitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, x.i3_2 localScrollState, vl.d0_2 coroutineScope) {
             super(0);
             $action$inlined = action;
             $localScrollState = localScrollState;
@@ -561,10 +561,10 @@ public final class MissingSentenceComposablesKt {
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             $action$inlined.invoke(ReadingExerciseAction.Reset.INSTANCE);
             r6.b_2.n($coroutineScope, null, 0, new MissingSentencesDelayedScroll($localScrollState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -573,7 +573,7 @@ public final class MissingSentenceComposablesKt {
      * the timer, the passage with its tappable gaps in a flow row, and then the finish and reset
      * buttons. It renders nothing for other exercise types.
      */
-    public static final void missingSentencesScreen(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final x.i3_2 scrollState, final vl.d0_2 coroutineScope, final b4_2 sheetState, final long containerColor, final ll.l_2<? super ReadingExerciseAction, yk.t_2> action, s0.i_2 composer, final int changed) {
+    public static final void missingSentencesScreen(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final x.i3_2 scrollState, final vl.d0_2 coroutineScope, final b4_2 sheetState, final long containerColor, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
         ml.l_2.g(scrollState, "scrollState");
@@ -637,16 +637,16 @@ public final class MissingSentenceComposablesKt {
     /**
      * This is the FlowRow content lambda that renders the passage text with its gaps.
      */
-    private static final class PassageContent extends ml.m_2 implements ll.q {
+    private static final class PassageContent extends kotlin.jvm.internal.Lambda implements ll.q {
         final Exercise.MissingSentences $missingSentences;
         final long $containerColor;
         final ReadingExerciseScreenState $state;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final vl.d0_2 $coroutineScope;
         final b4_2 $sheetState;
         final int $$changed;
 
-        PassageContent(Exercise.MissingSentences missingSentences, long containerColor, ReadingExerciseScreenState state, ll.l_2<? super ReadingExerciseAction, yk.t_2> action, vl.d0_2 coroutineScope, b4_2 sheetState, int changed) {
+        PassageContent(Exercise.MissingSentences missingSentences, long containerColor, ReadingExerciseScreenState state, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, vl.d0_2 coroutineScope, b4_2 sheetState, int changed) {
             super(3);
             $missingSentences = missingSentences;
             $containerColor = containerColor;
@@ -679,24 +679,24 @@ public final class MissingSentenceComposablesKt {
             } else {
                 rowComposer.y();
             }
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * This is the restart lambda for missingSentencesScreen's early return.
      */
-    private static final class RecomposeScreenFallback extends ml.m_2 implements ll.p_2 {
+    private static final class RecomposeScreenFallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final long $containerColor;
         final b4_2 $sheetState;
         final int $$changed;
         final ReadingExerciseScreenState $state;
         final x.i3_2 $scrollState;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final vl.d0_2 $coroutineScope;
         final d3_2<Integer> $timerState;
 
-        RecomposeScreenFallback(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long containerColor, ll.l_2<? super ReadingExerciseAction, yk.t_2> action, int changed) {
+        RecomposeScreenFallback(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long containerColor, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $state = state;
             $timerState = timerState;
@@ -712,7 +712,7 @@ public final class MissingSentenceComposablesKt {
         public final Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             MissingSentenceComposablesKt.missingSentencesScreen($state, $timerState, $scrollState, $coroutineScope, $sheetState, $containerColor, $action, (s0.i_2) obj, r1.c_2.C($$changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -720,13 +720,13 @@ public final class MissingSentenceComposablesKt {
      * Despite the class name, this sends FinishExerciseButtonTapped with the current gap contents
      * and then scrolls the main content.
      */
-    private static final class ClearAction extends ml.m_2 implements ll.a_2<yk.t_2> {
+    private static final class ClearAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final x.i3_2 $scrollState;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final vl.d0_2 $coroutineScope;
         final ReadingExerciseScreenState $state;
 
-        ClearAction(ll.l_2<? super ReadingExerciseAction, yk.t_2> action, ReadingExerciseScreenState state, vl.d0_2 coroutineScope, x.i3_2 scrollState) {
+        ClearAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, ReadingExerciseScreenState state, vl.d0_2 coroutineScope, x.i3_2 scrollState) {
             super(0);
             $action = action;
             $state = state;
@@ -735,22 +735,22 @@ public final class MissingSentenceComposablesKt {
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             $action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(b5.e_2.t0($state.brivadorMap)));
             r6.b_2.n($coroutineScope, null, 0, new MissingSentencesContentScroll($scrollState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Despite the class name, this sends Reset and then scrolls the main content after a delay.
      */
-    private static final class ClickSubmitAction extends ml.m_2 implements ll.a_2<yk.t_2> {
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+    private static final class ClickSubmitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final x.i3_2 $scrollState;
         final vl.d0_2 $coroutineScope;
 
-        ClickSubmitAction(ll.l_2<? super ReadingExerciseAction, yk.t_2> action, vl.d0_2 coroutineScope, x.i3_2 scrollState) {
+        ClickSubmitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, vl.d0_2 coroutineScope, x.i3_2 scrollState) {
             super(0);
             $action = action;
             $coroutineScope = coroutineScope;
@@ -758,27 +758,27 @@ public final class MissingSentenceComposablesKt {
         }
 
         @Override
-        public final yk.t_2 F() {
+        public final kotlin.Unit F() {
             $action.invoke(ReadingExerciseAction.Reset.INSTANCE);
             r6.b_2.n($coroutineScope, null, 0, new MissingSentencesScrollAfterDelay($scrollState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * This is the restart lambda for the normal path of missingSentencesScreen.
      */
-    private static final class RecomposeScreenFallbackOuter extends ml.m_2 implements ll.p_2 {
+    private static final class RecomposeScreenFallbackOuter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final long $containerColor;
         final b4_2 $sheetState;
         final int $$changed;
         final ReadingExerciseScreenState $state;
         final x.i3_2 $scrollState;
-        final ll.l_2<? super ReadingExerciseAction, yk.t_2> $action;
+        final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final vl.d0_2 $coroutineScope;
         final d3_2<Integer> $timerState;
 
-        RecomposeScreenFallbackOuter(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long containerColor, ll.l_2<? super ReadingExerciseAction, yk.t_2> action, int changed) {
+        RecomposeScreenFallbackOuter(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long containerColor, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $state = state;
             $timerState = timerState;
@@ -794,7 +794,7 @@ public final class MissingSentenceComposablesKt {
         public final Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             MissingSentenceComposablesKt.missingSentencesScreen($state, $timerState, $scrollState, $coroutineScope, $sheetState, $containerColor, $action, (s0.i_2) obj, r1.c_2.C($$changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ import y1.g_2$a_2$e;
 import y1.z_2$a;
 
 public final class MultipleQuestionsKt {
-    public static final void QuestionWithChoices(final ReadingExerciseScreenState state, final int questionNumber, final String question, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final ll.l_2<? super String, yk.t_2> onAnswerSelected, s0.i_2 composer, final int changed) {
+    public static final void QuestionWithChoices(final ReadingExerciseScreenState state, final int questionNumber, final String question, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAnswerSelected, s0.i_2 composer, final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(question, "question");
         ml.l_2.g(answers, "answers");
@@ -144,7 +144,7 @@ public final class MultipleQuestionsKt {
                     boolean inputsChanged = composerImpl.H(onAnswerSelected) | composerImpl.H(choice) | composerImpl.H(selectedIndexState);
                     Object onSelect = composerImpl.e0();
                     if (inputsChanged || onSelect == s0.i_2.a_2.a) {
-                        final class SelectChoice extends ml.m_2 implements ll.l_2 {
+                        final class SelectChoice extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             public SelectChoice() {
                                 super(1);
                             }
@@ -160,7 +160,7 @@ public final class MultipleQuestionsKt {
                                 // recomposition.
                                 onAnswerSelected.invoke(choice);
                                 selectedIndexState.setValue(newIndex);
-                                return yk.t_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         onSelect = new SelectChoice();
@@ -169,12 +169,12 @@ public final class MultipleQuestionsKt {
                     composerImpl.U(false);
                     // Only the selectedColor bits of `changed` are forwarded, so this item
                     // re-checks every other argument itself.
-                    QuestionAnswerItem(itemModifier, selectedIndex, choiceNumber, choice, isSelected, selectedColor, solution, (ll.l_2) onSelect, composerImpl, changed & 0x70000, 0);
+                    QuestionAnswerItem(itemModifier, selectedIndex, choiceNumber, choice, isSelected, selectedColor, solution, (kotlin.jvm.functions.Function1) onSelect, composerImpl, changed & 0x70000, 0);
                     e3.a_2.d(i2_2.j(itemCompanion, 8), composerImpl, 6);
                     // Advances by one per choice, so choices are numbered 1, 2, 3 in list order.
                     index = choiceNumber;
                 } else {
-                    yk.t_2 unit = yk.t_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     break;
                 }
             }
@@ -184,7 +184,7 @@ public final class MultipleQuestionsKt {
         g0_2$b endMarker = s0.g0_2.a_5;
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartQuestionWithChoices extends ml.m_2 implements ll.p_2 {
+            final class RestartQuestionWithChoices extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartQuestionWithChoices() {
                     super(2);
                 }
@@ -196,14 +196,14 @@ public final class MultipleQuestionsKt {
                     // Recomposes with the same arguments; the low bit forces this call not to be
                     // skipped.
                     MultipleQuestionsKt.QuestionWithChoices(state, questionNumber, question, answers, solutions, selectedColor, onAnswerSelected, restartComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartQuestionWithChoices();
         }
     }
 
-    public static final void QuestionAnswerItem(e1.f_2 modifier, final int selectedIndex, final int choiceNumber, final String answer, boolean isSelected, final long selectedColor, final String solution, final ll.l_2<? super Integer, yk.t_2> onSelect, s0.i_2 composer, final int changed, final int defaults) {
+    public static final void QuestionAnswerItem(e1.f_2 modifier, final int selectedIndex, final int choiceNumber, final String answer, boolean isSelected, final long selectedColor, final String solution, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, s0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         s0.j_2 composerImpl = composer.p(772002522);
         int modifierDefault = defaults & 1;
@@ -289,30 +289,30 @@ public final class MultipleQuestionsKt {
             // differs.
             if (syncChanged || syncEffect == empty) {
                 final boolean initialSelected = isSelected;
-                @el.e_2(c = "com.obletro.reading.exercises.items.MultipleQuestionsKt$QuestionAnswerItem$1$1", f = "MultipleQuestions.kt", l = {}, m = "invokeSuspend")
-                final class SyncSelection extends el.i_2 implements ll.p_2 {
-                    public SyncSelection(cl.d_2<? super SyncSelection> completion) {
-                        super(2, (cl.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.reading.exercises.items.MultipleQuestionsKt$QuestionAnswerItem$1$1", f = "MultipleQuestions.kt", l = {}, m = "invokeSuspend")
+                final class SyncSelection extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public SyncSelection(kotlin.coroutines.Continuation<? super SyncSelection> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> completion) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new SyncSelection((cl.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncSelection((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SyncSelection) (Object) create((vl.d0_2) scope, (cl.d_2) completion)).invokeSuspend(yk.t_2.a);
+                        return ((SyncSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         b5.e_2.q0(result);
                         // Copies the latest external selection into the local state, so a reset
                         // that clears the stored answer also clears the highlight.
                         selectedState.setValue(initialSelected);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 syncEffect = new SyncSelection(null);
@@ -320,7 +320,7 @@ public final class MultipleQuestionsKt {
             }
             composerImpl.U(false);
             // Keyed on `isSelected`: the effect restarts only when that flag flips.
-            x0_2.d(selectedKey, (ll.p_2) syncEffect, composerImpl);
+            x0_2.d(selectedKey, (kotlin.jvm.functions.Function2) syncEffect, composerImpl);
             Integer selectedIndexKey = selectedIndex;
             Integer selectedIndexKeyCopy = selectedIndex;
             Integer choiceNumberKey = choiceNumber;
@@ -328,32 +328,32 @@ public final class MultipleQuestionsKt {
             boolean resetChanged = composerImpl.H(selectedIndexKeyCopy) | composerImpl.H(choiceNumberKey) | composerImpl.H(selectedState);
             Object resetEffect = composerImpl.e0();
             if (resetChanged || resetEffect == empty) {
-                @el.e_2(c = "com.obletro.reading.exercises.items.MultipleQuestionsKt$QuestionAnswerItem$2$1", f = "MultipleQuestions.kt", l = {}, m = "invokeSuspend")
-                final class ClearOtherSelection extends el.i_2 implements ll.p_2 {
-                    public ClearOtherSelection(cl.d_2<? super ClearOtherSelection> completion) {
-                        super(2, (cl.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.reading.exercises.items.MultipleQuestionsKt$QuestionAnswerItem$2$1", f = "MultipleQuestions.kt", l = {}, m = "invokeSuspend")
+                final class ClearOtherSelection extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public ClearOtherSelection(kotlin.coroutines.Continuation<? super ClearOtherSelection> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> completion) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new ClearOtherSelection((cl.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ClearOtherSelection((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ClearOtherSelection) (Object) create((vl.d0_2) scope, (cl.d_2) completion)).invokeSuspend(yk.t_2.a);
+                        return ((ClearOtherSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         b5.e_2.q0(result);
                         int currentIndex = selectedIndex;
                         // Another choice of the same question was picked
                         if (currentIndex > 0 && currentIndex != choiceNumber) {
                             selectedState.setValue(Boolean.FALSE);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resetEffect = new ClearOtherSelection(null);
@@ -362,7 +362,7 @@ public final class MultipleQuestionsKt {
             composerImpl.U(false);
             // Keyed on the selected index, so every item re-runs this check when any choice of the
             // question is picked.
-            x0_2.d(selectedIndexKey, (ll.p_2) resetEffect, composerImpl);
+            x0_2.d(selectedIndexKey, (kotlin.jvm.functions.Function2) resetEffect, composerImpl);
             boolean selectedForBackground = (Boolean) selectedState.getValue();
             composerImpl.e(-688890140);
             boolean clickable = true;
@@ -379,7 +379,7 @@ public final class MultipleQuestionsKt {
                 }
             } else {
                 if (selectedForBackground) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 backgroundColor = dm.f_2.h(composerImpl) ? ArcadeColors.darkCardColor : ArcadeColors.lightCardColor;
             }
@@ -391,7 +391,7 @@ public final class MultipleQuestionsKt {
                 contentColor = j1.x_2.e;
             } else {
                 if (selectedForContent) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Unselected items still reveal the right answer: the one whose text equals the
                 // solution is drawn in the correct colour.
@@ -402,7 +402,7 @@ public final class MultipleQuestionsKt {
                 }
             }
             composerImpl.U(false);
-            final class ClickableContent extends ml.m_2 implements ll.q {
+            final class ClickableContent extends kotlin.jvm.internal.Lambda implements ll.q {
                 public ClickableContent() {
                     super(3);
                 }
@@ -414,10 +414,10 @@ public final class MultipleQuestionsKt {
                     jm.t_2.d((Number) changedArg, receiver, "it", innerComposer, 962340049);
                     g0_2$b innerMarker = s0.g0_2.a_5;
                     e1.f_2.a_2 innerCompanion = e1.f_2.a_2.y;
-                    ll.l_2<? super Integer, yk.t_2> callback = onSelect;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = onSelect;
                     Integer numberKey = choiceNumber;
                     o1_2<Boolean> clickState = selectedState;
-                    ll.l_2<? super Integer, yk.t_2> clickCallback = onSelect;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> clickCallback = onSelect;
                     int number = choiceNumber;
                     innerComposer.e(1618982084);
                     boolean inputsChanged = innerComposer.H(callback) | innerComposer.H(numberKey) | innerComposer.H(clickState);
@@ -505,7 +505,7 @@ public final class MultipleQuestionsKt {
             // The defaulted values are captured so a restart re-enters with the same resolved
             // selection and modifier.
             final boolean restartSelected = isSelected;
-            final class RestartQuestionAnswerItem extends ml.m_2 implements ll.p_2 {
+            final class RestartQuestionAnswerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartQuestionAnswerItem() {
                     super(2);
                 }
@@ -515,14 +515,14 @@ public final class MultipleQuestionsKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MultipleQuestionsKt.QuestionAnswerItem(restartModifier, selectedIndex, choiceNumber, answer, restartSelected, selectedColor, solution, onSelect, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartQuestionAnswerItem();
         }
     }
 
-    public static final void MultipleQuestionsBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final i3_2 mainScrollState, final Map<Integer, String> questions, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final vl.d0_2 coroutineScope, final ll.l_2<? super ReadingExerciseAction, yk.t_2> action, s0.i_2 composer, final int changed) {
+    public static final void MultipleQuestionsBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final i3_2 mainScrollState, final Map<Integer, String> questions, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final vl.d0_2 coroutineScope, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(columnScope, "$this$MultipleQuestionsBottomSheetContent");
         ml.l_2.g(state, "state");
         ml.l_2.g(sheetState, "sheetState");
@@ -574,7 +574,7 @@ public final class MultipleQuestionsKt {
             boolean inputsChanged = composerImpl.H(action) | composerImpl.H(questionKey);
             Object onAnswerSelected = composerImpl.e0();
             if (inputsChanged || onAnswerSelected == s0.i_2.a_2.a) {
-                final class AnswerTapped extends ml.m_2 implements ll.l_2 {
+                final class AnswerTapped extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public AnswerTapped() {
                         super(1);
                     }
@@ -586,7 +586,7 @@ public final class MultipleQuestionsKt {
                         // Each tap replaces the stored answer for this question through the
                         // action; local state here only drives highlighting.
                         action.invoke(new ReadingExerciseAction.OnAnswerTapped(questionNumber, answer));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onAnswerSelected = new AnswerTapped();
@@ -595,13 +595,13 @@ public final class MultipleQuestionsKt {
             composerImpl.U(false);
             // Passes the caller's selectedColor bits shifted into the child's slot, plus fixed
             // bits marking the remaining arguments as stable.
-            QuestionWithChoices(state, questionNumber, value, answers, solutions, selectedColor, (ll.l_2) onAnswerSelected, composerImpl, changed >> 6 & 0x70000 | 0x9008);
+            QuestionWithChoices(state, questionNumber, value, answers, solutions, selectedColor, (kotlin.jvm.functions.Function1) onAnswerSelected, composerImpl, changed >> 6 & 0x70000 | 0x9008);
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 24), composerImpl, 6);
         }
         final i3_2 buttonsScrollState = sheetScrollState;
         composerImpl.U(false);
         e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composerImpl, 6);
-        final class CloseSheet extends ml.m_2 implements ll.a_2 {
+        final class CloseSheet extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public CloseSheet() {
                 super(0);
             }
@@ -611,10 +611,10 @@ public final class MultipleQuestionsKt {
                 // Hiding the sheet suspends, so it runs on the caller's coroutine scope instead of
                 // the click.
                 r6.b_2.n(coroutineScope, null, 0, new HideSheetTask(sheetState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class FinishExercise extends ml.m_2 implements ll.a_2 {
+        final class FinishExercise extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public FinishExercise() {
                 super(0);
             }
@@ -625,10 +625,10 @@ public final class MultipleQuestionsKt {
                 // starts.
                 action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(b5.e_2.t0(state.selectedAnswers)));
                 r6.b_2.n(coroutineScope, null, 0, new FinishScrollTask(mainScrollState, buttonsScrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ResetExercise extends ml.m_2 implements ll.a_2 {
+        final class ResetExercise extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ResetExercise() {
                 super(0);
             }
@@ -637,7 +637,7 @@ public final class MultipleQuestionsKt {
             public final Object F() {
                 action.invoke(ReadingExerciseAction.Reset.INSTANCE);
                 r6.b_2.n(coroutineScope, null, 0, new ResetScrollTask(buttonsScrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Finish is enabled only when the number of selected answers equals the number of
@@ -647,7 +647,7 @@ public final class MultipleQuestionsKt {
         g0_2$b endMarker = s0.g0_2.a_5;
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartBottomSheetContent extends ml.m_2 implements ll.p_2 {
+            final class RestartBottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBottomSheetContent() {
                     super(2);
                 }
@@ -657,14 +657,14 @@ public final class MultipleQuestionsKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MultipleQuestionsKt.MultipleQuestionsBottomSheetContent(columnScope, state, sheetState, mainScrollState, questions, answers, solutions, selectedColor, coroutineScope, action, restartComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBottomSheetContent();
         }
     }
 
-    public static final void QuestionsWithTimer(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final i3_2 scrollState, final vl.d0_2 coroutineScope, final long selectedColor, final ll.l_2<? super ReadingExerciseAction, yk.t_2> action, s0.i_2 composer, final int changed) {
+    public static final void QuestionsWithTimer(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final i3_2 scrollState, final vl.d0_2 coroutineScope, final long selectedColor, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
         ml.l_2.g(scrollState, "scrollState");
@@ -730,7 +730,7 @@ public final class MultipleQuestionsKt {
         } else {
             allAnswered = false;
         }
-        final class FinishExercise extends ml.m_2 implements ll.a_2 {
+        final class FinishExercise extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public FinishExercise() {
                 super(0);
             }
@@ -739,10 +739,10 @@ public final class MultipleQuestionsKt {
             public final Object F() {
                 action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(b5.e_2.t0(state.selectedAnswers)));
                 r6.b_2.n(coroutineScope, null, 0, new TimerFinishScrollTask(scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ResetExercise extends ml.m_2 implements ll.a_2 {
+        final class ResetExercise extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ResetExercise() {
                 super(0);
             }
@@ -751,14 +751,14 @@ public final class MultipleQuestionsKt {
             public final Object F() {
                 action.invoke(ReadingExerciseAction.Reset.INSTANCE);
                 r6.b_2.n(coroutineScope, null, 0, new TimerResetScrollTask(scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // No close button is passed here, since this layout is not shown inside a sheet.
         ExerciseButtons.FinishAndResetButtons(selectedColor, solutions, selectedAnswers, fontSize, allAnswered, 0.0F, null, new FinishExercise(), new ResetExercise(), composerImpl, changed >> 12 & 0xe | 0x240, 96);
         d2_2 scope = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class RestartQuestionsWithTimer extends ml.m_2 implements ll.p_2 {
+            final class RestartQuestionsWithTimer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartQuestionsWithTimer() {
                     super(2);
                 }
@@ -768,7 +768,7 @@ public final class MultipleQuestionsKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MultipleQuestionsKt.QuestionsWithTimer(state, timerState, scrollState, coroutineScope, selectedColor, action, restartComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartQuestionsWithTimer();
@@ -798,7 +798,7 @@ public final class MultipleQuestionsKt {
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RestartQuizInstructions extends ml.m_2 implements ll.p_2 {
+            final class RestartQuizInstructions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartQuizInstructions() {
                     super(2);
                 }
@@ -808,7 +808,7 @@ public final class MultipleQuestionsKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MultipleQuestionsKt.QuizInstructions(columnScope, restartComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartQuizInstructions();

@@ -6,10 +6,10 @@ import ik.ExerciseSummary;
 
 import ui.shimmer.StatusMessageMapper;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.error.ViewState;
 

@@ -9,9 +9,9 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
@@ -19,7 +19,7 @@ import s0.g0_2$b;
 
 import app.ui.widgets.AutoSizeText;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the list title from the view model's current state.

@@ -11,7 +11,7 @@ import app.host.ScreenState;
 
 import l4.t_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the exercise list. data and emptyView may be null. The five strings

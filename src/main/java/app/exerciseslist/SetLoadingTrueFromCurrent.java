@@ -2,10 +2,10 @@ package app.exerciseslist;
 
 import com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading reducer that starts from the view model's current state instead of its argument.

@@ -2,12 +2,12 @@ package app.explanation;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for the initial UI state; always returns the same Initial singleton.
  */
-public final class ExplanationInitialState extends m_2 implements a_2 {
+public final class ExplanationInitialState extends Lambda implements a_2 {
     public static final ExplanationInitialState INSTANCE = new ExplanationInitialState();
 
     public ExplanationInitialState() {

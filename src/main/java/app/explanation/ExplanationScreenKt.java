@@ -2,7 +2,7 @@ package app.explanation;
 
 import app.compose.UiHelper;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
 
@@ -15,7 +15,7 @@ import s0.o1_2;
 
 import ul.m_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class ExplanationScreenKt {
     /**
@@ -47,7 +47,7 @@ public final class ExplanationScreenKt {
         d2_2 scope = restartComposer.X();
         if (scope != null) {
             // Recomposes this screen with the same state.
-            final class Restart extends ml.m_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -56,7 +56,7 @@ public final class ExplanationScreenKt {
                 public final Object invoke(Object composer2, Object changed) {
                     ((Number) changed).intValue();
                     ExplanationScreenKt.ExplanationScreen(explanationScreenState, (i_2) composer2, r1.c_2.C(i | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Registers the restart lambda so the runtime can recompose this screen alone.

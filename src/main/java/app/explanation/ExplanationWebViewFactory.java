@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a WebView that fills its parent, with JavaScript enabled.
  */
-public final class ExplanationWebViewFactory extends m_2 implements l_2 {
+public final class ExplanationWebViewFactory extends Lambda implements Function1 {
     public static final ExplanationWebViewFactory INSTANCE = new ExplanationWebViewFactory();
 
     public ExplanationWebViewFactory() {

@@ -6,7 +6,7 @@ import s0.g0_2$b;
 /**
  * Modifier factory that makes a modifier clickable, calling the optional callback on each click.
  */
-public final class CallbackClickModifier extends ml.m_2 implements ll.q {
+public final class CallbackClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ll.a_2 callback;
 
     public CallbackClickModifier(ll.a_2 callback) {

@@ -11,7 +11,7 @@ import x.i3_2;
  * modifier clickable with a remembered interaction source, and each click starts
  * LaunchHelpCenterAction.
  */
-public final class ComposedClickModifier extends ml.m_2 implements ll.q {
+public final class ComposedClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
     public final vl.d0_2 scope;
     public final i3_2 controller;
     public final o1_2 dialogState;

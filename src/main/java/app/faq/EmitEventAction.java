@@ -6,7 +6,7 @@ import app.helpcenter.HelpCenterRoute;
 /**
  * Sends the FAQ route each time it runs, with false as the second argument.
  */
-public final class EmitEventAction extends ml.m_2 implements ll.a_2 {
+public final class EmitEventAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final EventSender eventSender;
 
     public EmitEventAction(EventSender eventSender) {
@@ -17,6 +17,6 @@ public final class EmitEventAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.eventSender.send(HelpCenterRoute.FaqRoute.INSTANCE, false);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import s0.g0_2$b;
 /**
  * Modifier factory that makes a modifier clickable, launching the loader coroutine on each click.
  */
-public final class FaqLaunchModifier extends ml.m_2 implements ll.q {
+public final class FaqLaunchModifier extends kotlin.jvm.internal.Lambda implements ll.q {
     public final vl.d0_2 scope;
     public final l4.z_2 loader;
 

@@ -19,7 +19,7 @@ import y1.z_2$a;
  * Composable body for the FAQ screen: it applies the system bar style for the dialog flag, then
  * lays out a full-size box holding HelpCenterScreen.
  */
-public final class FaqScreenContent extends ml.m_2 implements ll.p_2 {
+public final class FaqScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showDialog;
 
     public FaqScreenContent(boolean showDialog) {
@@ -34,7 +34,7 @@ public final class FaqScreenContent extends ml.m_2 implements ll.p_2 {
         // whole body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.y();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0_2$b runtimeInfo = g0_2.a_5;
         SystemBarStyles.applySystemBarStyle(null, this.showDialog, composer, 0, 1);
@@ -83,6 +83,6 @@ public final class FaqScreenContent extends ml.m_2 implements ll.p_2 {
         composer.G();
         composer.F();
         composer.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

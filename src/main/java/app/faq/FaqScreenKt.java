@@ -51,7 +51,7 @@ import y1.z_2$a;
 
 public final class FaqScreenKt {
     // One expandable question: tapping the header toggles the answer and rotates the arrow.
-    public static final void FaqItem(final e2.b_2 title, final e2.b_2 answer, String ctaText, boolean showDivider, ll.a_2<yk.t_2> onCtaClick, s0.i_2 composer, final int changed, final int defaults) {
+    public static final void FaqItem(final e2.b_2 title, final e2.b_2 answer, String ctaText, boolean showDivider, ll.a_2<kotlin.Unit> onCtaClick, s0.i_2 composer, final int changed, final int defaults) {
         // Each parameter owns three bits of dirty: title 0-2, answer 3-5, cta 6-8, divider 9-11,
         // click 12-14. Within a group, the low value means "same as last time" and the high value
         // means "changed".
@@ -87,7 +87,7 @@ public final class FaqScreenKt {
             dirty |= restartComposer.c(showDivider) ? 2048 : 1024;
         }
         int clickDefault = defaults & 16;
-        ll.a_2<yk.t_2> onClick;
+        ll.a_2<kotlin.Unit> onClick;
         if (clickDefault != 0) {
             dirty |= 24576;
             onClick = onCtaClick;
@@ -148,7 +148,7 @@ public final class FaqScreenKt {
             n1_2 tween = w.k_2.d(500, 0, null, 6);
             d3_2<Float> animatedRotation = w.e_2.b(targetRotation, tween, 0.0F, "rotation", null, restartComposer, 3120, 20);
             e1.f_2.a_2 base = e1.f_2.a_2.y;
-            final class ComposedRotation extends ml.m_2 implements ll.q {
+            final class ComposedRotation extends kotlin.jvm.internal.Lambda implements ll.q {
                 public ComposedRotation() {
                     super(3);
                 }
@@ -241,7 +241,7 @@ public final class FaqScreenKt {
             final int dirtyFlags = dirty;
             final String ctaLabel = cta;
             final ll.a_2 ctaAction = onClick;
-            final class ExpandedContent extends ml.m_2 implements ll.p_2 {
+            final class ExpandedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ExpandedContent() {
                     super(2);
                 }
@@ -255,7 +255,7 @@ public final class FaqScreenKt {
                         content.y();
                     } else {
                         g0_2$b innerTraceInfo = g0_2.a_5;
-                        ll.a_2<yk.t_2> action = ctaAction;
+                        ll.a_2<kotlin.Unit> action = ctaAction;
                         content.e(-483455358);
                         e1.f_2.a_2 columnBase = e1.f_2.a_2.y;
                         w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, content);
@@ -309,7 +309,7 @@ public final class FaqScreenKt {
                         content.F();
                         content.F();
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Visibility follows the expanded flag read during this composition. Toggling it
@@ -326,7 +326,7 @@ public final class FaqScreenKt {
             final String restartCta = cta;
             final boolean restartDivider = divider;
             final ll.a_2 restartClick = onClick;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -336,7 +336,7 @@ public final class FaqScreenKt {
                     // OR-ing 1 into changed tells the restarted call it is a forced recomposition,
                     // while the original defaults mask is kept.
                     FaqScreenKt.FaqItem(title, answer, restartCta, restartDivider, restartClick, (s0.i_2) innerComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -403,7 +403,7 @@ public final class FaqScreenKt {
                 // hides the CTA text, so the video click is unreachable.
                 String videoCta = hasCustomContact ? null : am.d_2.v(com.obletro.grammarpro.R.string.faq_what_is_uoe_cta_text, restartComposer);
                 restartComposer.U(false);
-                final class VideoClick extends ml.m_2 implements ll.a_2 {
+                final class VideoClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public VideoClick() {
                         super(0);
                     }
@@ -413,13 +413,13 @@ public final class FaqScreenKt {
                         // Opens the link through an implicit VIEW intent from the navigator's
                         // context. If no app handles the intent, startActivity throws.
                         navigator.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/embed/paTI-hobW9M")));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Defaults 8 leaves cta and click as passed but replaces showDivider false with
                 // true.
                 FaqItem(whatIsTitle, whatIsDescription, videoCta, false, new VideoClick(), restartComposer, 0, 8);
-                final class TeamClick extends ml.m_2 implements ll.a_2 {
+                final class TeamClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public TeamClick() {
                         super(0);
                     }
@@ -429,7 +429,7 @@ public final class FaqScreenKt {
                         // Navigates by route name. The route must exist in the navigation graph,
                         // or navigation fails at runtime.
                         navigator.m("team");
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 FaqItem(wd.a_2.a(com.obletro.grammarpro.R.string.faq_who_behind_title, new Object[]{appName}, restartComposer, 64), wd.a_2.a(com.obletro.grammarpro.R.string.faq_who_behind_description, new Object[]{appName}, restartComposer, 64), am.d_2.v(com.obletro.grammarpro.R.string.faq_who_behind_cta_text, restartComposer), false, new TeamClick(), restartComposer, 0, 8);
@@ -447,7 +447,7 @@ public final class FaqScreenKt {
         }
         d2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -455,7 +455,7 @@ public final class FaqScreenKt {
                 @Override
                 public final Object invoke(Object innerComposer, Object innerChanged) {
                     FaqScreenKt.FaqQuestions(aiFaq, hasCustomContact, contactDescriptionRes, navigator, appName, (s0.i_2) innerComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -591,7 +591,7 @@ public final class FaqScreenKt {
             // exactly.
             rootContent.N(n1.j_2.e(restartComposer, rootViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
-            final class TopBarNav extends ml.m_2 implements ll.p_2 {
+            final class TopBarNav extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBarNav() {
                     super(2);
                 }
@@ -638,11 +638,11 @@ public final class FaqScreenKt {
                         wd.g0_2.a(a7.e_2.I(rowBase, r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, content), 0.0F, 0.0F, 0.0F, 14), null, theme.a(content), "Back", null, 0, null, content, 3072, 114);
                         f1_2.e(content);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             z0.a_2 navigationContent = z0.b_2.b(restartComposer, 1274610145, new TopBarNav());
-            final class InfoAction extends ml.m_2 implements ll.p_2 {
+            final class InfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public InfoAction() {
                     super(2);
                 }
@@ -660,7 +660,7 @@ public final class FaqScreenKt {
                         e1.f_2 infoModifier = e1.e_2.b(iconSize, new InfoClickModifier(coroutineScope, scrollState, bubbleVisible));
                         y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, infoModifier, theme.a(content), content, 48, 0);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             z0.a_2 actionsContent = z0.b_2.b(restartComposer, -1334457216, new InfoAction());
@@ -689,7 +689,7 @@ public final class FaqScreenKt {
             restartComposer.x = false;
             contentBody.N(r1_2.f(restartComposer, contentPolicy, setMeasurePolicy, restartComposer, contentDensity, setDensity, restartComposer, contentLayoutDirection, setLayoutDirection, restartComposer, contentViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
-            final class BubbleInfoBlock extends ml.m_2 implements ll.p_2 {
+            final class BubbleInfoBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BubbleInfoBlock() {
                     super(2);
                 }
@@ -717,7 +717,7 @@ public final class FaqScreenKt {
                         // The bubble text takes appName as its format argument.
                         wd.d_2.a(bubbleBase, null, com.obletro.grammarpro.R.string.bubble_info_faq, (ll.a_2) onDismiss, new Object[]{appName}, content, 32822, 0);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             a4_2.b((Boolean) bubbleVisible.getValue(), 0, 0, z0.b_2.b(restartComposer, 1095642551, new BubbleInfoBlock()), restartComposer, 3072, 6);
@@ -842,7 +842,7 @@ public final class FaqScreenKt {
         d2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
             final FaqViewModel restartModel = model;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -852,7 +852,7 @@ public final class FaqScreenKt {
                     // The restart reuses the model resolved during composition, so a defaulted
                     // model is not looked up again on recomposition.
                     FaqScreenKt.FaqScreen(restartModel, (s0.i_2) innerComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -4,7 +4,7 @@ package app.faq;
  * Each call launches a new FaqScreenLoadCoroutine in scope; repeated clicks start separate
  * coroutines.
  */
-public final class FaqScreenLaunchAction extends ml.m_2 implements ll.a_2 {
+public final class FaqScreenLaunchAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final vl.d0_2 scope;
     public final l4.z_2 loader;
 
@@ -17,6 +17,6 @@ public final class FaqScreenLaunchAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         r6.b_2.n(scope, null, 0, new FaqScreenLoadCoroutine(loader, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

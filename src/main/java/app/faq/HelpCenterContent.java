@@ -10,7 +10,7 @@ import s0.g0_2$b;
 /**
  * Root content: picks dark or light theme and wraps FaqScreenContent in ThemedSurface.
  */
-public final class HelpCenterContent extends ml.m_2 implements ll.p_2 {
+public final class HelpCenterContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HelpCenterContent INSTANCE = new HelpCenterContent();
 
     public HelpCenterContent() {
@@ -31,6 +31,6 @@ public final class HelpCenterContent extends ml.m_2 implements ll.p_2 {
             composer.F();
             ThemedSurfaceKt.ThemedSurface(zIsDarkTheme, z0.b_2.b(composer, -1071892799, new FaqScreenContent(zIsDarkTheme)), composer, 48, 0);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.obletro.profile.help_center.HelpCenterActivity;
 /**
  * Recomposition callback that calls Content again for the activity.
  */
-public final class HelpCenterScreenRenderer extends ml.m_2 implements ll.p_2 {
+public final class HelpCenterScreenRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HelpCenterActivity activity;
     public final int changed;
 
@@ -21,6 +21,6 @@ public final class HelpCenterScreenRenderer extends ml.m_2 implements ll.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the changed flags so the content is forced to recompose, not skipped.
         HelpCenterActivity.Content(this.activity, composer, r1.c_2.C(this.changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.faq;
 /**
  * Calls the callback if there is one; a null callback makes the click do nothing.
  */
-public final class NullableCallbackInvoker extends ml.m_2 implements ll.a_2 {
+public final class NullableCallbackInvoker extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ll.a_2 callback;
 
     public NullableCallbackInvoker(ll.a_2 callback) {
@@ -17,6 +17,6 @@ public final class NullableCallbackInvoker extends ml.m_2 implements ll.a_2 {
         if (function0 != null) {
             function0.F();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

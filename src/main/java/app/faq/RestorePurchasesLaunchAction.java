@@ -7,7 +7,7 @@ import x.i3_2;
 /**
  * Each call launches a FaqToggleCoroutine in scope with the controller and dialog state.
  */
-public final class RestorePurchasesLaunchAction extends ml.m_2 implements ll.a_2 {
+public final class RestorePurchasesLaunchAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final vl.d0_2 scope;
     public final i3_2 controller;
     public final o1_2 dialogState;
@@ -22,6 +22,6 @@ public final class RestorePurchasesLaunchAction extends ml.m_2 implements ll.a_2
     @Override
     public final Object F() {
         r6.b_2.n(scope, null, 0, new FaqToggleCoroutine(controller, this.dialogState, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import x.i3_2;
  * Modifier factory that makes a modifier clickable, starting RestorePurchasesLaunchAction on each
  * click.
  */
-public final class RestorePurchasesLaunchModifier extends ml.m_2 implements ll.q {
+public final class RestorePurchasesLaunchModifier extends kotlin.jvm.internal.Lambda implements ll.q {
     public final vl.d0_2 scope;
     public final i3_2 controller;
     public final o1_2 dialogState;

@@ -13,7 +13,7 @@ import s0.g0_2$b;
  * Shows the fixed text confirming that purchases were restored, at full width, using a text style
  * read from a composition local.
  */
-public final class RestoredPurchasesMessage extends ml.m_2 implements ll.p_2 {
+public final class RestoredPurchasesMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RestoredPurchasesMessage INSTANCE = new RestoredPurchasesMessage();
 
     public RestoredPurchasesMessage() {
@@ -51,6 +51,6 @@ public final class RestoredPurchasesMessage extends ml.m_2 implements ll.p_2 {
                 32252
             );
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.auth.User;
 /**
  * State update that sets the user and clears the dialog and loading flags.
  */
-public final class ScreenStateUpdater extends ml.m_2 implements ll.l_2 {
+public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final User user;
 
     public ScreenStateUpdater(User user) {

@@ -5,7 +5,7 @@ import s0.o1_2;
 /**
  * Flips a typed boolean state; a null value would throw on unboxing.
  */
-public final class ToggleBooleanStateAction extends ml.m_2 implements ll.a_2 {
+public final class ToggleBooleanStateAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final o1_2<Boolean> state;
 
     public ToggleBooleanStateAction(o1_2<Boolean> composeStateProvider) {
@@ -17,6 +17,6 @@ public final class ToggleBooleanStateAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         o1_2<Boolean> state = this.state;
         state.setValue(!state.getValue().booleanValue());
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import s0.o1_2;
 /**
  * Modifier factory that makes a modifier clickable, toggling toggleState on each click.
  */
-public final class ToggleClickModifier extends ml.m_2 implements ll.q {
+public final class ToggleClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
     public final o1_2 toggleState;
 
     public ToggleClickModifier(o1_2 toggleState) {

@@ -5,7 +5,7 @@ import s0.o1_2;
 /**
  * Flips the expanded flag and sets the arrow rotation to match.
  */
-public final class ToggleExpandAction extends ml.m_2 implements ll.a_2 {
+public final class ToggleExpandAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final o1_2 expandedState;
     public final o1_2 rotationState;
 
@@ -21,6 +21,6 @@ public final class ToggleExpandAction extends ml.m_2 implements ll.a_2 {
         composeStateProvider.setValue(Boolean.valueOf(!FaqScreenKt.readExpanded(composeStateProvider)));
         // The rotation is read after the flip: expanded gives 0 degrees, collapsed gives -90.
         this.rotationState.setValue(Float.valueOf(FaqScreenKt.readExpanded(this.expandedState) ? 0.0f : -90.0f));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import s0.o1_2;
 /**
  * Flips a boolean state on each call.
  */
-public final class ToggleStateAction extends ml.m_2 implements ll.a_2 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final o1_2 state;
 
     public ToggleStateAction(o1_2 state) {
@@ -17,6 +17,6 @@ public final class ToggleStateAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         o1_2 composeStateProvider = this.state;
         composeStateProvider.setValue(Boolean.valueOf(!FaqScreenKt.readExpanded(composeStateProvider)));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import jm.t_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 
 import x.v_2;
 
 // Makes the modifier clickable so that a click finishes the activity.
-public final class ActivityBackModifier extends m_2 implements q {
+public final class ActivityBackModifier extends Lambda implements q {
     public final ComponentActivity $activity;
 
     /**

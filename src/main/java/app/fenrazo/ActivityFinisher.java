@@ -2,12 +2,12 @@ package app.fenrazo;
 
 import androidx.activity.ComponentActivity;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Finishes the captured activity when invoked; arity 0 and no result.
  */
-public final class ActivityFinisher extends ml.m_2 implements ll.a_2 {
+public final class ActivityFinisher extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ComponentActivity $activity;
 
     public ActivityFinisher(ComponentActivity $receiver) {
@@ -18,6 +18,6 @@ public final class ActivityFinisher extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.$activity.finish();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class DailyPickScreenKt {
             b0.j_2 closeScope = new b0.j_2(topEnd, d2_2.a_5);
             float padding = 16;
             // Makes the "Close" label clickable; a tap finishes the activity.
-            final class CloseClickModifier extends ml.m_2 implements q {
+            final class CloseClickModifier extends kotlin.jvm.internal.Lambda implements q {
                 public CloseClickModifier() {
                     super(3);
                 }
@@ -368,7 +368,7 @@ public final class DailyPickScreenKt {
             l7_2.c("Come back tomorrow for more!", null, a8.g0_2.f(composer).g(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, footerStyle, composer, 196614, 0, 32730);
             // Closes the screen, in the same way as the Close label.
-            final class GotchaClick extends ml.m_2 implements ll.a_2 {
+            final class GotchaClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public GotchaClick() {
                     super(0);
                 }
@@ -376,7 +376,7 @@ public final class DailyPickScreenKt {
                 @Override
                 public final Object F() {
                     activity.finish();
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ButtonsKt.iconTextButton(n1.j_2.a(companion, padding, composer, 6, companion, 1.0f), null, null, "Gotcha", false, false, a8.g0_2.i(composer).i, true,
@@ -411,7 +411,7 @@ public final class DailyPickScreenKt {
         if (scope != null) {
             String phoneticsArg = phonetics2;
             // Re-runs this composable when its restart group is recomposed.
-            final class Recompose extends ml.m_2 implements ll.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -423,7 +423,7 @@ public final class DailyPickScreenKt {
                     // Bit 1 forces recomposition; $default is passed as is so defaults are applied
                     // again.
                     DailyPickScreenKt.DailyPickScreen(definition, text, phoneticsArg, example, type, nextComposer, r1.c_2.C($changed | 1), $default);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -8,9 +8,9 @@ import e1.Modifier;
 
 import g.a_2;
 
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
@@ -31,7 +31,7 @@ public final class FenraZoAppWorksComposedModifier extends Lambda implements Fun
         this.$contentState = composeStateProvider;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;

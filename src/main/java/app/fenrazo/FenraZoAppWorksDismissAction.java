@@ -1,12 +1,12 @@
 package app.fenrazo;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that hides the panel by setting the visibility state to false.
@@ -19,9 +19,9 @@ public final class FenraZoAppWorksDismissAction extends Lambda implements Functi
         this.$visibleState = composeStateProvider;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$visibleState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.d2_2;
 import s0.e3_2;
@@ -41,7 +41,7 @@ import s0.o1_2;
 
 import w1.c0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class FenraZoAppWorksScreenKt {
     public static final void FenraZoAppWorksScreen(s0.i_2 composer, int changed) {
@@ -114,7 +114,7 @@ public final class FenraZoAppWorksScreenKt {
             rootContent.N(n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // Top bar navigation: a back icon and label that finish the activity.
-            final class BackNavigation extends ml.m_2 implements p_2 {
+            final class BackNavigation extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BackNavigation() {
                     super(2);
                 }
@@ -170,12 +170,12 @@ public final class FenraZoAppWorksScreenKt {
                                 rowComposer, 3072, 114);
                         f1_2.e(rowComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             z0.a_2 navigationIcon = z0.b_2.b(composerImpl, -1693833624, new BackNavigation());
             // Top bar action: an icon that toggles the info bubble.
-            final class BubbleToggleAction extends ml.m_2 implements p_2 {
+            final class BubbleToggleAction extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BubbleToggleAction() {
                     super(2);
                 }
@@ -195,7 +195,7 @@ public final class FenraZoAppWorksScreenKt {
                         y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, toggleModifier,
                                 ((u0_2) actionComposer.l(v0_2.a_5)).d(), actionComposer, 48, 0);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             z0.a_2 actions = z0.b_2.b(composerImpl, -1771823895, new BubbleToggleAction());
@@ -236,7 +236,7 @@ public final class FenraZoAppWorksScreenKt {
                     0, false, 0, null, title, composerImpl, 6, 0, 32762);
             e3.a_2.d(i2_2.j(baseModifier, smallGap), composerImpl, 6);
             // Info bubble content with a dismiss action.
-            final class BubbleContent extends ml.m_2 implements p_2 {
+            final class BubbleContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public BubbleContent() {
                     super(2);
                 }
@@ -262,7 +262,7 @@ public final class FenraZoAppWorksScreenKt {
                         BubbleInfoKt.BubbleInfo(null, null, com.obletro.grammarpro.R.string.ai_app_how_it_works_bubble,
                                 (ll.a_2) dismiss, new Object[0], bubbleComposer, 32768, 3);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The panel's visibility follows the state that both the toggle icon and the dismiss
@@ -430,7 +430,7 @@ public final class FenraZoAppWorksScreenKt {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             // Recomposes this screen with the same changed flags.
-            final class RestartComposition extends ml.m_2 implements p_2 {
+            final class RestartComposition extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartComposition() {
                     super(2);
                 }
@@ -442,7 +442,7 @@ public final class FenraZoAppWorksScreenKt {
                     // Setting bit 1 of the changed flags forces the restarted call to run instead
                     // of skipping.
                     FenraZoAppWorksScreenKt.FenraZoAppWorksScreen(restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartComposition();

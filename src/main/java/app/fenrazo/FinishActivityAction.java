@@ -2,16 +2,16 @@ package app.fenrazo;
 
 import androidx.activity.ComponentActivity;
 
-import yk.t_2;
+import kotlin.Unit;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that finishes the captured activity; the superclass receives the arity 0.
  */
-public final class FinishActivityAction extends m_2 implements a_2 {
+public final class FinishActivityAction extends Lambda implements a_2 {
     public final ComponentActivity $activity;
 
     public FinishActivityAction(ComponentActivity componentActivity) {
@@ -24,6 +24,6 @@ public final class FinishActivityAction extends m_2 implements a_2 {
         // Finishing does not happen at once; the activity still runs its lifecycle callbacks
         // afterwards.
         this.$activity.finish();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

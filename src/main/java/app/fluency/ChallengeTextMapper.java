@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.c_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class ChallengeTextMapper {
 
@@ -27,8 +27,8 @@ public final class ChallengeTextMapper {
      * {"1":"","2":"dog"}.
      */
     public static LinkedHashMap buildChallengeTextMap(List challenges, Map brivadorMap) {
-        Intrinsics.g(challenges, "challenges");
-        Intrinsics.g(brivadorMap, "brivadorMap");
+        Intrinsics.checkNotNullParameter(challenges, "challenges");
+        Intrinsics.checkNotNullParameter(brivadorMap, "brivadorMap");
         LinkedHashMap map = new LinkedHashMap();
         try {
             int index = 0;
@@ -50,20 +50,20 @@ public final class ChallengeTextMapper {
                     // comparison depends on solutions needing no normalization.
                     String normalized = StringExtensionsKt.normalize(str);
                     lowerCase = normalized.toLowerCase(Locale.ROOT);
-                    Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 }
                 String str2 = veldeRixAssessmentEntity.solution;
                 String lowerCase2 = str2.toLowerCase(Locale.ROOT);
-                Intrinsics.f(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // A correctly completed gap maps to an empty string, otherwise to the expected solution.
-                if (lowerCase == null || !Intrinsics.b(lowerCase, lowerCase2)) {
+                if (lowerCase == null || !Intrinsics.areEqual(lowerCase, lowerCase2)) {
                     map.put(String.valueOf(position), lowerCase2);
                 } else {
                     map.put(String.valueOf(position), "");
                 }
                 index = position;
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable throwable) {
             e_2.w(throwable);
         }

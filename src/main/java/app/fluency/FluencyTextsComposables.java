@@ -7,15 +7,15 @@ import app.locals.FeatureLocals;
 import app.ui.LocalTheme;
 import app.ui.ThemedSurfaceKt;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import z0.a_2;
 import z0.b_2;
@@ -40,7 +40,7 @@ public final class FluencyTextsComposables {
             super(2);
         }
 
-        @Override // ll.Function2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // Skips recomposition only when nothing changed and the composer can skip.
@@ -55,7 +55,7 @@ public final class FluencyTextsComposables {
             } else {
                 composer.y();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,15 @@ package app.fluency;
 
 import com.obletro.fluency_texts.FluencyTextsActivity;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.c_2;
 
 import s0.Composer;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes FluencyTextsContent with the same activity.
@@ -26,13 +26,13 @@ public final class FluencyTextsContent extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed mask forces the restarted call to recompose instead of
         // skipping.
         FluencyTextsActivity.FluencyTextsContent(this.$this_FluencyTextsContent, composer, c_2.C(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.obletro.core.utils.SystemBarStyles;
 
 import e1.Modifier;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Preview body: applies system bar colours for the chosen theme, then draws the texts root.
@@ -29,7 +29,7 @@ public final class FluencyTextsPreviewContent extends Lambda implements Function
         this.$isDark = isDark;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 11 of the changed mask equal to 2 mean no input changed; then the group is skipped
@@ -42,6 +42,6 @@ public final class FluencyTextsPreviewContent extends Lambda implements Function
         } else {
             composer.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

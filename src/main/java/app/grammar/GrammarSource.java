@@ -2,7 +2,7 @@ package app.grammar;
 
 import app.reading.data.ReadingDataSource;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a reading data source under the grammar repository name; the constructor rejects null.

@@ -3,14 +3,14 @@ package app.grammar2;
 import com.obletro.grammar.GrammarMainActivity;
 import com.obletro.grammar.GrammarMainViewModel;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Re-enters GrammarMainContent on recomposition with the original arguments.
  */
-public final class GrammarMainActivityContentLambda extends ml.m_2 implements p_2 {
+public final class GrammarMainActivityContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final GrammarMainActivity activity;
     public final GrammarMainViewModel viewModel;
     public final int changed;
@@ -30,6 +30,6 @@ public final class GrammarMainActivityContentLambda extends ml.m_2 implements p_
         ((Number) changedArg).intValue();
         // OR-ing in 1 marks the call as forced, so recomposition does not skip it.
         GrammarMainActivity.GrammarMainContent(activity, viewModel, composer, r1.c_2.C(changed | 1), defaults);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

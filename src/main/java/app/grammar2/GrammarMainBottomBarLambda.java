@@ -6,19 +6,19 @@ import app.navigation.GrammarScreenKt;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Renders the grammar screen as the scaffold's bottom content, using the current theme value and
  * the app color.
  */
-public final class GrammarMainBottomBarLambda extends ml.m_2 implements p_2 {
+public final class GrammarMainBottomBarLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final z_2 navController;
     public final GrammarMainActivity activity;
     public final o1_2<Boolean> isDarkTheme;
@@ -43,6 +43,6 @@ public final class GrammarMainBottomBarLambda extends ml.m_2 implements p_2 {
             // parameter order.
             GrammarScreenKt.GrammarScreen(navController, isDarkTheme.getValue(), activity.getCoreAppData().appColor, composer, 8);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

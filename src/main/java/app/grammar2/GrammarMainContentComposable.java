@@ -20,13 +20,13 @@ import w1.s;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Fills the scaffold body with a box that is padded by the scaffold's inner padding and contains
  * the navigation host.
  */
-public final class GrammarMainContentComposable extends ml.m_2 implements q {
+public final class GrammarMainContentComposable extends kotlin.jvm.internal.Lambda implements q {
     public static final GrammarMainContentComposable INSTANCE = new GrammarMainContentComposable();
 
     public GrammarMainContentComposable() {
@@ -85,6 +85,6 @@ public final class GrammarMainContentComposable extends ml.m_2 implements q {
             composer.F();
             composer.F();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.bottomsheet.v4_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -24,13 +24,13 @@ import unnamed.LifecycleEffects;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * The top of the screen's composition: it keeps the dark-mode and user state, attaches effects,
  * and wraps everything in a themed surface.
  */
-public final class GrammarMainRootLambda extends ml.m_2 implements p_2 {
+public final class GrammarMainRootLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final GrammarMainActivity activity;
     public final d0_2 scope;
     public final v4_2 drawerState;
@@ -83,11 +83,11 @@ public final class GrammarMainRootLambda extends ml.m_2 implements p_2 {
             boolean isSystemDark = UiHelper.isDarkTheme(composer);
             // Keyed on a constant, so this effect starts once per composition and is not restarted
             // by recomposition.
-            x0_2.d(t_2.a, new CourseTappedLambda(scope, localTheme, isSystemDark, darkModeState, null), composer);
+            x0_2.d(Unit.INSTANCE, new CourseTappedLambda(scope, localTheme, isSystemDark, darkModeState, null), composer);
             LifecycleEffects.OnResume(null, new LoadUserLambda(this.activity, userState), composer, 0, 1);
             // Both states are passed down, so a change to either one recomposes the scaffold tree.
             ThemedSurfaceKt.ThemedSurface((Boolean) darkModeState.getValue(), z0.b_2.b(composer, 128662212, new GrammarMainScaffoldLambda(this.activity, drawerState, scope, darkModeState, userState, navController)), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

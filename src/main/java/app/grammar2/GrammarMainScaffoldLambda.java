@@ -13,7 +13,7 @@ import app.ui.bottomsheet.v4_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -21,13 +21,13 @@ import s0.o1_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Applies the system bar style and then builds the app scaffold: drawer, branding, current user,
  * bottom content, and main content.
  */
-public final class GrammarMainScaffoldLambda extends ml.m_2 implements p_2 {
+public final class GrammarMainScaffoldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final GrammarMainActivity activity;
     public final v4_2 drawerState;
     public final d0_2 scope;
@@ -68,6 +68,6 @@ public final class GrammarMainScaffoldLambda extends ml.m_2 implements p_2 {
                     z0.b_2.b(composer, 2006862342, new GrammarMainBottomBarLambda(navController, activity, isDarkTheme)),
                     GrammarMainComposables.mainContent, composer, 805306944, 6);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import app.auth.coroutines.AuthManager;
 
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Runs on resume, so the shown user is refreshed from AuthManager each time the activity comes
  * back to the foreground.
  */
-public final class LoadUserLambda extends ml.m_2 implements ll.a_2 {
+public final class LoadUserLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final GrammarMainActivity activity;
     public final o1_2<User> currentUser;
 
@@ -35,6 +35,6 @@ public final class LoadUserLambda extends ml.m_2 implements ll.a_2 {
             throw null;
         }
         currentUser.setValue(authManager.getCurrentUser());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import l4.c0_2;
 import l4.w_2;
 import l4.z_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Navigation options that clear the back stack down to and including the graph's start
  * destination.
  */
-public final class NavigateActionLambda extends ml.m_2 implements ll.l_2 {
+public final class NavigateActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final z_2 navController;
 
     public NavigateActionLambda(z_2 navController) {
@@ -29,6 +29,6 @@ public final class NavigateActionLambda extends ml.m_2 implements ll.l_2 {
         // configures.
         navigate.b = true;
         navigate.c = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

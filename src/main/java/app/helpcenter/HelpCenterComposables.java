@@ -6,9 +6,9 @@ import com.obletro.profile.help_center.HelpCenterScreenKt;
 
 import l4.h_2;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navdest.DestinationChecks;
 
@@ -18,7 +18,7 @@ import s0.g0_2$b;
 
 import v.f0_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import z0.a_2;
 import z0.b_2;
@@ -47,7 +47,7 @@ public final class HelpCenterComposables {
             super(4);
         }
 
-        @Override // ll.Function4
+        @Override // kotlin.jvm.functions.Function4
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             f0_2 scope = (f0_2) obj;
             h_2 entry = (h_2) obj2;
@@ -55,7 +55,7 @@ public final class HelpCenterComposables {
             DestinationChecks.enter((Number) obj4, scope, "$this$uoeComposable", entry, "it");
             g0_2$b composeEmptyMarker = g0_2.a_5;
             FaqScreenKt.FaqScreen(null, composer, 0, 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -70,7 +70,7 @@ public final class HelpCenterComposables {
             super(4);
         }
 
-        @Override // ll.Function4
+        @Override // kotlin.jvm.functions.Function4
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             f0_2 scope = (f0_2) obj;
             h_2 entry = (h_2) obj2;
@@ -78,7 +78,7 @@ public final class HelpCenterComposables {
             DestinationChecks.enter((Number) obj4, scope, "$this$uoeComposable", entry, "it");
             g0_2$b composeEmptyMarker = g0_2.a_5;
             HelpCenterScreenKt.HelpCenterScreen(null, composer, 0, 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,11 @@ import fe.NavGraphBuilderExt;
 import l4.x_2;
 import l4.z_2;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.locals.MainNavLocals;
 
@@ -26,7 +26,7 @@ import s0.j_2;
 
 import y6.b_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class HelpCenterNavigation {
 
@@ -69,13 +69,13 @@ public final class HelpCenterNavigation {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Forcing bit 1 makes the restarted call recompose rather than skip.
                     HelpCenterNavHost(restartModifier, restartedComposer, c_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HelpCenterScreenCapturedOutside();
@@ -90,10 +90,10 @@ public final class HelpCenterNavigation {
             super(1);
         }
 
-        @Override // ll.Function1
+        @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
             x_2 navGraphBuilder = (x_2) obj;
-            Intrinsics.g(navGraphBuilder, "$this$AnimatedNavHost");
+            Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
             HelpCenterRoute.MainRoute mainRoute = HelpCenterRoute.MainRoute.INSTANCE;
             Destination rootRoute = HelpCenterRoute.RootRoute.INSTANCE;
             // Nested graph "hc_root" that starts at "hc_main".
@@ -104,7 +104,7 @@ public final class HelpCenterNavigation {
             // The nested graph must be added to the parent after its destinations are registered,
             // otherwise they would be missing from it.
             navGraphBuilder.d(helpCenterGraph);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

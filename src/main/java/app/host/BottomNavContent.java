@@ -14,9 +14,9 @@ import com.obletro.core.base.BaseViewModel;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -27,13 +27,13 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Fragment counterpart of DeviceBarsContent: the screen body in a full-size column on the surface
  * colour.
  */
-public final class BottomNavContent extends m_2 implements p_2 {
+public final class BottomNavContent extends Lambda implements Function2 {
     public final BaseComposableFragment<BaseViewModel<?, ?, ?>> screen;
     public final ScreenState bodyContent;
 
@@ -92,6 +92,6 @@ public final class BottomNavContent extends m_2 implements p_2 {
             composer.F();
             composer.F();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

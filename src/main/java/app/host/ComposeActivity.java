@@ -11,14 +11,14 @@ import app.ui.ThemedSurfaceKt;
 
 import com.obletro.core.base.BaseViewModel;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Base for screens drawn with Compose; themedBars and deviceBars are fixed per subclass at
@@ -76,7 +76,7 @@ public abstract class ComposeActivity<VM extends BaseViewModel<?, ?, ?>> extends
         // The state is read once here; the content keeps this snapshot rather than following later
         // updates.
         final ScreenState screenStates = (ScreenState) provideViewModel().getStateFlow().getValue();
-        final class RootContent extends m_2 implements p_2 {
+        final class RootContent extends Lambda implements Function2 {
             public RootContent() {
                 super(2);
             }
@@ -93,7 +93,7 @@ public abstract class ComposeActivity<VM extends BaseViewModel<?, ?, ?>> extends
                     boolean darkTheme = !UiHelper.isDarkTheme(composer);
                     ThemedSurfaceKt.ThemedSurface(null, z0.b_2.b(composer, -91164462, new DeviceBarsContent(ComposeActivity.this, deviceBarsState, darkTheme, screenStates)), composer, 48, 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         d.h_2.a(this, z0.b_2.c(-1895957602, new RootContent(), true));

@@ -16,10 +16,10 @@ import j1.x_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -28,14 +28,14 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.k_2;
-import yk.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Draws the activity body in a full-size column, first tinting the device bars when the activity
  * asks for it.
  */
-public final class DeviceBarsContent extends m_2 implements p_2 {
+public final class DeviceBarsContent extends Lambda implements Function2 {
     public final ComposeActivity<BaseViewModel<?, ?, ?>> activity;
     public final c7.c_2 deviceBarsState;
     public final boolean darkTheme;
@@ -78,7 +78,7 @@ public final class DeviceBarsContent extends m_2 implements p_2 {
                     if (this.activity.themedBars) {
                         composer.e(-151255772);
                         composer.F();
-                        throw new k_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.e(-151253633);
                     largeTopAppBarColor = ((u0_2) composer.l(v0_2.a_5)).k();
@@ -131,6 +131,6 @@ public final class DeviceBarsContent extends m_2 implements p_2 {
             composer.F();
             composer.F();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import fe.NavGraphBuilderExt;
 
 import l4.NavGraphBuilder;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.TopicRoute;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a nested graph under the root route whose start destination is the vocabulary route. All

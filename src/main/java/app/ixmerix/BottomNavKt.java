@@ -37,13 +37,13 @@ import l4.NavBackStackEntry;
 import l4.NavDestination;
 import l4.NavHostController;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.r_2;
 
@@ -72,7 +72,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom navigation bar for the English cards screens, with a host wrapper that reads the current

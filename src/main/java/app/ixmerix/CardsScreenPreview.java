@@ -6,7 +6,7 @@ import l4.h_2;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -16,12 +16,12 @@ import v.f0_2;
 
 import wa.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Navigation destination lambda that renders the cards screen.
  */
-public final class CardsScreenPreview extends m_2 implements r_2 {
+public final class CardsScreenPreview extends Lambda implements r_2 {
     public static final CardsScreenPreview instance = new CardsScreenPreview();
 
     public CardsScreenPreview() {
@@ -42,6 +42,6 @@ public final class CardsScreenPreview extends m_2 implements r_2 {
         g0_2$b composeEmptyMarker = g0_2.a_5;
         // Mask 1 leaves the first parameter at its default, so the null passed here is not used.
         CardsScreen.CardsScreen(null, composer, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

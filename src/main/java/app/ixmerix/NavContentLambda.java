@@ -2,10 +2,10 @@ package app.ixmerix;
 
 import l4.NavBackStackEntry;
 
-import ll.Function2;
-import ll.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
@@ -15,7 +15,7 @@ import v.f0_2;
 
 import wa.ParamChecks;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a plain screen composable to a destination's content lambda. The back stack entry is only

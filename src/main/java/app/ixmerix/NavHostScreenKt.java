@@ -7,9 +7,9 @@ import fe.NavGraphBuilderExt;
 import l4.NavGraphBuilder;
 import l4.NavHostController;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation2.TopicRoute;
 
@@ -25,7 +25,7 @@ import app.locals.MainNavLocals;
 
 import y6.AnimatedNavHostKt;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class NavHostScreenKt {
     /**

@@ -4,16 +4,16 @@ import a0.MutableInteractionSource;
 
 import b0.RowScope;
 
-import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.ListFactory;
 
 import s0.Composer;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for NavBarItem. It holds every argument so the item can recompose alone.

@@ -4,12 +4,12 @@ import l4.NavGraph;
 import l4.NavHostController;
 import l4.NavOptionsBuilder;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Tab navigation options: clear the stack back to the graph's start destination and set the flags

@@ -2,12 +2,12 @@ package app.ixmerix;
 
 import l4.PopUpToBuilder;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * popUpTo options that set flag b, applied to the popped start destination.

@@ -2,20 +2,20 @@ package app.ixmerix;
 
 import com.obletro.english_cards.topics_list.TopicsListKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the topics list screen.
  */
-public final class TopicsListScreenD extends m_2 implements p_2 {
+public final class TopicsListScreenD extends Lambda implements Function2 {
     public static final TopicsListScreenD instance = new TopicsListScreenD();
 
     public TopicsListScreenD() {
@@ -36,6 +36,6 @@ public final class TopicsListScreenD extends m_2 implements p_2 {
             g0_2$b composeEmptyMarker = g0_2.a_5;
             TopicsListKt.TopicsListScreen(null, composer, 0, 1);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

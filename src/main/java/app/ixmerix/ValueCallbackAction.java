@@ -1,23 +1,23 @@
 package app.ixmerix;
 
 import ll.a_2;
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Action that passes the item's value to the given callback.
  */
-public final class ValueCallbackAction extends m_2 implements a_2 {
-    public final l_2<String, t_2> callback;
+public final class ValueCallbackAction extends Lambda implements a_2 {
+    public final Function1<String, Unit> callback;
 
     public final CardItem value;
 
-    public ValueCallbackAction(l_2<? super String, t_2> callback, CardItem card) {
+    public ValueCallbackAction(Function1<? super String, Unit> callback, CardItem card) {
         super(0);
-        this.callback = (l_2<String, t_2>) callback;
+        this.callback = (Function1<String, Unit>) callback;
         this.value = card;
     }
 
@@ -29,6 +29,6 @@ public final class ValueCallbackAction extends m_2 implements a_2 {
         // Reads the card's value at click time, so a change to that field after construction is
         // seen.
         this.callback.invoke(this.value.value);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import java.util.List;
 
 import listening.ListeningActivityQuantitiesEntity;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n1.ImageVector;
 
@@ -27,7 +27,7 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one summary card per activity, using its stored count and progress.
@@ -50,7 +50,7 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
         this.$onActivityClick = function1;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         i_2 composer = (i_2) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.s()) {

@@ -7,17 +7,17 @@ import com.obletro.mini_apps.listening.ListeningAction;
 
 import e1.f_2;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the listening info bubble, whose dismiss action forwards to the info-click callback.
@@ -33,7 +33,7 @@ public final class BubbleInfoContent extends Lambda implements Function2 {
         this.$onInfoClick = function1;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         i_2 composer = (i_2) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.s()) {

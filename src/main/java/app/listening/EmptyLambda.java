@@ -1,10 +1,10 @@
 package app.listening;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * A shared no-op callback, used where a click handler is required but nothing should happen.
@@ -16,7 +16,7 @@ public final class EmptyLambda extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object F() {
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import java.util.List;
 
 import listening.ListeningActivityQuantitiesEntity;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.c_2;
 
@@ -22,7 +22,7 @@ import s0.i_2;
 
 import x.i3_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * The restart lambda for ListeningBody. It keeps every argument so the same call can be repeated
@@ -56,7 +56,7 @@ public final class ListeningLandingContent extends Lambda implements Function2 {
         this.$landingChanged = changed;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         i_2 composer = (i_2) o;
         // Or-ing in 1 forces the restarted call to treat its inputs as already checked, instead of

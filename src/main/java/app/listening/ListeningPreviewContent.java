@@ -2,15 +2,15 @@ package app.listening;
 
 import com.obletro.mini_apps.listening.MiniListeningLandingScreenKt;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.c_2;
 
 import s0.i_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * The restart lambda for ListeningFooter. It only needs the changed flags, because the footer
@@ -24,7 +24,7 @@ public final class ListeningPreviewContent extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         i_2 composer = (i_2) o;
         // Setting bit 1 forces this restart to be handled as a forced recomposition.

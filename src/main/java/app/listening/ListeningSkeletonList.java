@@ -4,15 +4,15 @@ import app.ui.widgets.SummaryCard;
 
 import j1.x_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * A skeleton list shown while listening activities load.
@@ -24,7 +24,7 @@ public final class ListeningSkeletonList extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         i_2 composer = (i_2) o;
         // Skips only when nothing changed and the composer allows skipping.

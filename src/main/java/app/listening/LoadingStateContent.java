@@ -8,9 +8,9 @@ import b0.i2_2;
 import b0.r0_2;
 import b0.s;
 
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -20,7 +20,7 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the loading skeleton in a column that fills the width and has horizontal padding.
@@ -32,7 +32,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object N(Object o, Object o1, Object o2) {
         i_2 composer = (i_2) o1;
         int changed = ((Number) o2).intValue();

@@ -11,7 +11,7 @@ import java.util.List;
 import listening.ListeningActivityQuantitiesEntity;
 import listening.ListeningCourseQuantitiesEntity;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable screen state for the listening landing. Updates create new instances through copy.

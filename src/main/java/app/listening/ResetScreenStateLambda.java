@@ -1,8 +1,8 @@
 package app.listening;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns loading off on the given state.
@@ -14,7 +14,7 @@ public final class ResetScreenStateLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object setScreenState) {
         // A mask of 447 clears bits 1 and 64. isLoading becomes false and courseQuantities becomes
         // null.

@@ -2,9 +2,9 @@ package app.listening;
 
 import com.obletro.mini_apps.listening.MiniListeningLandingViewModel;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds from the view model's current value and ignores the state passed in.
@@ -17,7 +17,7 @@ public final class SetLoadingAndHideLambda extends Lambda implements Function1 {
         this.this$0 = miniListeningLandingViewModel;
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object setScreenState) {
         // A mask of 374 clears bits 1, 8, 64 and 256. The result is loading, with null activities,
         // null courseQuantities and null localNotification.

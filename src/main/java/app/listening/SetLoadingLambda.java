@@ -2,9 +2,9 @@ package app.listening;
 
 import com.obletro.mini_apps.listening.MiniListeningLandingViewModel;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts loading from the view model's current state. The state passed in is ignored.
@@ -17,7 +17,7 @@ public final class SetLoadingLambda extends Lambda implements Function1 {
         this.this$0 = miniListeningLandingViewModel;
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object setScreenState) {
         // A mask of 510 clears only bit 1, so isLoading becomes true and every other field is
         // kept.

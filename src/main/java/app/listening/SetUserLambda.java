@@ -2,9 +2,9 @@ package app.listening;
 
 import com.obletro.mini_apps.listening.MiniListeningLandingViewModel;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the repository's current user into the given state.
@@ -17,7 +17,7 @@ public final class SetUserLambda extends Lambda implements Function1 {
         this.this$0 = miniListeningLandingViewModel;
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object setScreenState) {
         // A mask of 507 clears bit 4, so only the user is replaced, and a null user is stored as
         // it is.

@@ -2,9 +2,9 @@ package app.listening;
 
 import com.obletro.mini_apps.listening.MiniListeningLandingViewModel;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips displayBubbleInfo using the view model's latest value, not the value of the state passed
@@ -18,7 +18,7 @@ public final class ToggleBubbleInfoLambda extends Lambda implements Function1 {
         this.this$0 = miniListeningLandingViewModel;
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object setScreenState) {
         // A mask of 509 clears only bit 2, so isLoading is kept and the false passed for it is not
         // used.

@@ -1,7 +1,7 @@
 package app.locals;
 
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainNavDefault extends Lambda implements Function0 {
     public static final MainNavDefault INSTANCE = new MainNavDefault();

@@ -1,7 +1,7 @@
 package app.locals;
 
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for parentActivity that fails fast instead of returning a null activity.

@@ -1,7 +1,7 @@
 package app.locals;
 
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for scaffoldState that fails fast instead of inventing a state.

@@ -15,9 +15,9 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class InnerPaddingContentLambda extends ml.m_2 implements ll.q {
+public final class InnerPaddingContentLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final boolean isB1Flavor;
 
     public InnerPaddingContentLambda(boolean isB1Flavor) {
@@ -79,6 +79,6 @@ public final class InnerPaddingContentLambda extends ml.m_2 implements ll.q {
                 throw null;
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

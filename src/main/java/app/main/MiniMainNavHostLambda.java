@@ -10,9 +10,9 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class MiniMainNavHostLambda extends ml.m_2 implements ll.p_2 {
+public final class MiniMainNavHostLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final z_2 navController;
     public final MiniMainActivity activity;
     public final boolean isB1Flavor;
@@ -37,6 +37,6 @@ public final class MiniMainNavHostLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

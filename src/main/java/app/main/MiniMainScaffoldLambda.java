@@ -17,11 +17,11 @@ import s0.o1_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 import z0.b_2;
 
-public final class MiniMainScaffoldLambda extends ml.m_2 implements ll.p_2 {
+public final class MiniMainScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MiniMainActivity activity;
     public final v4_2 scaffoldState;
     public final d0_2 coroutineScope;
@@ -55,6 +55,6 @@ public final class MiniMainScaffoldLambda extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

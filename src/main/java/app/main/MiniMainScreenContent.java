@@ -20,11 +20,11 @@ import s0.x0_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 import z0.b_2;
 
-public final class MiniMainScreenContent extends ml.m_2 implements ll.p_2 {
+public final class MiniMainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MiniMainActivity activity;
     public final d0_2 coroutineScope;
     public final v4_2 scaffoldState;
@@ -79,7 +79,7 @@ public final class MiniMainScreenContent extends ml.m_2 implements ll.p_2 {
             // The flavor is compared to "B1" exactly; any other or null value counts as not B1.
             boolean isB1Flavor = ml.l_2.b(this.activity.getCoreAppData().flavor, "B1");
             d0_2 coroutineScope = this.coroutineScope;
-            t_2 unit = t_2.a;
+            Unit unit = Unit.INSTANCE;
             MainScreenEffect mainScreenEffect = new MainScreenEffect(isB1Flavor, navigator, coroutineScope, localTheme, isDarkTheme, darkThemeState, null);
             // Keyed on Unit, so the effect launches once and is not restarted on recomposition.
             x0_2.d(unit, mainScreenEffect, composer);
@@ -92,6 +92,6 @@ public final class MiniMainScreenContent extends ml.m_2 implements ll.p_2 {
         } else {
             composer.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.main;
 import com.obletro.mini.MiniMainActivity;
 import com.obletro.mini.MiniMainViewModel;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class MiniMainScreenWrapper extends ml.m_2 implements ll.p_2 {
+public final class MiniMainScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MiniMainActivity activity;
     public final MiniMainViewModel viewModel;
     public final int changed;
@@ -24,6 +24,6 @@ public final class MiniMainScreenWrapper extends ml.m_2 implements ll.p_2 {
         ((Number) obj2).intValue();
         // Ors 1 into the changed mask to force recomposition of this restart scope.
         MiniMainActivity.ActivityContent(this.activity, this.viewModel, (s0.i_2) obj, r1.c_2.C(this.changed | 1), this.defaultMask);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import l4.c0_2;
 import l4.w_2;
 import l4.z_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class NavigateLambda extends ml.m_2 implements ll.l_2 {
+public final class NavigateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final z_2 navController;
 
     public NavigateLambda(z_2 navController) {
@@ -26,6 +26,6 @@ public final class NavigateLambda extends ml.m_2 implements ll.l_2 {
         // stated here.
         navOptions.b = true;
         navOptions.c = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

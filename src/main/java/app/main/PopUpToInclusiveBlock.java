@@ -2,9 +2,9 @@ package app.main;
 
 import l4.l0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class PopUpToInclusiveBlock extends ml.m_2 implements ll.l_2 {
+public final class PopUpToInclusiveBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusiveBlock INSTANCE = new PopUpToInclusiveBlock();
 
     public PopUpToInclusiveBlock() {
@@ -17,6 +17,6 @@ public final class PopUpToInclusiveBlock extends ml.m_2 implements ll.l_2 {
         ml.l_2.g(popUpTo, "$this$popUpTo");
         // Sets the inclusive flag, so the pop removes the target destination as well.
         popUpTo.b = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

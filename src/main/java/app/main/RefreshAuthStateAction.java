@@ -7,9 +7,9 @@ import app.auth.coroutines.AuthManager;
 
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class RefreshAuthStateAction extends ml.m_2 implements ll.a_2 {
+public final class RefreshAuthStateAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final MiniMainActivity activity;
     public final o1_2<User> authState;
 
@@ -27,7 +27,7 @@ public final class RefreshAuthStateAction extends ml.m_2 implements ll.a_2 {
         if (authManager != null) {
             // Writing the state triggers recomposition of anything reading the user.
             authState.setValue(authManager.getCurrentUser());
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         ml.l_2.m("authManager");
         throw null;

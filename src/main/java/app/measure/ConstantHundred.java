@@ -1,6 +1,6 @@
 package app.measure;
 
-public final class ConstantHundred extends ml.m_2 implements ll.a_2 {
+public final class ConstantHundred extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     /**
      * Shared instance; F always returns the boxed value 100.
      */

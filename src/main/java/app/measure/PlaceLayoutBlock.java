@@ -1,6 +1,6 @@
 package app.measure;
 
-public final class PlaceLayoutBlock extends ml.m_2 implements ll.l_2 {
+public final class PlaceLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final w1.r0_2 placeable;
 
     public PlaceLayoutBlock(w1.r0_2 placeable) {
@@ -9,11 +9,11 @@ public final class PlaceLayoutBlock extends ml.m_2 implements ll.l_2 {
     }
 
     /**
-     * Ignores scope. It always places the same placeable with zero arguments and returns yk.t_2.a.
+     * Ignores scope. It always places the same placeable with zero arguments and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object scope) {
         w1.r0_2.a_2.c(placeable, 0, 0, 0f);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.obletro.grammar.exercises_list.GrammarExercisesListScreenKt;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -13,13 +13,13 @@ import v.f0_2;
 
 import wa.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Route body for the grammar exercises list; the super argument 4 matches the four parameters of
  * U.
  */
-public final class ExercisesListComposable extends m_2 implements r_2 {
+public final class ExercisesListComposable extends Lambda implements r_2 {
     public static final ExercisesListComposable INSTANCE = new ExercisesListComposable();
 
     public ExercisesListComposable() {
@@ -36,7 +36,7 @@ public final class ExercisesListComposable extends m_2 implements r_2 {
         g0_2$b composerMarker = g0_2.a_5;
         // Null plus default mask 1 lets the screen use its own default first argument.
         GrammarExercisesListScreenKt.GrammarExercisesListScreen(null, composer, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -4,7 +4,7 @@ import com.obletro.grammar.landing.GrammarLandingScreenKt;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -13,13 +13,13 @@ import v.f0_2;
 
 import wa.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Route body for the grammar landing screen; the super argument 4 is the number of parameters U
  * takes.
  */
-public final class GrammarLandingComposable extends m_2 implements r_2 {
+public final class GrammarLandingComposable extends Lambda implements r_2 {
     public static final GrammarLandingComposable INSTANCE = new GrammarLandingComposable();
 
     public GrammarLandingComposable() {
@@ -37,6 +37,6 @@ public final class GrammarLandingComposable extends m_2 implements r_2 {
         // Passes null plus default mask 1 so the screen uses its own default for the first
         // parameter.
         GrammarLandingScreenKt.GrammarLandingScreen(null, composer, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

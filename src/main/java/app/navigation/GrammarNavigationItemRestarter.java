@@ -4,22 +4,22 @@ import a0.l_2;
 
 import b0.d2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Recomposes one navigation item with the arguments it was first called with.
  */
-public final class GrammarNavigationItemRestarter extends m_2 implements p_2 {
+public final class GrammarNavigationItemRestarter extends Lambda implements Function2 {
     public final d2_2 rowScope;
     public final GrammarRootDestination item;
     public final String color;
     public final boolean isSelected;
     public final l_2 interactionSource;
-    public final ll.a_2<t_2> onClick;
+    public final ll.a_2<Unit> onClick;
     public final int changed;
     /**
      * Holds the defaults mask, not change flags; it is passed through unchanged.
@@ -27,7 +27,7 @@ public final class GrammarNavigationItemRestarter extends m_2 implements p_2 {
     public final int changedFlags;
 
     public GrammarNavigationItemRestarter(d2_2 rowScope, GrammarRootDestination item, String color,
-            boolean isSelected, l_2 interactionSource, ll.a_2<t_2> onClick, int changed, int changedFlags) {
+            boolean isSelected, l_2 interactionSource, ll.a_2<Unit> onClick, int changed, int changedFlags) {
         super(2);
         this.rowScope = rowScope;
         this.item = item;
@@ -45,6 +45,6 @@ public final class GrammarNavigationItemRestarter extends m_2 implements p_2 {
         ((Number) p2).intValue();
         GrammarScreenKt.GrammarNavigationItem(rowScope, item, color, isSelected, interactionSource, onClick,
                 composer, r1.c_2.C(changed | 1), changedFlags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fe.Destination;
 
 import java.util.Map;
 
-import yk.m_2;
+import kotlin.Pair;
 
 /**
  * Grammar feature navigation destinations
@@ -94,7 +94,7 @@ public abstract class GrammarRoute implements Destination {
         public final Map<String, Object> getParams() {
             Long topic = topicId;
             // Exposes the id under the key "topic_id"; a topic 7 route yields {topic_id=7}.
-            return b5.e_2.e0(new m_2<>("topic_id", topic));
+            return b5.e_2.e0(new Pair<>("topic_id", topic));
         }
 
         @Override

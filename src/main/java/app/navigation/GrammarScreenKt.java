@@ -23,11 +23,11 @@ import java.util.List;
 import l4.u_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.r_2;
 
@@ -48,7 +48,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class GrammarScreenKt {
 
@@ -65,7 +65,7 @@ public final class GrammarScreenKt {
         // Observed as state, so the bar recomposes whenever the back stack changes.
         l4.h_2 backStackEntry = (l4.h_2) a7.e_2.o(navController, currentComposer).getValue();
         u_2 currentDestination = backStackEntry != null ? backStackEntry.z : null;
-        final class IsSelected extends m_2 implements ll.l_2 {
+        final class IsSelected extends Lambda implements kotlin.jvm.functions.Function1 {
             public IsSelected() {
                 super(1);
             }
@@ -94,7 +94,7 @@ public final class GrammarScreenKt {
             }
         }
         IsSelected isSelected = new IsSelected();
-        final class OnItemClick extends m_2 implements ll.l_2 {
+        final class OnItemClick extends Lambda implements kotlin.jvm.functions.Function1 {
             public OnItemClick() {
                 super(1);
             }
@@ -125,7 +125,7 @@ public final class GrammarScreenKt {
                     z_2 controller = navController;
                     controller.k(route, new NavigateToRootAction(controller));
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         OnItemClick onItemClick = new OnItemClick();
@@ -135,7 +135,7 @@ public final class GrammarScreenKt {
         GrammarNavigationBar(darkTheme, color, isSelected, onItemClick, currentComposer, shifted & 0xe | shifted & 0x70);
         d2_2 endRestartGroup = currentComposer.X();
         if (endRestartGroup != null) {
-            final class ScreenRestart extends m_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -147,7 +147,7 @@ public final class GrammarScreenKt {
                     // Setting bit 1 makes the restarted call recompose even though the inputs are
                     // the same.
                     GrammarScreenKt.GrammarScreen(navController, darkTheme, color, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ScreenRestart();
@@ -155,7 +155,7 @@ public final class GrammarScreenKt {
     }
 
     public static final void GrammarNavigationBar(Boolean darkTheme, String color,
-            ll.l_2<? super String, Boolean> isSelected, ll.l_2<? super String, t_2> onItemClick,
+            kotlin.jvm.functions.Function1<? super String, Boolean> isSelected, kotlin.jvm.functions.Function1<? super String, Unit> onItemClick,
             s0.i_2 composer, int changed) {
         int dirty = changed;
         s0.j_2 currentComposer = composer.p(818559016);
@@ -183,7 +183,7 @@ public final class GrammarScreenKt {
                     GrammarRootDestination.ArcadeRootDestination.instance});
             e1.f_2 barModifier = ie.b_2.b(currentComposer);
             float barElevation = 0;
-            final class NavigationBarContent extends m_2 implements q {
+            final class NavigationBarContent extends Lambda implements q {
                 public NavigationBarContent() {
                     super(3);
                 }
@@ -201,9 +201,9 @@ public final class GrammarScreenKt {
                     } else {
                         g0_2$b innerMarker = g0_2.a_5;
                         Iterable items = navItems;
-                        ll.l_2<? super String, Boolean> selectedCheck = isSelected;
+                        kotlin.jvm.functions.Function1<? super String, Boolean> selectedCheck = isSelected;
                         String itemColor = color;
-                        ll.l_2<? super String, t_2> clickHandler = onItemClick;
+                        kotlin.jvm.functions.Function1<? super String, Unit> clickHandler = onItemClick;
                         int outerDirty = finalDirty;
                         for (GrammarRootDestination item : (Iterable<GrammarRootDestination>) items) {
                             boolean selected = selectedCheck.invoke(item.route).booleanValue();
@@ -222,7 +222,7 @@ public final class GrammarScreenKt {
                         }
                         g0_2$b endMarker = g0_2.a_5;
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             p0.f_2.a(barModifier,
@@ -232,7 +232,7 @@ public final class GrammarScreenKt {
         }
         d2_2 endRestartGroup = currentComposer.X();
         if (endRestartGroup != null) {
-            final class BarRestart extends m_2 implements p_2 {
+            final class BarRestart extends Lambda implements Function2 {
                 public BarRestart() {
                     super(2);
                 }
@@ -243,7 +243,7 @@ public final class GrammarScreenKt {
                     ((Number) o1).intValue();
                     GrammarScreenKt.GrammarNavigationBar(darkTheme, color, isSelected, onItemClick, restartComposer,
                             r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new BarRestart();

@@ -5,11 +5,11 @@ import app.quizzes.QuizzesRoot;
 
 import l4.x_2;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Registers all three destination graphs on the nav graph builder.
@@ -21,7 +21,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         x_2 AnimatedNavHost = (x_2) o;
         // Grammar is added first, and NavHost names "grammar_root" as the start route.

@@ -6,9 +6,9 @@ import e1.f_2;
 
 import l4.z_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.c_2;
 
@@ -20,7 +20,7 @@ import s0.j_2;
 
 import y6.b_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the app's navigation graph, starting at the "grammar_root" route, using the main nav
@@ -63,7 +63,7 @@ public final class NavHostKt {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o, Object o1) {
                     i_2 nextComposer = (i_2) o;
                     NavHost(restartModifier, nextComposer, c_2.C(changed | 1), defaults);

@@ -4,17 +4,17 @@ import l4.c0_2;
 import l4.w_2;
 import l4.z_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Navigation options for a tab tap: clear back to the graph's start destination and avoid
  * duplicates.
  */
-public final class NavigateToRootAction extends m_2 implements l_2 {
+public final class NavigateToRootAction extends Lambda implements Function1 {
     public final z_2 navController;
 
     public NavigateToRootAction(z_2 navController) {
@@ -34,6 +34,6 @@ public final class NavigateToRootAction extends m_2 implements l_2 {
         // options type.
         options.b = true;
         options.c = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

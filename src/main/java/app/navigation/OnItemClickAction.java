@@ -1,27 +1,27 @@
 package app.navigation;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback that forwards the item's route, so it can be remembered per item.
  */
-public final class OnItemClickAction extends m_2 implements ll.a_2 {
-    public final l_2<String, t_2> onClick;
+public final class OnItemClickAction extends Lambda implements ll.a_2 {
+    public final Function1<String, Unit> onClick;
     public final GrammarRootDestination item;
 
-    public OnItemClickAction(l_2<? super String, t_2> onClick, GrammarRootDestination item) {
+    public OnItemClickAction(Function1<? super String, Unit> onClick, GrammarRootDestination item) {
         super(0);
-        this.onClick = (l_2<String, t_2>) onClick;
+        this.onClick = (Function1<String, Unit>) onClick;
         this.item = item;
     }
 
     @Override
     public final Object F() {
         onClick.invoke(item.route);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.navigation;
 
 import l4.l0_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Pop option that also removes the target destination itself.
  */
-public final class PopUpToInclusive extends m_2 implements l_2 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -23,6 +23,6 @@ public final class PopUpToInclusive extends m_2 implements l_2 {
         l0_2 options2 = (l0_2) options;
         ml.l_2.g(options2, "$this$popUpTo");
         options2.b = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import l4.h_2;
 import ll.r_2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -17,7 +17,7 @@ import s0.i_2;
 
 import v.f0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the two destinations of the topic cards nested graph.
@@ -29,7 +29,7 @@ public final class NavGraphComposables {
     public static z0.a_2 topicsListDestination = z0.b_2.c(-1661573425, TopicsListDestination.INSTANCE, false);
     public static z0.a_2 cardsDestination = z0.b_2.c(-1295893768, CardsDestination.INSTANCE, false);
 
-    public static final class TopicsListDestination extends m_2 implements r_2 {
+    public static final class TopicsListDestination extends Lambda implements r_2 {
         public static final TopicsListDestination INSTANCE = new TopicsListDestination();
 
         public TopicsListDestination() {
@@ -48,11 +48,11 @@ public final class NavGraphComposables {
             // The trailing 1 is a default mask, so the screen's first parameter takes its default
             // in place of the null.
             TopicsListKt.TopicsListScreen(null, composer, 0, 1);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class CardsDestination extends m_2 implements r_2 {
+    public static final class CardsDestination extends Lambda implements r_2 {
         public static final CardsDestination INSTANCE = new CardsDestination();
 
         public CardsDestination() {
@@ -69,7 +69,7 @@ public final class NavGraphComposables {
             l_2.g(it, "it");
             g0_2$b traceMarker = g0_2.a_5;
             CardsKt.CardsScreen(null, composer, 0, 1);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.navigation.Destination;
 
 import ml.l_2;
 
-import yk.m_2;
+import kotlin.Pair;
 
 import zk.e0_2;
 
@@ -28,7 +28,7 @@ public abstract class TopicRoute implements Destination {
         @Override
         public final Map<String, Object> getParams() {
             // The group name here must equal the value the topic lists expect for this group.
-            return b5.e_2.e0(new m_2<>("group_name", "collocations"));
+            return b5.e_2.e0(new Pair<>("group_name", "collocations"));
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new m_2<>("group_name", "idioms"));
+            return b5.e_2.e0(new Pair<>("group_name", "idioms"));
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new m_2<>("group_name", "phrasal-verbs"));
+            return b5.e_2.e0(new Pair<>("group_name", "phrasal-verbs"));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class TopicRoute implements Destination {
         @Override
         public final Map<String, Object> getParams() {
             // These keys are the arguments passed when navigating to the carousel.
-            return e0_2.C0(new m_2[]{new m_2<>("topic_id", Long.valueOf(this.topicId)), new m_2<>("topic_name", this.topicName), new m_2<>("topic_color", this.topicColor), new m_2<>("group_name", this.ixmeRixGroupName)});
+            return e0_2.C0(new Pair[]{new Pair<>("topic_id", Long.valueOf(this.topicId)), new Pair<>("topic_name", this.topicName), new Pair<>("topic_color", this.topicColor), new Pair<>("group_name", this.ixmeRixGroupName)});
         }
 
         @Override
@@ -171,7 +171,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new m_2<>("group_name", this.groupName));
+            return b5.e_2.e0(new Pair<>("group_name", this.groupName));
         }
 
         @Override
@@ -201,7 +201,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new m_2<>("group_name", "vocabulary"));
+            return b5.e_2.e0(new Pair<>("group_name", "vocabulary"));
         }
     }
 }

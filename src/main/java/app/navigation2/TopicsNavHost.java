@@ -10,7 +10,7 @@ import l4.x_2;
 import l4.z_2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -18,7 +18,7 @@ import s0.g0_2$b;
 import s0.i_2;
 import s0.j_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class TopicsNavHost {
 
@@ -62,7 +62,7 @@ public final class TopicsNavHost {
             // Caching the builder stops the graph being recreated on each recomposition with the
             // same group.
             if (groupChanged || builder == i_2.a_2.a) {
-                final class GraphBuilder extends m_2 implements ll.l_2 {
+                final class GraphBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
                     public GraphBuilder() {
                         super(1);
                     }
@@ -84,7 +84,7 @@ public final class TopicsNavHost {
                         // arguments when navigating.
                         NavGraphBuilderExt.composable(nestedGraph, new TopicRoute.TopicCardsCarouselRoute(0), NavGraphComposables.cardsDestination);
                         graphBuilder.d(nestedGraph);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 builder = new GraphBuilder();
@@ -93,7 +93,7 @@ public final class TopicsNavHost {
             restartComposer.U(false);
             // Shifting dirty by 3 and masking 896 moves the modifier's change bits to the host's
             // modifier slot.
-            y6.b_2.a(navController, route, modifierOrDefault, null, null, null, null, null, null, (ll.l_2) builder, restartComposer, (dirty << 3) & 896 | 56, 504);
+            y6.b_2.a(navController, route, modifierOrDefault, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, restartComposer, (dirty << 3) & 896 | 56, 504);
             resolvedModifier = modifierOrDefault;
         } else {
             restartComposer.y();
@@ -101,7 +101,7 @@ public final class TopicsNavHost {
         d2_2 scope = restartComposer.X();
         if (scope != null) {
             final f_2 finalModifier = resolvedModifier;
-            final class Restart extends m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -113,7 +113,7 @@ public final class TopicsNavHost {
                     // The restart lambda recalls this function with the same arguments so the
                     // scope can recompose by itself.
                     TopicsNavHost.TopicsNav(englishCardGroupName, finalModifier, nextComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

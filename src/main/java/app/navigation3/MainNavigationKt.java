@@ -21,7 +21,7 @@ import l4.h_2;
 import l4.u_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import ml.l_2;
@@ -47,7 +47,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class MainNavigationKt {
     /**
@@ -62,7 +62,7 @@ public final class MainNavigationKt {
         // Null while the back stack is still empty. In that case the selector below falls back to
         // a fixed default tab.
         final u_2 currentEntry = backStackEntry != null ? backStackEntry.z : null;
-        BottomNavigationBar(isDarkTheme, new ll.l_2<String, Boolean>() {
+        BottomNavigationBar(isDarkTheme, new kotlin.jvm.functions.Function1<String, Boolean>() {
 
             @Override
             public Boolean invoke(String route) {
@@ -90,29 +90,29 @@ public final class MainNavigationKt {
                 }
                 return selected;
             }
-        }, new ll.l_2<String, t_2>() {
+        }, new kotlin.jvm.functions.Function1<String, Unit>() {
 
             @Override
-            public t_2 invoke(String it) {
+            public Unit invoke(String it) {
                 l_2.g(it, "it");
                 // Every tab click goes through the same navigate options. Repeated taps on one tab
                 // therefore do not stack copies of its screen.
                 navController.k(it, new NavigateTabLambda(navController));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }, composerImpl, (changed >> 3) & 14);
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             // Restart lambda. It re-runs this composable with the same arguments and with bit 0 of
             // changed forced on.
-            recomposeScope.d = new p_2() {
+            recomposeScope.d = new Function2() {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
                     i_2 restartComposer = (i_2) o;
                     ((Number) o1).intValue();
                     MainNavigationKt.MainNavigationHost(navController, isDarkTheme, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -122,7 +122,7 @@ public final class MainNavigationKt {
      * Renders the tabs in a fixed order and asks isSelected per route. A null isDarkTheme defers
      * to the system theme query.
      */
-    public static final void BottomNavigationBar(final Boolean isDarkTheme, final ll.l_2<? super String, Boolean> isSelected, final ll.l_2<? super String, t_2> onTabClick, i_2 composer, final int changed) {
+    public static final void BottomNavigationBar(final Boolean isDarkTheme, final kotlin.jvm.functions.Function1<? super String, Boolean> isSelected, final kotlin.jvm.functions.Function1<? super String, Unit> onTabClick, i_2 composer, final int changed) {
         int dirty = changed;
         j_2 composerImpl = composer.p(-911196488);
         // Each argument owns a three-bit group of the dirty mask (14, 112, 896). A group is filled
@@ -165,8 +165,8 @@ public final class MainNavigationKt {
                     } else {
                         g0_2$b composeEmptyMarker2 = g0_2.a_5;
                         List list = tabs;
-                        ll.l_2<? super String, Boolean> selector = isSelected;
-                        ll.l_2<? super String, t_2> onClick = onTabClick;
+                        kotlin.jvm.functions.Function1<? super String, Boolean> selector = isSelected;
+                        kotlin.jvm.functions.Function1<? super String, Unit> onClick = onTabClick;
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             NavTab navTab = (NavTab) iterator.next();
@@ -186,20 +186,20 @@ public final class MainNavigationKt {
                         }
                         g0_2$b composeEmptyMarker3 = g0_2.a_5;
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 199680, 20);
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new p_2() {
+            recomposeScope.d = new Function2() {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
                     i_2 restartComposer = (i_2) o;
                     ((Number) o1).intValue();
                     MainNavigationKt.BottomNavigationBar(isDarkTheme, isSelected, onTabClick, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -4,17 +4,17 @@ import l4.c0_2;
 import l4.w_2;
 import l4.z_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Navigate options for a tab click. They pop to the start destination of the controller's graph,
  * use single top, and restore state.
  */
-public final class NavigateTabLambda extends m_2 implements l_2 {
+public final class NavigateTabLambda extends Lambda implements Function1 {
 
     public final z_2 navController;
 
@@ -34,6 +34,6 @@ public final class NavigateTabLambda extends m_2 implements l_2 {
         // instead of a new copy.
         navigate.b = true;
         navigate.c = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

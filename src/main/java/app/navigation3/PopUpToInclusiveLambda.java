@@ -2,16 +2,16 @@ package app.navigation3;
 
 import l4.l0_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * popUpTo options for tab navigation. Setting inclusive removes the target destination as well.
  */
-public final class PopUpToInclusiveLambda extends m_2 implements l_2 {
+public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
 
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 
@@ -24,6 +24,6 @@ public final class PopUpToInclusiveLambda extends m_2 implements l_2 {
         l0_2 popUpTo = (l0_2) obj;
         ml.l_2.g(popUpTo, "$this$popUpTo");
         popUpTo.b = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

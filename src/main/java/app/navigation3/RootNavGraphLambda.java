@@ -13,17 +13,17 @@ import app.routes.ScreenComposables;
 
 import l4.x_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Builds the root graph. Each section is nested under its own root route and opens at its main
  * route, and the root route strings match the NavTab routes.
  */
-public final class RootNavGraphLambda extends m_2 implements l_2 {
+public final class RootNavGraphLambda extends Lambda implements Function1 {
 
     public static final RootNavGraphLambda INSTANCE = new RootNavGraphLambda();
 
@@ -70,6 +70,6 @@ public final class RootNavGraphLambda extends m_2 implements l_2 {
         // "grammar_root" and "quizzes_root" for the tab clicks to resolve.
         GrammarNavGraphKt.grammarGraph(AnimatedNavHost);
         QuizzesNavGraphKt.quizzesGraph(AnimatedNavHost);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.locals.RootLocalsKt;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -12,7 +12,7 @@ import s0.g0_2$b;
 import s0.i_2;
 import s0.j_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class RootNavHostKt {
     /**
@@ -49,14 +49,14 @@ public final class RootNavHostKt {
         if (recomposeScope != null) {
             // Captures the resolved modifier, so a restart reuses the substituted default.
             final e1.f_2 restartModifier = resolvedModifier;
-            recomposeScope.d = new p_2() {
+            recomposeScope.d = new Function2() {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
                     i_2 restartComposer = (i_2) o;
                     ((Number) o1).intValue();
                     RootNavHostKt.RootNavHost(restartModifier, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import com.obletro.mini_apps.use_of_english.AlmeNiaScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import runtime.LambdaBase;
 
 import composeruntime.Composer;

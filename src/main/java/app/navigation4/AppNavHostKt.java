@@ -7,8 +7,8 @@ import l4.z_2;
 
 import app.listening.navigation.ListeningRoute;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.MainNavLocals;
 
@@ -26,7 +26,7 @@ import s0.j_2;
 
 import almenia.AlmeNiaRoute;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class AppNavHostKt {
     /**
@@ -71,7 +71,7 @@ public final class AppNavHostKt {
             // Rebuilding the graph is what adds or removes the exam routes. A stale builder would
             // keep the old route set.
             if (changed || graphBuilder == i_2.a_2.a) {
-                graphBuilder = (l_2) graphArg -> {
+                graphBuilder = (Function1) graphArg -> {
                     x_2 $this$AnimatedNavHost = (x_2) graphArg;
                     ml.l_2.g($this$AnimatedNavHost, "$this$AnimatedNavHost");
                     AlmeNiaRoute.MainRoute uoeMain = AlmeNiaRoute.MainRoute.instance;
@@ -121,25 +121,25 @@ public final class AppNavHostKt {
                         NavGraphBuilderExt.composable(examBuilder, new BriraRelRoute.ExerciseRoute(-1), ScreenComposables.briraRelScreen);
                         $this$AnimatedNavHost.d(examBuilder);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.L0(graphBuilder);
             }
             composer.U(false);
             // "uoe_root" must match a graph that is always registered. It does, because the Use of
             // English graph is added unconditionally.
-            y6.b_2.a(navController, "uoe_root", modifier, null, null, null, null, null, null, (l_2) graphBuilder, composer, $dirty << 6 & 896 | 8, 504);
+            y6.b_2.a(navController, "uoe_root", modifier, null, null, null, null, null, null, (Function1) graphBuilder, composer, $dirty << 6 & 896 | 8, 504);
         }
         d2_2 endRestartGroup = composer.X();
         if (endRestartGroup != null) {
             // The resolved modifier is captured so that restarts do not reapply the default.
             // defaultsChanged is still passed on unchanged.
             final e1.f_2 restartModifier = modifier;
-            p_2 block = (composerArg, changedArg) -> {
+            Function2 block = (composerArg, changedArg) -> {
                 i_2 restartComposer = (i_2) composerArg;
                 ((Number) changedArg).intValue();
                 AppNavHostKt.AppNavHost(restartModifier, examEnabled, restartComposer, r1.c_2.C($changed | 1), defaultsChanged);
-                return t_2.a;
+                return Unit.INSTANCE;
             };
             endRestartGroup.d = block;
         }

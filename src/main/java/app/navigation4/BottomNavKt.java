@@ -20,7 +20,7 @@ import java.util.List;
 import l4.u_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import ml.l_2;
@@ -43,8 +43,8 @@ import app.ui.ArcadeColors;
 import w1.c0_2;
 import w1.s;
 
-import yk.k_2;
-import yk.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Bottom navigation bar composables: the bar, its items, and how the current back stack entry maps
@@ -67,7 +67,7 @@ public final class BottomNavKt {
         long toColor = StringExtensionsKt.toColor(color);
         final u_2 destinationCapture = currentDestination;
         // A route counts as selected when it is anywhere in the current destination's hierarchy
-        ll.l_2<String, Boolean> isRouteSelected = route -> {
+        kotlin.jvm.functions.Function1<String, Boolean> isRouteSelected = route -> {
             l_2.g(route, "route");
 
             boolean selected;
@@ -89,10 +89,10 @@ public final class BottomNavKt {
             return selected;
         };
 
-        ll.l_2<String, t_2> onNavigate = it -> {
+        kotlin.jvm.functions.Function1<String, Unit> onNavigate = it -> {
             l_2.g(it, "it");
             navController.k(it, new NavigateAndPopUp(navController));
-            return t_2.a;
+            return Unit.INSTANCE;
         };
         // The shifts pass darkTheme and isSelected change bits down to NavigationBar's matching
         // slots. For example, bits 3..5 of $changed become bits 0..2 and bits 9..11 become bits
@@ -102,11 +102,11 @@ public final class BottomNavKt {
         if (endRestartGroup != null) {
             // On restart, the same arguments are replayed with bit 0 forced on through $changed |
             // 1.
-            p_2 block = (composerArg, changedArg) -> {
+            Function2 block = (composerArg, changedArg) -> {
                 i_2 restartComposer = (i_2) composerArg;
                 ((Number) changedArg).intValue();
                 BottomNavKt.BottomNavigation(navController, darkTheme, color, isSelected, restartComposer, r1.c_2.C($changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             };
             endRestartGroup.d = block;
         }
@@ -116,7 +116,7 @@ public final class BottomNavKt {
      * The items come from isSelected: three B1 destinations when true, otherwise four default
      * destinations.
      */
-    public static final void NavigationBar(final Boolean darkTheme, final long color, final boolean isSelected, final ll.l_2<? super String, Boolean> isRouteSelected, final ll.l_2<? super String, t_2> onNavigate, i_2 $composer, final int $changed) {
+    public static final void NavigationBar(final Boolean darkTheme, final long color, final boolean isSelected, final kotlin.jvm.functions.Function1<? super String, Boolean> isRouteSelected, final kotlin.jvm.functions.Function1<? super String, Unit> onNavigate, i_2 $composer, final int $changed) {
         int $changed2 = $changed;
         j_2 composer = $composer.p(678399730);
         // Each three-bit slot of $changed is left empty when the caller gave no stability info. In
@@ -145,7 +145,7 @@ public final class BottomNavKt {
             } else {
                 // Unreachable because isSelected is false on this branch; it throws if reached.
                 if (isSelected) {
-                    throw new k_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 items = r1.c_2.u(new Destination[]{Destination.AlmeNiaDestination.instance, Destination.ReadingDestination.instance, Destination.ListeningDestination.instance, Destination.QuizzesDestination.instance});
             }
@@ -190,7 +190,7 @@ public final class BottomNavKt {
                 } else {
                     $composer2.y();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             };
             // A null darkTheme defers to the value from dm.f_2.h. When the theme is dark, x_2.b is
             // used; otherwise ArcadeColors.outline.
@@ -200,11 +200,11 @@ public final class BottomNavKt {
         }
         d2_2 endRestartGroup = composer.X();
         if (endRestartGroup != null) {
-            p_2 block = (composerArg, changedArg) -> {
+            Function2 block = (composerArg, changedArg) -> {
                 i_2 restartComposer = (i_2) composerArg;
                 ((Number) changedArg).intValue();
                 BottomNavKt.NavigationBar(darkTheme, color, isSelected, isRouteSelected, onNavigate, restartComposer, r1.c_2.C($changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             };
             endRestartGroup.d = block;
         }

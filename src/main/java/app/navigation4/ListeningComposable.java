@@ -2,7 +2,7 @@ package app.navigation4;
 
 import com.obletro.mini_apps.listening.MiniListeningLandingScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import runtime.LambdaBase;
 
 import composeruntime.Composer;

@@ -1,26 +1,26 @@
 package app.navigation4;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler for a bar item. checkRequired is the bar's isSelected flag.
  */
-public final class NavItemClick extends m_2 implements ll.a_2 {
+public final class NavItemClick extends Lambda implements ll.a_2 {
     public final boolean checkRequired;
-    public final l_2<String, Boolean> routeFilter;
+    public final Function1<String, Boolean> routeFilter;
     public final Destination item;
-    public final l_2<String, t_2> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
-    public NavItemClick(boolean checkRequired, l_2<? super String, Boolean> routeFilter, Destination item, l_2<? super String, t_2> onNavigate) {
+    public NavItemClick(boolean checkRequired, Function1<? super String, Boolean> routeFilter, Destination item, Function1<? super String, Unit> onNavigate) {
         super(0);
         this.checkRequired = checkRequired;
-        this.routeFilter = (l_2<String, Boolean>) routeFilter;
+        this.routeFilter = (Function1<String, Boolean>) routeFilter;
         this.item = item;
-        this.onNavigate = (l_2<String, t_2>) onNavigate;
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class NavItemClick extends m_2 implements ll.a_2 {
         if (!checkRequired || !routeFilter.invoke(item.route).booleanValue()) {
             onNavigate.invoke(item.route);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import l4.c0_2;
 import l4.w_2;
 import l4.z_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Navigation options for tab switches, so the back stack never grows as the user moves between
  * tabs.
  */
-public final class NavigateAndPopUp extends m_2 implements l_2 {
+public final class NavigateAndPopUp extends Lambda implements Function1 {
     public final z_2 navController;
 
     public NavigateAndPopUp(z_2 navController) {
@@ -33,6 +33,6 @@ public final class NavigateAndPopUp extends m_2 implements l_2 {
         // Field b prevents stacking a duplicate copy of a tab that is already on top.
         $this$navigate.b = true;
         $this$navigate.c = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.navigation4;
 
 import l4.l0_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * popUpTo option that also removes the target destination itself.
  */
-public final class PopUpToInclusive extends m_2 implements l_2 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -24,6 +24,6 @@ public final class PopUpToInclusive extends m_2 implements l_2 {
         ml.l_2.g($this$popUpTo, "$this$popUpTo");
         // Setting this to true makes the pop inclusive of the given destination.
         $this$popUpTo.b = true;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

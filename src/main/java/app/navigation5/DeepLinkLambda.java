@@ -2,13 +2,13 @@ package app.navigation5;
 
 import l4.r_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Sets the deep link from the destination's getDeepLink(), using the param values present when the
  * graph is built.
  */
-public final class DeepLinkLambda extends ml.m_2 implements ll.l_2 {
+public final class DeepLinkLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final Destination destination;
 
         public DeepLinkLambda(Destination destination) {
@@ -21,6 +21,6 @@ public final class DeepLinkLambda extends ml.m_2 implements ll.l_2 {
             r_2 deepLinkBuilder = (r_2) obj;
             ml.l_2.g(deepLinkBuilder, "$this$navDeepLink");
             deepLinkBuilder.b = this.destination.getDeepLink();
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }

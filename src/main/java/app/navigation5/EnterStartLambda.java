@@ -1,6 +1,6 @@
 package app.navigation5;
 
-public final class EnterStartLambda extends ml.m_2 implements ll.l_2 {
+public final class EnterStartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared stateless instance; composableSimple passes it as the enter transition.
      */

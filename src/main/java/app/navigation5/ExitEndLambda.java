@@ -1,6 +1,6 @@
 package app.navigation5;
 
-public final class ExitEndLambda extends ml.m_2 implements ll.l_2 {
+public final class ExitEndLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared stateless instance; composableSimple passes it as the pop-exit transition.
      */

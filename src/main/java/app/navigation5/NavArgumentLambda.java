@@ -4,13 +4,13 @@ import java.util.Map;
 
 import l4.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Builds one navigation argument from a param entry. The entry's value supplies both the inferred
  * type and the stored value, so the value's runtime class decides the argument type.
  */
-public final class NavArgumentLambda extends ml.m_2 implements ll.l_2 {
+public final class NavArgumentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final Map.Entry<String, Object> entry;
 
         public NavArgumentLambda(Map.Entry<String, ? extends Object> entry) {
@@ -35,6 +35,6 @@ public final class NavArgumentLambda extends ml.m_2 implements ll.l_2 {
             }
             // Copies the field of the checked type into argument.b, after the null check above.
             argument.b = checkedType.a;
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class NavGraphBuilderExt {
         return !ml.l_2.b(firstParentRoute, secondParent != null ? secondParent.G : null);
     }
 
-    public static final void composable(x_2 graphBuilder, Destination destination, ll.l_2<? super o_2<h_2>, ? extends j1_2> enterTransition, ll.l_2<? super o_2<h_2>, ? extends l1_2> exitTransition, ll.l_2<? super o_2<h_2>, ? extends j1_2> popEnterTransition, ll.l_2<? super o_2<h_2>, ? extends l1_2> popExitTransition, final z0.a_2 content) {
+    public static final void composable(x_2 graphBuilder, Destination destination, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> enterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> exitTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> popEnterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> popExitTransition, final z0.a_2 content) {
         ml.l_2.g(graphBuilder, "<this>");
         ml.l_2.g(destination, "destination");
         ml.l_2.g(content, "content");

@@ -25,7 +25,7 @@ public final class Navigator {
             navController.k(route, new PopUpToRouteAction(this));
         } else {
             if (clearBackStack) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String route = destination.buildRoute();
             // Navigates without any pop-up options, so the current entry stays on the back stack.

@@ -2,9 +2,9 @@ package app.navigation5;
 
 import l4.l0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class PopUpToInclusive extends ml.m_2 implements ll.l_2 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
         /**
          * Shared stateless instance. The flag it sets is copied into options.f by
@@ -16,6 +16,6 @@ public final class PopUpToInclusive extends ml.m_2 implements ll.l_2 {
         @Override
         public final Object invoke(Object obj) {
             ((l0_2) obj).a = true;
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -4,9 +4,9 @@ import l4.c0_2;
 import l4.l0_2;
 import l4.u_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class PopUpToRouteAction extends ml.m_2 implements ll.l_2 {
+public final class PopUpToRouteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final Navigator navigator;
 
         public PopUpToRouteAction(Navigator navigator) {
@@ -41,6 +41,6 @@ public final class PopUpToRouteAction extends ml.m_2 implements ll.l_2 {
                     }
                 }
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }

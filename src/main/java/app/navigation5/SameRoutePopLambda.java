@@ -6,12 +6,12 @@ import v.l1_2;
  * Wraps the pop-exit transition. When hasDifferentParent reports the two entries' destinations
  * differ, l1_2.a is returned instead of running block. A null block gives null.
  */
-public final class SameRoutePopLambda extends ml.m_2 implements ll.l_2 {
-        public final ll.l_2<v.o_2<l4.h_2>, l1_2> block;
+public final class SameRoutePopLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final kotlin.jvm.functions.Function1<v.o_2<l4.h_2>, l1_2> block;
 
-        public SameRoutePopLambda(ll.l_2<? super v.o_2<l4.h_2>, ? extends l1_2> function) {
+        public SameRoutePopLambda(kotlin.jvm.functions.Function1<? super v.o_2<l4.h_2>, ? extends l1_2> function) {
             super(1);
-            this.block = (ll.l_2<v.o_2<l4.h_2>, l1_2>) (ll.l_2) function;
+            this.block = (kotlin.jvm.functions.Function1<v.o_2<l4.h_2>, l1_2>) (kotlin.jvm.functions.Function1) function;
         }
 
         public final Object invoke(Object obj) {
@@ -22,9 +22,9 @@ public final class SameRoutePopLambda extends ml.m_2 implements ll.l_2 {
                 return l1_2.a;
             }
             if (hasDifferentParent) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            ll.l_2<v.o_2<l4.h_2>, l1_2> function = this.block;
+            kotlin.jvm.functions.Function1<v.o_2<l4.h_2>, l1_2> function = this.block;
             if (function != null) {
                 return function.invoke(scope);
             }

@@ -7,11 +7,11 @@ import e1.f_2;
 
 import f8.d_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -23,7 +23,7 @@ import v.e0_2;
 import v.f0_2;
 import v.n0;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class NotificationBannerKt {
     public static final void showBanner(String str, n1.c_2 imageVector, long j, long textColor, boolean z, i_2 composer, int i) {
@@ -52,7 +52,7 @@ public final class NotificationBannerKt {
         // unchanged, and only then may the body be skipped.
         if ((46811 & dirty) != 9362 || !composerImpl.s()) {
             g0_2$b emptyMarker = g0_2.a_5;
-            final class AnimatedBannerContent extends m_2 implements q {
+            final class AnimatedBannerContent extends Lambda implements q {
                 public AnimatedBannerContent() {
                     super(3);
                 }
@@ -72,7 +72,7 @@ public final class NotificationBannerKt {
                     // the background color, and they are passed on to the surface.
                     d_2.b(modifier, h0.f_2.d(0.0F, 0.0F, radius, radius, 3), j, null, 0.0F,
                             z0.b_2.b(composer2, -2082396585, new NotificationContent(imageVector, str, textColor, dirty)), composer2, dirty & 0x380 | 0x180006, 56);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Visibility is taken from bits 12-14 of dirty, the slot of z, shifted down to slot 0
@@ -83,7 +83,7 @@ public final class NotificationBannerKt {
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class RecomposeBannerAction extends m_2 implements p_2 {
+            final class RecomposeBannerAction extends Lambda implements Function2 {
                 public RecomposeBannerAction() {
                     super(2);
                 }
@@ -95,7 +95,7 @@ public final class NotificationBannerKt {
                     // Reruns the banner with the same arguments when its scope is invalidated; bit
                     // 1 is forced on in the flags passed for that restart.
                     NotificationBannerKt.showBanner(str, imageVector, j, textColor, z, composer2, r1.c_2.C(i | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBannerAction();

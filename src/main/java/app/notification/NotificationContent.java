@@ -21,9 +21,9 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d_2;
 import s0.g0_2;
@@ -38,9 +38,9 @@ import w1.s;
 import y1.g_2;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class NotificationContent extends m_2 implements p_2 {
+public final class NotificationContent extends Lambda implements Function2 {
     public final int $$changed;
     public final n1.c_2 $icon;
     public final long $textColor;
@@ -114,6 +114,6 @@ public final class NotificationContent extends m_2 implements p_2 {
             l7_2.c(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, v_2.a(((o7_2) composer2.l(p7_2.a_5)).h, 0L, 0L, j2.p_2.E, null, 0L, null, b5.e_2.T(22), 4128763), composer2, i & 14 | (i >> 3) & 896, 0, 32762);
             f1_2.e(composer2);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

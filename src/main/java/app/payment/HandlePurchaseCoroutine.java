@@ -2,23 +2,23 @@ package app.payment;
 
 import com.android.billingclient.api.Purchase;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.CoroutineUtils;
 
 import billing.task.BillingClient;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that submits one purchase to the billing client, using the token in params. The
@@ -30,7 +30,7 @@ import yk.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class HandlePurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class HandlePurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public HandlePurchaseCoroutine(PaymentDelegate delegate, q5.a_2.a_3 params, Purchase purchase, Continuation completion) {
         super(2, (Continuation)completion);

@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.task.BillingClient;
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import c0.StringFormatter;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes which product keys are configured: both keys, in-app only, or subscription only.

@@ -4,7 +4,7 @@ import c0.StringFormatter;
 
 import l4.HashCombiner;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payments2.PaymentType;
 

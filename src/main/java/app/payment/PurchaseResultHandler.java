@@ -5,11 +5,11 @@ import com.android.billingclient.api.Purchase;
 
 import app.payments2.PaymentType;
 
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import zk.CollectionsKt;
 

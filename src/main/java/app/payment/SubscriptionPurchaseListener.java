@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.payments2.PaymentType;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.task.PurchasesResponseListener;
 

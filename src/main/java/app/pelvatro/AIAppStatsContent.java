@@ -12,7 +12,7 @@ import com.obletro.stats.screens.AIAppStatsScreenKt;
 import ll.q;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -24,7 +24,7 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the AI App Statistics screen content.
@@ -32,7 +32,7 @@ import yk.t_2;
  * <p>Displays AI usage metrics as individual stat rows including:
  * exams generated, solved, and rated counts.</p>
  */
-public final class AIAppStatsContent extends m_2 implements q {
+public final class AIAppStatsContent extends Lambda implements q {
     /**
      * Singleton instance of the content lambda.
      */
@@ -107,6 +107,6 @@ public final class AIAppStatsContent extends m_2 implements q {
         } else {
             composer.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

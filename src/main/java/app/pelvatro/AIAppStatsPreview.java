@@ -2,21 +2,21 @@ package app.pelvatro;
 
 import cardflip.CreditsKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the credits section with padding
  * on the AI App Stats screen.
  */
-public final class AIAppStatsPreview extends m_2 implements p_2 {
+public final class AIAppStatsPreview extends Lambda implements Function2 {
     /**
      * Singleton instance of the lambda.
      */
@@ -44,6 +44,6 @@ public final class AIAppStatsPreview extends m_2 implements p_2 {
         } else {
             composer.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

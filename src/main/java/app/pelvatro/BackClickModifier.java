@@ -8,7 +8,7 @@ import jm.t_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -22,7 +22,7 @@ import x.v_2;
  * <p>Returns a new modifier that makes the element clickable and finishes the
  * activity when it is clicked.</p>
  */
-public final class BackClickModifier extends m_2 implements q {
+public final class BackClickModifier extends Lambda implements q {
     /**
      * Reference to the activity to finish on click.
      */

@@ -4,16 +4,16 @@ import androidx.activity.ComponentActivity;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click action on the AI Stats screen.
  *
  * <p>Finishes the current activity.</p>
  */
-public final class FinishActivityAction extends m_2 implements a_2 {
+public final class FinishActivityAction extends Lambda implements a_2 {
     /**
      * Reference to the activity to finish.
      */
@@ -38,6 +38,6 @@ public final class FinishActivityAction extends m_2 implements a_2 {
     public final Object F() {
         // Each invocation finishes the same activity held since construction.
         this.activity.finish();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.pelvatro;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transformer function that resets the AI App Stats screen state.
@@ -10,7 +10,7 @@ import ml.m_2;
  * <p>This transformer is used by ViewModel.setScreenState to reset the state
  * to a clean slate.</p>
  */
-public final class ResetAIAppStatsState extends m_2 implements l_2 {
+public final class ResetAIAppStatsState extends Lambda implements Function1 {
     /**
      * Singleton instance of this transformer.
      */

@@ -2,13 +2,13 @@ package app.pelvatro;
 
 import com.obletro.stats.screens.AIAppStatsScreenKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders a single statistics row item.
@@ -16,7 +16,7 @@ import yk.t_2;
  * <p>Displays a label and its corresponding value in a row on the
  * AI usage statistics screen.</p>
  */
-public final class StatItemContent extends m_2 implements p_2 {
+public final class StatItemContent extends Lambda implements Function2 {
     /**
      * The label or category name for this statistic.
      */
@@ -61,6 +61,6 @@ public final class StatItemContent extends m_2 implements p_2 {
         // Or-ing 1 into the captured flags tells StatRow the call was forced, so it recomposes
         // instead of skipping; the flags passed at invoke time are read and ignored.
         AIAppStatsScreenKt.StatRow(this.label, this.value, composer, r1.c_2.C(this.changedFlags | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.pelvatro;
 
 import com.obletro.stats.screens.AIAppStatsViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transformer that toggles the bubble info display visibility.
@@ -13,7 +13,7 @@ import ml.m_2;
  * from the ViewModel and inverts it, allowing users to show/hide the informational
  * bubble on the AI Stats screen.</p>
  */
-public final class ToggleLoadingState extends m_2 implements l_2 {
+public final class ToggleLoadingState extends Lambda implements Function1 {
     /**
      * Reference to the ViewModel holding the current screen state.
      */

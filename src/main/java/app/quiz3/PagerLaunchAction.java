@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a coroutine in the given scope that scrolls the pager relative to the given page.
  */
-public final class PagerLaunchAction extends Lambda implements Function0<Unit> {
+public final class PagerLaunchAction extends Lambda<Unit> implements Function0<Unit> {
     public final int page;
     public final z6.i_2 pagerState;
     public final CoroutineScope scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the quiz activity; used as the click action of the header row.
  */
-public final class QuizActivityFinisher extends Lambda implements Function0<Unit> {
+public final class QuizActivityFinisher extends Lambda<Unit> implements Function0<Unit> {
     public final QuizActivity activity;
 
     public QuizActivityFinisher(QuizActivity quizActivity) {

@@ -37,7 +37,7 @@ import y1.z_2$a;
  * Header row of the quiz screen: an icon and a title, both tinted with the theme color; tapping
  * the row finishes the activity.
  */
-public final class QuizScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class QuizScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final QuizActivity activity;
     public final LocalTheme contentColor;
     public final QuizScreenState quizState;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposes the quiz screen with fixed state and handler, passing the caller's change flags on.
  */
-public final class QuizScreenPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class QuizScreenPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final QuizActivity activity;
     public final int changedFlags;
     public final Function1<QuizAction, Unit> onEvent;

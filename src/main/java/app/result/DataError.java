@@ -2,7 +2,7 @@ package app.result;
 
 import c0.StringFormatter;
 
-import ml.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error kinds carried by a failed Result. The kinds without a message are singletons, so they
@@ -48,7 +48,7 @@ public interface DataError {
         public Generic(String message) {
             // A null message is rejected here, so hashCode and toString can use message without a
             // null check.
-            FunctionReference.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -60,7 +60,7 @@ public interface DataError {
             if (!(obj instanceof Generic)) {
                 return false;
             }
-            if (!FunctionReference.areEqual(this.message, ((Generic) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((Generic) obj).message)) {
                 return false;
             }
             return true;
@@ -93,7 +93,7 @@ public interface DataError {
         }
 
         public Unauthorized(String message) {
-            FunctionReference.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -105,7 +105,7 @@ public interface DataError {
             if (!(obj instanceof Unauthorized)) {
                 return false;
             }
-            if (!FunctionReference.areEqual(this.message, ((Unauthorized) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((Unauthorized) obj).message)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.result;
 
-import ml.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a data operation: either Success holding the data or Failure holding a DataError.
@@ -25,7 +25,7 @@ public abstract class Result<T> {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            if (!FunctionReference.areEqual(this.data, ((Success) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((Success) obj).data)) {
                 return false;
             }
             return true;
@@ -53,7 +53,7 @@ public abstract class Result<T> {
 
         public Failure(DataError dataError) {
             // A Failure always carries a non-null error, so hashCode can call dataError directly.
-            FunctionReference.checkNotNullParameter(dataError, "dataError");
+            Intrinsics.checkNotNullParameter(dataError, "dataError");
             this.dataError = dataError;
         }
 
@@ -65,7 +65,7 @@ public abstract class Result<T> {
             if (!(obj instanceof Failure)) {
                 return false;
             }
-            if (!FunctionReference.areEqual(this.dataError, ((Failure) obj).dataError)) {
+            if (!Intrinsics.areEqual(this.dataError, ((Failure) obj).dataError)) {
                 return false;
             }
             return true;

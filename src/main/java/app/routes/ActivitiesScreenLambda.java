@@ -4,19 +4,19 @@ import com.obletro.use_of_english.activities.ActivitiesKt;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * This is the four-argument composable body for the activities route. Only the composer argument
  * is used.
  */
-public final class ActivitiesScreenLambda extends m_2 implements r_2 {
+public final class ActivitiesScreenLambda extends Lambda implements r_2 {
     public static final ActivitiesScreenLambda INSTANCE = new ActivitiesScreenLambda();
 
     public ActivitiesScreenLambda() {
@@ -30,6 +30,6 @@ public final class ActivitiesScreenLambda extends m_2 implements r_2 {
         // Passing null together with mask 1 makes the route fall back to its default first
         // parameter.
         ActivitiesKt.ActivitiesRoute(null, composer, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

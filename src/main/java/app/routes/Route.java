@@ -8,7 +8,7 @@ import l4.t_2;
 
 import ml.l_2;
 
-import yk.m_2;
+import kotlin.Pair;
 
 import zk.e0_2;
 
@@ -105,13 +105,13 @@ public abstract class Route implements AppDestination {
 
         @Override
         public final Map<String, Object> getParams() {
-            m_2[] params = new m_2[4];
+            Pair[] params = new Pair[4];
             // The map keys are the navigation argument names. Renaming a key breaks any screen
             // that reads that argument.
-            params[0] = new m_2<>("course_level", courseLevel);
-            params[1] = new m_2<>("course_name", courseName);
-            params[2] = new m_2<>("course_description", courseDescription);
-            params[3] = new m_2<>("course_color", courseColor);
+            params[0] = new Pair<>("course_level", courseLevel);
+            params[1] = new Pair<>("course_name", courseName);
+            params[2] = new Pair<>("course_description", courseDescription);
+            params[3] = new Pair<>("course_color", courseColor);
             return e0_2.C0(params);
         }
 
@@ -210,15 +210,15 @@ public abstract class Route implements AppDestination {
 
         @Override
         public final Map<String, Object> getParams() {
-            m_2[] params = new m_2[6];
-            params[0] = new m_2<>("course_level", courseLevel);
-            params[1] = new m_2<>("activity_slug", activitySlug);
-            params[2] = new m_2<>("activity_name", activityName);
-            params[3] = new m_2<>("course_name", courseName);
-            params[4] = new m_2<>("course_color", courseColor);
+            Pair[] params = new Pair[6];
+            params[0] = new Pair<>("course_level", courseLevel);
+            params[1] = new Pair<>("activity_slug", activitySlug);
+            params[2] = new Pair<>("activity_name", activityName);
+            params[3] = new Pair<>("course_name", courseName);
+            params[4] = new Pair<>("course_color", courseColor);
             // The count is boxed so it can sit in the Object-valued parameter map.
             Integer total = totalExercises;
-            params[5] = new m_2<>("total_exercises", total);
+            params[5] = new Pair<>("total_exercises", total);
             return e0_2.C0(params);
         }
 

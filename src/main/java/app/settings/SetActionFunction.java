@@ -3,12 +3,12 @@ package app.settings;
 import com.obletro.profile.settings.SettingsAction;
 import com.obletro.profile.settings.SettingsViewModel;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards one SettingsAction to SettingsViewModel.setAction.
  */
-public final class SetActionFunction extends ml.j_2 implements ll.l_2 {
+public final class SetActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetActionFunction(SettingsViewModel settingsViewModel) {
         super(1, settingsViewModel, SettingsViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
     }
@@ -19,6 +19,6 @@ public final class SetActionFunction extends ml.j_2 implements ll.l_2 {
         // Rejects a null action before it is forwarded to the view model.
         ml.l_2.g(action, "p0");
         ((SettingsViewModel) z).setAction(action);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

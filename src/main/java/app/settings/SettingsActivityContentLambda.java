@@ -3,16 +3,16 @@ package app.settings;
 import com.obletro.profile.settings.SettingsActivity;
 import com.obletro.profile.settings.SettingsViewModel;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs SettingsScreen again with the original arguments and flags.
  */
-public final class SettingsActivityContentLambda extends m_2 implements p_2 {
+public final class SettingsActivityContentLambda extends Lambda implements Function2 {
     public final SettingsActivity activity;
     public final SettingsViewModel viewModel;
     public final int $$changed;
@@ -33,6 +33,6 @@ public final class SettingsActivityContentLambda extends m_2 implements p_2 {
         ((Number) o1).intValue();
         // OR-ing 1 into the change flags forces the restarted call to recompose rather than skip.
         SettingsActivity.SettingsScreen(activity, viewModel, composer, r1.c_2.C($$changed | 1), $$default);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.settings;
 import com.obletro.profile.settings.PaymentLauncherCoroutine;
 import com.obletro.profile.settings.SettingsViewModel;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Handles an activity result and starts the payment coroutine only for result code 200.
  */
-public final class SettingsResultCallback extends m_2 implements ll.l_2 {
+public final class SettingsResultCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final d0_2 coroutineScope;
     public final SettingsViewModel viewModel;
 
@@ -31,6 +31,6 @@ public final class SettingsResultCallback extends m_2 implements ll.l_2 {
             // Started in the screen's scope, so leaving the screen cancels the coroutine.
             r6.b_2.n(coroutineScope, null, 0, new PaymentLauncherCoroutine(viewModel, null), 3);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

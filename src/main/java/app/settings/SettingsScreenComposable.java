@@ -7,12 +7,12 @@ import com.obletro.profile.settings.SettingsActivity;
 import com.obletro.profile.settings.SettingsEffectHandler;
 import com.obletro.profile.settings.SettingsViewModel;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.ParentActivityLocals;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DrawerNavigator;
 
@@ -26,13 +26,13 @@ import app.ui.ThemedSurfaceKt;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Top-level settings composable that wires locals, theme state, result launcher and effect
  * handling.
  */
-public final class SettingsScreenComposable extends m_2 implements p_2 {
+public final class SettingsScreenComposable extends Lambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final d0_2 coroutineScope;
     public final SettingsActivity activity;
@@ -70,7 +70,7 @@ public final class SettingsScreenComposable extends m_2 implements p_2 {
             boolean darkTheme = dm.f_2.h(composer);
             // Keyed on Unit, so the toggle coroutine starts once and is not restarted on
             // recomposition.
-            x0_2.d(t_2.a, new SettingsScreenToggleCoroutine(coroutineScope, theme, darkTheme, themeState, null), composer);
+            x0_2.d(Unit.INSTANCE, new SettingsScreenToggleCoroutine(coroutineScope, theme, darkTheme, themeState, null), composer);
             // The launcher registration persists across recompositions, and its results go to
             // SettingsResultCallback.
             d.k_2 launcher = b1.f_2.e(new f.d_2(), new SettingsResultCallback(coroutineScope, viewModel), composer, 8);
@@ -81,6 +81,6 @@ public final class SettingsScreenComposable extends m_2 implements p_2 {
             ThemedSurfaceKt.ThemedSurface((Boolean) themeState.getValue(),
                     z0.b_2.b(composer, -150646354, new SettingsScreenContent(viewModel, themeState)), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.settings;
 import com.obletro.core.utils.SystemBarStyles;
 import com.obletro.profile.settings.SettingsViewModel;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.profile.settings.SettingsContentKt;
 
@@ -13,12 +13,12 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Settings body that collects the view model state as Compose state and draws the scaffold.
  */
-public final class SettingsScreenContent extends m_2 implements p_2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final o1_2<Boolean> notificationsEnabledState;
 
@@ -43,6 +43,6 @@ public final class SettingsScreenContent extends m_2 implements p_2 {
             // model.
             SettingsContentKt.SettingsScaffold(state, new SetActionFunction(viewModel), composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

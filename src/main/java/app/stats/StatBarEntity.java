@@ -1,6 +1,6 @@
 package app.stats;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatBarEntity {
 
@@ -19,8 +19,8 @@ public final class StatBarEntity {
      * taken from the arguments.
      */
     public StatBarEntity(String title, float value, String color, boolean isPercentage, float barValue, int defaultsMask) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(color, "color");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(color, "color");
         // bit 8 falls back to false, bit 16 falls back to value
         boolean originalTitle = (defaultsMask & 8) != 0 ? false : isPercentage;
         // With bit 16 the bar length follows value. For example, value 0.0 gives barValue 0.0

@@ -2,7 +2,7 @@ package app.stats;
 
 import app.quiz.Course;
 
-import al.a_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,19 +54,19 @@ public final class StatsConstants {
             "Make and Do", "As and Like", "Some and Any", "Articles"
     });
 
-    public static final a_2<StatsEntity> almeNiaStats;
-    public static final a_2<StatsEntity> readingPartStats;
-    public static final a_2<StatsEntity> extractsStats;
+    public static final ListBuilder<StatsEntity> almeNiaStats;
+    public static final ListBuilder<StatsEntity> readingPartStats;
+    public static final ListBuilder<StatsEntity> extractsStats;
     public static final List<StatsEntity> fluencyStats;
-    public static final a_2<StatsEntity> levelStats;
-    public static final a_2<StatsEntity> progressStats;
+    public static final ListBuilder<StatsEntity> levelStats;
+    public static final ListBuilder<StatsEntity> progressStats;
 
     static {
         // The instance is created and discarded. Building these lists has no dependency on it.
         new Companion();
 
         // per exam type: an average-score entry followed by a progress entry
-        a_2<StatsEntity> almeNiaBuilder = new a_2<>();
+        ListBuilder<StatsEntity> almeNiaBuilder = new ListBuilder<>();
         // Each course adds exactly two entries: grades first, then progress. For course k, the
         // grades entry is at index 2k and the progress entry at 2k+1. With three courses the list
         // has six entries.
@@ -98,7 +98,7 @@ public final class StatsConstants {
         almeNiaStats = c_2.f(almeNiaBuilder);
 
         // Uses the same two-entries-per-course layout as Use of English, but with two bar titles.
-        a_2<StatsEntity> readingPartBuilder = new a_2<>();
+        ListBuilder<StatsEntity> readingPartBuilder = new ListBuilder<>();
         for (Course course : examTypes) {
             StatsEntity[] entities = new StatsEntity[2];
             String gradesTitle = course.code + " (" + course.level + ')';
@@ -121,7 +121,7 @@ public final class StatsConstants {
 
         // Uses the same per-course layout with three bar titles. The progress bars must list the
         // same titles in the same order as the grade bars.
-        a_2<StatsEntity> extractsBuilder = new a_2<>();
+        ListBuilder<StatsEntity> extractsBuilder = new ListBuilder<>();
         for (Course course : examTypes) {
             StatsEntity[] entities = new StatsEntity[2];
             String gradesTitle = course.code + " (" + course.level + ')';
@@ -155,7 +155,7 @@ public final class StatsConstants {
 
         // Level entries have an empty subtitle and a null indicator. StatsEntity allows this and
         // hashes a null indicator as 0.
-        a_2<StatsEntity> levelBuilder = new a_2<>();
+        ListBuilder<StatsEntity> levelBuilder = new ListBuilder<>();
         List<String> levelNames = c_2.u(new String[]{"Beginner", "Intermediate", "Expert"});
         ArrayList levelResults = new ArrayList<>(p_2.F(levelNames, 10));
         for (String levelName : levelNames) {
@@ -170,7 +170,7 @@ public final class StatsConstants {
         }
         levelStats = c_2.f(levelBuilder);
 
-        a_2<StatsEntity> progressBuilder = new a_2<>();
+        ListBuilder<StatsEntity> progressBuilder = new ListBuilder<>();
         ArrayList progressResults = new ArrayList<>(p_2.F(grammarTopics, 10));
         // Adds one entry per grammar topic, in list order, with the same two-bar layout as the
         // levels.

@@ -2,7 +2,7 @@ package app.stats;
 
 import java.util.List;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one stats card. Title and subtitle must not be null; the indicator may be null for
@@ -19,8 +19,8 @@ public final class StatsEntity {
     public final List<StatBarEntity> statsBars;
 
     public StatsEntity(String title, String subtitle, StatsIndicatorEntity indicator, List<StatBarEntity> statsBars) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.title = title;
         this.subtitle = subtitle;
         this.indicator = indicator;

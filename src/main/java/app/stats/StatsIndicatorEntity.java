@@ -1,6 +1,6 @@
 package app.stats;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsIndicatorEntity {
 
@@ -15,7 +15,7 @@ public final class StatsIndicatorEntity {
      * would then throw.
      */
     public StatsIndicatorEntity(ChartType type, float value, String color) {
-        Intrinsics.g(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.type = type;
         this.value = value;
         this.color = color;

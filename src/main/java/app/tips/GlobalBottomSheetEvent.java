@@ -1,22 +1,22 @@
 package app.tips;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * A request to show a sheet, made of a close-option flag and the composable content to draw.
  */
 public final class GlobalBottomSheetEvent {
     public final boolean closeOption;
-    public final p_2<s0.i_2, Integer, t_2> content;
+    public final Function2<s0.i_2, Integer, Unit> content;
 
-    public GlobalBottomSheetEvent(boolean closeOption, p_2<? super s0.i_2, ? super Integer, t_2> content) {
+    public GlobalBottomSheetEvent(boolean closeOption, Function2<? super s0.i_2, ? super Integer, Unit> content) {
         l_2.g(content, "content");
         this.closeOption = closeOption;
-        this.content = (p_2<s0.i_2, Integer, t_2>) content;
+        this.content = (Function2<s0.i_2, Integer, Unit>) content;
     }
 
     /**

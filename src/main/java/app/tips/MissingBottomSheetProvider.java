@@ -1,8 +1,8 @@
 package app.tips;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingBottomSheetProvider extends m_2 implements ll.a_2 {
+public final class MissingBottomSheetProvider extends Lambda implements ll.a_2 {
     public static final MissingBottomSheetProvider INSTANCE = new MissingBottomSheetProvider();
 
     public MissingBottomSheetProvider() {

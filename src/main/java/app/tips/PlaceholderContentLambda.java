@@ -1,16 +1,16 @@
 package app.tips;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class PlaceholderContentLambda extends m_2 implements p_2 {
+public final class PlaceholderContentLambda extends Lambda implements Function2 {
     public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
 
     public PlaceholderContentLambda() {
@@ -25,9 +25,9 @@ public final class PlaceholderContentLambda extends m_2 implements p_2 {
         // changed equal 2 and skipping is allowed.
         if ((i & 11) != 2 || !composer2.s()) {
             g0_2$b marker = g0_2.a_5;
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         composer2.y();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

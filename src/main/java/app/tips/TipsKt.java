@@ -32,7 +32,7 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.e3_2;
@@ -49,7 +49,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class TipsKt {
     /**
@@ -199,7 +199,7 @@ public final class TipsKt {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class TipCardRestart extends m_2 implements ll.p_2 {
+            final class TipCardRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public TipCardRestart() {
                     super(2);
                 }
@@ -211,7 +211,7 @@ public final class TipsKt {
                     // changed | 1 sets bit 0, which is the bit 0x2db also checks. The restarted
                     // call therefore never takes the skip path on that bit alone.
                     TipsKt.TipCard(titleRes, descriptionRes, color, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TipCardRestart();
@@ -356,7 +356,7 @@ public final class TipsKt {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class NumberedListRestart extends m_2 implements ll.p_2 {
+            final class NumberedListRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public NumberedListRestart() {
                     super(2);
                 }
@@ -368,7 +368,7 @@ public final class TipsKt {
                     // items is captured by reference, so a restart renders whatever the list holds
                     // at that time.
                     TipsKt.NumberedList(items, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new NumberedListRestart();
@@ -494,7 +494,7 @@ public final class TipsKt {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class TipsPageRestart extends m_2 implements ll.p_2 {
+            final class TipsPageRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public TipsPageRestart() {
                     super(2);
                 }
@@ -504,7 +504,7 @@ public final class TipsKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TipsKt.TipsPage(color, data, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TipsPageRestart();

@@ -2,7 +2,7 @@ package app.topics2;
 
 import l4.HashCombiner;
 
-import ml.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card and challenge counts per collocation topic, one field per topic. Equality and hashing cover
@@ -100,76 +100,76 @@ public final class CollocationsQuantities {
         }
         CollocationsQuantities collocationsQuantities = (CollocationsQuantities) obj;
         // Fields are compared in constructor order and the method stops at the first mismatch.
-        if (!FunctionReference.areEqual(this.travelAndTransport, collocationsQuantities.travelAndTransport)) {
+        if (!Intrinsics.areEqual(this.travelAndTransport, collocationsQuantities.travelAndTransport)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.hobbies, collocationsQuantities.hobbies)) {
+        if (!Intrinsics.areEqual(this.hobbies, collocationsQuantities.hobbies)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.science, collocationsQuantities.science)) {
+        if (!Intrinsics.areEqual(this.science, collocationsQuantities.science)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.media, collocationsQuantities.media)) {
+        if (!Intrinsics.areEqual(this.media, collocationsQuantities.media)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.people, collocationsQuantities.people)) {
+        if (!Intrinsics.areEqual(this.people, collocationsQuantities.people)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.health, collocationsQuantities.health)) {
+        if (!Intrinsics.areEqual(this.health, collocationsQuantities.health)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.crime, collocationsQuantities.crime)) {
+        if (!Intrinsics.areEqual(this.crime, collocationsQuantities.crime)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.drinkAndFood, collocationsQuantities.drinkAndFood)) {
+        if (!Intrinsics.areEqual(this.drinkAndFood, collocationsQuantities.drinkAndFood)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.education, collocationsQuantities.education)) {
+        if (!Intrinsics.areEqual(this.education, collocationsQuantities.education)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.weather, collocationsQuantities.weather)) {
+        if (!Intrinsics.areEqual(this.weather, collocationsQuantities.weather)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.shopping, collocationsQuantities.shopping)) {
+        if (!Intrinsics.areEqual(this.shopping, collocationsQuantities.shopping)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.entertainment, collocationsQuantities.entertainment)) {
+        if (!Intrinsics.areEqual(this.entertainment, collocationsQuantities.entertainment)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.fashion, collocationsQuantities.fashion)) {
+        if (!Intrinsics.areEqual(this.fashion, collocationsQuantities.fashion)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.business, collocationsQuantities.business)) {
+        if (!Intrinsics.areEqual(this.business, collocationsQuantities.business)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.thinking, collocationsQuantities.thinking)) {
+        if (!Intrinsics.areEqual(this.thinking, collocationsQuantities.thinking)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.technology, collocationsQuantities.technology)) {
+        if (!Intrinsics.areEqual(this.technology, collocationsQuantities.technology)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.work, collocationsQuantities.work)) {
+        if (!Intrinsics.areEqual(this.work, collocationsQuantities.work)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.movement, collocationsQuantities.movement)) {
+        if (!Intrinsics.areEqual(this.movement, collocationsQuantities.movement)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.communication, collocationsQuantities.communication)) {
+        if (!Intrinsics.areEqual(this.communication, collocationsQuantities.communication)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.chance, collocationsQuantities.chance)) {
+        if (!Intrinsics.areEqual(this.chance, collocationsQuantities.chance)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.money, collocationsQuantities.money)) {
+        if (!Intrinsics.areEqual(this.money, collocationsQuantities.money)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.materials, collocationsQuantities.materials)) {
+        if (!Intrinsics.areEqual(this.materials, collocationsQuantities.materials)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.reactions, collocationsQuantities.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, collocationsQuantities.reactions)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.power, collocationsQuantities.power)) {
+        if (!Intrinsics.areEqual(this.power, collocationsQuantities.power)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.topics2;
 
 import l4.HashCombiner;
 
-import ml.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card and challenge counts for the 12 idiom topics. This set differs from the collocation and
@@ -64,40 +64,40 @@ public final class IdiomsQuantities {
         }
         IdiomsQuantities idiomsQuantities = (IdiomsQuantities) obj;
         // Comparison follows constructor order and returns false at the first differing topic.
-        if (!FunctionReference.areEqual(this.thinking, idiomsQuantities.thinking)) {
+        if (!Intrinsics.areEqual(this.thinking, idiomsQuantities.thinking)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.technology, idiomsQuantities.technology)) {
+        if (!Intrinsics.areEqual(this.technology, idiomsQuantities.technology)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.work, idiomsQuantities.work)) {
+        if (!Intrinsics.areEqual(this.work, idiomsQuantities.work)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.movement, idiomsQuantities.movement)) {
+        if (!Intrinsics.areEqual(this.movement, idiomsQuantities.movement)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.communication, idiomsQuantities.communication)) {
+        if (!Intrinsics.areEqual(this.communication, idiomsQuantities.communication)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.chance, idiomsQuantities.chance)) {
+        if (!Intrinsics.areEqual(this.chance, idiomsQuantities.chance)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.money, idiomsQuantities.money)) {
+        if (!Intrinsics.areEqual(this.money, idiomsQuantities.money)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.materials, idiomsQuantities.materials)) {
+        if (!Intrinsics.areEqual(this.materials, idiomsQuantities.materials)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.reactions, idiomsQuantities.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, idiomsQuantities.reactions)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.power, idiomsQuantities.power)) {
+        if (!Intrinsics.areEqual(this.power, idiomsQuantities.power)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.leisure, idiomsQuantities.leisure)) {
+        if (!Intrinsics.areEqual(this.leisure, idiomsQuantities.leisure)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.arts, idiomsQuantities.arts)) {
+        if (!Intrinsics.areEqual(this.arts, idiomsQuantities.arts)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.topics2;
 
 import l4.HashCombiner;
 
-import ml.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card and challenge counts for the 26 phrasal-verb topics. These are the collocation topics plus
@@ -107,82 +107,82 @@ public final class PhrasalVerbQuantities {
         PhrasalVerbQuantities phrasalVerbQuantities = (PhrasalVerbQuantities) obj;
         // Fields are checked in constructor order, and the first unequal topic makes the objects
         // unequal.
-        if (!FunctionReference.areEqual(this.travelAndTransport, phrasalVerbQuantities.travelAndTransport)) {
+        if (!Intrinsics.areEqual(this.travelAndTransport, phrasalVerbQuantities.travelAndTransport)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.hobbies, phrasalVerbQuantities.hobbies)) {
+        if (!Intrinsics.areEqual(this.hobbies, phrasalVerbQuantities.hobbies)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.science, phrasalVerbQuantities.science)) {
+        if (!Intrinsics.areEqual(this.science, phrasalVerbQuantities.science)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.media, phrasalVerbQuantities.media)) {
+        if (!Intrinsics.areEqual(this.media, phrasalVerbQuantities.media)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.people, phrasalVerbQuantities.people)) {
+        if (!Intrinsics.areEqual(this.people, phrasalVerbQuantities.people)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.health, phrasalVerbQuantities.health)) {
+        if (!Intrinsics.areEqual(this.health, phrasalVerbQuantities.health)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.crime, phrasalVerbQuantities.crime)) {
+        if (!Intrinsics.areEqual(this.crime, phrasalVerbQuantities.crime)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.drinkAndFood, phrasalVerbQuantities.drinkAndFood)) {
+        if (!Intrinsics.areEqual(this.drinkAndFood, phrasalVerbQuantities.drinkAndFood)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.education, phrasalVerbQuantities.education)) {
+        if (!Intrinsics.areEqual(this.education, phrasalVerbQuantities.education)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.weather, phrasalVerbQuantities.weather)) {
+        if (!Intrinsics.areEqual(this.weather, phrasalVerbQuantities.weather)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.shopping, phrasalVerbQuantities.shopping)) {
+        if (!Intrinsics.areEqual(this.shopping, phrasalVerbQuantities.shopping)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.entertainment, phrasalVerbQuantities.entertainment)) {
+        if (!Intrinsics.areEqual(this.entertainment, phrasalVerbQuantities.entertainment)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.fashion, phrasalVerbQuantities.fashion)) {
+        if (!Intrinsics.areEqual(this.fashion, phrasalVerbQuantities.fashion)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.business, phrasalVerbQuantities.business)) {
+        if (!Intrinsics.areEqual(this.business, phrasalVerbQuantities.business)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.thinking, phrasalVerbQuantities.thinking)) {
+        if (!Intrinsics.areEqual(this.thinking, phrasalVerbQuantities.thinking)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.technology, phrasalVerbQuantities.technology)) {
+        if (!Intrinsics.areEqual(this.technology, phrasalVerbQuantities.technology)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.work, phrasalVerbQuantities.work)) {
+        if (!Intrinsics.areEqual(this.work, phrasalVerbQuantities.work)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.movement, phrasalVerbQuantities.movement)) {
+        if (!Intrinsics.areEqual(this.movement, phrasalVerbQuantities.movement)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.communication, phrasalVerbQuantities.communication)) {
+        if (!Intrinsics.areEqual(this.communication, phrasalVerbQuantities.communication)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.chance, phrasalVerbQuantities.chance)) {
+        if (!Intrinsics.areEqual(this.chance, phrasalVerbQuantities.chance)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.money, phrasalVerbQuantities.money)) {
+        if (!Intrinsics.areEqual(this.money, phrasalVerbQuantities.money)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.materials, phrasalVerbQuantities.materials)) {
+        if (!Intrinsics.areEqual(this.materials, phrasalVerbQuantities.materials)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.reactions, phrasalVerbQuantities.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, phrasalVerbQuantities.reactions)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.power, phrasalVerbQuantities.power)) {
+        if (!Intrinsics.areEqual(this.power, phrasalVerbQuantities.power)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.leisure, phrasalVerbQuantities.leisure)) {
+        if (!Intrinsics.areEqual(this.leisure, phrasalVerbQuantities.leisure)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.arts, phrasalVerbQuantities.arts)) {
+        if (!Intrinsics.areEqual(this.arts, phrasalVerbQuantities.arts)) {
             return false;
         }
         return true;

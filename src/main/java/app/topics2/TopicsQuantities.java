@@ -1,6 +1,6 @@
 package app.topics2;
 
-import ml.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the per-category topic counts. The field is named phrasalVerbsQuantities, but its
@@ -38,16 +38,16 @@ public final class TopicsQuantities {
             return false;
         }
         TopicsQuantities topicsQuantities = (TopicsQuantities) obj;
-        if (!FunctionReference.areEqual(this.vocabularyQuantities, topicsQuantities.vocabularyQuantities)) {
+        if (!Intrinsics.areEqual(this.vocabularyQuantities, topicsQuantities.vocabularyQuantities)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.phrasalVerbsQuantities, topicsQuantities.phrasalVerbsQuantities)) {
+        if (!Intrinsics.areEqual(this.phrasalVerbsQuantities, topicsQuantities.phrasalVerbsQuantities)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.idiomsQuantities, topicsQuantities.idiomsQuantities)) {
+        if (!Intrinsics.areEqual(this.idiomsQuantities, topicsQuantities.idiomsQuantities)) {
             return false;
         }
-        if (!FunctionReference.areEqual(this.collocationsQuantities, topicsQuantities.collocationsQuantities)) {
+        if (!Intrinsics.areEqual(this.collocationsQuantities, topicsQuantities.collocationsQuantities)) {
             return false;
         }
         return true;

@@ -3,14 +3,14 @@ package app.topics3;
 /**
  * Holds the suspended state of GetTopicsUseCase.invoke between resumptions.
  */
-@el.e_2(c = "com.obletro.english_cards_domain.use_cases.GetTopicsUseCase", f = "GetTopicsUseCase.kt", l = 21, m = "invoke")
-public final class GetTopicsUseCaseContinuation extends el.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.english_cards_domain.use_cases.GetTopicsUseCase", f = "GetTopicsUseCase.kt", l = 21, m = "invoke")
+public final class GetTopicsUseCaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final GetTopicsUseCase useCase;
     public int label;
 
-    public GetTopicsUseCaseContinuation(GetTopicsUseCase getTopicsUseCase, cl.d_2<? super GetTopicsUseCaseContinuation> continuation) {
+    public GetTopicsUseCaseContinuation(GetTopicsUseCase getTopicsUseCase, kotlin.coroutines.Continuation<? super GetTopicsUseCaseContinuation> continuation) {
         super(continuation);
         this.useCase = getTopicsUseCase;
     }

@@ -2,12 +2,12 @@ package app.topicslist;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /** A click action that does nothing. */
-public final class EmptyAction extends m_2 implements a_2 {
+public final class EmptyAction extends Lambda implements a_2 {
   /**
    * Shared instance, so callers need not allocate a no-op action for every row.
    */
@@ -20,6 +20,6 @@ public final class EmptyAction extends m_2 implements a_2 {
 
   @Override
   public final Object F() {
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

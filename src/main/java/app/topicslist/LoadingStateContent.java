@@ -10,7 +10,7 @@ import b0.s;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -19,13 +19,13 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Column content for the loading state. It wraps the skeleton rows in a column with horizontal
  * padding.
  */
-public final class LoadingStateContent extends m_2 implements q {
+public final class LoadingStateContent extends Lambda implements q {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {
@@ -89,6 +89,6 @@ public final class LoadingStateContent extends m_2 implements q {
             // Closes the groups opened above, keeping start and end calls paired.
             f1_2.e(composer2);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

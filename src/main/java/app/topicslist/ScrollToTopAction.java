@@ -1,28 +1,28 @@
 package app.topicslist;
 
 import ll.a_2;
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vl.d0_2;
 
 import x.i3_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler that reports a locked topic and then launches the toolbar scroll effect in the
  * given coroutine scope.
  */
-public final class ScrollToTopAction extends m_2 implements a_2 {
+public final class ScrollToTopAction extends Lambda implements a_2 {
   public final i3_2 $scrollState;
-  public final l_2 $viewModel;
+  public final Function1 $viewModel;
   public final d0_2 $this_with;
 
   public ScrollToTopAction(
       i3_2 scrollState,
-      l_2 viewModel,
+      Function1 viewModel,
       d0_2 coroutineScope) {
     super(0);
     this.$viewModel = viewModel;
@@ -41,6 +41,6 @@ public final class ScrollToTopAction extends m_2 implements a_2 {
     r6.b_2.n(this.$this_with,
         null, 0, new com.obletro.english_cards.topics_list.TopicCardsToolbarEffect(
             this.$scrollState, null), 3);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

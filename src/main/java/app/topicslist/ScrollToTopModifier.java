@@ -2,10 +2,10 @@ package app.topicslist;
 
 import jm.t_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -19,14 +19,14 @@ import x.v_2;
  * Makes the modified element clickable with the locked-topic action. Its remembered interaction
  * source is kept across recompositions.
  */
-public final class ScrollToTopModifier extends m_2 implements q {
+public final class ScrollToTopModifier extends Lambda implements q {
   public final i3_2 $scrollState;
-  public final l_2 $viewModel;
+  public final Function1 $viewModel;
   public final d0_2 $this_with;
 
   public ScrollToTopModifier(
       i3_2 scrollState,
-      l_2 viewModel,
+      Function1 viewModel,
       d0_2 coroutineScope) {
     super(3);
     this.$viewModel = viewModel;

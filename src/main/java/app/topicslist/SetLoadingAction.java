@@ -2,14 +2,14 @@ package app.topicslist;
 
 import com.obletro.english_cards.topics_list.TopicsListViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State updater that switches the screen into loading.
  */
-public final class SetLoadingAction extends m_2 implements l_2 {
+public final class SetLoadingAction extends Lambda implements Function1 {
   public final TopicsListViewModel $this_with;
 
   public SetLoadingAction(TopicsListViewModel topicsListViewModel) {

@@ -4,21 +4,21 @@ import app.ui.widgets.IconTitleRowKt;
 
 import b0.i2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
 import ui.shimmer.ShimmerModifiers;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws ten shimmering placeholder rows while the real topics are loading.
  */
-public final class SkeletonListContent extends m_2 implements p_2 {
+public final class SkeletonListContent extends Lambda implements Function2 {
     public static final SkeletonListContent INSTANCE = new SkeletonListContent();
 
     public SkeletonListContent() {
@@ -50,6 +50,6 @@ public final class SkeletonListContent extends m_2 implements p_2 {
             // Skipping path: the composer reuses the previous output for this group.
             composer2.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

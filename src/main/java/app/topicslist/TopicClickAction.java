@@ -1,19 +1,19 @@
 package app.topicslist;
 
 import ll.a_2;
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the payment-completed event to the view model.
  */
-public final class TopicClickAction extends m_2 implements a_2 {
-  public final l_2 $viewModel;
+public final class TopicClickAction extends Lambda implements a_2 {
+  public final Function1 $viewModel;
 
-  public TopicClickAction(l_2 viewModel) {
+  public TopicClickAction(Function1 viewModel) {
     super(0);
     this.$viewModel = viewModel;
   }
@@ -23,6 +23,6 @@ public final class TopicClickAction extends m_2 implements a_2 {
     this.$viewModel.invoke(
         com.obletro.english_cards.topics_list
             .TopicsListEvent.PaymentCompleted.INSTANCE);
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,20 +2,20 @@ package app.topicslist;
 
 import jm.t_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
 import x.v_2;
 
-public final class TopicClickModifier extends m_2 implements q {
-  public final l_2 $viewModel;
+public final class TopicClickModifier extends Lambda implements q {
+  public final Function1 $viewModel;
 
-  public TopicClickModifier(l_2 viewModel) {
+  public TopicClickModifier(Function1 viewModel) {
     super(3);
     this.$viewModel = viewModel;
   }

@@ -2,14 +2,14 @@ package app.topicslist;
 
 import com.obletro.english_cards.topics_list.TopicsListViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State updater that refreshes only the user field from the view model's use cases.
  */
-public final class UpdateUserAction extends m_2 implements l_2 {
+public final class UpdateUserAction extends Lambda implements Function1 {
   public final TopicsListViewModel $this_with;
 
   public UpdateUserAction(TopicsListViewModel topicsListViewModel) {

@@ -9,7 +9,7 @@ import graphics.GradientBrush;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Colors;
 import material.ColorsKt;

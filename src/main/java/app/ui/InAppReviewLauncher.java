@@ -18,7 +18,7 @@ import playcore.ReviewConnection;
 import playcore.ReviewConnectionTask;
 import playcore.ReviewLogger;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.TaskCompletion;
 

@@ -14,7 +14,7 @@ import review.ReviewInfo;
 import review.ReviewManagerWrapper;
 import review.ReviewResultReceiver;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewFlowListener implements OnCompleteListener {
     public final InAppReviewLauncher reviewHelper;

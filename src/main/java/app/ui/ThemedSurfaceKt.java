@@ -2,10 +2,10 @@ package app.ui;
 
 import app.compose.UiHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialThemeKt;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.ListFactory;
 

@@ -1,13 +1,13 @@
 package arcade.data;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.result.Result;
 
 import java.util.List;
 
 /**
- * Repository for arcade data; the methods that take a d_2 continuation return Object so they can
+ * Repository for arcade data; the methods that take a Continuation continuation return Object so they can
  * either suspend or return a result.
  */
 public interface ArcadeRepository {
@@ -20,7 +20,7 @@ public interface ArcadeRepository {
      * The result is delivered through the continuation as a Result wrapping the list of top
      * players.
      */
-    Object getTopPlayers(d_2<? super Result<? extends List<TopArcadePlayerEntity>>> continuation);
+    Object getTopPlayers(Continuation<? super Result<? extends List<TopArcadePlayerEntity>>> continuation);
 
-    Object getCallout(d_2<? super Result<ArcadeCalloutEntity>> continuation);
+    Object getCallout(Continuation<? super Result<ArcadeCalloutEntity>> continuation);
 }

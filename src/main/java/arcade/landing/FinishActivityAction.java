@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class FinishActivityAction extends m_2 implements a_2 {
+public final class FinishActivityAction extends Lambda implements a_2 {
     public final ComponentActivity activity;
 
     public FinishActivityAction(ComponentActivity componentActivity) {
@@ -21,6 +21,6 @@ public final class FinishActivityAction extends m_2 implements a_2 {
         // Ends the host activity; any screen that uses this as a click handler closes rather than
         // navigating back.
         this.activity.finish();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import jm.t_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -18,7 +18,7 @@ import s0.i_2;
 
 import x.v_2;
 
-public final class FinishActivityModifier extends m_2 implements q {
+public final class FinishActivityModifier extends Lambda implements q {
     public final ComponentActivity activity;
 
     public FinishActivityModifier(ComponentActivity componentActivity) {

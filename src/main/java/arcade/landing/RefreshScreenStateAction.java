@@ -2,11 +2,11 @@ package arcade.landing;
 
 import com.obletro.arcade.screens.landing.ArcadeLandingViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshScreenStateAction extends m_2 implements l_2 {
+public final class RefreshScreenStateAction extends Lambda implements Function1 {
     public final ArcadeLandingViewModel model;
 
     public RefreshScreenStateAction(ArcadeLandingViewModel arcadeLandingViewModel) {

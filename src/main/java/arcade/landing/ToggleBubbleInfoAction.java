@@ -1,10 +1,10 @@
 package arcade.landing;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleBubbleInfoAction extends m_2 implements l_2 {
+public final class ToggleBubbleInfoAction extends Lambda implements Function1 {
     public static final ToggleBubbleInfoAction INSTANCE = new ToggleBubbleInfoAction();
 
     public ToggleBubbleInfoAction() {

@@ -2,20 +2,20 @@ package brimevio.ui;
 
 import com.obletro.casual_situations.BrimeVioActivity;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.c_2;
 
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Callback with two arguments that runs the activity content again with the composer it gets.
  */
-public final class ActivityContent extends m_2 implements p_2 {
+public final class ActivityContent extends Lambda implements Function2 {
     public final BrimeVioActivity activity;
     public final int flags;
 
@@ -31,6 +31,6 @@ public final class ActivityContent extends m_2 implements p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into flags before passing them on.
         BrimeVioActivity.setScreenContent(this.activity, s, c_2.C(this.flags | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

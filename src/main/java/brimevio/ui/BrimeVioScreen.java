@@ -6,16 +6,16 @@ import brimevio.BrimeVioNavigation;
 
 import com.obletro.core.utils.SystemBarStyles;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class BrimeVioScreen extends m_2 implements p_2 {
+public final class BrimeVioScreen extends Lambda implements Function2 {
     public final boolean darkTheme;
 
     public BrimeVioScreen(boolean z) {
@@ -36,6 +36,6 @@ public final class BrimeVioScreen extends m_2 implements p_2 {
             SystemBarStyles.applySystemBarStyle(null, this.darkTheme, composer, 0, 1);
             BrimeVioNavigation.Content(i2_2.g(e1.f_2.a_2.y), composer, 6, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

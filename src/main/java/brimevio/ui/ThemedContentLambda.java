@@ -6,21 +6,21 @@ import app.ui.LocalTheme;
 
 import app.ui.ThemedSurfaceKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 import z0.b_2;
 
 /**
  * Picks the dark theme and wraps the screen in ThemedSurface.
  */
-public final class ThemedContentLambda extends m_2 implements p_2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public static final ThemedContentLambda INSTANCE = new ThemedContentLambda();
 
     public ThemedContentLambda() {
@@ -49,6 +49,6 @@ public final class ThemedContentLambda extends m_2 implements p_2 {
             // darkTheme goes both to the surface and to the screen, so they stay in agreement.
             ThemedSurfaceKt.ThemedSurface(darkTheme, b_2.b(composer, -1168738051, new BrimeVioScreen(darkTheme)), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

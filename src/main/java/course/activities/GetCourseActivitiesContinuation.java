@@ -1,22 +1,22 @@
 package course.activities;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
-import el.c_2;
-import el.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending invoke. label records where to resume and result holds the
  * value being resumed with.
  */
-@e_2(c = "com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase", f = "GetCourseActivitiesUseCase.kt", l = {19}, m = "invoke")
-public final class GetCourseActivitiesContinuation extends c_2 {
+@DebugMetadata(c = "com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase", f = "GetCourseActivitiesUseCase.kt", l = {19}, m = "invoke")
+public final class GetCourseActivitiesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GetCourseActivitiesUseCase useCase;
 
-    public GetCourseActivitiesContinuation(GetCourseActivitiesUseCase getCourseActivitiesUseCase, d_2<? super GetCourseActivitiesContinuation> continuation) {
-        super((d_2) continuation);
+    public GetCourseActivitiesContinuation(GetCourseActivitiesUseCase getCourseActivitiesUseCase, Continuation<? super GetCourseActivitiesContinuation> continuation) {
+        super((Continuation) continuation);
         this.useCase = getCourseActivitiesUseCase;
     }
 

@@ -10,9 +10,9 @@ import factory.InteractionSourceFactory;
 
 import trace.ComposeTraceKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import compose.ComposerKt;
@@ -23,7 +23,7 @@ import foundation.ClickableKt;
  * Composed modifier that makes its receiver clickable, with each click reporting an info tap to
  * the view model.
  */
-public final class DictionaryClickModifier extends LambdaBase implements Function3 {
+public final class DictionaryClickModifier extends Lambda implements Function3 {
 
     public final DictionaryViewModel viewModel;
 

@@ -3,16 +3,16 @@ package dictionary.ui;
 import com.obletro.dictionary.screens.DictionaryScreenAction;
 import com.obletro.dictionary.screens.DictionaryViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends the info-tapped action to the view model.
  */
-public final class DictionaryEventAction extends LambdaBase implements Function0 {
+public final class DictionaryEventAction extends Lambda implements Function0 {
 
     public final DictionaryViewModel viewModel;
 

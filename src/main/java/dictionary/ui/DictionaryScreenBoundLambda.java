@@ -4,20 +4,20 @@ import app.dictionary3.DictionaryResponse;
 
 import com.obletro.dictionary.screens.DictionaryScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ListFactory;
 
 import compose.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that composes the results content again for the captured response and flags.
  */
-public final class DictionaryScreenBoundLambda extends LambdaBase implements Function2 {
+public final class DictionaryScreenBoundLambda extends Lambda implements Function2 {
 
     public final DictionaryResponse content;
     public final int flags;

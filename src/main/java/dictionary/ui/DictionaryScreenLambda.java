@@ -2,20 +2,20 @@ package dictionary.ui;
 
 import com.obletro.dictionary.screens.DictionaryScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ListFactory;
 
 import compose.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that composes the no-results content again with the flags captured at creation.
  */
-public final class DictionaryScreenLambda extends LambdaBase implements Function2 {
+public final class DictionaryScreenLambda extends Lambda implements Function2 {
 
     public final int flags;
 

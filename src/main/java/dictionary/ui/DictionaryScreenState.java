@@ -8,7 +8,7 @@ import app.host.ScreenState;
 
 import text.ToStringHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equals, hashCode and toString cover all five fields in declaration

@@ -2,16 +2,16 @@ package dictionary.ui;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that closes the activity it holds when invoked.
  */
-public final class FinishActivityAction extends LambdaBase implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 

@@ -10,9 +10,9 @@ import factory.InteractionSourceFactory;
 
 import trace.ComposeTraceKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import compose.ComposerKt;
@@ -22,7 +22,7 @@ import foundation.ClickableKt;
 /**
  * Composed modifier that makes its receiver clickable, with the click closing the given activity.
  */
-public final class FinishActivityModifier extends LambdaBase implements Function3 {
+public final class FinishActivityModifier extends Lambda implements Function3 {
 
     public final ComponentActivity activity;
 

@@ -3,7 +3,7 @@ package exam.simulation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -2,7 +2,7 @@ package exam.simulation;
 
 import app.exercise.ListeningExerciseDetailEntity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listening exam made up of four exercises, each paired with the data handler that holds its

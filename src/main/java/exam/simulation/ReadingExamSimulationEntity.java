@@ -4,7 +4,7 @@ import app.exercise.Exercise;
 
 import app.exercise.ExerciseDetail;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reading exam made up of six exercises, each paired with its answer handler. All six handlers

@@ -2,7 +2,7 @@ package exercise.api;
 
 import app.exercise.SolvedExercise;
 import app.result.Result;
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending API: each method takes a continuation and may return the suspension marker in place

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ul.StringsJVMKt;
 import ul.StringsKt;

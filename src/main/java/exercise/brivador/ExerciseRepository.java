@@ -3,7 +3,7 @@ package exercise.brivador;
 import app.exercise.ExerciseUserAnswers;
 import app.exercise.SolvedExercise;
 import app.result.Result;
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import listening.landing.CoursesAndQuantitiesContinuation;
 
 /**

@@ -1,10 +1,10 @@
 package exercise.rating;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * No-op handler used by RatingActionsData.DEFAULT.
@@ -18,6 +18,6 @@ public final class BackToIdlDefault extends Lambda implements Function0 {
 
     @Override
     public final Object F() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

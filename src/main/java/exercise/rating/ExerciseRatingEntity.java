@@ -4,7 +4,7 @@ import am.n_2;
 
 import b0.r1_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one exercise's rating and play statistics. Equality covers all seven
@@ -50,7 +50,7 @@ public final class ExerciseRatingEntity {
         ExerciseRatingEntity exerciseRatingEntity = (ExerciseRatingEntity) obj;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
         // matching Float.hashCode.
-        return Intrinsics.b(this.rating, exerciseRatingEntity.rating)
+        return Intrinsics.areEqual(this.rating, exerciseRatingEntity.rating)
                 && Float.compare(this.averageRating, exerciseRatingEntity.averageRating) == 0
                 && this.timesRated == exerciseRatingEntity.timesRated
                 && Float.compare(this.score, exerciseRatingEntity.score) == 0

@@ -1,10 +1,10 @@
 package exercise.rating;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * No-op handler used by RatingActionsData.DEFAULT.
@@ -19,6 +19,6 @@ public final class OnChangeRatingTappedDefault extends Lambda implements Functio
 
     @Override
     public final Object F() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

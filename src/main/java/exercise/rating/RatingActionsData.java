@@ -1,12 +1,12 @@
 package exercise.rating;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Bundles the three callbacks a rating widget can fire; DEFAULT supplies no-op handlers so callers
@@ -25,9 +25,9 @@ public final class RatingActionsData {
             Function0<Unit> backToIdl) {
         // Each callback is checked for null up front, so a missing handler fails here rather than
         // on first tap.
-        Intrinsics.g(onChangeRatingTapped, "onChangeRatingTapped");
-        Intrinsics.g(sendRating, "sendRating");
-        Intrinsics.g(backToIdl, "backToIdl");
+        Intrinsics.checkNotNullParameter(onChangeRatingTapped, "onChangeRatingTapped");
+        Intrinsics.checkNotNullParameter(sendRating, "sendRating");
+        Intrinsics.checkNotNullParameter(backToIdl, "backToIdl");
         this.onChangeRatingTapped = onChangeRatingTapped;
         // Safe only for reading: the stored function is only ever given Integer arguments.
         this.sendRating = (Function1<Integer, Unit>) sendRating;
@@ -45,9 +45,9 @@ public final class RatingActionsData {
         RatingActionsData ratingActionsData = (RatingActionsData) obj;
         // Equality depends on the callbacks' own equals, so two bundles of separately created
         // lambdas normally differ.
-        return Intrinsics.b(this.onChangeRatingTapped, ratingActionsData.onChangeRatingTapped)
-                && Intrinsics.b(this.sendRating, ratingActionsData.sendRating)
-                && Intrinsics.b(this.backToIdl, ratingActionsData.backToIdl);
+        return Intrinsics.areEqual(this.onChangeRatingTapped, ratingActionsData.onChangeRatingTapped)
+                && Intrinsics.areEqual(this.sendRating, ratingActionsData.sendRating)
+                && Intrinsics.areEqual(this.backToIdl, ratingActionsData.backToIdl);
     }
 
     @Override

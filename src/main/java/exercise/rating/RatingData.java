@@ -1,6 +1,6 @@
 package exercise.rating;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the display state of the rating control with the data it shows. Neither part may be null.
@@ -12,8 +12,8 @@ public final class RatingData {
     public RatingData(
             RatingItemState ratingItemState,
             RatingInfoEntity data) {
-        Intrinsics.g(ratingItemState, "ratingItemState");
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(ratingItemState, "ratingItemState");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.ratingItemState = ratingItemState;
         this.data = data;
     }
@@ -22,8 +22,8 @@ public final class RatingData {
      * Same checks as the constructor; exists as a named factory.
      */
     public static RatingData of(RatingItemState ratingItemState, RatingInfoEntity data) {
-        Intrinsics.g(ratingItemState, "ratingItemState");
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(ratingItemState, "ratingItemState");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new RatingData(ratingItemState, data);
     }
 
@@ -36,8 +36,8 @@ public final class RatingData {
             return false;
         }
         RatingData ratingData = (RatingData) obj;
-        return Intrinsics.b(this.ratingItemState, ratingData.ratingItemState)
-                && Intrinsics.b(this.data, ratingData.data);
+        return Intrinsics.areEqual(this.ratingItemState, ratingData.ratingItemState)
+                && Intrinsics.areEqual(this.data, ratingData.data);
     }
 
     @Override

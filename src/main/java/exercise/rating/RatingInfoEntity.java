@@ -8,7 +8,7 @@ import j1.x_2;
 
 import l4.t_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.t1_2;
 
@@ -75,7 +75,7 @@ public final class RatingInfoEntity {
             return false;
         }
         RatingInfoEntity ratingInfoEntity = (RatingInfoEntity) obj;
-        return Intrinsics.b(this.userRating, ratingInfoEntity.userRating)
+        return Intrinsics.areEqual(this.userRating, ratingInfoEntity.userRating)
                 && Float.compare(this.averageRating, ratingInfoEntity.averageRating) == 0
                 && this.totalRatings == ratingInfoEntity.totalRatings
                 && this.timesPlayed == ratingInfoEntity.timesPlayed

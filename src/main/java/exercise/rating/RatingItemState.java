@@ -1,8 +1,8 @@
 package exercise.rating;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Display states of the rating control. Every state except Success is a singleton compared by
@@ -64,14 +64,14 @@ public abstract class RatingItemState {
      * Success. Any other subclass throws NoWhenBranchMatchedException.
      */
     public final int stateIndex() {
-        if (Intrinsics.b(this, Rated.instance)) {
+        if (Intrinsics.areEqual(this, Rated.instance)) {
             return 0;
         }
-        if (Intrinsics.b(this, Unrated.instance)
-                || Intrinsics.b(this, Updating.instance)) {
+        if (Intrinsics.areEqual(this, Unrated.instance)
+                || Intrinsics.areEqual(this, Updating.instance)) {
             return 1;
         }
-        if (Intrinsics.b(this, Failed.instance)
+        if (Intrinsics.areEqual(this, Failed.instance)
                 || (this instanceof Success)) {
             return 2;
         }

@@ -1,6 +1,6 @@
 package exercise.rating;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of sending a rating. userRating may be null; averageRating is always present.
@@ -23,7 +23,7 @@ public final class RatingResponseEntity {
             return false;
         }
         RatingResponseEntity ratingResponseEntity = (RatingResponseEntity) obj;
-        return Intrinsics.b(this.userRating, ratingResponseEntity.userRating)
+        return Intrinsics.areEqual(this.userRating, ratingResponseEntity.userRating)
                 && Float.compare(this.averageRating, ratingResponseEntity.averageRating) == 0;
     }
 

@@ -1,10 +1,10 @@
 package exercise.rating;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class SendRatingDefault extends Lambda implements Function1 {
     public static final SendRatingDefault instance = new SendRatingDefault();
@@ -19,6 +19,6 @@ public final class SendRatingDefault extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import b0.r1_2;
 
 import l4.t_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ul.m_2;
 import ul.q;

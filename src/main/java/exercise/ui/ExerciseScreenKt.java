@@ -31,11 +31,11 @@ import j1.x_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.Composer;
 import s0.d2_2;
@@ -52,14 +52,14 @@ import x.ScrollState;
 import y1.g_2;
 import y1.z_2;
 
-import yk.NoWhenBranchMatchedException;
-import yk.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ExerciseScreenKt {
     public static final void ExerciseScreen(final ExerciseScreenState state, final Function1<? super ExerciseAction, Unit> sendAction, final a0_2<Integer> timerSeconds, Composer composer, final int changed) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(sendAction, "sendAction");
-        Intrinsics.g(timerSeconds, "timerSeconds");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(sendAction, "sendAction");
+        Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
         // The group key and the U(false) calls below must stay paired one to one with each start
         // call, or the composer's slot table goes out of step.
         j_2 composerImpl = composer.p(1845069709);

@@ -1,11 +1,11 @@
 package grammar.landing;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op zero-argument callback, used as the click handler for placeholder cards.
  */
-public final class GrammarLandingEmptyLambda extends ml.m_2 implements ll.a_2 {
+public final class GrammarLandingEmptyLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final GrammarLandingEmptyLambda INSTANCE = new GrammarLandingEmptyLambda();
 
     public GrammarLandingEmptyLambda() {
@@ -14,6 +14,6 @@ public final class GrammarLandingEmptyLambda extends ml.m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import arcade.data.ArcadeCalloutEntity;
 import com.obletro.grammar.landing.GrammarLandingViewModel;
 import grammar.UserGrammarTakenExercises;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 

@@ -8,16 +8,16 @@ import app.ui.widgets.BubbleInfoKt;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Info bubble that reports taps through onInfoClick; the changed constructor argument is never
  * stored.
  */
-public final class InfoBubbleContent extends ml.m_2 implements ll.p_2 {
-    public final ll.l_2<LandingAction, t_2> onInfoClick;
+public final class InfoBubbleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> onInfoClick;
 
-    public InfoBubbleContent(int changed, ll.l_2 onInfoClick) {
+    public InfoBubbleContent(int changed, kotlin.jvm.functions.Function1 onInfoClick) {
         super(2);
         this.onInfoClick = onInfoClick;
     }
@@ -25,7 +25,7 @@ public final class InfoBubbleContent extends ml.m_2 implements ll.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((s0.i_2) obj, ((Number) obj2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s0.i_2 composer, int changed) {
@@ -35,7 +35,7 @@ public final class InfoBubbleContent extends ml.m_2 implements ll.p_2 {
             g0_2$b traceMarker = g0_2.a_5;
             // 8 of horizontal padding only.
             e1.f_2 horizontal = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0F, 2);
-            ll.l_2<LandingAction, t_2> onInfoClick = this.onInfoClick;
+            kotlin.jvm.functions.Function1<LandingAction, Unit> onInfoClick = this.onInfoClick;
             // Recreates the tap lambda only when the callback changes or nothing is remembered
             // yet, so recompositions reuse it.
             composer.e(1157296644);

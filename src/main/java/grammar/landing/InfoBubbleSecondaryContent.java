@@ -8,15 +8,15 @@ import app.ui.widgets.BubbleInfoKt;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Same as InfoBubbleContent but emits the header tap action; the changed argument is dropped.
  */
-public final class InfoBubbleSecondaryContent extends ml.m_2 implements ll.p_2 {
-    public final ll.l_2<LandingAction, t_2> onInfoClick;
+public final class InfoBubbleSecondaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> onInfoClick;
 
-    public InfoBubbleSecondaryContent(int changed, ll.l_2 onInfoClick) {
+    public InfoBubbleSecondaryContent(int changed, kotlin.jvm.functions.Function1 onInfoClick) {
         super(2);
         this.onInfoClick = onInfoClick;
     }
@@ -24,7 +24,7 @@ public final class InfoBubbleSecondaryContent extends ml.m_2 implements ll.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((s0.i_2) obj, ((Number) obj2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s0.i_2 composer, int changed) {
@@ -33,7 +33,7 @@ public final class InfoBubbleSecondaryContent extends ml.m_2 implements ll.p_2 {
         } else {
             g0_2$b traceMarker = g0_2.a_5;
             e1.f_2 horizontal = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0F, 2);
-            ll.l_2<LandingAction, t_2> onInfoClick = this.onInfoClick;
+            kotlin.jvm.functions.Function1<LandingAction, Unit> onInfoClick = this.onInfoClick;
             composer.e(1157296644);
             boolean changedCallback = composer.H(onInfoClick);
             Object remembered = composer.f();

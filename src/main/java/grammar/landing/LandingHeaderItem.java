@@ -9,27 +9,27 @@ import ll.q;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list header that shows or hides the secondary info bubble.
  */
-public final class LandingHeaderItem extends ml.m_2 implements q {
-    public final ll.l_2<LandingAction, t_2> $onTopicClick;
+public final class LandingHeaderItem extends kotlin.jvm.internal.Lambda implements q {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> $onTopicClick;
     public final GrammarLandingScreenState $uiState;
     public final int $vertical;
 
-    public LandingHeaderItem(GrammarLandingScreenState uiState, ll.l_2<? super LandingAction, t_2> onTopicClick, int vertical) {
+    public LandingHeaderItem(GrammarLandingScreenState uiState, kotlin.jvm.functions.Function1<? super LandingAction, Unit> onTopicClick, int vertical) {
         super(3);
         this.$uiState = uiState;
-        this.$onTopicClick = (ll.l_2<LandingAction, t_2>) onTopicClick;
+        this.$onTopicClick = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onTopicClick;
         this.$vertical = vertical;
     }
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
         invoke((c0.f_2) obj, (s0.i_2) obj2, ((Number) obj3).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.f_2 $this$item, s0.i_2 composer, int changed) {
@@ -39,7 +39,7 @@ public final class LandingHeaderItem extends ml.m_2 implements q {
         } else {
             g0_2$b traceMarker = g0_2.a_5;
             boolean displayBubbleInfo = $uiState.displayBubbleInfo;
-            ll.l_2<LandingAction, t_2> onTopicClick = this.$onTopicClick;
+            kotlin.jvm.functions.Function1<LandingAction, Unit> onTopicClick = this.$onTopicClick;
             int vertical = $vertical;
             // Visibility comes from displayBubbleInfo; the vertical value is passed but the bubble
             // ignores it.

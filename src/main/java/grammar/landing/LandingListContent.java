@@ -7,27 +7,27 @@ import com.obletro.grammar_domain.model.GrammarTopic;
 
 import java.util.List;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column: header, then topics, then the arcade callout, in that order.
  */
-public final class LandingListContent extends ml.m_2 implements ll.l_2 {
-    public final ll.l_2<LandingAction, t_2> $onTopicClick;
+public final class LandingListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> $onTopicClick;
     public final GrammarLandingScreenState $uiState;
     public final int $vertical;
 
-    public LandingListContent(GrammarLandingScreenState uiState, ll.l_2<? super LandingAction, t_2> onTopicClick, int vertical) {
+    public LandingListContent(GrammarLandingScreenState uiState, kotlin.jvm.functions.Function1<? super LandingAction, Unit> onTopicClick, int vertical) {
         super(1);
         this.$uiState = uiState;
-        this.$onTopicClick = (ll.l_2<LandingAction, t_2>) onTopicClick;
+        this.$onTopicClick = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onTopicClick;
         this.$vertical = vertical;
     }
 
     @Override
     public final Object invoke(Object obj) {
         invoke((p0_2) obj);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(p0_2 $this$LazyColumn) {
@@ -37,7 +37,7 @@ public final class LandingListContent extends ml.m_2 implements ll.l_2 {
         List<GrammarTopic> topics = uiState.topics;
         // With no topics, only the header and callout appear.
         if (topics != null) {
-            ll.l_2<LandingAction, t_2> onTopicClick = this.$onTopicClick;
+            kotlin.jvm.functions.Function1<LandingAction, Unit> onTopicClick = this.$onTopicClick;
             // Topic ids serve as keys so items keep their state when the list changes.
             p0_2.c($this$LazyColumn, topics.size(), new TopicIdLookup(topics), z0.b_2.c(1384377250, new TopicItemsContent(topics, uiState, onTopicClick), true), 4);
         }

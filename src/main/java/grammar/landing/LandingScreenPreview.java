@@ -2,12 +2,12 @@ package grammar.landing;
 
 import com.obletro.grammar.landing.GrammarLandingScreenKt;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for GrammarLandingPlaceholder, which takes no state.
  */
-public final class LandingScreenPreview extends ml.m_2 implements ll.p_2 {
+public final class LandingScreenPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public LandingScreenPreview(int changed) {
@@ -18,7 +18,7 @@ public final class LandingScreenPreview extends ml.m_2 implements ll.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((s0.i_2) obj, ((Number) obj2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s0.i_2 composer, int changed) {

@@ -17,12 +17,12 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Loading body run inside BaseLoadingState, laying the placeholder out in a column.
  */
-public final class LoadingStateContent extends ml.m_2 implements q {
+public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implements q {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {
@@ -32,7 +32,7 @@ public final class LoadingStateContent extends ml.m_2 implements q {
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
         invoke((b0.m_2) obj, (s0.i_2) obj2, ((Number) obj3).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b0.m_2 $this$BaseLoadingState, s0.i_2 composer, int changed) {

@@ -13,25 +13,25 @@ import ll.q;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Arcade callout item; every field tolerates a null callout, player or user.
  */
-public final class ProgressSummaryItem extends ml.m_2 implements q {
+public final class ProgressSummaryItem extends kotlin.jvm.internal.Lambda implements q {
     public final GrammarLandingScreenState $uiState;
-    public final ll.l_2<LandingAction, t_2> $onClick;
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> $onClick;
 
-    public ProgressSummaryItem(GrammarLandingScreenState uiState, ll.l_2<? super LandingAction, t_2> onClick, int vertical) {
+    public ProgressSummaryItem(GrammarLandingScreenState uiState, kotlin.jvm.functions.Function1<? super LandingAction, Unit> onClick, int vertical) {
         super(3);
         this.$uiState = uiState;
-        this.$onClick = (ll.l_2<LandingAction, t_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onClick;
     }
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
         invoke((c0.f_2) obj, (s0.i_2) obj2, ((Number) obj3).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.f_2 $this$item, s0.i_2 composer, int changed) {
@@ -75,7 +75,7 @@ public final class ProgressSummaryItem extends ml.m_2 implements q {
             } else {
                 topLevel = null;
             }
-            ll.l_2<LandingAction, t_2> onClick = this.$onClick;
+            kotlin.jvm.functions.Function1<LandingAction, Unit> onClick = this.$onClick;
             composer.e(1157296644);
             boolean changedCallback = composer.H(onClick);
             Object remembered = composer.f();

@@ -7,12 +7,12 @@ import j1.x_2;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws the loading placeholder as a fixed set of cards.
  */
-public final class ShimmerPlaceholderContent extends ml.m_2 implements ll.p_2 {
+public final class ShimmerPlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ShimmerPlaceholderContent INSTANCE = new ShimmerPlaceholderContent();
 
     public ShimmerPlaceholderContent() {
@@ -22,7 +22,7 @@ public final class ShimmerPlaceholderContent extends ml.m_2 implements ll.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((s0.i_2) obj, ((Number) obj2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s0.i_2 composer, int changed) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Key provider for the lazy list: each index maps to that topic's id.
  */
-public final class TopicIdLookup extends ml.m_2 implements ll.l_2 {
+public final class TopicIdLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<GrammarTopic> topics;
 
     public TopicIdLookup(List<GrammarTopic> topics) {

@@ -20,27 +20,27 @@ import s0.g0_2$b;
 
 import app.ui.ArcadeColors;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Lazy item content for one topic by index, drawn with the coral brush.
  */
-public final class TopicItemsContent extends ml.m_2 implements r_2 {
-    public final ll.l_2<LandingAction, t_2> $onTopicClick;
+public final class TopicItemsContent extends kotlin.jvm.internal.Lambda implements r_2 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> $onTopicClick;
     public final GrammarLandingScreenState $uiState;
     public final List<GrammarTopic> $topics;
 
-    public TopicItemsContent(List<GrammarTopic> topics, GrammarLandingScreenState uiState, ll.l_2<? super LandingAction, t_2> onTopicClick) {
+    public TopicItemsContent(List<GrammarTopic> topics, GrammarLandingScreenState uiState, kotlin.jvm.functions.Function1<? super LandingAction, Unit> onTopicClick) {
         super(4);
         this.$topics = topics;
         this.$uiState = uiState;
-        this.$onTopicClick = (ll.l_2<LandingAction, t_2>) onTopicClick;
+        this.$onTopicClick = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onTopicClick;
     }
 
     @Override
     public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((c0.f_2) obj, ((Number) obj2).intValue(), (s0.i_2) obj3, ((Number) obj4).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0.f_2 $this$items, int $index, s0.i_2 $composer, int $changed) {

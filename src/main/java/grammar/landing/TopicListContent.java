@@ -14,25 +14,25 @@ import s0.g0_2$b;
 
 import app.ui.ArcadeColors;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws one colour card per topic, eagerly and not lazily.
  */
-public final class TopicListContent extends ml.m_2 implements ll.p_2 {
-    public final ll.l_2<LandingAction, t_2> onTopicClick;
+public final class TopicListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> onTopicClick;
     public final GrammarLandingScreenState uiState;
 
-    public TopicListContent(GrammarLandingScreenState uiState, ll.l_2<? super LandingAction, t_2> onTopicClick) {
+    public TopicListContent(GrammarLandingScreenState uiState, kotlin.jvm.functions.Function1<? super LandingAction, Unit> onTopicClick) {
         super(2);
         this.uiState = uiState;
-        this.onTopicClick = (ll.l_2<LandingAction, t_2>) onTopicClick;
+        this.onTopicClick = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onTopicClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((s0.i_2) obj, ((Number) obj2).intValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s0.i_2 $composer, int $changed) {
@@ -44,7 +44,7 @@ public final class TopicListContent extends ml.m_2 implements ll.p_2 {
             Iterable topics = grammarLandingScreenState.topics;
             // Null topics draw no cards, though trace markers still run.
             if (topics != null) {
-                ll.l_2<LandingAction, t_2> onTopicClick = this.onTopicClick;
+                kotlin.jvm.functions.Function1<LandingAction, Unit> onTopicClick = this.onTopicClick;
                 for (GrammarTopic topic : (Iterable<GrammarTopic>) topics) {
                     String name = topic.getName();
                     n1.c_2 arrow_right = ia.b_2.d();

@@ -33,18 +33,18 @@ public interface GrammarApi {
             @i_2("Authorization") String authToken,
             @a_2 SolvedExercisePost solvedExercisePost,
             @s("type") String type,
-            cl.d_2<? super b0_2<SolvedExerciseResponse>> continuation);
+            kotlin.coroutines.Continuation<? super b0_2<SolvedExerciseResponse>> continuation);
 
     @f_2("v1/grammar/exercises/{topicId}")
     Object getTopicExercises(
             @i_2("Authorization") String authToken,
             @s("topicId") long topicId,
-            cl.d_2<? super b0_2<GrammarTopicExercisesResponse>> continuation);
+            kotlin.coroutines.Continuation<? super b0_2<GrammarTopicExercisesResponse>> continuation);
 
     @f_2("v1/users/grammar/taken-exercises")
     Object getTakenExercises(
             @i_2("Authorization") String authToken,
-            cl.d_2<? super b0_2<UserGrammarTakenExercisesResponse>> continuation);
+            kotlin.coroutines.Continuation<? super b0_2<UserGrammarTakenExercisesResponse>> continuation);
 
     /**
      * exercise_id is sent as a query parameter, not a path segment.
@@ -53,13 +53,13 @@ public interface GrammarApi {
     Object getMakeSentenceAnswers(
             @i_2("Authorization") String authToken,
             @t_2("exercise_id") long exerciseId,
-            cl.d_2<? super b0_2<ExerciseUserAnswersRemote>> continuation);
+            kotlin.coroutines.Continuation<? super b0_2<ExerciseUserAnswersRemote>> continuation);
 
     @f_2("v1/users/grammar/open-cloze")
     Object getOpenClozeAnswers(
             @i_2("Authorization") String authToken,
             @t_2("exercise_id") long exerciseId,
-            cl.d_2<? super b0_2<ExerciseUserAnswersRemote>> continuation);
+            kotlin.coroutines.Continuation<? super b0_2<ExerciseUserAnswersRemote>> continuation);
 
     /**
      * A DELETE with a JSON body, which needs the explicit hasBody flag because the plain delete
@@ -71,5 +71,5 @@ public interface GrammarApi {
             @i_2(value = "Authorization") String authToken,
             @a_2 SolvedExerciseDelete solvedExerciseDelete,
             @s(value = "type") String type,
-            cl.d_2<? super b0_2<SolvedExerciseResponse>> continuation);
+            kotlin.coroutines.Continuation<? super b0_2<SolvedExerciseResponse>> continuation);
 }

@@ -20,7 +20,7 @@ import util.CoroutineUtils;
  * repository's solvedExerciseCache under exerciseId.
  */
 @DebugMetadata(c = "com.obletro.listening_data.ListeningRepositoryImpl$getExerciseDetail$3", f = "ListeningRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class ExerciseDetailFetchLambda extends SuspendLambda implements Function2 {
+public final class ExerciseDetailFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Filled by create with the lambda's argument before invokeSuspend reads it; a fresh instance
     // is built per call, so this field is not shared between invocations.
     public Object detail;

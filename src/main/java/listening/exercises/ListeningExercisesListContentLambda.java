@@ -7,9 +7,9 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -17,12 +17,12 @@ import s0.i_2;
 
 import app.ui.widgets.AutoSizeText;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable content that shows the course name and level as one auto-sized line of text.
  */
-public final class ListeningExercisesListContentLambda extends m_2 implements p_2 {
+public final class ListeningExercisesListContentLambda extends Lambda implements Function2 {
     public final ListeningExercisesListViewModel viewModel;
 
     public ListeningExercisesListContentLambda(ListeningExercisesListViewModel listeningExercisesListViewModel) {
@@ -47,6 +47,6 @@ public final class ListeningExercisesListContentLambda extends m_2 implements p_
             // composer; 384 and 481 are the composer's change and default flags.
             AutoSizeText.AutoSizeText(null, ((o7_2) composer.l(p7_2.a_5)).l, 1, ((u0_2) composer.l(v0_2.a_5)).h(), title, null, null, 0, null, composer, 384, 481);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

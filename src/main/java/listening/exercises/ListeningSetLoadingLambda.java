@@ -1,13 +1,13 @@
 package listening.exercises;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless reducer that starts a reload of the listening list.
  */
-public final class ListeningSetLoadingLambda extends m_2 implements l_2 {
+public final class ListeningSetLoadingLambda extends Lambda implements Function1 {
     public static final ListeningSetLoadingLambda INSTANCE = new ListeningSetLoadingLambda();
 
     public ListeningSetLoadingLambda() {

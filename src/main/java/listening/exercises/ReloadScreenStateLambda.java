@@ -2,15 +2,15 @@ package listening.exercises;
 
 import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that restarts loading from the view model's current state instead of the state it is
  * given.
  */
-public final class ReloadScreenStateLambda extends m_2 implements l_2 {
+public final class ReloadScreenStateLambda extends Lambda implements Function1 {
     public final ListeningExercisesListViewModel viewModel;
 
     public ReloadScreenStateLambda(ListeningExercisesListViewModel listeningExercisesListViewModel) {

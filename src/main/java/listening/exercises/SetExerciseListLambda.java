@@ -7,9 +7,9 @@ import app.auth.User;
 import java.util.ArrayList;
 import java.util.List;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import zk.p_2;
 
@@ -18,7 +18,7 @@ import app.exercises.ui.ExerciseData;
 /**
  * Reducer that recomputes each exercise's locked flag from the current user's profile.
  */
-public final class SetExerciseListLambda extends m_2 implements l_2 {
+public final class SetExerciseListLambda extends Lambda implements Function1 {
     public final ListeningExercisesListViewModel viewModel;
 
     public SetExerciseListLambda(ListeningExercisesListViewModel listeningExercisesListViewModel) {

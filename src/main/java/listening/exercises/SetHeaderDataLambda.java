@@ -2,14 +2,14 @@ package listening.exercises;
 
 import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that replaces only the header with one freshly built by the view model.
  */
-public final class SetHeaderDataLambda extends m_2 implements l_2 {
+public final class SetHeaderDataLambda extends Lambda implements Function1 {
     public final ListeningExercisesListViewModel viewModel;
 
     public SetHeaderDataLambda(ListeningExercisesListViewModel listeningExercisesListViewModel) {

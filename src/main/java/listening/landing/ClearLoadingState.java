@@ -1,8 +1,8 @@
 package listening.landing;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearLoadingState extends Lambda implements Function1 {
 

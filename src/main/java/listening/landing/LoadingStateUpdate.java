@@ -2,9 +2,9 @@ package listening.landing;
 
 import com.obletro.listening.screens.landing.ListeningLandingViewModel;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadingStateUpdate extends Lambda implements Function1 {
     

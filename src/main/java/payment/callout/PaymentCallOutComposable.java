@@ -2,19 +2,19 @@ package payment.callout;
 
 import com.obletro.payments.callout.PaymentCalloutKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that calls BenefitRow again with the arguments captured at construction. The
  * int argument is read and discarded.
  */
-public final class PaymentCallOutComposable extends m_2 implements p_2 {
+public final class PaymentCallOutComposable extends Lambda implements Function2 {
     public final long $color;
     public final float $elevation;
     public final Integer $badgeCount;
@@ -40,13 +40,13 @@ public final class PaymentCallOutComposable extends m_2 implements p_2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    @Override // ll.p_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // The low bit of changedFlags is always forced on before conversion; for example, 6
         // becomes 7. defaultFlags is passed through unchanged.
         PaymentCalloutKt.BenefitRow(this.$color, this.$isEnabled, this.$icon, this.$isLoading, this.$badgeCount, this.$elevation, this.$title, this.$isVisible, composer, r1.c_2.C(this.$changedFlags | 1), this.$defaultFlags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

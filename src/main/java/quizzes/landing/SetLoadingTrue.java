@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks the screen as loading and keeps every other field unchanged.
  */
-public final class SetLoadingTrue extends Lambda implements Function1<QuizzesLandingScreenState, QuizzesLandingScreenState> {
+public final class SetLoadingTrue extends Lambda<QuizzesLandingScreenState> implements Function1<QuizzesLandingScreenState, QuizzesLandingScreenState> {
     public static final SetLoadingTrue INSTANCE = new SetLoadingTrue();
 
     public SetLoadingTrue() {

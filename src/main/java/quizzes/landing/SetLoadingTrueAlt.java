@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Does exactly what SetLoadingTrue does, using the same mask of 254.
  */
-public final class SetLoadingTrueAlt extends Lambda implements Function1<QuizzesLandingScreenState, QuizzesLandingScreenState> {
+public final class SetLoadingTrueAlt extends Lambda<QuizzesLandingScreenState> implements Function1<QuizzesLandingScreenState, QuizzesLandingScreenState> {
     public static final SetLoadingTrueAlt INSTANCE = new SetLoadingTrueAlt();
 
     public SetLoadingTrueAlt() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears loading and refreshes the user from the view model.
  */
-public final class UpdateFromViewModel extends Lambda implements Function1<QuizzesLandingScreenState, QuizzesLandingScreenState> {
+public final class UpdateFromViewModel extends Lambda<QuizzesLandingScreenState> implements Function1<QuizzesLandingScreenState, QuizzesLandingScreenState> {
     public final QuizzesLandingViewModel viewModel;
 
     public UpdateFromViewModel(QuizzesLandingViewModel quizzesLandingViewModel) {

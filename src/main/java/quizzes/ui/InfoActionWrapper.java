@@ -1,16 +1,16 @@
 package quizzes.ui;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Adapts the info click callback to the unit-returning function type.
  */
-public final class InfoActionWrapper extends m_2 implements ll.a_2 {
-    public final ll.a_2<t_2> action;
+public final class InfoActionWrapper extends Lambda implements ll.a_2 {
+    public final ll.a_2<Unit> action;
 
-    public InfoActionWrapper(ll.a_2<t_2> action) {
+    public InfoActionWrapper(ll.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -18,6 +18,6 @@ public final class InfoActionWrapper extends m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.action.F();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

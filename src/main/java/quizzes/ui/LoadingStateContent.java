@@ -11,7 +11,7 @@ import b0.s;
 import ll.q;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -20,12 +20,12 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Loading-state body: a full-width, padded, scrollable column containing the placeholder list.
  */
-public final class LoadingStateContent extends m_2 implements q {
+public final class LoadingStateContent extends Lambda implements q {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {
@@ -83,6 +83,6 @@ public final class LoadingStateContent extends m_2 implements q {
             w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, QuizzesComposables.quizzesListContent, composer, 12582912, 127);
             f1_2.e(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

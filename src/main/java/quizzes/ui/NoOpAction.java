@@ -1,13 +1,13 @@
 package quizzes.ui;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing, used where a click handler is required but no action applies.
  */
-public final class NoOpAction extends m_2 implements ll.a_2 {
+public final class NoOpAction extends Lambda implements ll.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -16,6 +16,6 @@ public final class NoOpAction extends m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

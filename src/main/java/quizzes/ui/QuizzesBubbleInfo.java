@@ -2,25 +2,25 @@ package quizzes.ui;
 
 import app.ui.widgets.BubbleInfoKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Shows the quizzes info bubble with horizontal padding of 8.
  */
-public final class QuizzesBubbleInfo extends m_2 implements p_2 {
-    public final ll.a_2<t_2> onInfoClick;
+public final class QuizzesBubbleInfo extends Lambda implements Function2 {
+    public final ll.a_2<Unit> onInfoClick;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public QuizzesBubbleInfo(ll.a_2<t_2> onInfoClick, int changed) {
+    public QuizzesBubbleInfo(ll.a_2<Unit> onInfoClick, int changed) {
         super(2);
         this.onInfoClick = onInfoClick;
     }
@@ -33,7 +33,7 @@ public final class QuizzesBubbleInfo extends m_2 implements p_2 {
         } else {
             g0_2$b traceMarker = g0_2.a_5;
             e1.f_2 modifier = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0F, 2);
-            ll.a_2<t_2> onInfoClick = this.onInfoClick;
+            ll.a_2<Unit> onInfoClick = this.onInfoClick;
             composer.e(1157296644);
             // The remembered wrapper is keyed on the callback identity, so a new lambda each
             // recomposition recreates it.
@@ -49,6 +49,6 @@ public final class QuizzesBubbleInfo extends m_2 implements p_2 {
             BubbleInfoKt.BubbleInfo(modifier, null, com.obletro.grammarpro.R.string.bubble_info_quizzes, (ll.a_2) remembered, new Object[0], composer, 32774,
                     2);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,35 +5,35 @@ import b0.u1_2;
 import com.obletro.mini_apps.quizzes.MiniQuizzesLandingScreenKt;
 import com.obletro.mini_apps.quizzes.QuizzesLandingEvent;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.i3_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes QuizList with every captured argument.
  */
-public final class QuizzesLandingScreenWrapper extends m_2 implements p_2 {
+public final class QuizzesLandingScreenWrapper extends Lambda implements Function2 {
     public final MiniQuizzesLandingScreenState state;
     public final i3_2 scrollState;
     public final boolean flag;
-    public final ll.a_2<t_2> onClick;
+    public final ll.a_2<Unit> onClick;
     public final String text;
     public final long number;
     public final String secondText;
     public final String thirdText;
     public final String fourthText;
     public final u1_2 contentPadding;
-    public final l_2<QuizzesLandingEvent, t_2> onEvent;
+    public final Function1<QuizzesLandingEvent, Unit> onEvent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public QuizzesLandingScreenWrapper(MiniQuizzesLandingScreenState state, i3_2 scrollState, boolean flag, ll.a_2<t_2> onClick, String text, long number, String secondText, String thirdText, String fourthText, u1_2 contentPadding, l_2<? super QuizzesLandingEvent, t_2> onEvent, int changed, int changed1, int defaults) {
+    public QuizzesLandingScreenWrapper(MiniQuizzesLandingScreenState state, i3_2 scrollState, boolean flag, ll.a_2<Unit> onClick, String text, long number, String secondText, String thirdText, String fourthText, u1_2 contentPadding, Function1<? super QuizzesLandingEvent, Unit> onEvent, int changed, int changed1, int defaults) {
         super(2);
         this.state = state;
         this.scrollState = scrollState;
@@ -45,7 +45,7 @@ public final class QuizzesLandingScreenWrapper extends m_2 implements p_2 {
         this.thirdText = thirdText;
         this.fourthText = fourthText;
         this.contentPadding = contentPadding;
-        this.onEvent = (l_2<QuizzesLandingEvent, t_2>) onEvent;
+        this.onEvent = (Function1<QuizzesLandingEvent, Unit>) onEvent;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -58,6 +58,6 @@ public final class QuizzesLandingScreenWrapper extends m_2 implements p_2 {
         // Only the first flags word gets bit 1 forced on; the second is passed through and the
         // defaults mask unchanged.
         MiniQuizzesLandingScreenKt.QuizList(this.state, this.scrollState, this.flag, this.onClick, this.text, this.number, this.secondText, this.thirdText, this.fourthText, this.contentPadding, this.onEvent, composer, r1.c_2.C(this.changed | 1), r1.c_2.C(this.changed1), this.defaults);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

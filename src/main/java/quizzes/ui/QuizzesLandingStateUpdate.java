@@ -2,14 +2,14 @@ package quizzes.ui;
 
 import com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ends loading and refreshes the user from the view model, keeping the other fields.
  */
-public final class QuizzesLandingStateUpdate extends m_2 implements l_2 {
+public final class QuizzesLandingStateUpdate extends Lambda implements Function1 {
     public final MiniQuizzesLandingViewModel viewModel;
 
     public QuizzesLandingStateUpdate(MiniQuizzesLandingViewModel viewModel) {

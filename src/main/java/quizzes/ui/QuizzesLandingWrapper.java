@@ -2,16 +2,16 @@ package quizzes.ui;
 
 import com.obletro.mini_apps.quizzes.MiniQuizzesLandingScreenKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the landing preview, reusing the captured flags with bit 1 set.
  */
-public final class QuizzesLandingWrapper extends m_2 implements p_2 {
+public final class QuizzesLandingWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public QuizzesLandingWrapper(int changed) {
@@ -24,6 +24,6 @@ public final class QuizzesLandingWrapper extends m_2 implements p_2 {
         s0.i_2 composer = (s0.i_2) composerArg;
         ((Number) changedArg).intValue();
         MiniQuizzesLandingScreenKt.MiniQuizzesLandingPreview(composer, r1.c_2.C(this.changed | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import app.ui.widgets.SummaryCard;
 
 import j1.x_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
 import ui.shimmer.ShimmerModifiers;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws five placeholder summary cards for the loading state.
  */
-public final class QuizzesListContent extends m_2 implements p_2 {
+public final class QuizzesListContent extends Lambda implements Function2 {
     public static final QuizzesListContent INSTANCE = new QuizzesListContent();
 
     public QuizzesListContent() {
@@ -41,6 +41,6 @@ public final class QuizzesListContent extends m_2 implements p_2 {
             }
             g0_2$b traceMarkerEnd = g0_2.a_5;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

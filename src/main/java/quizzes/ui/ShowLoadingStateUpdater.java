@@ -1,13 +1,13 @@
 package quizzes.ui;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the state as loading while keeping every other field; mask 62 leaves only bit 1 clear.
  */
-public final class ShowLoadingStateUpdater extends m_2 implements l_2 {
+public final class ShowLoadingStateUpdater extends Lambda implements Function1 {
     public static final ShowLoadingStateUpdater INSTANCE = new ShowLoadingStateUpdater();
 
     public ShowLoadingStateUpdater() {

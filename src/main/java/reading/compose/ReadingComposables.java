@@ -9,7 +9,7 @@ import l4.h_2;
 import ll.r_2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -17,7 +17,7 @@ import s0.i_2;
 
 import v.f0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * One composable body per reading screen. Each is wrapped once when the class loads and then
@@ -32,7 +32,7 @@ public final class ReadingComposables {
      * Takes four arguments: the scope, the navigation entry, the composer and an int that is read
      * and ignored. A null scope or entry makes l_2.g throw before the screen is drawn.
      */
-    public static final class LandingScreenLambda extends m_2 implements r_2 {
+    public static final class LandingScreenLambda extends Lambda implements r_2 {
         public static final LandingScreenLambda INSTANCE = new LandingScreenLambda();
 
         public LandingScreenLambda() {
@@ -50,11 +50,11 @@ public final class ReadingComposables {
             g0_2$b ignored = g0_2.a_5;
             // The entry is only null-checked, so no route parameters reach the screen from here.
             ReadingLandingScreen.ReadingLandingRoute(null, composer, 0, 1);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ActivitiesScreenLambda extends m_2 implements r_2 {
+    public static final class ActivitiesScreenLambda extends Lambda implements r_2 {
         public static final ActivitiesScreenLambda INSTANCE = new ActivitiesScreenLambda();
 
         public ActivitiesScreenLambda() {
@@ -72,11 +72,11 @@ public final class ReadingComposables {
             g0_2$b ignored = g0_2.a_5;
             // Same shape as the landing body; only the screen called differs.
             ReadingActivitiesScreenKt.ReadingActivitiesScreen(null, composer, 0, 1);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ExercisesScreenLambda extends m_2 implements r_2 {
+    public static final class ExercisesScreenLambda extends Lambda implements r_2 {
         public static final ExercisesScreenLambda INSTANCE = new ExercisesScreenLambda();
 
         public ExercisesScreenLambda() {
@@ -94,7 +94,7 @@ public final class ReadingComposables {
             g0_2$b ignored = g0_2.a_5;
             // Same shape as the landing body; only the screen called differs.
             RenriTecListScreenKt.RenriTecListScreen(null, composer, 0, 1);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ml.l_2;
 
-import yk.m_2;
+import kotlin.Pair;
 
 /**
  * Navigation destinations for the reading section; each one returns a fixed route string.
@@ -62,7 +62,7 @@ public abstract class ReadingRoute implements Destination {
 
         @Override
         public Map<String, Object> getParams() {
-            return e_2.e0(new m_2<>("course_level", this.courseLevel));
+            return e_2.e0(new Pair<>("course_level", this.courseLevel));
         }
 
         public int hashCode() {

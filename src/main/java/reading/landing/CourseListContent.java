@@ -9,35 +9,35 @@ import com.obletro.reading_domain.entities.ReadingCourseEntity;
 
 import j1.d0_2;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class CourseListContent extends m_2 implements p_2<i_2, Integer, t_2> {
-    public final l_2<ReadingLandingAction, t_2> onCourseClick;
+public final class CourseListContent extends Lambda implements Function2<i_2, Integer, Unit> {
+    public final Function1<ReadingLandingAction, Unit> onCourseClick;
     public final ReadingLandingScreenState state;
 
-    public CourseListContent(ReadingLandingScreenState readingLandingScreenState, l_2<? super ReadingLandingAction, t_2> function1) {
+    public CourseListContent(ReadingLandingScreenState readingLandingScreenState, Function1<? super ReadingLandingAction, Unit> function1) {
         super(2);
         this.state = readingLandingScreenState;
-        this.onCourseClick = (l_2<ReadingLandingAction, t_2>) function1;
+        this.onCourseClick = (Function1<ReadingLandingAction, Unit>) function1;
     }
 
     @Override
-    public final t_2 invoke(i_2 composer, Integer num) {
+    public final Unit invoke(i_2 composer, Integer num) {
         i_2 composer2 = composer;
         if ((num.intValue() & 11) == 2 && composer2.s()) {
             composer2.y();
         } else {
             g0_2$b composeEmptyMarker = g0_2.a_5;
-            l_2<ReadingLandingAction, t_2> onCourseClick = this.onCourseClick;
+            Function1<ReadingLandingAction, Unit> onCourseClick = this.onCourseClick;
             for (ReadingCourseEntity readingCourseEntity : this.state.courses) {
                 String name = readingCourseEntity.getName();
                 String level = readingCourseEntity.getLevel();
@@ -70,7 +70,7 @@ public final class CourseListContent extends m_2 implements p_2<i_2, Integer, t_
             }
             g0_2$b composeEmptyMarker2 = g0_2.a_5;
         }
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,14 +2,14 @@ package reading.landing;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback handed to each placeholder card, so one instance serves every card.
  */
-public final class EmptyLambda extends m_2 implements a_2<t_2> {
+public final class EmptyLambda extends Lambda<Unit> implements a_2<Unit> {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -17,8 +17,8 @@ public final class EmptyLambda extends m_2 implements a_2<t_2> {
     }
 
     @Override
-    public final t_2 F() {
-        t_2 unit = t_2.a;
+    public final Unit F() {
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -10,7 +10,7 @@ import b0.s;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -20,9 +20,9 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class LoadingStateContent extends m_2 implements q<b0.m_2, i_2, Integer, t_2> {
+public final class LoadingStateContent extends Lambda implements q<b0.m_2, i_2, Integer, Unit> {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {
@@ -30,7 +30,7 @@ public final class LoadingStateContent extends m_2 implements q<b0.m_2, i_2, Int
     }
 
     @Override
-    public final t_2 N(b0.m_2 scope, i_2 composer, Integer num) {
+    public final Unit N(b0.m_2 scope, i_2 composer, Integer num) {
         i_2 composer2 = composer;
         int intValue = num.intValue();
         // Skips only when the scope and composer bits report no change and skipping is allowed.
@@ -74,7 +74,7 @@ public final class LoadingStateContent extends m_2 implements q<b0.m_2, i_2, Int
             w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, ReadingLandingComposables.shimmerPlaceholderContent, composer, 12582912, 127);
             f1_2.e(composer);
         }
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -6,9 +6,9 @@ import e3.a_2;
 
 import j1.x_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -16,9 +16,9 @@ import s0.i_2;
 
 import ui.shimmer.ShimmerModifiers;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class ShimmerPlaceholderContent extends m_2 implements p_2<i_2, Integer, t_2> {
+public final class ShimmerPlaceholderContent extends Lambda implements Function2<i_2, Integer, Unit> {
     public static final ShimmerPlaceholderContent INSTANCE = new ShimmerPlaceholderContent();
 
     public ShimmerPlaceholderContent() {
@@ -26,7 +26,7 @@ public final class ShimmerPlaceholderContent extends m_2 implements p_2<i_2, Int
     }
 
     @Override
-    public final t_2 invoke(i_2 composer, Integer num) {
+    public final Unit invoke(i_2 composer, Integer num) {
         i_2 composer2 = composer;
         // When the changed bits show no input changed and the composer can skip, the whole body is
         // skipped.
@@ -40,7 +40,7 @@ public final class ShimmerPlaceholderContent extends m_2 implements p_2<i_2, Int
             }
             g0_2$b composeEmptyMarker2 = g0_2.a_5;
         }
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

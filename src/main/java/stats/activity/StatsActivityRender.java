@@ -2,15 +2,15 @@ package stats.activity;
 
 import com.obletro.stats.StatsActivity;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class StatsActivityRender extends m_2 implements p_2 {
+public final class StatsActivityRender extends Lambda implements Function2 {
 
     public final StatsActivity activity;
     public final int changed;
@@ -28,6 +28,6 @@ public final class StatsActivityRender extends m_2 implements p_2 {
         // becomes 1.
         int changedFlags = r1.c_2.C(this.changed | 1);
         StatsActivity.access$StatsContent(this.activity, (i_2) obj, changedFlags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import com.obletro.core.utils.SystemBarStyles;
 import com.obletro.stats.StatsActivity;
 import com.obletro.stats.screens.AIAppStatsScreenKt;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -17,9 +17,9 @@ import s0.i_2;
 
 import stats.navigation.StatsNavHostKt;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class StatsContent extends m_2 implements p_2 {
+public final class StatsContent extends Lambda implements Function2 {
 
     public final boolean darkTheme;
     public final StatsActivity activity;
@@ -55,6 +55,6 @@ public final class StatsContent extends m_2 implements p_2 {
             // one.
             composer.F();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

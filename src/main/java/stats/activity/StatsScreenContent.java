@@ -9,17 +9,17 @@ import app.ui.ThemedSurfaceKt;
 
 import com.obletro.stats.StatsActivity;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class StatsScreenContent extends m_2 implements p_2 {
+public final class StatsScreenContent extends Lambda implements Function2 {
     public final StatsActivity activity;
 
     public StatsScreenContent(StatsActivity statsActivity) {
@@ -42,6 +42,6 @@ public final class StatsScreenContent extends m_2 implements p_2 {
             // The same darkTheme value goes to the surface and the content so both agree.
             ThemedSurfaceKt.ThemedSurface(darkTheme, z0.b_2.b(composer, 1116582530, new StatsContent(darkTheme, this.activity)), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

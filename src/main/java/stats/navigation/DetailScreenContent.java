@@ -6,22 +6,22 @@ import checks.ParameterChecks;
 
 import com.obletro.stats.screens.detail.MelteTecScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the stats detail destination; it renders the detail screen without reading the back
  * stack entry.
  */
-public final class DetailScreenContent extends LambdaBase implements Function4 {
+public final class DetailScreenContent extends Lambda implements Function4 {
     public static final DetailScreenContent INSTANCE = new DetailScreenContent();
 
     public DetailScreenContent() {

@@ -6,22 +6,22 @@ import checks.ParameterChecks;
 
 import com.obletro.stats.screens.landing.StatsLandingScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the stats landing destination, invoked with scope, back stack entry, composer and
  * changed flags.
  */
-public final class LandingScreenContent extends LambdaBase implements Function4 {
+public final class LandingScreenContent extends Lambda implements Function4 {
     public static final LandingScreenContent INSTANCE = new LandingScreenContent();
 
     public LandingScreenContent() {

@@ -3,19 +3,19 @@ package stats.navigation;
 import app.navigation.Destination;
 import app.navigation.NavGraphBuilderExt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionReference;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavGraphBuilder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the stats graph inside the nav host: one nested graph holding landing and detail screens.
  */
-public final class StatsNavGraphBuilder extends LambdaBase implements Function1 {
+public final class StatsNavGraphBuilder extends Lambda implements Function1 {
     public static final StatsNavGraphBuilder INSTANCE = new StatsNavGraphBuilder();
 
     public StatsNavGraphBuilder() {
@@ -25,7 +25,7 @@ public final class StatsNavGraphBuilder extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
-        FunctionReference.checkNotNullParameter(navHost, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$AnimatedNavHost");
         StatsRoute.MainRoute mainRoute = StatsRoute.MainRoute.INSTANCE;
         Destination rootRoute = StatsRoute.RootRoute.INSTANCE;
         // Nested graph routed at "stats_root" that starts at "stats_main"

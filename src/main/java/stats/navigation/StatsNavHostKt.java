@@ -2,9 +2,9 @@ package stats.navigation;
 
 import animatednav.AnimatedNavHostKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.locals.FeatureLocals;
 
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.RecomposeScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui2.Modifier;
 
@@ -60,7 +60,7 @@ public final class StatsNavHostKt {
         if (scope != null) {
             Modifier modifier3 = modifier2;
             // Re-runs this composable with the same arguments when the scope recomposes
-            final class StatsNavHostRecomposer extends LambdaBase implements Function2 {
+            final class StatsNavHostRecomposer extends Lambda implements Function2 {
                 public StatsNavHostRecomposer() {
                     super(2);
                 }

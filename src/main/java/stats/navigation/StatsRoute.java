@@ -8,7 +8,7 @@ import foundation.StringAppender;
 
 import java.util.Map;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Navigation destinations for the stats feature; each supplies the route string used by the graph.

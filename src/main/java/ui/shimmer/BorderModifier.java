@@ -11,12 +11,12 @@ import jm.t_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.i_2;
 
-public final class BorderModifier extends m_2 implements q {
+public final class BorderModifier extends Lambda implements q {
     public final q0_2 shape;
     public final float width;
 

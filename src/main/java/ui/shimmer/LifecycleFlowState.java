@@ -6,7 +6,7 @@ import androidx.lifecycle.m_2;
 
 import androidx.lifecycle.w_2;
 
-import cl.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import s0.g0_2;
 import s0.i_2;
@@ -36,7 +36,7 @@ public final class LifecycleFlowState {
             m_2.b_2 lifecycleState = m_2.b_2.STARTED;
             androidx.lifecycle.i_2 lifecycleFlow = new androidx.lifecycle.i_2(a, lifecycleState, flow, null);
             // -2 is passed as the buffer size, with SUSPEND as the overflow rule.
-            b_2 bufferedFlow = new b_2<>(lifecycleFlow, g_2.y, -2, e_2.SUSPEND);
+            b_2 bufferedFlow = new b_2<>(lifecycleFlow, EmptyCoroutineContext.INSTANCE, -2, e_2.SUSPEND);
             composer.B(bufferedFlow);
             f = bufferedFlow;
         }

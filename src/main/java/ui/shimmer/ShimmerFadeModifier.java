@@ -13,12 +13,12 @@ import app.ui.bottomsheet.v0_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.i_2;
 
-public final class ShimmerFadeModifier extends m_2 implements q {
+public final class ShimmerFadeModifier extends Lambda implements q {
     public final long baseColor;
     public final q0_2 fadeShape;
     public final boolean enabled;

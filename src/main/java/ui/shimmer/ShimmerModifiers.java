@@ -10,7 +10,7 @@ import e1.f_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
@@ -23,7 +23,7 @@ public final class ShimmerModifiers {
      * chained on.
      */
     public static final f_2 shimmerIf(f_2 modifier, boolean z, q<? super f_2, ? super i_2, ? super Integer, ? extends f_2> function3) {
-        final class ConditionalModifier extends m_2 implements q {
+        final class ConditionalModifier extends Lambda implements q {
             public ConditionalModifier() {
                 super(3);
             }

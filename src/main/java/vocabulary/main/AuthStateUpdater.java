@@ -4,21 +4,21 @@ import auth.AuthManager;
 
 import com.obletro.vocabulary.VocabularyMainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.FunctionReference;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeStateProvider;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.auth.User;
 
 /**
  * Refreshes the remembered auth state with the user currently held by the auth manager.
  */
-public final class AuthStateUpdater extends LambdaBase implements Function0 {
+public final class AuthStateUpdater extends Lambda implements Function0 {
     public final VocabularyMainActivity $activity;
     public final ComposeStateProvider<User> $authState;
 
@@ -35,7 +35,7 @@ public final class AuthStateUpdater extends LambdaBase implements Function0 {
         // The auth manager is injected later; reading it before injection throws rather than
         // proceeding with null.
         if (authManager == null) {
-            FunctionReference.throwUninitializedPropertyAccessException("authManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authManager");
             throw null;
         }
         authState.setValue(authManager.getCurrentUser());

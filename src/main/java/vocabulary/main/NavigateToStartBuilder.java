@@ -1,20 +1,20 @@
 package vocabulary.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionReference;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavGraph;
 import navigation.NavHostController;
 import navigation.NavOptionsBuilder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation options for returning to the graph's start destination.
  */
-public final class NavigateToStartBuilder extends LambdaBase implements Function1 {
+public final class NavigateToStartBuilder extends Lambda implements Function1 {
     public final NavHostController $navController;
 
     public NavigateToStartBuilder(NavHostController navController) {
@@ -25,7 +25,7 @@ public final class NavigateToStartBuilder extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-        FunctionReference.checkNotNullParameter(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         int stable = NavGraph.stable;
         // Clears the back stack up to and including the start destination.
         navigate.popUpTo(NavGraph.Companion.findStartDestination(this.$navController.getGraph()).id, PopUpToBuilder.INSTANCE);

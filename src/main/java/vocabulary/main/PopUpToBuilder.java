@@ -1,18 +1,18 @@
 package vocabulary.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionReference;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.PopUpToOptions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Pop-up option that also removes the target destination itself.
  */
-public final class PopUpToBuilder extends LambdaBase implements Function1 {
+public final class PopUpToBuilder extends Lambda implements Function1 {
     public static final PopUpToBuilder INSTANCE = new PopUpToBuilder();
 
     public PopUpToBuilder() {
@@ -22,7 +22,7 @@ public final class PopUpToBuilder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PopUpToOptions popUpTo = (PopUpToOptions) obj;
-        FunctionReference.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Inclusive pop means the start destination is replaced, not kept beneath the new one.
         popUpTo.inclusive = true;
         return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import foundation.NodeUpdater;
 import foundation.PaddingValues;
 import foundation.SizeModifiers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.UiHelper;
 
-import lang.FunctionReference;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -29,7 +29,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui2.Alignment;
 import ui2.Modifier;
@@ -43,7 +43,7 @@ import app.ixmerix.NavHostScreenKt;
  * Scaffold body: fills the screen with a Box and places the nav host inside, padded by the
  * scaffold's insets.
  */
-public final class ScaffoldContent extends LambdaBase implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public static final ScaffoldContent INSTANCE = new ScaffoldContent();
 
     public ScaffoldContent() {
@@ -55,7 +55,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        FunctionReference.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller left padding unchecked, compares it against the last value: 4 changed, 2
         // same.
         if ((changed & 14) == 0) {

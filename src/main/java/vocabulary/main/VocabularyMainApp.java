@@ -8,12 +8,12 @@ import composables.ComposableLambdas;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.UiHelper;
 
-import lang.FunctionReference;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import locals.ThemeLocals;
 
@@ -28,7 +28,7 @@ import runtime.EffectsKt;
 
 import state.SnapshotStates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.LocalTheme;
 import app.ui.ThemedSurfaceKt;
@@ -39,7 +39,7 @@ import unnamed.AuthStateUpdaterKt;
  * Root composable: sets up theme and auth state, starts their updaters and draws the themed
  * surface.
  */
-public final class VocabularyMainApp extends LambdaBase implements Function2 {
+public final class VocabularyMainApp extends Lambda implements Function2 {
     public final VocabularyMainActivity $activity;
     public final CoroutineScope $coroutineScope;
     public final NavHostController $navController;
@@ -79,7 +79,7 @@ public final class VocabularyMainApp extends LambdaBase implements Function2 {
                 AuthManager authManager = vocabularyMainActivity.authManager;
                 // Throws if called before injection has set the auth manager.
                 if (authManager == null) {
-                    FunctionReference.throwUninitializedPropertyAccessException("authManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("authManager");
                     throw null;
                 }
                 authValue = SnapshotStates.mutableStateOf(authManager.getCurrentUser());

@@ -3,20 +3,20 @@ package vocabulary.main;
 import com.obletro.vocabulary.VocabularyMainActivity;
 import com.obletro.vocabulary.VocabularyMainViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes MainContent with the captured activity, view model and flags.
  */
-public final class VocabularyMainComposable extends LambdaBase implements Function2 {
+public final class VocabularyMainComposable extends Lambda implements Function2 {
     public final VocabularyMainActivity $activity;
     public final int $$changed;
     public final int $$default;

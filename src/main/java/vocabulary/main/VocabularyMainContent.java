@@ -2,9 +2,9 @@ package vocabulary.main;
 
 import com.obletro.vocabulary.VocabularyMainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavHostController;
 
@@ -12,14 +12,14 @@ import runtime.ComposeStateProvider;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import widgets.WidgetsKt;
 
 /**
  * Bottom bar content for the scaffold.
  */
-public final class VocabularyMainContent extends LambdaBase implements Function2 {
+public final class VocabularyMainContent extends Lambda implements Function2 {
     public final VocabularyMainActivity $activity;
     public final NavHostController $navController;
     public final ComposeStateProvider<Boolean> $navigationVisible;

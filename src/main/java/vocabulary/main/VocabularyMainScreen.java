@@ -9,11 +9,11 @@ import coroutines.CoroutineScope;
 
 import drawer.DrawerItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldState;
 
@@ -25,7 +25,7 @@ import runtime.ComposerKt;
 
 import app.ui.widgets.AppScaffoldKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.auth.User;
 
@@ -33,7 +33,7 @@ import app.auth.User;
  * Scaffold screen: applies system bar styling and builds the app scaffold from the activity config
  * and the current user.
  */
-public final class VocabularyMainScreen extends LambdaBase implements Function2 {
+public final class VocabularyMainScreen extends Lambda implements Function2 {
     public final VocabularyMainActivity $activity;
     public final ComposeStateProvider<User> $authState;
     public final CoroutineScope $coroutineScope;

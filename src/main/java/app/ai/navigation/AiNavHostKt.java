@@ -16,7 +16,7 @@ import s0.g0_2;
 
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class AiNavHostKt {
     /**
@@ -80,7 +80,7 @@ public final class AiNavHostKt {
             if (startChanged || rememberedValue == s0.i_2.a_2.a) {
                 final DestinationRoute graphStart = currentStart;
                 // Builds the nested AI graph under the root route
-                final class NavGraphContent extends ml.m_2 implements ll.l_2 {
+                final class NavGraphContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     NavGraphContent() {
                         super(1);
                     }
@@ -106,7 +106,7 @@ public final class AiNavHostKt {
                         // The nested graph is added to the parent only after all three
                         // destinations are registered on it.
                         navGraphBuilder.d(nest);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new NavGraphContent();
@@ -115,14 +115,14 @@ public final class AiNavHostKt {
             composerImpl.U(false);
             // The modifier's change bits are shifted by six into mask 896, for example 4 becomes
             // 256 and 2 becomes 128.
-            y6.b_2.a(navController, route, currentModifier, null, null, null, null, null, null, (ll.l_2) rememberedValue, composerImpl, (dirty << 6) & 896 | 56, 504);
+            y6.b_2.a(navController, route, currentModifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, (dirty << 6) & 896 | 56, 504);
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             final e1.f_2 scopeModifier = currentModifier;
             final DestinationRoute scopeStart = currentStart;
             // Recomposes this host with the same arguments
-            final class Recompose extends ml.m_2 implements ll.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -134,7 +134,7 @@ public final class AiNavHostKt {
                     // The restart passes the resolved modifier and start, the original changed
                     // flags with bit 0 set, and the original defaults mask.
                     AiNavHost(scopeModifier, scopeStart, recomposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -91,7 +91,7 @@ public abstract class DestinationRoute implements Destination {
         @Override
         public final Map<String, Object> getParams() {
             // One fixed key per field. Renaming a key changes the map readers get back.
-            return e0_2.C0(new yk.m_2("ai_exercise_level_param", level), new yk.m_2("ai_exercise_slug_param", slug), new yk.m_2("ai_exercise_slug_name_param", slugName), new yk.m_2("ai_exercise_color_param", color));
+            return e0_2.C0(new kotlin.Pair("ai_exercise_level_param", level), new kotlin.Pair("ai_exercise_slug_param", slug), new kotlin.Pair("ai_exercise_slug_name_param", slugName), new kotlin.Pair("ai_exercise_color_param", color));
         }
 
         @Override

@@ -6,7 +6,7 @@ import l4.h_2;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 
@@ -16,13 +16,13 @@ import v.f0_2;
 
 import wa.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Screen body for ExerciseRoute. The back-stack entry goes only to d0_2.b, and the exercise screen
  * call receives no route parameters.
  */
-public final class ExerciseScreenLambda extends m_2 implements r_2 {
+public final class ExerciseScreenLambda extends Lambda implements r_2 {
     public static final ExerciseScreenLambda INSTANCE = new ExerciseScreenLambda();
 
     public ExerciseScreenLambda() {
@@ -37,6 +37,6 @@ public final class ExerciseScreenLambda extends m_2 implements r_2 {
         d0_2.b((Number) changed, uoeComposable, "$this$uoeComposable", navBackStackEntry, "it");
         g0_2$b marker = g0_2.a_5;
         RenvaTorScreenKt.RenvaTorScreen(null, composer2, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

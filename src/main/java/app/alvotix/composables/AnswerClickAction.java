@@ -3,11 +3,11 @@ package app.alvotix.composables;
 /**
  * Click callback that passes this option's own text to the selection listener.
  */
-public final class AnswerClickAction extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2 $onClick;
+public final class AnswerClickAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final String $answer;
 
-    public AnswerClickAction(String answer, ll.l_2 onClick) {
+    public AnswerClickAction(String answer, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.$onClick = onClick;
         this.$answer = answer;
@@ -16,6 +16,6 @@ public final class AnswerClickAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.$onClick.invoke(this.$answer);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

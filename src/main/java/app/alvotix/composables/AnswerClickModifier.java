@@ -8,11 +8,11 @@ import x.v_2;
  * Composed clickable modifier for one option row, holding its own interaction source and firing
  * the selection with this row's answer.
  */
-public final class AnswerClickModifier extends ml.m_2 implements ll.q {
-    public final ll.l_2 $onAnswerClick;
+public final class AnswerClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function1 $onAnswerClick;
     public final String $answer;
 
-    public AnswerClickModifier(String answer, ll.l_2 onAnswerClick) {
+    public AnswerClickModifier(String answer, kotlin.jvm.functions.Function1 onAnswerClick) {
         super(3);
         this.$onAnswerClick = onAnswerClick;
         this.$answer = answer;
@@ -30,7 +30,7 @@ public final class AnswerClickModifier extends ml.m_2 implements ll.q {
         Object interactionSourceValue = remembered == s0.i_2.a_2.a ? g.a_2.a(composer) : remembered;
         composer.F();
         a0.l_2 interactionSource = (a0.l_2) interactionSourceValue;
-        ll.l_2 onAnswerClick = this.$onAnswerClick;
+        kotlin.jvm.functions.Function1 onAnswerClick = this.$onAnswerClick;
         String answer = this.$answer;
         e1.f_2 clickableModifier = v_2.c(modifier, interactionSource, null, false, null, new AnswerClickAction(answer, onAnswerClick), 28);
         composer.F();

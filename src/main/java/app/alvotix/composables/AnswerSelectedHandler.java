@@ -6,7 +6,7 @@ import s0.o1_2;
  * Select callback for an option: records the chosen text first, then flips isAnswered, so the
  * feedback view never sees an answered state without a selection.
  */
-public final class AnswerSelectedHandler extends ml.m_2 implements ll.l_2 {
+public final class AnswerSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o1_2<String> $selectedAnswer;
     public final o1_2<Boolean> $isAnswered;
 
@@ -22,6 +22,6 @@ public final class AnswerSelectedHandler extends ml.m_2 implements ll.l_2 {
         ml.l_2.g(answer, "answer");
         this.$selectedAnswer.setValue(answer);
         this.$isAnswered.setValue(Boolean.TRUE);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

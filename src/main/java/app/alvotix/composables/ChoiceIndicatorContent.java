@@ -30,7 +30,7 @@ import w1.c0_2;
  * Content of an option card: an unchecked radio icon followed by the answer text, both in the
  * accent colour for dark theme and the content colour for light theme.
  */
-public final class ChoiceIndicatorContent extends ml.m_2 implements ll.p_2 {
+public final class ChoiceIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o1_2<Float> $fontSizeIncrement;
     public final String $answer;
     public final int $changedFlags;
@@ -124,6 +124,6 @@ public final class ChoiceIndicatorContent extends ml.m_2 implements ll.p_2 {
                     false, 0, null, answerStyle, composer, flags & 0xe | 0x30, 0, 32760);
             f1_2.e(composer);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

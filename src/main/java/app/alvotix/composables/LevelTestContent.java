@@ -7,15 +7,15 @@ import level_test.presentation.LevelTestScreenState;
 /**
  * Restart lambda for LevelTestLanding that reruns it with the same state and action callback.
  */
-public final class LevelTestContent extends ml.m_2 implements ll.p_2 {
+public final class LevelTestContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LevelTestScreenState $uiState;
-    public final ll.l_2<LevelTestAction, yk.t_2> $onAction;
+    public final kotlin.jvm.functions.Function1<LevelTestAction, kotlin.Unit> $onAction;
     public final int $$changed;
 
-    public LevelTestContent(LevelTestScreenState uiState, ll.l_2<? super LevelTestAction, yk.t_2> onAction, int changed) {
+    public LevelTestContent(LevelTestScreenState uiState, kotlin.jvm.functions.Function1<? super LevelTestAction, kotlin.Unit> onAction, int changed) {
         super(2);
         this.$uiState = uiState;
-        this.$onAction = (ll.l_2<LevelTestAction, yk.t_2>) onAction;
+        this.$onAction = (kotlin.jvm.functions.Function1<LevelTestAction, kotlin.Unit>) onAction;
         this.$$changed = changed;
     }
 
@@ -25,6 +25,6 @@ public final class LevelTestContent extends ml.m_2 implements ll.p_2 {
         ((Number) changedArg).intValue();
         // Bit 1 in the flags forces the restarted call to recompose rather than skip.
         LevelTestComposables.LevelTestLanding(this.$uiState, this.$onAction, composer, r1.c_2.C(this.$$changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

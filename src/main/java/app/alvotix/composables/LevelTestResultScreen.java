@@ -35,7 +35,7 @@ import w1.c0_2;
 
 public final class LevelTestResultScreen {
     public static final void LevelTestResultContent(e1.f_2 modifier, String answer, String solution, String explanation,
-            ll.l_2<? super Boolean, yk.t_2> proceedToNextQuestion, o1_2<Float> fontSizeIncrement, s0.i_2 composer,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> proceedToNextQuestion, o1_2<Float> fontSizeIncrement, s0.i_2 composer,
             int changed, int defaultsMask) {
         // Each parameter owns three bits of the changed flags, starting at bit 0 for the modifier;
         // 4 means different, 2 means same and 6 means static.
@@ -171,7 +171,7 @@ public final class LevelTestResultScreen {
             e1.f_2 cardModifier = a7.e_2.E(currentModifier, 8);
             float elevation = 0;
             // Card body: result header, given answer, correct answer and explanation.
-            final class ResultCardContent extends ml.m_2 implements ll.p_2 {
+            final class ResultCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultCardContent() {
                     super(2);
                 }
@@ -340,7 +340,7 @@ public final class LevelTestResultScreen {
                                 dirty >> 9 & 14 | 48, 0, 32760);
                         f1_2.e(cardComposer);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Card with 10 corner radius and zero elevation; its background swaps with the theme.
@@ -392,7 +392,7 @@ public final class LevelTestResultScreen {
             Object onClick = composerImpl.e0();
             // Also creates the handler when nothing is stored yet on first composition.
             if (anyChanged || onClick == s0.i_2.a_2.a) {
-                final class ProceedClick extends ml.m_2 implements ll.a_2 {
+                final class ProceedClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public ProceedClick() {
                         super(0);
                     }
@@ -401,7 +401,7 @@ public final class LevelTestResultScreen {
                     public final Object F() {
                         // Passes the correctness result, not the text, to the callback.
                         proceedToNextQuestion.invoke(areEqual);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new ProceedClick();
@@ -421,7 +421,7 @@ public final class LevelTestResultScreen {
         if (scope != null) {
             final e1.f_2 restartModifier = currentModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class RestartBlock extends ml.m_2 implements ll.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -433,7 +433,7 @@ public final class LevelTestResultScreen {
                     LevelTestResultScreen.LevelTestResultContent(restartModifier, answer, solution, explanation,
                             proceedToNextQuestion, fontSizeIncrement, restartComposer, r1.c_2.C(changed | 1),
                             defaultsMask);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

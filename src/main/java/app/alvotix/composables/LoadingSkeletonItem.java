@@ -17,7 +17,7 @@ import w1.c0_2;
 /**
  * Placeholder column of empty text lines shown while content is loading.
  */
-public final class LoadingSkeletonItem extends ml.m_2 implements ll.q {
+public final class LoadingSkeletonItem extends kotlin.jvm.internal.Lambda implements ll.q {
     public final e1.f_2 modifier;
 
     public LoadingSkeletonItem(e1.f_2 modifier) {
@@ -97,6 +97,6 @@ public final class LoadingSkeletonItem extends ml.m_2 implements ll.q {
             composer.F();
             composer.F();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class QuestionScreenKt {
      * The low bits of changed carry per-parameter stability flags from the caller, three bits per
      * parameter in declaration order; dirty collects which of them actually changed.
      */
-    public static final void QuestionContent(int questionNumber, LevelTestQuestion question, ll.l_2<? super Boolean, yk.t_2> proceedToNextQuestion, o1_2<Float> fontSizeIncrement, s0.i_2 composer, int changed) {
+    public static final void QuestionContent(int questionNumber, LevelTestQuestion question, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> proceedToNextQuestion, o1_2<Float> fontSizeIncrement, s0.i_2 composer, int changed) {
         int dirty = changed;
         ml.l_2.g(question, "question");
         ml.l_2.g(proceedToNextQuestion, "proceedToNextQuestion");
@@ -119,7 +119,7 @@ public final class QuestionScreenKt {
             boxContent.N(n1.j_2.e(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // Shown once an answer has been picked
-            final class AnsweredContent extends ml.m_2 implements ll.q {
+            final class AnsweredContent extends kotlin.jvm.internal.Lambda implements ll.q {
                 public AnsweredContent() {
                     super(3);
                 }
@@ -136,21 +136,21 @@ public final class QuestionScreenKt {
                     LevelTestQuestion currentQuestion = question;
                     String correctAnswer = currentQuestion.correctAnswer;
                     String explanation = currentQuestion.explanation;
-                    ll.l_2<? super Boolean, yk.t_2> onProceed = proceedToNextQuestion;
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onProceed = proceedToNextQuestion;
                     o1_2<Float> fontSize = fontSizeIncrement;
                     // Shifting by 6 moves the onProceed and fontSize flag bits from their
                     // QuestionContent positions to where AnswerFeedback expects its own onProceed
                     // and fontSize parameters.
                     int shiftedFlags = dirtyFlags << 6;
                     AnswerFeedbackKt.AnswerFeedback(offsetModifier, answer, correctAnswer, explanation, onProceed, fontSize, innerComposer, 0xe000 & shiftedFlags | 6 | shiftedFlags & 0x70000, 0);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Feedback fades in over 500 ms once isAnswered becomes true.
             e0_2.e((Boolean) isAnswered.getValue(), null, n0.d(w.k_2.d(500, 0, null, 6), 2), null, null,
                     z0.b_2.b(composerImpl, 1967143823, new AnsweredContent()), composerImpl, 196992, 26);
             // Question number, prompt and the answer options
-            final class QuestionBody extends ml.m_2 implements ll.q {
+            final class QuestionBody extends kotlin.jvm.internal.Lambda implements ll.q {
                 public QuestionBody() {
                     super(3);
                 }
@@ -263,7 +263,7 @@ public final class QuestionScreenKt {
                             innerComposer.B(onSelect);
                         }
                         innerComposer.F();
-                        QuestionScreenKt.AnswerOption(answerText, (ll.l_2) onSelect, fontSize, innerComposer, flags >> 3 & 0x380);
+                        QuestionScreenKt.AnswerOption(answerText, (kotlin.jvm.functions.Function1) onSelect, fontSize, innerComposer, flags >> 3 & 0x380);
                     }
                     innerComposer.F();
                     e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 64), innerComposer, 6);
@@ -272,7 +272,7 @@ public final class QuestionScreenKt {
                     innerComposer.F();
                     innerComposer.F();
                     g0_2.b endTraceMarker = g0_2.a_5;
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The question body fades out over 100 ms once answered, faster than the 500 ms
@@ -285,7 +285,7 @@ public final class QuestionScreenKt {
         // arguments; the bit 1 added to changed forces it to run.
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class Recompose extends ml.m_2 implements ll.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -295,7 +295,7 @@ public final class QuestionScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     QuestionScreenKt.QuestionContent(questionNumber, question, proceedToNextQuestion, fontSizeIncrement, innerComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();
@@ -306,7 +306,7 @@ public final class QuestionScreenKt {
      * One selectable answer row; an empty answer renders nothing but still registers its restart
      * scope.
      */
-    public static final void AnswerOption(String answer, ll.l_2 onAnswerSelected, o1_2 fontSizeIncrement, s0.i_2 composer, int changed) {
+    public static final void AnswerOption(String answer, kotlin.jvm.functions.Function1 onAnswerSelected, o1_2 fontSizeIncrement, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(783848154);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -321,7 +321,7 @@ public final class QuestionScreenKt {
             dirty |= composerImpl.H(fontSizeIncrement) ? 256 : 128;
         }
         d2_2 scope;
-        ll.p_2<s0.i_2, Integer, yk.t_2> recompose;
+        kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> recompose;
         // Skipped entirely when all three parameters are unchanged (pattern 146) and skipping is
         // allowed.
         if ((dirty & 0x2db) == 146 && composerImpl.s()) {

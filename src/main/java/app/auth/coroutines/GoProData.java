@@ -8,7 +8,7 @@ import java.util.List;
 
 import hashutil.HashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upgrade-screen data: the benefits come from the caller, while both prices are fixed in the

@@ -6,7 +6,7 @@ import floatutil.FloatHashHelper;
 
 import hashutil.HashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.FloatUtils;
 

@@ -21,7 +21,7 @@ import httpapi.Headers;
 import httpapi.POST;
 import httpapi.PUT;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending HTTP declarations for user and auth calls; every call except refresh and login needs

@@ -1,22 +1,22 @@
 package app.cards.repository;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
-import el.c_2;
-import el.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of getVeldaNexUserAnswers while the call at its one suspension
  * point is waiting.
  */
-@e_2(c = "com.obletro.english_cards_data.repository.IxmeRixRepositoryImpl", f = "IxmeRixRepositoryImpl.kt", l = {128}, m = "getVeldaNexUserAnswers")
-public final class GetVeldaNexUserAnswersContinuation extends c_2 {
+@DebugMetadata(c = "com.obletro.english_cards_data.repository.IxmeRixRepositoryImpl", f = "IxmeRixRepositoryImpl.kt", l = {128}, m = "getVeldaNexUserAnswers")
+public final class GetVeldaNexUserAnswersContinuation extends ContinuationImpl {
     public Object result;
     public final IxmeRixRepositoryImpl repository;
     public int label;
 
-    public GetVeldaNexUserAnswersContinuation(IxmeRixRepositoryImpl repository, d_2<? super GetVeldaNexUserAnswersContinuation> continuation) {
-        super((d_2) continuation);
+    public GetVeldaNexUserAnswersContinuation(IxmeRixRepositoryImpl repository, Continuation<? super GetVeldaNexUserAnswersContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = repository;
     }
 

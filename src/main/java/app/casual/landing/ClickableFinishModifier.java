@@ -2,9 +2,9 @@ package app.casual.landing;
 
 import androidx.activity.ComponentActivity;
 
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -21,7 +21,7 @@ public final class ClickableFinishModifier extends Lambda implements Function3 {
         this.activity = componentActivity;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1.f_2 modifier = (e1.f_2) obj;
         i_2 composer = (i_2) obj2;

@@ -7,12 +7,12 @@ import ll.q;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Item body that adds fixed vertical space between sections; a single shared INSTANCE, arity 3.
  */
-public final class DividerItem extends ml.m_2 implements q {
+public final class DividerItem extends kotlin.jvm.internal.Lambda implements q {
     public static final DividerItem INSTANCE = new DividerItem();
 
     public DividerItem() {
@@ -34,6 +34,6 @@ public final class DividerItem extends ml.m_2 implements q {
             // A spacer 24 high; flag 6 marks its modifier argument as static.
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 24), composer, 6);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

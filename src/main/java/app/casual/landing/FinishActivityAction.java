@@ -2,11 +2,11 @@ package app.casual.landing;
 
 import androidx.activity.ComponentActivity;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Finishes the captured activity when invoked; holds a reference to it for the lambda's lifetime.
@@ -20,7 +20,7 @@ public final class FinishActivityAction extends Lambda implements Function0 {
         this.activity = componentActivity;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;

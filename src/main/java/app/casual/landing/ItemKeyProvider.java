@@ -1,8 +1,8 @@
 package app.casual.landing;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyProvider extends Lambda implements Function1 {
     public final LandingState state;
@@ -12,7 +12,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
         this.state = landingState;
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // The index is added to the item hash to tell apart equal items at different positions;

@@ -4,14 +4,14 @@ import fenlatix.FenlaTixListItem;
 
 import com.obletro.casual_situations.screens.landing.BrimeVioLandingScreenKt;
 
-import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.i_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes the situation card with the item, dismiss callback and flags captured at creation.
@@ -30,7 +30,7 @@ public final class LandingContent extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();

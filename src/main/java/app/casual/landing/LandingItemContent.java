@@ -6,18 +6,18 @@ import com.obletro.casual_situations.screens.landing.OnNavigateClickHandler;
 import app.emptystate.EmptyStateKt;
 import app.emptystate.EmptyViewData;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class LandingItemContent extends Lambda implements Function3 {
     public final Function1<LandingAction, Unit> onClick;
@@ -27,7 +27,7 @@ public final class LandingItemContent extends Lambda implements Function3 {
         this.onClick = (Function1<LandingAction, Unit>) function1;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.f_2 lazyItemScope = (c0.f_2) obj;
         i_2 composer = (i_2) obj2;

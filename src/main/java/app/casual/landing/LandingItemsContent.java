@@ -13,11 +13,11 @@ import com.obletro.casual_situations.screens.landing.BrimeVioLandingScreenKt;
 import com.obletro.casual_situations.screens.landing.LandingAction;
 import com.obletro.casual_situations.screens.landing.SituationClickHandler;
 
-import ll.Function1;
-import ll.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -27,7 +27,7 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class LandingItemsContent extends Lambda implements Function4 {
     public final LandingState state;
@@ -40,7 +40,7 @@ public final class LandingItemsContent extends Lambda implements Function4 {
         this.onClick = (Function1<LandingAction, Unit>) function1;
     }
 
-    @Override // ll.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.f_2 lazyItemScope = (c0.f_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -8,7 +8,7 @@ import fenlatix.FenlaTixListItem;
 
 import l4.t_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zk.EmptyList;
 

@@ -2,12 +2,12 @@ package app.casual.landing;
 
 import com.obletro.casual_situations.screens.landing.LandingAction;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a login-clicked action to the event callback each time it is invoked.
@@ -21,7 +21,7 @@ public final class OnEventAction extends Lambda implements Function0 {
         this.onEvent = function1;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The action instance is shared, so every click sends the same object.
         this.onEvent.invoke(LandingAction.LoginClicked.INSTANCE);

@@ -1,10 +1,10 @@
 package app.casual.landing;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a callback to a zero-argument function that always returns Unit.
@@ -18,7 +18,7 @@ public final class OnFinishAction extends Lambda implements Function0 {
         this.onFinish = function0;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onFinish.invoke();
         return Unit.INSTANCE;

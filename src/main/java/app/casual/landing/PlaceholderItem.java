@@ -7,13 +7,13 @@ import ll.q;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Stateless item body, shared as the single INSTANCE; the arity of 3 matches item scope, composer
  * and change flags.
  */
-public final class PlaceholderItem extends ml.m_2 implements q {
+public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements q {
     public static final PlaceholderItem INSTANCE = new PlaceholderItem();
 
     public PlaceholderItem() {
@@ -36,6 +36,6 @@ public final class PlaceholderItem extends ml.m_2 implements q {
             // parameters.
             CloseableBannerKt.CloseableBanner(null, null, null, composer, 0, 7);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.casual.landing;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import zk.EmptyList;
 
@@ -14,7 +14,7 @@ public final class ResetStateReducer extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LandingState landingState = (LandingState) obj;
         Intrinsics.checkNotNullParameter(landingState, "$this$setScreenState");

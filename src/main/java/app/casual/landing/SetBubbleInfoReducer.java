@@ -2,10 +2,10 @@ package app.casual.landing;
 
 import com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetBubbleInfoReducer extends Lambda implements Function1 {
     public final BrimeVioLandingViewModel viewModel;
@@ -15,7 +15,7 @@ public final class SetBubbleInfoReducer extends Lambda implements Function1 {
         this.viewModel = brimeVioLandingViewModel;
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LandingState landingState = (LandingState) obj;
         Intrinsics.checkNotNullParameter(landingState, "$this$setScreenState");

@@ -13,13 +13,13 @@ import ll.q;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Item body for the line under the heading; a single shared INSTANCE, arity 3 for item scope,
  * composer and change flags.
  */
-public final class SubtitleItem extends ml.m_2 implements q {
+public final class SubtitleItem extends kotlin.jvm.internal.Lambda implements q {
     public static final SubtitleItem INSTANCE = new SubtitleItem();
 
     public SubtitleItem() {
@@ -44,6 +44,6 @@ public final class SubtitleItem extends ml.m_2 implements q {
             // time.
             l7_2.c(subtitle, modifier, ((u0_2) composer.l(v0_2.a_5)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 48, 0, 32760);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.coroutines.continuation;
 
-import cl.f_2;
+import kotlin.coroutines.CoroutineContext;
 
-import el.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Like ReturnResultContinuation, but runs with the given coroutine context.
  */
-public final class ContextContinuation extends c_2 {
-    public ContextContinuation(cl.d_2<Object> continuation, f_2 coroutineContext) {
+public final class ContextContinuation extends ContinuationImpl {
+    public ContextContinuation(kotlin.coroutines.Continuation<Object> continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

@@ -6,7 +6,7 @@ import el.g_2;
  * Continuation step that returns the resumed result unchanged.
  */
 public final class ReturnResultContinuation extends g_2 {
-    public ReturnResultContinuation(cl.d_2<Object> continuation) {
+    public ReturnResultContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 

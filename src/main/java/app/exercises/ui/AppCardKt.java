@@ -49,7 +49,7 @@ public final class AppCardKt {
      */
     public static final void AppCard(e1.f_2 modifier, String title, String subtitle, j1.p_2 iconTint, boolean showRatings,
             String appExtendedName, Float value, boolean disabled, float rating, int ratingCount, n1.c_2 valueIcon,
-            n1.c_2 defaultIcon, ll.a_2<yk.t_2> onTapItemAction, s0.i_2 composer, int changed, int changed1, int defaults) {
+            n1.c_2 defaultIcon, ll.a_2<kotlin.Unit> onTapItemAction, s0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         ml.l_2.g(title, "title");
@@ -184,7 +184,7 @@ public final class AppCardKt {
             boolean actionChanged = impl.H(onTapItemAction);
             Object tapAction = impl.e0();
             if (actionChanged || tapAction == s0.i_2.a_2.a) {
-                final class TapHandler extends ml.m_2 implements ll.a_2 {
+                final class TapHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public TapHandler() {
                         super(0);
                     }
@@ -192,7 +192,7 @@ public final class AppCardKt {
                     @Override
                     public final Object F() {
                         onTapItemAction.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 tapAction = new TapHandler();
@@ -399,7 +399,7 @@ public final class AppCardKt {
                 // The value is rounded to two decimals before display. A null value shows no count
                 // at all.
                 TextComposables.drawCount(null, UiHelper.roundToTwoDecimals(value.floatValue()), 0, false, impl, 0, 13);
-                yk.t_2 done = yk.t_2.a;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             e1_2.f(impl, false, false, true, false);
             e1_2.f(impl, false, false, true, false);
@@ -414,7 +414,7 @@ public final class AppCardKt {
             e1.f_2 finalModifier = modifier1;
             n1.c_2 finalValueIcon = valueIcon1;
             n1.c_2 finalDefaultIcon = defaultIcon1;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -426,7 +426,7 @@ public final class AppCardKt {
                     AppCardKt.AppCard(finalModifier, title, subtitle, iconTint, showRatings, appExtendedName, value, disabled,
                             rating, ratingCount, finalValueIcon, finalDefaultIcon, onTapItemAction, nextComposer,
                             r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -440,7 +440,7 @@ public final class AppCardKt {
      */
     public static final void AppCardWithTint(e1.f_2 modifier, String title, String subtitle, long iconColor, Float value,
             boolean disabled, float rating, int ratingCount, n1.c_2 valueIcon, n1.c_2 defaultIcon,
-            ll.a_2<yk.t_2> onTapItemAction, s0.i_2 composer, int changed, int changed1, int defaults) {
+            ll.a_2<kotlin.Unit> onTapItemAction, s0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         ml.l_2.g(title, "title");
         ml.l_2.g(subtitle, "subtitle");
@@ -548,7 +548,7 @@ public final class AppCardKt {
             boolean actionChanged = impl.H(onTapItemAction);
             Object tapAction = impl.e0();
             if (actionChanged || tapAction == s0.i_2.a_2.a) {
-                final class TapHandler extends ml.m_2 implements ll.a_2 {
+                final class TapHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public TapHandler() {
                         super(0);
                     }
@@ -556,7 +556,7 @@ public final class AppCardKt {
                     @Override
                     public final Object F() {
                         onTapItemAction.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 tapAction = new TapHandler();
@@ -729,7 +729,7 @@ public final class AppCardKt {
             impl.e(1484089598);
             if (value != null) {
                 TextComposables.drawCount(null, UiHelper.roundToTwoDecimals(value.floatValue()), 0, false, impl, 0, 13);
-                yk.t_2 done = yk.t_2.a;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             e1_2.f(impl, false, false, true, false);
             e1_2.f(impl, false, false, true, false);
@@ -742,7 +742,7 @@ public final class AppCardKt {
             e1.f_2 finalModifier = modifier1;
             n1.c_2 finalValueIcon = valueIcon1;
             n1.c_2 finalDefaultIcon = defaultIcon1;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -754,7 +754,7 @@ public final class AppCardKt {
                     AppCardKt.AppCardWithTint(finalModifier, title, subtitle, iconColor, value, disabled, rating,
                             ratingCount, finalValueIcon, finalDefaultIcon, onTapItemAction, nextComposer,
                             r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

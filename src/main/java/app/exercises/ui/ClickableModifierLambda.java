@@ -4,10 +4,10 @@ import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import e1.Modifier;
 

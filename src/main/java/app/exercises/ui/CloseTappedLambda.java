@@ -1,14 +1,14 @@
 package app.exercises.ui;
 
-import ll.Function0;
-import ml.Intrinsics;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that forwards to the callback currently held by state. The callback is read
  * on every invoke, not captured at construction.
  */
-public final class CloseTappedLambda extends ml.Lambda implements Function0 {
+public final class CloseTappedLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final FetchChallengeAnswersBlock state;
 
     public CloseTappedLambda(FetchChallengeAnswersBlock fetchChallengeAnswersBlock) {
@@ -16,7 +16,7 @@ public final class CloseTappedLambda extends ml.Lambda implements Function0 {
         this.state = fetchChallengeAnswersBlock;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function0<Unit> function0 = this.state.callback;
         // Throws if the callback is null at the moment of the tap.

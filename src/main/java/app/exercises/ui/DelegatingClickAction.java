@@ -1,10 +1,10 @@
 package app.exercises.ui;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that forwards to onClick and always returns Unit.

@@ -1,10 +1,10 @@
 package app.exercises.ui;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op click action used where a callback is required but nothing should happen.

@@ -49,9 +49,9 @@ public final class ExerciseListScreen {
     public static final void ExerciseList(v0_2 listState, ExerciseHeaderData headerData, List<ExerciseData> exercises,
             boolean isLoading, boolean showNewBadge, long backgroundGradient, j1.p_2 background,
             boolean showCompletedBadgeOnTop, String appExtendedName,
-            ll.l_2<? super Integer, yk.t_2> onLastItemReached, ll.l_2<? super ExerciseData, yk.t_2> onExerciseTapped,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onLastItemReached, kotlin.jvm.functions.Function1<? super ExerciseData, kotlin.Unit> onExerciseTapped,
             n1.c_2 completedBadgeVector, n1.c_2 emptyItemForegroundVector,
-            ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> extraContent, s0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> extraContent, s0.i_2 composer, int changed,
             int changed1, int defaults) {
         ml.l_2.g(listState, "listState");
         ml.l_2.g(headerData, "headerData");
@@ -63,7 +63,7 @@ public final class ExerciseListScreen {
         // With this default on, every title gets its 1-based position, as in "3. " plus the title
         // for the item at index 2.
         boolean showNewBadgeOrDefault = (defaults & 0x10) != 0 ? true : showNewBadge;
-        ll.l_2 lastItemListener = (defaults & 0x200) != 0 ? null : onLastItemReached;
+        kotlin.jvm.functions.Function1 lastItemListener = (defaults & 0x200) != 0 ? null : onLastItemReached;
         int dirty;
         n1.c_2 completedBadge;
         // A defaulted vector is not a caller value, so its change bits (0x70 in changed1) are
@@ -85,7 +85,7 @@ public final class ExerciseListScreen {
         }
         // Kept as a separate final copy so the item lambda can capture the adjusted flags.
         int dirtyChanged1 = dirty;
-        ll.p_2 content;
+        kotlin.jvm.functions.Function2 content;
         if ((defaults & 0x2000) != 0) {
             content = null;
         } else {
@@ -144,7 +144,7 @@ public final class ExerciseListScreen {
         e1.f_2 listModifier = r0_2.e(a7.e_2.G(modifierCompanion, 16, 0.0F, 2), listBackground);
         // Renders one exercise card for a list index. It skips when the index is unchanged and the
         // composer allows skipping.
-        final class ExerciseItemContent extends ml.m_2 implements ll.r_2 {
+        final class ExerciseItemContent extends kotlin.jvm.internal.Lambda implements ll.r_2 {
             public ExerciseItemContent() {
                 super(4);
             }
@@ -174,7 +174,7 @@ public final class ExerciseListScreen {
                         // This branch is reached only when numbered is false, so the throw cannot
                         // run.
                         if (numbered) {
-                            throw new yk.k_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         title = exercise.title;
                     }
@@ -185,7 +185,7 @@ public final class ExerciseListScreen {
                     // A missing score is shown as 0.
                     float score = scoreValue != null ? scoreValue.floatValue() : 0.0F;
                     int attempts = exercise.attempts;
-                    ll.l_2<? super ExerciseData, yk.t_2> tapListener = onExerciseTapped;
+                    kotlin.jvm.functions.Function1<? super ExerciseData, kotlin.Unit> tapListener = onExerciseTapped;
                     composer2.e(511388516);
                     // The remembered tap action is rebuilt only when the listener or the exercise
                     // changes. Otherwise the cached one is reused, so the card sees a stable
@@ -208,12 +208,12 @@ public final class ExerciseListScreen {
                             shiftedChanged & 0x1c00 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000,
                             shiftedChanged1 & 0xe | shiftedChanged1 & 0x70, 1);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0.a_2 itemContent = z0.b_2.b(composerImpl, -2089475276, new ExerciseItemContent());
         // Shows the score header. It passes only the headerData change bits (0x70 of changed).
-        final class HeaderContent extends ml.m_2 implements ll.p_2 {
+        final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public HeaderContent() {
                 super(2);
             }
@@ -227,12 +227,12 @@ public final class ExerciseListScreen {
                     g0_2.b headerTraceMarker = g0_2.a_5;
                     ScoreHeader.showHeader(null, headerData, composer2, changed & 0x70, 1);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0.a_2 headerContent = z0.b_2.b(composerImpl, -2141277061, new HeaderContent());
         // Draws the coloured strip under the header in the list background colour.
-        final class ColorIndicatorContent extends ml.m_2 implements ll.p_2 {
+        final class ColorIndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ColorIndicatorContent() {
                 super(2);
             }
@@ -246,24 +246,24 @@ public final class ExerciseListScreen {
                     g0_2.b indicatorTraceMarker = g0_2.a_5;
                     ExerciseListScreen.ColorIndicator(listBackground, composer2, 0);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0.a_2 indicatorContent = z0.b_2.b(composerImpl, -940135718, new ColorIndicatorContent());
         // Called when the list reaches its last item. It reports the current item count, and does
         // nothing if no listener was given.
-        final class LastItemAction extends ml.m_2 implements ll.a_2 {
+        final class LastItemAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public LastItemAction() {
                 super(0);
             }
 
             @Override
             public final Object F() {
-                ll.l_2<Integer, yk.t_2> listener = lastItemListener;
+                kotlin.jvm.functions.Function1<Integer, kotlin.Unit> listener = lastItemListener;
                 if (listener != null) {
                     listener.invoke(exercises.size());
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         LastItemAction onLastItem = new LastItemAction();
@@ -280,7 +280,7 @@ public final class ExerciseListScreen {
         d2_2 scope = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
-            final class ExerciseListRestart extends ml.m_2 implements ll.p_2 {
+            final class ExerciseListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ExerciseListRestart() {
                     super(2);
                 }
@@ -296,7 +296,7 @@ public final class ExerciseListScreen {
                             backgroundGradient, background, showCompletedBadgeOnTop, appExtendedName,
                             lastItemListener, onExerciseTapped, completedBadge, emptyItemForeground, content,
                             composer2, r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ExerciseListRestart();
@@ -313,9 +313,9 @@ public final class ExerciseListScreen {
             j1.p_2 background, boolean showCompletedBadgeOnTop, String appExtendedName, boolean showNewBadge,
             NotificationData banner, EmptyViewData emptyViewData, Boolean showNewBadgeOnTop,
             n1.c_2 completedBadgeVector, n1.c_2 emptyItemForegroundVector,
-            ll.l_2<? super Integer, yk.t_2> onLastItemReached, ll.l_2<? super ExerciseData, yk.t_2> onExerciseTapped,
-            ll.a_2<yk.t_2> onBackButtonTapped, ll.a_2<yk.t_2> onEmptyViewCtaTapped,
-            ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> extraContent, s0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onLastItemReached, kotlin.jvm.functions.Function1<? super ExerciseData, kotlin.Unit> onExerciseTapped,
+            ll.a_2<kotlin.Unit> onBackButtonTapped, ll.a_2<kotlin.Unit> onEmptyViewCtaTapped,
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> extraContent, s0.i_2 composer, int changed,
             int changed1, int defaults) {
         // Each parameter takes a 3-bit slot in dirty/dirty1. When the caller left a slot at 0, it
         // is filled here by comparing with the last value: the higher bit means changed and the
@@ -410,7 +410,7 @@ public final class ExerciseListScreen {
             dirty1 |= (defaults & 0x4000) == 0 && composerImpl.H(emptyItemForegroundVector) ? 16384 : 8192;
         }
         int lastItemDefault = defaults & 0x8000;
-        ll.l_2 lastItemListener;
+        kotlin.jvm.functions.Function1 lastItemListener;
         // The listener is taken as passed for now. The default null is only applied in the
         // non-skip branch below.
         if (lastItemDefault != 0) {
@@ -448,7 +448,7 @@ public final class ExerciseListScreen {
         Boolean showNewBadgeOnTopValue;
         n1.c_2 completedBadge;
         n1.c_2 emptyItemForeground;
-        ll.p_2 content;
+        kotlin.jvm.functions.Function2 content;
         EmptyViewData emptyView;
         // Skipping is only possible when no argument changed and the exercise list is left at its default.
         if (exercisesDefault == 8 && (dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378
@@ -538,12 +538,12 @@ public final class ExerciseListScreen {
             if (bannerData != null) {
                 NotificationBannerKt.NotificationBanner(bannerData.title, bannerData.message, bannerData.actionLabel,
                         bannerData.onAction, bannerData.onDismiss, composerImpl, 0);
-                yk.t_2 unit = yk.t_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             // Back row in the top bar: a tint-coloured 18-unit icon followed by a "navigate back"
             // label. Tapping anywhere in the row calls onBackButtonTapped.
-            final class TopBarNavigation extends ml.m_2 implements ll.p_2 {
+            final class TopBarNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBarNavigation() {
                     super(2);
                 }
@@ -556,7 +556,7 @@ public final class ExerciseListScreen {
                     } else {
                         g0_2.b rowTraceMarker = g0_2.a_5;
                         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
-                        ll.a_2<yk.t_2> onBack = onBackButtonTapped;
+                        ll.a_2<kotlin.Unit> onBack = onBackButtonTapped;
                         e1.f_2 rowModifier = e1.e_2.b(modifierCompanion, new BackTapAction(onBack));
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         LocalTheme rowTheme = theme;
@@ -598,7 +598,7 @@ public final class ExerciseListScreen {
                                 null, composer2, 0, 114);
                         f1_2.e(composer2);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only topBarTitle's change bits are moved, from slot 0x380 down to 0x70 of the top
@@ -624,7 +624,7 @@ public final class ExerciseListScreen {
                 boolean invalid = composerImpl.H(onExerciseTapped);
                 Object onTap = composerImpl.e0();
                 if (invalid || onTap == s0.i_2.a_2.a) {
-                    final class ExerciseTapForwarder extends ml.m_2 implements ll.l_2 {
+                    final class ExerciseTapForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         public ExerciseTapForwarder() {
                             super(1);
                         }
@@ -634,14 +634,14 @@ public final class ExerciseListScreen {
                             ExerciseData exercise = (ExerciseData) item;
                             ml.l_2.g(exercise, "it");
                             onExerciseTapped.invoke(exercise);
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onTap = new ExerciseTapForwarder();
                     composerImpl.L0(onTap);
                 }
                 composerImpl.U(false);
-                ll.l_2 tapListener = (ll.l_2) onTap;
+                kotlin.jvm.functions.Function1 tapListener = (kotlin.jvm.functions.Function1) onTap;
                 int shiftedDirty1By6 = dirty1 >> 6;
                 // The 0x200 flag marks the forwarded tap wrapper as static. The other terms move
                 // the scaffold's dirty bits into ExerciseList's parameter slots, and the vector
@@ -662,7 +662,7 @@ public final class ExerciseListScreen {
                 // The CTA wrapper is remembered the same way and is rebuilt only when
                 // onEmptyViewCtaTapped changes.
                 if (invalid || onCta == s0.i_2.a_2.a) {
-                    final class EmptyViewCtaAction extends ml.m_2 implements ll.a_2 {
+                    final class EmptyViewCtaAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public EmptyViewCtaAction() {
                             super(0);
                         }
@@ -670,7 +670,7 @@ public final class ExerciseListScreen {
                         @Override
                         public final Object F() {
                             onEmptyViewCtaTapped.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onCta = new EmptyViewCtaAction();
@@ -696,10 +696,10 @@ public final class ExerciseListScreen {
             Boolean restartShowNewBadgeOnTop = showNewBadgeOnTopValue;
             n1.c_2 restartCompletedBadge = completedBadge;
             n1.c_2 restartEmptyItemForeground = emptyItemForeground;
-            ll.l_2 restartLastItemListener = lastItemListener;
-            ll.p_2 restartContent = content;
+            kotlin.jvm.functions.Function1 restartLastItemListener = lastItemListener;
+            kotlin.jvm.functions.Function2 restartContent = content;
             // Recomposes with the same arguments when the scope is invalidated.
-            final class ScaffoldRestart extends ml.m_2 implements ll.p_2 {
+            final class ScaffoldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScaffoldRestart() {
                     super(2);
                 }
@@ -714,7 +714,7 @@ public final class ExerciseListScreen {
                             restartCompletedBadge, restartEmptyItemForeground, restartLastItemListener,
                             onExerciseTapped, onBackButtonTapped, onEmptyViewCtaTapped, restartContent, composer2,
                             r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ScaffoldRestart();
@@ -733,7 +733,7 @@ public final class ExerciseListScreen {
             g0_2.b traceMarker = g0_2.a_5;
             // A single shimmer modifier is built once and shared by all placeholder items.
             e1.f_2 shimmerModifier = ShimmerModifiers.shimmerPlaceholder(e1.f_2.a_2.y, true, composerImpl);
-            final class LoadingContent extends ml.m_2 implements ll.q {
+            final class LoadingContent extends kotlin.jvm.internal.Lambda implements ll.q {
                 public LoadingContent() {
                     super(3);
                 }
@@ -765,9 +765,9 @@ public final class ExerciseListScreen {
                         }
                         composer2.F();
                         c0.e_2.a(listModifier, null, null, false, null, horizontalAlignment, null, false,
-                                (ll.l_2) listContent, composer2, 196608, 222);
+                                (kotlin.jvm.functions.Function1) listContent, composer2, 196608, 222);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             BaseLoadingStateKt.BaseLoadingState(null, null, z0.b_2.b(composerImpl, 469761346, new LoadingContent()),
@@ -775,7 +775,7 @@ public final class ExerciseListScreen {
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class LoadingIndicatorRestart extends ml.m_2 implements ll.p_2 {
+            final class LoadingIndicatorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LoadingIndicatorRestart() {
                     super(2);
                 }
@@ -785,7 +785,7 @@ public final class ExerciseListScreen {
                     s0.i_2 composer2 = (s0.i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     ExerciseListScreen.LoadingIndicator(composer2, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LoadingIndicatorRestart();

@@ -1,11 +1,11 @@
 package app.exercises.ui;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes one fixed item to the selection handler, so each list entry

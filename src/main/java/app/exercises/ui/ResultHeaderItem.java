@@ -2,10 +2,10 @@ package app.exercises.ui;
 
 import c0.LazyItemScope;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e1.Modifier;
 
@@ -13,7 +13,7 @@ import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import j1.Color;
 

@@ -2,12 +2,12 @@ package app.exercises.ui;
 
 import c0.LazyListScope;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import e1.Modifier;
 

@@ -6,12 +6,12 @@ import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function4;
+import kotlin.jvm.functions.Function4;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import e1.Modifier;
 

@@ -36,14 +36,14 @@ import app.ui.bottomsheet.ColorSchemeKt;
 import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.TypographyKt;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.locals.FeatureLocals;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierExtensionsKt;
 
@@ -67,7 +67,7 @@ import w1.MeasurePolicy;
 import y1.ComposeUiNode;
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import z0.ComposableLambdaImpl;
 

@@ -2,11 +2,11 @@ package app.exercises.ui;
 
 import s0.Composer;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that redraws the colour indicator for a stored value.

@@ -13,9 +13,9 @@ import app.ui.widgets.HeaderAiData;
 import e1.Modifier;
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
-import ll.Function0;
-import ll.Function1;
-import ml.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleBarKt {
     /**
@@ -25,13 +25,13 @@ public final class TitleBarKt {
      * the defaults mask is set.
      */
     public static final void TitleBar(int changed, int changed1, int defaults, Composer composer, o1_2 fontSizeIncrement, Modifier modifier, j1.p_2 brush, n1.c_2 tint, HeaderAiData headerAi, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(subtitle, "subtitle");
-        Intrinsics.g(brush, "brush");
-        Intrinsics.g(fontSizeIncrement, "fontSizeIncrement");
-        Intrinsics.g(onCloseTapped, "onCloseTapped");
-        Intrinsics.g(ratingActionsData, "ratingActionsData");
-        Intrinsics.g(onFontSizeChangeFinished, "onFontSizeChangeFinished");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(brush, "brush");
+        Intrinsics.checkNotNullParameter(fontSizeIncrement, "fontSizeIncrement");
+        Intrinsics.checkNotNullParameter(onCloseTapped, "onCloseTapped");
+        Intrinsics.checkNotNullParameter(ratingActionsData, "ratingActionsData");
+        Intrinsics.checkNotNullParameter(onFontSizeChangeFinished, "onFontSizeChangeFinished");
         ComposerImpl composerImplP = composer.p(564521192);
         // Change flags for each parameter, taking defaulted parameters into account
         int defaultModifier = defaults & 1;
@@ -192,12 +192,12 @@ public final class TitleBarKt {
      * compared with L on the long value.
      */
     public static final void TitleBarWithLong(int changed, int changed1, int defaults, long color, Composer composer, o1_2 fontSizeIncrement, Modifier modifier, n1.c_2 tint, HeaderAiData headerAi, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(subtitle, "subtitle");
-        Intrinsics.g(fontSizeIncrement, "fontSizeIncrement");
-        Intrinsics.g(onCloseTapped, "onCloseTapped");
-        Intrinsics.g(ratingActionsData, "ratingActionsData");
-        Intrinsics.g(onFontSizeChangeFinished, "onFontSizeChangeFinished");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(fontSizeIncrement, "fontSizeIncrement");
+        Intrinsics.checkNotNullParameter(onCloseTapped, "onCloseTapped");
+        Intrinsics.checkNotNullParameter(ratingActionsData, "ratingActionsData");
+        Intrinsics.checkNotNullParameter(onFontSizeChangeFinished, "onFontSizeChangeFinished");
         ComposerImpl composerImplP = composer.p(-439883745);
         // Change flags for each parameter, taking defaulted parameters into account
         int defaultModifier = defaults & 1;

@@ -8,17 +8,17 @@ import app.ui.widgets.HeaderAiData;
 import e1.Modifier;
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block stored on the recompose scope. It captures every argument of one TitleBar call so
  * the composable can run again with identical inputs; the composer and the restart-group int are
  * supplied fresh on each invoke.
  */
-public final class TitleBarLambda extends ml.Lambda implements Function2 {
+public final class TitleBarLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;
@@ -55,7 +55,7 @@ public final class TitleBarLambda extends ml.Lambda implements Function2 {
         this.changed2 = changed2;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,13 +1,13 @@
 package app.fluency.detail;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless reducer that puts the detail screen into its loading state.
  */
-public final class SetLoadingLambda extends m_2 implements l_2 {
+public final class SetLoadingLambda extends Lambda implements Function1 {
     public static final SetLoadingLambda INSTANCE = new SetLoadingLambda();
 
     public SetLoadingLambda() {

@@ -4,10 +4,10 @@ import app.navigation5.NavGraphBuilderExt;
 
 import navigation.NavGraphBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,9 +4,9 @@ import ui2.Modifier;
 
 import navigation.NavHostController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import flags.ChangedFlags;
 

@@ -4,9 +4,9 @@ import com.obletro.fluency_texts.screens.FluencyTextsLandingScreenKt;
 
 import navigation.NavBackStackEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;

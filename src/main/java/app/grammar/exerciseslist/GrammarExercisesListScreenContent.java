@@ -9,21 +9,21 @@ import com.obletro.grammarpro.R;
 
 import j1.x_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument composable lambda shared through INSTANCE. It draws the screen's
  * grammar-explanations label.
  */
-public final class GrammarExercisesListScreenContent extends m_2 implements p_2 {
+public final class GrammarExercisesListScreenContent extends Lambda implements Function2 {
 
     public static final GrammarExercisesListScreenContent INSTANCE = new GrammarExercisesListScreenContent();
 
@@ -48,6 +48,6 @@ public final class GrammarExercisesListScreenContent extends m_2 implements p_2 
             step=d_2.v(R.string.grammar_explanations,composer);
             TextComposables.drawLabel(null,ArcadeColors.coral,x_2.e,step,9,2,null,composer,221568,65);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.grammar.exerciseslist;
 
 import com.obletro.grammar.exercises_list.GrammarExercisesListViewModel;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer passed to setScreenState that switches the screen into its loading state.
  */
-public final class SetScreenStateLambda extends m_2 implements l_2 {
+public final class SetScreenStateLambda extends Lambda implements Function1 {
 
     public final GrammarExercisesListViewModel viewModel;
 

@@ -5,16 +5,16 @@ import com.obletro.grammar.exercises_list.HeaderEventSuspendLambda;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import r6.b_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that starts the header event work in the view model's scope.
  */
-public final class ViewModelScopeLambda extends m_2 implements a_2 {
+public final class ViewModelScopeLambda extends Lambda implements a_2 {
 
     public final GrammarExercisesListViewModel viewModel;
 
@@ -28,6 +28,6 @@ public final class ViewModelScopeLambda extends m_2 implements a_2 {
         // Launches HeaderEventSuspendLambda without waiting for it. The callback returns at once,
         // before the work completes.
         b_2.n(b_2.l(this.viewModel),null,0,new HeaderEventSuspendLambda(this.viewModel,null),3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

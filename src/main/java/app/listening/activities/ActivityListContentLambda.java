@@ -33,9 +33,9 @@ import runtime.ComposerMarkers;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card form of the activity list. Every activity is shown, including those coming soon, and taps

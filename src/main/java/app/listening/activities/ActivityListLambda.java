@@ -37,10 +37,10 @@ import app.ui.widgets.IconTitleRowKt;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists the activities that are available, each with its progress, an assessments label and a tap

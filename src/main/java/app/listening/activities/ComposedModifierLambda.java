@@ -13,10 +13,10 @@ import foundation.ClickableKt;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that adds a click sending OnScreenResumed. A composer is needed to remember

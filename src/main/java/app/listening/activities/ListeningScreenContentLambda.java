@@ -17,10 +17,10 @@ import flags.ChangedFlags;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ActivitiesContent. It holds every argument so a later recomposition can repeat

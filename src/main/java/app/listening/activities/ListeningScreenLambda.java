@@ -8,9 +8,9 @@ import flags.ChangedFlags;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that runs the listening screen again with the captured change flags.

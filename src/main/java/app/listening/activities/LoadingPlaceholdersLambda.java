@@ -17,9 +17,9 @@ import vector.ImageVector;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a fixed set of shimmering rows that stand in for activities while data loads.

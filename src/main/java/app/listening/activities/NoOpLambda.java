@@ -2,9 +2,9 @@ package app.listening.activities;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared action passed to cards that need a click argument but must not react to taps.

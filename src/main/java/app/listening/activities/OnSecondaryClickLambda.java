@@ -4,10 +4,10 @@ import com.obletro.listening.screens.activities.ActivitiesAction;
 
 import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that always sends OnShowDialog to the captured callback and ignores its result.

@@ -3,12 +3,12 @@ package app.listening.activities;
 import com.obletro.listening.screens.activities.ListeningActivitiesViewModel;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that puts the screen into loading.
  */
-public final class SetLoadingStateReducer extends m_2 implements ll.l_2 {
+public final class SetLoadingStateReducer extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ListeningActivitiesViewModel this$0;
 
     public SetLoadingStateReducer(ListeningActivitiesViewModel listeningActivitiesViewModel) {

@@ -3,12 +3,12 @@ package app.listening.activities;
 import com.obletro.listening.screens.activities.ListeningActivitiesViewModel;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that flips displayBubbleInfo and leaves all other fields as they are.
  */
-public final class ToggleBubbleInfoReducer extends m_2 implements ll.l_2 {
+public final class ToggleBubbleInfoReducer extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ListeningActivitiesViewModel this$0;
 
     public ToggleBubbleInfoReducer(ListeningActivitiesViewModel listeningActivitiesViewModel) {

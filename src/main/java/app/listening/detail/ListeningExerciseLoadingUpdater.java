@@ -2,16 +2,16 @@ package app.listening.detail;
 
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that switches the listening screen into loading while keeping the rest of the
  * current state.
  */
-public final class ListeningExerciseLoadingUpdater extends LambdaBase implements Function1 {
+public final class ListeningExerciseLoadingUpdater extends Lambda implements Function1 {
     public final ListeningExerciseViewModel viewModel;
 
     public ListeningExerciseLoadingUpdater(ListeningExerciseViewModel viewModel) {

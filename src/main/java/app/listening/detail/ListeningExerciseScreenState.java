@@ -10,7 +10,7 @@ import composeruntime.ComposeStateProvider;
 
 import exercise.rating.RatingData;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the listening exercise screen. The constructor rejects null for the course,

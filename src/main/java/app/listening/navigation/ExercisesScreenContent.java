@@ -6,7 +6,7 @@ import l4.h_2;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -16,13 +16,13 @@ import v.f0_2;
 
 import wa.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Screen body for the exercises list destination, built in the same shape as the other listening
  * screen bodies.
  */
-public final class ExercisesScreenContent extends m_2 implements r_2 {
+public final class ExercisesScreenContent extends Lambda implements r_2 {
     public static final ExercisesScreenContent INSTANCE = new ExercisesScreenContent();
 
     public ExercisesScreenContent() {
@@ -41,6 +41,6 @@ public final class ExercisesScreenContent extends m_2 implements r_2 {
         // Passes null with a default mask of 1, so the exercises list screen uses its default
         // first argument.
         ListeningExercisesListScreenKt.ListeningExercisesListScreen(null, composer, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

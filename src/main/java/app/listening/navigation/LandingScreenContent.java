@@ -6,7 +6,7 @@ import l4.h_2;
 
 import ll.r_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -16,13 +16,13 @@ import v.f0_2;
 
 import wa.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Screen body for the landing destination; it takes scope, back stack entry, composer and change
  * flags.
  */
-public final class LandingScreenContent extends m_2 implements r_2 {
+public final class LandingScreenContent extends Lambda implements r_2 {
     public static final LandingScreenContent INSTANCE = new LandingScreenContent();
 
     public LandingScreenContent() {
@@ -41,6 +41,6 @@ public final class LandingScreenContent extends m_2 implements r_2 {
         // Draws the landing screen with its default argument, as the trailing 1 marks the first
         // parameter as defaulted.
         LandingScreenKt.LandingScreen(null, composer, 0, 1);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ml.l_2;
 
 import navigation.Destination;
 
-import yk.m_2;
+import kotlin.Pair;
 
 import zk.e0_2;
 
@@ -90,15 +90,15 @@ public abstract class ListeningRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            m_2[] pairs = new m_2[4];
+            Pair[] pairs = new Pair[4];
             String courseLevel = this.courseLevel;
-            pairs[0] = new m_2<>("course_level", courseLevel);
+            pairs[0] = new Pair<>("course_level", courseLevel);
             String courseName = this.courseName;
-            pairs[1] = new m_2<>("course_name", courseName);
+            pairs[1] = new Pair<>("course_name", courseName);
             String courseDescription = this.courseDescription;
-            pairs[2] = new m_2<>("course_description", courseDescription);
+            pairs[2] = new Pair<>("course_description", courseDescription);
             String courseColor = this.courseColor;
-            pairs[3] = new m_2<>("course_color", courseColor);
+            pairs[3] = new Pair<>("course_color", courseColor);
             return e0_2.C0(pairs);
         }
 
@@ -193,21 +193,21 @@ public abstract class ListeningRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            m_2[] pairs = new m_2[6];
+            Pair[] pairs = new Pair[6];
             String courseLevel = this.courseLevel;
-            pairs[0] = new m_2<>("course_level", courseLevel);
+            pairs[0] = new Pair<>("course_level", courseLevel);
             String activitySlug = this.activitySlug;
-            pairs[1] = new m_2<>("activity_slug", activitySlug);
+            pairs[1] = new Pair<>("activity_slug", activitySlug);
             String activityName = this.activityName;
-            pairs[2] = new m_2<>("activity_name", activityName);
+            pairs[2] = new Pair<>("activity_name", activityName);
             String courseName = this.courseName;
-            pairs[3] = new m_2<>("course_name", courseName);
+            pairs[3] = new Pair<>("course_name", courseName);
             String courseColor = this.courseColor;
-            pairs[4] = new m_2<>("course_color", courseColor);
+            pairs[4] = new Pair<>("course_color", courseColor);
             // Boxed to Integer so the count can sit in the Object-valued map beside the string
             // parameters.
             Integer total = totalExercises;
-            pairs[5] = new m_2<>("total_exercises", total);
+            pairs[5] = new Pair<>("total_exercises", total);
             return e0_2.C0(pairs);
         }
 

@@ -2,10 +2,10 @@ package app.profile.settings;
 
 import jm.t_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -15,10 +15,10 @@ import x.v_2;
 /**
  * Modifier content that makes the element clickable and sends BackAction on click.
  */
-public final class ClickableModifierContent extends m_2 implements q {
-    public final l_2 $onClick;
+public final class ClickableModifierContent extends Lambda implements q {
+    public final Function1 $onClick;
 
-    public ClickableModifierContent(l_2 function1) {
+    public ClickableModifierContent(Function1 function1) {
         super(3);
         this.$onClick = function1;
     }

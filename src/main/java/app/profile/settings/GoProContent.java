@@ -10,19 +10,19 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws the go-pro text and then the pay-once text, both in the same color.
  */
-public final class GoProContent extends m_2 implements p_2 {
+public final class GoProContent extends Lambda implements Function2 {
     public static final GoProContent INSTANCE = new GoProContent();
 
     public GoProContent() {
@@ -46,6 +46,6 @@ public final class GoProContent extends m_2 implements p_2 {
         } else {
             composer.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

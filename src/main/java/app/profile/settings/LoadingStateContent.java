@@ -6,17 +6,17 @@ import b0.k_2;
 import ll.q;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Loading body with a single stateless instance.
  */
-public final class LoadingStateContent extends m_2 implements q {
+public final class LoadingStateContent extends Lambda implements q {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {
@@ -38,6 +38,6 @@ public final class LoadingStateContent extends m_2 implements q {
             // Nothing changed, so the composer keeps the previous output.
             composer.y();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

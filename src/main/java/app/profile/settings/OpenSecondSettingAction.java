@@ -2,19 +2,19 @@ package app.profile.settings;
 
 import com.obletro.profile.settings.SettingsAction;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click callback that always sends BackAction.
  */
-public final class OpenSecondSettingAction extends m_2 implements ll.a_2 {
-    public final l_2 $onSettingSelected;
+public final class OpenSecondSettingAction extends Lambda implements ll.a_2 {
+    public final Function1 $onSettingSelected;
 
-    public OpenSecondSettingAction(l_2 function1) {
+    public OpenSecondSettingAction(Function1 function1) {
         super(0);
         this.$onSettingSelected = function1;
     }
@@ -23,6 +23,6 @@ public final class OpenSecondSettingAction extends m_2 implements ll.a_2 {
     public final Object F() {
         // The callback receives the shared singleton, not a new action each time.
         this.$onSettingSelected.invoke(SettingsAction.BackAction.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

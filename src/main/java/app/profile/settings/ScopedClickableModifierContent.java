@@ -6,7 +6,7 @@ import jm.t_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -21,7 +21,7 @@ import x.v_2;
  * Same clickable setup as ClickableModifierContent, but a click launches a coroutine with the
  * captured scope, scroll state and state.
  */
-public final class ScopedClickableModifierContent extends m_2 implements q {
+public final class ScopedClickableModifierContent extends Lambda implements q {
     public final d0_2 $scope;
     public final i3_2 $scrollState;
     public final o1_2 $state;

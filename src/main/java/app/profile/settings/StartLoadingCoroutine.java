@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
@@ -8,13 +8,13 @@ import vl.d0_2;
 
 import x.i3_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler that launches ToggleSettingCoroutine in the given scope without blocking the
  * click.
  */
-public final class StartLoadingCoroutine extends m_2 implements ll.a_2 {
+public final class StartLoadingCoroutine extends Lambda implements ll.a_2 {
     public final d0_2 $scope;
     public final i3_2 $scrollState;
     public final o1_2 $state;
@@ -31,6 +31,6 @@ public final class StartLoadingCoroutine extends m_2 implements ll.a_2 {
         // The coroutine receives the same scroll state and state holder that this handler
         // captured.
         r6.b_2.n(this.$scope, null, 0, new ToggleSettingCoroutine(this.$scrollState, this.$state, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.profile.settings;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Flips the held boolean on each call.
  */
-public final class ToggleBooleanStateAction extends m_2 implements ll.a_2 {
+public final class ToggleBooleanStateAction extends Lambda implements ll.a_2 {
     public final o1_2<Boolean> $visibleState;
 
     public ToggleBooleanStateAction(o1_2<Boolean> visibleState) {
@@ -22,6 +22,6 @@ public final class ToggleBooleanStateAction extends m_2 implements ll.a_2 {
         o1_2<Boolean> visibleState = this.$visibleState;
         // This reads and then writes the value, so two calls in a row restore the starting value.
         visibleState.setValue(Boolean.valueOf(!visibleState.getValue().booleanValue()));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import com.obletro.profile.support.SupportViewModel;
 
 import composeruntime.Composer;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeFlags;
 
@@ -17,7 +17,7 @@ import recompose.RecomposeFlags;
  * Restart lambda that calls SupportScreen again with the same activity, view model and default
  * bits.
  */
-public final class SupportActivityContent extends LambdaBase implements Function2 {
+public final class SupportActivityContent extends Lambda implements Function2 {
     public final SupportActivity activity;
     public final SupportViewModel viewModel;
     public final int changedBits;

@@ -9,11 +9,11 @@ import composeruntime.ComposeEmptyMarker;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecyclecompose.FlowStateKt;
 
@@ -23,7 +23,7 @@ import support.SupportScreen;
  * Composable body of the support screen. It collects the view model state and renders the form
  * with the current dark-theme choice.
  */
-public final class SupportScreenContent extends LambdaBase implements Function2 {
+public final class SupportScreenContent extends Lambda implements Function2 {
     public final SupportViewModel viewModel;
     public final boolean isDarkTheme;
 

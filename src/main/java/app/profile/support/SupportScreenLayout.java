@@ -22,11 +22,11 @@ import composeruntime.ComposeEmptyMarker;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DrawerNavigator;
 
@@ -36,7 +36,7 @@ import resultcompose.ResultLaunchers;
  * Outer composable for the support screen. It resolves the theme, wires effects and results, and
  * then hosts the screen content in a themed surface.
  */
-public final class SupportScreenLayout extends LambdaBase implements Function2 {
+public final class SupportScreenLayout extends Lambda implements Function2 {
     public final SupportViewModel viewModel;
     public final SupportActivity activity;
 

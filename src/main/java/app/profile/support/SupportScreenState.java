@@ -6,7 +6,7 @@ import app.emptystate.EmptyViewData;
 
 import app.host.ScreenState;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the support screen. All fields may be null or false, and the default state

@@ -2,15 +2,15 @@ package app.profile.support;
 
 import com.obletro.profile.support.SupportViewModel;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that loads the user into the support screen and clears the loading flag.
  */
-public final class SupportStateUpdater extends LambdaBase implements Function1 {
+public final class SupportStateUpdater extends Lambda implements Function1 {
     public final SupportViewModel viewModel;
 
     public SupportStateUpdater(SupportViewModel vm) {

@@ -3,12 +3,12 @@ package app.profile.support;
 import com.obletro.profile.support.SupportAction;
 import com.obletro.profile.support.SupportViewModel;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.FunctionReference;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference recorded as setAction. When invoked, it sends the action to the view model's

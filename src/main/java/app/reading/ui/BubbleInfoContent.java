@@ -5,21 +5,21 @@ import app.ui.widgets.BubbleInfoKt;
 import com.obletro.grammarpro.R;
 import com.obletro.mini_apps.reading.CloseClickHandler;
 import com.obletro.mini_apps.reading.ReadingLandingEvent;
-import ll.l_2;
-import ll.p_2;
-import ml.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
-import yk.t_2;
+import kotlin.Unit;
 
-public final class BubbleInfoContent extends m_2 implements p_2 {
-    public final l_2<ReadingLandingEvent, t_2> $onInfoClick;
+public final class BubbleInfoContent extends Lambda implements Function2 {
+    public final Function1<ReadingLandingEvent, Unit> $onInfoClick;
 
     /**
      * The int argument is ignored; only the callback is stored.
      */
-    public BubbleInfoContent(int i, l_2 function1) {
+    public BubbleInfoContent(int i, Function1 function1) {
         super(2);
         this.$onInfoClick = function1;
     }
@@ -32,7 +32,7 @@ public final class BubbleInfoContent extends m_2 implements p_2 {
         } else {
             g0_2$b marker = g0_2.a_5;
             e1.f_2 modifier = e_2.G(e1.f_2.a_2.y, 8, 0.0f, 2);
-            l_2<ReadingLandingEvent, t_2> function1 = this.$onInfoClick;
+            Function1<ReadingLandingEvent, Unit> function1 = this.$onInfoClick;
             // Remember the click handler for as long as the callback stays the same.
             composer.e(1157296644);
             // A new handler is built only when the callback changes or nothing is remembered yet,
@@ -48,6 +48,6 @@ public final class BubbleInfoContent extends m_2 implements p_2 {
             // swap the click target.
             BubbleInfoKt.BubbleInfo(modifier, null, R.string.bubble_info_reading, (ll.a_2) f, new Object[0], composer, 32774, 2);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

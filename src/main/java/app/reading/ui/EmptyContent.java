@@ -1,10 +1,10 @@
 package app.reading.ui;
 
-import ml.m_2;
-import yk.t_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Click handler that does nothing.
-public final class EmptyContent extends m_2 implements ll.a_2 {
+public final class EmptyContent extends Lambda implements ll.a_2 {
     /**
      * Shared stateless instance; reuse it rather than allocating a new handler.
      */
@@ -16,6 +16,6 @@ public final class EmptyContent extends m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

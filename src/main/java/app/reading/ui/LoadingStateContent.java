@@ -8,15 +8,15 @@ import b0.r0_2;
 import b0.s;
 import com.obletro.grammarpro.R;
 import ll.q;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 import w1.c0_2;
 import y1.z_2$a;
-import yk.t_2;
+import kotlin.Unit;
 
-public final class LoadingStateContent extends m_2 implements q {
+public final class LoadingStateContent extends Lambda implements q {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {
@@ -69,6 +69,6 @@ public final class LoadingStateContent extends m_2 implements q {
             w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, ComposableSingletons.placeholderListLambda, composer, 12582912, 127);
             f1_2.e(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.reading.ui;
 import app.ui.widgets.SummaryCardKt;
 import e3.a_2;
 import j1.x_2;
-import ll.p_2;
-import ml.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 import ui.shimmer.ShimmerModifiers;
-import yk.t_2;
+import kotlin.Unit;
 
 // Shows five shimmering placeholder cards while the list loads.
-public final class PlaceholderListContent extends m_2 implements p_2 {
+public final class PlaceholderListContent extends Lambda implements Function2 {
     public static final PlaceholderListContent INSTANCE = new PlaceholderListContent();
 
     public PlaceholderListContent() {
@@ -35,6 +35,6 @@ public final class PlaceholderListContent extends m_2 implements p_2 {
             }
             g0_2$b markerAfter = g0_2.a_5;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

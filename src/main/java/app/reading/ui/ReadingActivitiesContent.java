@@ -6,23 +6,23 @@ import com.obletro.mini_apps.reading.ActivityClickHandler;
 import com.obletro.mini_apps.reading.ReadingLandingEvent;
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 import j1.d0_2;
-import ll.l_2;
-import ll.p_2;
-import ml.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n1.c_2;
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
-import yk.t_2;
+import kotlin.Unit;
 
-public final class ReadingActivitiesContent extends m_2 implements p_2 {
+public final class ReadingActivitiesContent extends Lambda implements Function2 {
     public final int $$changed;
-    public final l_2<ReadingLandingEvent, t_2> $onActivityClick;
+    public final Function1<ReadingLandingEvent, Unit> $onActivityClick;
     public final MiniReadingLandingScreenState $state;
     public final String $subtitle;
     public final String $title;
 
-    public ReadingActivitiesContent(int i, MiniReadingLandingScreenState miniReadingLandingScreenState, String str, String str2, l_2 function1) {
+    public ReadingActivitiesContent(int i, MiniReadingLandingScreenState miniReadingLandingScreenState, String str, String str2, Function1 function1) {
         super(2);
         this.$state = miniReadingLandingScreenState;
         this.$title = str;
@@ -71,6 +71,6 @@ public final class ReadingActivitiesContent extends m_2 implements p_2 {
             }
             g0_2$b markerAfter = g0_2.a_5;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.reading.ui;
 
 import com.obletro.mini_apps.reading.ReadingScreensKt;
-import ll.p_2;
-import ml.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.i_2;
-import yk.t_2;
+import kotlin.Unit;
 
-public final class ReadingPreviewContent extends m_2 implements p_2 {
+public final class ReadingPreviewContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public ReadingPreviewContent(int i) {
@@ -20,6 +20,6 @@ public final class ReadingPreviewContent extends m_2 implements p_2 {
         // Sets the lowest bit of the change flags so the screen is always recomposed, never
         // skipped.
         ReadingScreensKt.ReadingEmptyScreen(composer, r1.c_2.C(this.$$changed | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

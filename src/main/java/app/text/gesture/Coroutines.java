@@ -111,8 +111,8 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
      * ViewModelLazy defers creating the ViewModel until its value is first read. The fragment is
      * only null-checked here.
      */
-    public static final androidx.lifecycle.ViewModelLazy viewModelLazy(androidx.fragment.app.Fragment fragment, ml.KClass viewModelClass, ll.Function0 storeProducer, ll.Function0 factoryProducer) {
-        ml.Intrinsics.checkNotNullParameter(fragment, "<this>");
+    public static final androidx.lifecycle.ViewModelLazy viewModelLazy(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
         return new androidx.lifecycle.ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, androidx.lifecycle.t0_2.y);
     }
 
@@ -122,7 +122,7 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
      * index 0. Returns the length when no newline follows.
      */
     public static final int indexOfLineEnd(int startIndex, CharSequence charSequence) {
-        ml.Intrinsics.checkNotNullParameter(charSequence, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "<this>");
         int length = charSequence.length();
         for (int i = startIndex + 1; i < length; i++) {
             if (charSequence.charAt(i) == '\n') {
@@ -225,10 +225,10 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
     }
 
     public static final w.AnimationVector vectorizeWithMillis(w.VectorizedAnimationSpec spec, long playTimeMillis, w.AnimationVector start, w.AnimationVector end, w.AnimationVector startVelocity) {
-        ml.Intrinsics.checkNotNullParameter(spec, "<this>");
-        ml.Intrinsics.checkNotNullParameter(start, "start");
-        ml.Intrinsics.checkNotNullParameter(end, "end");
-        ml.Intrinsics.checkNotNullParameter(startVelocity, "startVelocity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "end");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startVelocity, "startVelocity");
         // Converts milliseconds to nanoseconds, for example 16 ms becomes 16,000,000 ns. The long
         // product overflows only past about 9.2e12 ms.
         return spec.getValueFromNanos(playTimeMillis * 1000000, start, end, startVelocity);
@@ -238,25 +238,25 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
      * Branches on ordinal order: 0 synchronized, 1 safe publication, 2 unsynchronized. Reordering
      * the enum constants would silently remap modes. A null mode throws at ordinal().
      */
-    public static final yk.Lazy createLazyByMode(yk.LazyThreadSafetyMode mode, ll.Function0 initializer) {
-        ml.Intrinsics.checkNotNullParameter(initializer, "initializer");
+    public static final kotlin.Lazy createLazyByMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            return new yk.SynchronizedLazyImpl(initializer);
+            return new kotlin.SynchronizedLazyImpl(initializer);
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                return new yk.UnsafeLazyImpl(initializer);
+                return new kotlin.UnsafeLazyImpl(initializer);
             }
             // Reachable only if the enum gains a fourth constant.
-            throw new yk.NoWhenBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        return new yk.SafePublicationLazyImpl(initializer);
+        return new kotlin.SafePublicationLazyImpl(initializer);
     }
 
-    public static final yk.SynchronizedLazyImpl synchronizedLazy(ll.Function0 initializer) {
-        ml.Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new yk.SynchronizedLazyImpl(initializer);
+    public static final kotlin.SynchronizedLazyImpl synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return new kotlin.SynchronizedLazyImpl(initializer);
     }
 
     /**

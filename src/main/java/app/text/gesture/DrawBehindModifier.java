@@ -6,14 +6,14 @@ import s0.ComposerKt.ComposeEmptyMarker;
  * Composed modifier that paints the selection background in the current LocalTextSelectionColors
  * selection color.
  */
-public final class DrawBehindModifier extends ml.LambdaBase implements ll.Function3 {
+public final class DrawBehindModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DrawBehindModifier INSTANCE = new DrawBehindModifier();
 
     public DrawBehindModifier() {
         super(3);
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.Modifier modifier = (e1.Modifier) modifierArg;
         s0.Composer composer = (s0.Composer) composerArg;
@@ -31,7 +31,7 @@ public final class DrawBehindModifier extends ml.LambdaBase implements ll.Functi
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        e1.Modifier then = modifier.then(androidx.compose.ui.draw.a_2.b((ll.Function1) rememberedValue));
+        e1.Modifier then = modifier.then(androidx.compose.ui.draw.a_2.b((kotlin.jvm.functions.Function1) rememberedValue));
         // There is no matching start in this method, so this closes a group opened before invoke
         // ran. Dropping it unbalances the composer.
         composer.endReplaceableGroup();

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Consumes only the back-key release while in selection mode. All other events return false and
  * pass on.
  */
-public final class EscapeKeyHandler extends ml.LambdaBase implements ll.Function1 {
+public final class EscapeKeyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TextStateHolder focusState;
     public final j0.SelectionController selectionController;
 
@@ -16,10 +16,10 @@ public final class EscapeKeyHandler extends ml.LambdaBase implements ll.Function
         this.selectionController = selectionController;
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         KeyEvent keyEvent = ((r1.KeyEventArg) arg).nativeEvent;
-        ml.Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         boolean handled = false;
         // Releasing the back key while in selection mode clears the selection
         if (this.focusState.current() == EditorMode.Selection && keyEvent.getKeyCode() == 4 && r1.ListFactory.getKeyEventType(keyEvent) == 1) {

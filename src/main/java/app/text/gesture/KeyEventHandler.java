@@ -7,15 +7,15 @@ import android.view.KeyEvent;
  * Function reference to KeyEventProcessor.process. invoke performs the processing against the
  * receiver and returns whether the event was consumed.
  */
-public final class KeyEventHandler extends ml.AdaptedFunctionReference implements ll.Function1 {
+public final class KeyEventHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public KeyEventHandler(KeyEventProcessor keyEventProcessor) {
         super(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         KeyEvent keyEvent = ((r1.KeyEventArg) arg).nativeEvent;
-        ml.Intrinsics.checkNotNullParameter(keyEvent, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "p0");
         KeyEventProcessor keyEventProcessor = (KeyEventProcessor) this.receiver;
         keyEventProcessor.getClass();
         app.ui.keyboard.TextCommit textCommit;
@@ -75,14 +75,14 @@ public final class KeyEventHandler extends ml.AdaptedFunctionReference implement
                 // Commands for which isModifier holds run only while active. All other mapped
                 // commands run even when inactive.
                 if (!g7.KeyCodes.isModifier(command) || keyEventProcessor.active) {
-                    ml.BooleanRef booleanRef = new ml.BooleanRef();
+                    kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     booleanRef.value = true;
                     KeyActionHandler keyActionHandler = new KeyActionHandler(command, keyEventProcessor, booleanRef);
                     j0.EditSession editSession = new j0.EditSession(keyEventProcessor.textState, keyEventProcessor.layout, keyEventProcessor.controller.layoutResult(), keyEventProcessor.composition);
                     keyActionHandler.invoke(editSession);
                     // onEdit fires only when the selection or the text actually changed, so no-op
                     // commands cause no value update.
-                    if (!e2.TextRangeUtils.isSameRange(editSession.selection, keyEventProcessor.textState.selection) || !ml.Intrinsics.areEqual(editSession.annotatedString, keyEventProcessor.textState.annotatedString)) {
+                    if (!e2.TextRangeUtils.isSameRange(editSession.selection, keyEventProcessor.textState.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(editSession.annotatedString, keyEventProcessor.textState.annotatedString)) {
                         keyEventProcessor.onEdit.invoke(app.ui.keyboard.TextFieldValue.copy(editSession.text, editSession.annotatedString, editSession.selection, 4));
                     }
                     TextEditorState textEditorState = keyEventProcessor.textEditorState;

@@ -7,14 +7,14 @@ import s0.ComposerKt.ComposeEmptyMarker;
  * processor and handler are rebuilt every composition to capture the current value, flags and
  * callbacks.
  */
-public final class KeyInputModifier extends ml.LambdaBase implements ll.Function3 {
+public final class KeyInputModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final app.ui.keyboard.KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final j0.SelectionController selectionState;
     public final TextEditorState textStyleHolder;
     public final app.ui.keyboard.TextFieldValue textValue;
-    public final ll.Function1<app.ui.keyboard.TextFieldValue, yk.Unit> onValueChange;
+    public final kotlin.jvm.functions.Function1<app.ui.keyboard.TextFieldValue, kotlin.Unit> onValueChange;
     public final TextStateHolder stateHolder;
 
     public KeyInputModifier(TextStateHolder textStateHolder, j0.SelectionController selectionController, app.ui.keyboard.TextFieldValue textFieldValue, boolean singleLine, boolean enabled, app.ui.keyboard.KeyboardOptions keyboardOptions, TextEditorState textEditorState, TextStateHolder.OnValueChange onValueChange) {
@@ -29,7 +29,7 @@ public final class KeyInputModifier extends ml.LambdaBase implements ll.Function
         this.onValueChange = onValueChange;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.Modifier modifier = (e1.Modifier) modifierArg;
         s0.Composer composer = (s0.Composer) composerArg;

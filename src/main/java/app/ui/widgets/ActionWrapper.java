@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 // Runs the wrapped action and returns Unit
-public final class ActionWrapper extends ml.m_2 implements ll.a_2 {
+public final class ActionWrapper extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ll.a_2 action;
 
     public ActionWrapper(ll.a_2 action) {
@@ -12,6 +12,6 @@ public final class ActionWrapper extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         action.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
-import ll.Function0;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards to onClick and returns Unit for the clickable modifier.

@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Default canFinish that always allows finishing. It holds no state, so one shared instance
  * suffices.
  */
-public final class AlwaysTrueLambda extends ml.m_2 implements ll.a_2 {
+public final class AlwaysTrueLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
    public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda();
 
    public AlwaysTrueLambda() {

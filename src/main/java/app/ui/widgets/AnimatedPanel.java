@@ -5,7 +5,7 @@ package app.ui.widgets;
  */
 public final class AnimatedPanel {
     public static final void AnimatedPanel(e1.f_2 modifier, boolean visible, int enterDurationMs, int exitDurationMs,
-            ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> content, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ml.l_2.g(content, "content");
         s0.j_2 restartComposer = composer.p(-1098457981);
@@ -52,7 +52,7 @@ public final class AnimatedPanel {
             w.n1_2 enterSpec = w.k_2.d(enterDurationMs, 0, easing, 2);
             e1.b_2.b_3 alignment = e1.a_2.a_3.l;
             int contentDirty = dirty;
-            final class AnimatedVisibilityContentLambda extends ml.m_2 implements ll.q {
+            final class AnimatedVisibilityContentLambda extends kotlin.jvm.internal.Lambda implements ll.q {
                 public AnimatedVisibilityContentLambda() {
                     super(3);
                 }
@@ -67,7 +67,7 @@ public final class AnimatedPanel {
                     // Shifts content's change flags from bit 12 down to the slot the content
                     // lambda expects.
                     content.invoke(contentComposer, contentDirty >> 12 & 0xe);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Both transitions use the same alignment, so content grows in and shrinks out toward
@@ -82,7 +82,7 @@ public final class AnimatedPanel {
             e1.f_2 restartModifier = currentModifier;
             int restartEnterDuration = enterDurationMs;
             int restartExitDuration = exitDurationMs;
-            final class AnimatedPanelLambda extends ml.m_2 implements ll.p_2 {
+            final class AnimatedPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AnimatedPanelLambda() {
                     super(2);
                 }
@@ -95,7 +95,7 @@ public final class AnimatedPanel {
                     // defaults, so defaulted durations resolve again.
                     AnimatedPanel.AnimatedPanel(restartModifier, visible, restartEnterDuration, restartExitDuration,
                             content, nextComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new AnimatedPanelLambda();
@@ -106,7 +106,7 @@ public final class AnimatedPanel {
      * Same as AnimatedPanel but without a modifier or alignment.
      */
     public static final void AnimatedPanelSimple(boolean visible, int enterDurationMs, int exitDurationMs,
-            ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> content, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ml.l_2.g(content, "content");
         s0.j_2 restartComposer = composer.p(-259660073);
@@ -145,7 +145,7 @@ public final class AnimatedPanel {
             s0.g0_2.b marker = s0.g0_2.a_5;
             w.s easing = w.y_2.b;
             int contentDirty = dirty;
-            final class AnimatedPanelSimpleContentLambda extends ml.m_2 implements ll.q {
+            final class AnimatedPanelSimpleContentLambda extends kotlin.jvm.internal.Lambda implements ll.q {
                 public AnimatedPanelSimpleContentLambda() {
                     super(3);
                 }
@@ -160,7 +160,7 @@ public final class AnimatedPanel {
                     // Content flags sit at bit 9 here because this variant has one fewer parameter
                     // before content.
                     content.invoke(contentComposer, contentDirty >> 9 & 0xe);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             v.e0_2.e(visible, null, v.n0.c(w.k_2.d(enterDurationMs, 0, easing, 2), null, 14),
@@ -172,7 +172,7 @@ public final class AnimatedPanel {
         if (restartScope != null) {
             int restartEnterDuration = enterDurationMs;
             int restartExitDuration = exitDurationMs;
-            final class AnimatedPanelSimpleLambda extends ml.m_2 implements ll.p_2 {
+            final class AnimatedPanelSimpleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AnimatedPanelSimpleLambda() {
                     super(2);
                 }
@@ -183,7 +183,7 @@ public final class AnimatedPanel {
                     ((Number) changedArg).intValue();
                     AnimatedPanel.AnimatedPanelSimple(visible, restartEnterDuration, restartExitDuration, content,
                             nextComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new AnimatedPanelSimpleLambda();

@@ -6,11 +6,11 @@ import app.ui.bottomsheet.i5_2;
  * Content lambda for an AnimatedVisibility block: draws a box holding a slider over 0 to 5 that
  * edits the shared progress state.
  */
-public final class AnimatedProgressContent extends ml.m_2 implements ll.q {
+public final class AnimatedProgressContent extends kotlin.jvm.internal.Lambda implements ll.q {
     public final s0.o1_2<Float> $progress$delegate;
-    public final ll.l_2<Float, yk.t_2> $onProgressChange;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> $onProgressChange;
 
-    public AnimatedProgressContent(int changed, int defaults, s0.o1_2 progress, ll.l_2 onProgressChange) {
+    public AnimatedProgressContent(int changed, int defaults, s0.o1_2 progress, kotlin.jvm.functions.Function1 onProgressChange) {
         super(3);
         this.$progress$delegate = progress;
         this.$onProgressChange = onProgressChange;
@@ -73,7 +73,7 @@ public final class AnimatedProgressContent extends ml.m_2 implements ll.q {
             composer.B(valueChangeCallback);
         }
         composer.F();
-        ll.l_2 onValueChange = (ll.l_2) valueChangeCallback;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeCallback;
         // Remembered change-finished callback, recreated when the listener or the progress state changes
         composer.e(511388516);
         // Bitwise OR makes both changed checks run, so each input's slot is compared every time.
@@ -86,6 +86,6 @@ public final class AnimatedProgressContent extends ml.m_2 implements ll.q {
         composer.F();
         i5_2.a(progressValue, onValueChange, sliderModifier, false, valueRange, 0, (ll.a_2) finishedCallback, null, sliderColors, composer, 384, 168);
         androidx.fragment.app.f1_2.e(composer);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.bottomsheet.k4_2;
 /**
  * Animated content drawing a spacer-like element whose size follows the offset state.
  */
-public final class AnimatedSpacerContent extends ml.m_2 implements ll.q {
+public final class AnimatedSpacerContent extends kotlin.jvm.internal.Lambda implements ll.q {
     public final s0.o1_2<Float> offsetState;
 
     public AnimatedSpacerContent(s0.o1_2<Float> offsetState) {
@@ -21,6 +21,6 @@ public final class AnimatedSpacerContent extends ml.m_2 implements ll.q {
         e1.f_2 modifier2 = b0.i2_2.m(modifier, ((Number) offsetState.getValue()).floatValue() + 26);
         long mColor = ((k0.u0_2) composer1.l(k0.v0_2.a_5)).i();
         k4_2.b(2, 384, 0, mColor, composer1, modifier2);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

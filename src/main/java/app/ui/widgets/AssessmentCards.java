@@ -24,7 +24,7 @@ public final class AssessmentCards {
             String title,
             boolean description,
             boolean isClickable,
-            ll.a_2<yk.t_2> onClick,
+            ll.a_2<kotlin.Unit> onClick,
             s0.i_2 $composer, int $changed, int $changed1, int $default) {
 
         // The Compose calling convention packs 3 bits per parameter into $changed (10 parameters)
@@ -141,7 +141,7 @@ public final class AssessmentCards {
             boolean onClickChanged = $composer2.H(onClick);
             Object onClickCallback = $composer2.e0();
             if (onClickChanged || onClickCallback == s0.i_2.a_2.a) {
-                final class OnClickCallback extends ml.m_2 implements ll.a_2 {
+                final class OnClickCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public OnClickCallback() {
                         super(0);
                     }
@@ -149,7 +149,7 @@ public final class AssessmentCards {
                     @Override
                     public final Object F() {
                         onClick.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClickCallback = new OnClickCallback();
@@ -278,7 +278,7 @@ public final class AssessmentCards {
             e1.f_2 restartModifier = modifier2;
             String restartLabel = label2;
             boolean restartIsClickable = isClickable;
-            final class RecomposeBlock extends ml.m_2 implements ll.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -290,7 +290,7 @@ public final class AssessmentCards {
                     AssessmentCards.AssessmentCard(restartModifier, containerColor, iconTextSource, total, restartLabel, index, icon,
                             title, description, restartIsClickable, onClick, restartComposer, r1.c_2.C($changed | 1),
                             r1.c_2.C($changed1), $default);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RecomposeBlock();

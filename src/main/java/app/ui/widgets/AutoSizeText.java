@@ -173,7 +173,7 @@ public final class AutoSizeText {
             Object drawLambda = restartComposer.e0();
             if (readyChanged || drawLambda == empty) {
                 // Content is only drawn once the text fits.
-                final class DrawWithContentLambda extends ml.m_2 implements ll.l_2 {
+                final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public DrawWithContentLambda() {
                         super(1);
                     }
@@ -185,20 +185,20 @@ public final class AutoSizeText {
                         if ((Boolean) readyToDrawState.getValue()) {
                             drawScope.O0();
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 drawLambda = new DrawWithContentLambda();
                 restartComposer.L0(drawLambda);
             }
             restartComposer.U(false);
-            e1.f_2 drawModifier = androidx.compose.ui.draw.a_2.c(currentModifier, (ll.l_2) drawLambda);
+            e1.f_2 drawModifier = androidx.compose.ui.draw.a_2.c(currentModifier, (kotlin.jvm.functions.Function1) drawLambda);
             restartComposer.e(511388516);
             boolean statesChanged = restartComposer.H(styleState) | restartComposer.H(readyToDrawState);
             Object layoutLambda = restartComposer.e0();
             if (statesChanged || layoutLambda == empty) {
                 // Marks the text ready when it fits, otherwise shrinks font size and line height by 10%.
-                final class TextLayoutLambda extends ml.m_2 implements ll.l_2 {
+                final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public TextLayoutLambda() {
                         super(1);
                     }
@@ -228,7 +228,7 @@ public final class AutoSizeText {
                             styleHolder.setValue(e2.v_2.a(currentValue, 0L, smallerFontSize, null, null, 0L, null,
                                     b5.e_2.g0((float) (s2.m_2.d(lineHeight) * 0.9), lineHeightType), 4128765));
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 layoutLambda = new TextLayoutLambda();
@@ -238,7 +238,7 @@ public final class AutoSizeText {
             // The dirty bits are shifted so each parameter's change flags land in the slot the
             // text call expects for that argument.
             l7_2.c(currentText, drawModifier, color, 0L, null, null, currentFontFamily, 0L, null, currentTextAlign, 0L,
-                    overflow, false, resolvedMaxLines, (ll.l_2) layoutLambda, resolvedStyle, restartComposer,
+                    overflow, false, resolvedMaxLines, (kotlin.jvm.functions.Function1) layoutLambda, resolvedStyle, restartComposer,
                     dirty >> 12 & 0xe | dirty >> 3 & 0x380 | dirty >> 6 & 0x380000 | 0x70000000 & dirty << 9,
                     dirty >> 18 & 0x70, 5560);
         }
@@ -253,7 +253,7 @@ public final class AutoSizeText {
             p2.h_2 restartTextAlign = currentTextAlign;
             int restartOverflow = overflow;
             j2.g_2 restartFontFamily = currentFontFamily;
-            final class AutoSizeTextLambda extends ml.m_2 implements ll.p_2 {
+            final class AutoSizeTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AutoSizeTextLambda() {
                     super(2);
                 }
@@ -267,7 +267,7 @@ public final class AutoSizeText {
                     AutoSizeText.AutoSizeText(restartModifier, restartStyle, restartMaxLines, restartColor, restartText,
                             restartDelta, restartTextAlign, restartOverflow, restartFontFamily, nextComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new AutoSizeTextLambda();

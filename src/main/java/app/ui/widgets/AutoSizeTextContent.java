@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Restart lambda for WrappedLabel that captures its arguments so the call can be replayed with the
  * same values.
  */
-public final class AutoSizeTextContent extends ml.m_2 implements ll.p_2 {
+public final class AutoSizeTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int number;
     public final long index;
     public final String subtitle;
@@ -28,6 +28,6 @@ public final class AutoSizeTextContent extends ml.m_2 implements ll.p_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is forced in changed so the restarted call is treated as a forced recomposition.
         CompletableTextKt.WrappedLabel(number, index, subtitle, title, enabled, composer, r1.c_2.C(changed | 1));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

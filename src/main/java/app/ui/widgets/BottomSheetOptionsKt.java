@@ -18,7 +18,7 @@ public final class BottomSheetOptionsKt {
      * Draws the optional number badge above a full-width list of options, with the badge padded 6
      * from the top and start.
      */
-    public static final void OptionsColumn(List options, long textColor, Integer selectedNumber, ll.a_2 onToggle, ll.l_2 onOptionTapped, s0.i_2 composer, int changed) {
+    public static final void OptionsColumn(List options, long textColor, Integer selectedNumber, ll.a_2 onToggle, kotlin.jvm.functions.Function1 onOptionTapped, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1638846583);
         s0.g0_2$b traceMarker = s0.g0_2.a_5;
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
@@ -111,7 +111,7 @@ public final class BottomSheetOptionsKt {
      * The screen is wrapped in a sheet scaffold whose sheet lists the comma-split parts of the
      * selected choice.
      */
-    public static final void OptionsSheet(k0.j0_2 bottomSheetScaffoldState, Integer selectedNumber, long textColor, List<SolutionStructure> choices, ll.l_2<? super String, yk.t_2> onOptionTapped, ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> content, s0.i_2 composer, int changed) {
+    public static final void OptionsSheet(k0.j0_2 bottomSheetScaffoldState, Integer selectedNumber, long textColor, List<SolutionStructure> choices, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOptionTapped, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed) {
         ml.l_2.g(bottomSheetScaffoldState, "bottomSheetScaffoldState");
         ml.l_2.g(choices, "choices");
         ml.l_2.g(onOptionTapped, "onOptionTapped");
@@ -132,7 +132,7 @@ public final class BottomSheetOptionsKt {
         long toggleColor = ((k0.u0_2) composerImpl.l(colorsLocal)).k();
 
         // Launches the sheet toggle in the remembered coroutine scope
-        final class ToggleSheet extends ml.m_2 implements ll.a_2 {
+        final class ToggleSheet extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ToggleSheet() {
                 super(0);
             }
@@ -148,7 +148,7 @@ public final class BottomSheetOptionsKt {
         long sheetColor = ((k0.u0_2) composerImpl.l(colorsLocal)).k();
         long scrimColor = ArcadeColors.translucentWhite;
 
-        final class SheetContent extends ml.m_2 implements ll.p_2 {
+        final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SheetContent() {
                 super(2);
             }
@@ -172,7 +172,7 @@ public final class BottomSheetOptionsKt {
                     Integer number = selectedNumber;
                     long color = textColor;
                     ll.a_2<vl.h1_2> toggle = (ll.a_2) toggleSheet;
-                    ll.l_2<String, yk.t_2> tapped = (ll.l_2) onOptionTapped;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> tapped = (kotlin.jvm.functions.Function1) onOptionTapped;
                     int flags = changed;
                     // The 1-based number selects a value whose comma-separated parts become the options
                     List options = number != null
@@ -192,11 +192,11 @@ public final class BottomSheetOptionsKt {
                             flags >> 3 & 0x70 | 8 | flags << 3 & 0x380 | flags & 0xe000);
                     s0.g0_2$b endMarker = s0.g0_2.a_5;
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        final class ScreenContent extends ml.m_2 implements ll.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ScreenContent() {
                 super(2);
             }
@@ -212,7 +212,7 @@ public final class BottomSheetOptionsKt {
                     // the content lambda.
                     content.invoke(innerComposer, changed >> 15 & 0xe);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -221,7 +221,7 @@ public final class BottomSheetOptionsKt {
         SheetScaffoldKt.SheetScaffold(bottomSheetScaffoldState, scope, null, sheetColor, new j1.x_2(scrimColor), z0.b_2.b(composerImpl, -1871462068, new SheetContent()), z0.b_2.b(composerImpl, -1292695923, new ScreenContent()), composerImpl, 0x1b61c0 | changed & 0xe, 0);
         s0.d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -232,7 +232,7 @@ public final class BottomSheetOptionsKt {
                     ((Number) obj2).intValue();
                     // Runs again with the same arguments and with the force bit set.
                     BottomSheetOptionsKt.OptionsSheet(bottomSheetScaffoldState, selectedNumber, textColor, choices, onOptionTapped, content, innerComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

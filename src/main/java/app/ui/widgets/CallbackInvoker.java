@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * Zero-argument callback that forwards to the handler's change-rating action.
  */
-public final class CallbackInvoker extends ml.m_2 implements ll.a_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final exercise.rating.RatingActionsData handler;
 
     public CallbackInvoker(exercise.rating.RatingActionsData handler) {
@@ -14,6 +14,6 @@ public final class CallbackInvoker extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.handler.onChangeRatingTapped.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

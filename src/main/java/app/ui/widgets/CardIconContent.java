@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Composable lambda that draws a single tinted icon; $iconSize here carries packed change bits,
  * not a pixel size.
  */
-public final class CardIconContent extends ml.m_2 implements ll.p_2 {
+public final class CardIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final n1.c_2 $icon;
     public final int $iconSize;
     public final long $tint;
@@ -28,6 +28,6 @@ public final class CardIconContent extends ml.m_2 implements ll.p_2 {
             // Shifts repack caller change bits into the icon's parameter slots.
             k0.y2_2.b(this.$icon, null, null, this.$tint, $composer, this.$iconSize >> 9 & 14 | 48 | this.$iconSize << 6 & 7168, 4);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

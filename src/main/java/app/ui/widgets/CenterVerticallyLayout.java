@@ -3,12 +3,12 @@ package app.ui.widgets;
 /**
  * Layout placement that pins the child to x 0 and centers it vertically within maxHeight.
  */
-public final class CenterVerticallyLayout extends ml.m_2 implements ll.l_2 {
+public final class CenterVerticallyLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final w1.r0_2 placeable;
-   public final ml.x_2 maxHeight;
+   public final kotlin.jvm.internal.Ref.IntRef maxHeight;
    public final int placeableHeight;
 
-   public CenterVerticallyLayout(w1.r0_2 placeable, ml.x_2 maxHeight, int placeableHeight) {
+   public CenterVerticallyLayout(w1.r0_2 placeable, kotlin.jvm.internal.Ref.IntRef maxHeight, int placeableHeight) {
       super(1);
       this.placeable = placeable;
       this.maxHeight = maxHeight;
@@ -21,7 +21,7 @@ public final class CenterVerticallyLayout extends ml.m_2 implements ll.l_2 {
       ml.l_2.g(scope, "$this$layout");
       // With maxHeight 101 and a child 40 high, y is 61 / 2 = 30. A child taller than maxHeight
       // gets a negative y.
-      w1.r0_2.a_2.f(scope, this.placeable, 0, (this.maxHeight.y - this.placeableHeight) / 2);
-      return yk.t_2.a;
+      w1.r0_2.a_2.f(scope, this.placeable, 0, (this.maxHeight.element - this.placeableHeight) / 2);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package app.ui.widgets;
 /**
  * Same placement as CenterVerticallyLayout: x is 0 and y is (maxHeight - placeableHeight) / 2.
  */
-public final class CenterVerticallyLayoutAlt extends ml.m_2 implements ll.l_2 {
+public final class CenterVerticallyLayoutAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final w1.r0_2 placeable;
-   public final ml.x_2 maxHeight;
+   public final kotlin.jvm.internal.Ref.IntRef maxHeight;
    public final int placeableHeight;
 
-   public CenterVerticallyLayoutAlt(w1.r0_2 placeable, ml.x_2 maxHeight, int placeableHeight) {
+   public CenterVerticallyLayoutAlt(w1.r0_2 placeable, kotlin.jvm.internal.Ref.IntRef maxHeight, int placeableHeight) {
       super(1);
       this.placeable = placeable;
       this.maxHeight = maxHeight;
@@ -21,7 +21,7 @@ public final class CenterVerticallyLayoutAlt extends ml.m_2 implements ll.l_2 {
       ml.l_2.g(scope, "$this$layout");
       // With maxHeight 120 and a child 50 high, y is 70 / 2 = 35. A taller child gives a negative
       // y.
-      w1.r0_2.a_2.f(scope, this.placeable, 0, (this.maxHeight.y - this.placeableHeight) / 2);
-      return yk.t_2.a;
+      w1.r0_2.a_2.f(scope, this.placeable, 0, (this.maxHeight.element - this.placeableHeight) / 2);
+      return kotlin.Unit.INSTANCE;
    }
 }

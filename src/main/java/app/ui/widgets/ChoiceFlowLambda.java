@@ -3,13 +3,13 @@ package app.ui.widgets;
 import java.util.List;
 import java.util.Locale;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a flow row; draws one uppercase toggle button per entry in items, in list
@@ -31,7 +31,7 @@ public final class ChoiceFlowLambda extends Lambda implements Function3 {
         this.flags = flags;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.d2_2 FlowRow = (b0.d2_2) obj;
         Composer composer = (Composer) obj2;

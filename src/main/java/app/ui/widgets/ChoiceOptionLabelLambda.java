@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ChoiceOptionLabel, which replays the captured arguments.
@@ -24,7 +24,7 @@ public final class ChoiceOptionLabelLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

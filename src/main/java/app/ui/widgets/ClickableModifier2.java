@@ -2,11 +2,11 @@ package app.ui.widgets;
 
 import a0.MutableInteractionSource;
 import e1.Modifier;
-import ll.Function0;
-import ll.Function3;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composed modifier that makes the target clickable with a remembered interaction source.

@@ -10,10 +10,10 @@ import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
-import ll.Function0;
-import ll.Function2;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r1.c_2;
 import s0.Composer;
 import s0.ComposerImpl;
@@ -21,7 +21,7 @@ import s0.RecomposeScopeImpl;
 import s0.g0_2;
 import ul.StringsKt;
 import x.ClickableKt;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Completable-field composables.
@@ -130,7 +130,7 @@ public final class CompletableComposablesKt {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composer, Object changed) {
                     Composer nextComposer = (Composer) composer;
                     ((Number) changed).intValue();
@@ -265,7 +265,7 @@ public final class CompletableComposablesKt {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composer, Object changed) {
                     Composer nextComposer = (Composer) composer;
                     ((Number) changed).intValue();
@@ -329,7 +329,7 @@ public final class CompletableComposablesKt {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composer, Object changed) {
                     Composer nextComposer = (Composer) composer;
                     ((Number) changed).intValue();
@@ -375,7 +375,7 @@ public final class CompletableComposablesKt {
                         super(0);
                     }
 
-                    @Override // ll.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         onClick.invoke();
                         return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class CompletableComposablesKt {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object composer, Object changedFlags) {
                     Composer nextComposer = (Composer) composer;
                     ((Number) changedFlags).intValue();

@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Modifier factory that adds a click handler backed by an interaction source remembered for the
  * composition.
  */
-public final class ComposedModifier extends ml.m_2 implements ll.q {
+public final class ComposedModifier extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ll.a_2 $onClick;
 
     public ComposedModifier(ll.a_2 onClick) {

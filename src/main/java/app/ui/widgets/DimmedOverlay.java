@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Draws icon in iconColor, sized 100 or 210 depending on compact. Its code matches
  * DimmedOverlayAlt line for line, so change both together.
  */
-public final class DimmedOverlay extends ml.m_2 implements ll.p_2 {
+public final class DimmedOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean compact;
    public final n1.c_2 icon;
    public final int changed;
@@ -30,6 +30,6 @@ public final class DimmedOverlay extends ml.m_2 implements ll.p_2 {
          k0.y2_2.b(this.icon, null, modifier, iconColor, composer, this.changed >> 21 & 0xe | 0xc30, 0);
       }
 
-      return yk.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

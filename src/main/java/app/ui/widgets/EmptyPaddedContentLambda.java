@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the preview frame that draws nothing. It still reports skip or no skip to the
@@ -17,7 +17,7 @@ public final class EmptyPaddedContentLambda extends Lambda implements Function3 
         super(3);
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.m_2 exercisePreviewFrame = (b0.m_2) obj;
         Composer composer = (Composer) obj2;

@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
-import ll.Function2;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * List item content that calls the wrapped content with flags of 0, which forces that content to
@@ -19,7 +19,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
         this.content = (Function2<Composer, Integer, Unit>) content;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.f_2 item = (c0.f_2) obj;
         Composer composer = (Composer) obj2;

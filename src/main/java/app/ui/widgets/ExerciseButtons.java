@@ -24,7 +24,7 @@ public final class ExerciseButtons {
     */
    public static final void CheckOrResetButton(e1.f_2 modifier, long color, Map<String, String> map,
          Map<String, String> brivadorMap, s0.o1_2<Float> fontSizeIncrement, boolean requireBrivador,
-         ll.a_2<Boolean> canFinish, ll.a_2<yk.t_2> finishButtonTapped, ll.a_2<yk.t_2> resetButtonTapped,
+         ll.a_2<Boolean> canFinish, ll.a_2<kotlin.Unit> finishButtonTapped, ll.a_2<kotlin.Unit> resetButtonTapped,
          s0.i_2 outerComposer, int changed, int defaults) {
       ml.l_2.g(brivadorMap, "brivadorMap");
       ml.l_2.g(fontSizeIncrement, "fontSizeIncrement");
@@ -72,7 +72,7 @@ public final class ExerciseButtons {
          buttonModifier = b0.i2_2.j(b0.i2_2.i(actualModifier), 64);
          contentColor = j1.x_2.e;
          ll.a_2 canFinishAction = actualCanFinish;
-         final class CheckAnswersAction extends ml.m_2 implements ll.a_2 {
+         final class CheckAnswersAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public CheckAnswersAction() {
                super(0);
             }
@@ -113,7 +113,7 @@ public final class ExerciseButtons {
          boolean resetChanged = composer.H(resetButtonTapped);
          Object remembered = composer.e0();
          if (resetChanged || remembered == s0.i_2.a_2.a) {
-            final class ResetAction extends ml.m_2 implements ll.a_2 {
+            final class ResetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                public ResetAction() {
                   super(0);
                }
@@ -151,7 +151,7 @@ public final class ExerciseButtons {
          e1.f_2 restartModifier = actualModifier;
          ll.a_2 restartCanFinish = actualCanFinish;
          // Re-runs this composable when its scope is invalidated.
-         final class CheckOrResetRestart extends ml.m_2 implements ll.p_2 {
+         final class CheckOrResetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public CheckOrResetRestart() {
                super(2);
             }
@@ -162,7 +162,7 @@ public final class ExerciseButtons {
                ExerciseButtons.CheckOrResetButton(restartModifier, color, map, brivadorMap, fontSizeIncrement,
                      requireBrivador, restartCanFinish, finishButtonTapped, resetButtonTapped, restartComposer,
                      r1.c_2.C(changed | 1), defaults);
-               return yk.t_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -178,8 +178,8 @@ public final class ExerciseButtons {
     */
    public static final void FinishAndResetButtons(long color, Map<String, String> map,
          Map<String, String> brivadorMap, s0.o1_2<Float> fontSizeIncrement, boolean finishNowCompletable,
-         float footerSpacing, CloseButtonData closeButtonData, ll.a_2<yk.t_2> finishButtonTapped,
-         ll.a_2<yk.t_2> resetButtonTapped, s0.i_2 outerComposer, int changed, int defaults) {
+         float footerSpacing, CloseButtonData closeButtonData, ll.a_2<kotlin.Unit> finishButtonTapped,
+         ll.a_2<kotlin.Unit> resetButtonTapped, s0.i_2 outerComposer, int changed, int defaults) {
       ml.l_2.g(brivadorMap, "brivadorMap");
       ml.l_2.g(fontSizeIncrement, "fontSizeIncrement");
       ml.l_2.g(finishButtonTapped, "finishButtonTapped");
@@ -252,7 +252,7 @@ public final class ExerciseButtons {
             boolean enabled = !brivadorMap.isEmpty();
             boolean completable = finishNowCompletable;
             boolean dark = darkTheme;
-            final class FinishAction extends ml.m_2 implements ll.a_2 {
+            final class FinishAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                public FinishAction() {
                   super(0);
                }
@@ -315,7 +315,7 @@ public final class ExerciseButtons {
          long outlineColor = buttonColor = ArcadeColors.grayLight;
          CloseButtonData closeData = actualCloseButtonData;
          // Runs the custom close action, or closes the activity when there is none.
-         final class CloseAction extends ml.m_2 implements ll.a_2 {
+         final class CloseAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public CloseAction() {
                super(0);
             }
@@ -323,13 +323,13 @@ public final class ExerciseButtons {
             @Override
             public final Object F() {
                CloseButtonData data = closeData;
-               ll.a_2<yk.t_2> tapped;
-               yk.t_2 result;
+               ll.a_2<kotlin.Unit> tapped;
+               kotlin.Unit result;
                // Close data that is present but has a null closeButtonTapped also closes the
                // activity.
                if (data != null && (tapped = data.closeButtonTapped) != null) {
                   tapped.F();
-                  result = yk.t_2.a;
+                  result = kotlin.Unit.INSTANCE;
                } else {
                   result = null;
                }
@@ -338,7 +338,7 @@ public final class ExerciseButtons {
                   activity.finish();
                }
 
-               return yk.t_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -356,7 +356,7 @@ public final class ExerciseButtons {
          float restartSpacing = footerSpacing;
          CloseButtonData restartCloseData = actualCloseButtonData;
          // Re-runs this composable when its scope is invalidated.
-         final class FinishAndResetRestart extends ml.m_2 implements ll.p_2 {
+         final class FinishAndResetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public FinishAndResetRestart() {
                super(2);
             }
@@ -367,7 +367,7 @@ public final class ExerciseButtons {
                ExerciseButtons.FinishAndResetButtons(color, map, brivadorMap, fontSizeIncrement,
                      restartCompletable, restartSpacing, restartCloseData, finishButtonTapped, resetButtonTapped,
                      restartComposer, r1.c_2.C(changed | 1), defaults);
-               return yk.t_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -381,7 +381,7 @@ public final class ExerciseButtons {
     */
    public static final void SubmitButtons(long color, Map<String, String> map, Map<String, String> brivadorMap,
          s0.o1_2<Float> fontSizeIncrement, boolean finishNowCompletable, float paddingValue,
-         ll.a_2<yk.t_2> finishButtonTapped, ll.a_2<yk.t_2> resetButtonTapped, s0.i_2 outerComposer, int changed,
+         ll.a_2<kotlin.Unit> finishButtonTapped, ll.a_2<kotlin.Unit> resetButtonTapped, s0.i_2 outerComposer, int changed,
          int defaults) {
       ml.l_2.g(brivadorMap, "brivadorMap");
       ml.l_2.g(fontSizeIncrement, "fontSizeIncrement");
@@ -404,7 +404,7 @@ public final class ExerciseButtons {
          if (skippedScope != null) {
             boolean skippedCompletable = finishNowCompletable;
             float skippedPadding = paddingValue;
-            final class SkippedSubmitRestart extends ml.m_2 implements ll.p_2 {
+            final class SkippedSubmitRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                public SkippedSubmitRestart() {
                   super(2);
                }
@@ -415,7 +415,7 @@ public final class ExerciseButtons {
                   ExerciseButtons.SubmitButtons(color, map, brivadorMap, fontSizeIncrement, skippedCompletable,
                         skippedPadding, finishButtonTapped, resetButtonTapped, restartComposer,
                         r1.c_2.C(changed | 1), defaults);
-                  return yk.t_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -480,7 +480,7 @@ public final class ExerciseButtons {
       e1.f_2 submitModifier = b0.i2_2.k(rowScope.b(companion, 1.0F, true), buttonHeight, Integer.MAX_VALUE);
       n1.c_2 submitIcon = b3.e_2.c();
       boolean completable = finishNowCompletable;
-      final class SubmitAction extends ml.m_2 implements ll.a_2 {
+      final class SubmitAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
          public SubmitAction() {
             super(0);
          }
@@ -511,7 +511,7 @@ public final class ExerciseButtons {
       if (scope != null) {
          float restartPadding = paddingValue;
          // Re-runs this composable when its scope is invalidated.
-         final class SubmitRestart extends ml.m_2 implements ll.p_2 {
+         final class SubmitRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SubmitRestart() {
                super(2);
             }
@@ -523,7 +523,7 @@ public final class ExerciseButtons {
                ExerciseButtons.SubmitButtons(color, map, brivadorMap, fontSizeIncrement, completable,
                      restartPadding, finishButtonTapped, resetButtonTapped, restartComposer,
                      r1.c_2.C(changed | 1), defaults);
-               return yk.t_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

@@ -3,16 +3,16 @@ package app.ui.widgets;
 import b0.f_2$j;
 
 import ui.shimmer.ShimmerModifiers;
-import ll.Function2;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import y1.g_2$a_2$a;
 import y1.g_2$a_2$b;
 import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Card layout for an exercise: a header row holding the title and an optional trailing icon,
@@ -53,7 +53,7 @@ public final class ExerciseScreens {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.s()) {
@@ -211,7 +211,7 @@ public final class ExerciseScreens {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();

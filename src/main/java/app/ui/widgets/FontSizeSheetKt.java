@@ -21,7 +21,7 @@ public final class FontSizeSheetKt {
     public static final void FontSizeSheet(int changed, int changed1, int defaults, s0.i_2 composer,
             s0.o1_2 fontSizeIncrement, e1.f_2 modifier, j1.p_2 brush, n1.c_2 icon, HeaderAiData headerAiData,
             RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle,
-            ll.a_2 onClose, ll.l_2 onFontSizeChangeFinished, boolean enabled) {
+            ll.a_2 onClose, kotlin.jvm.functions.Function1 onFontSizeChangeFinished, boolean enabled) {
         ml.l_2.g(brush, "brush");
         ml.l_2.g(title, "title");
         ml.l_2.g(subtitle, "subtitle");
@@ -192,7 +192,7 @@ public final class FontSizeSheetKt {
     public static final void FontSizeSheetLong(int changed, int changed1, int defaults, long color,
             s0.i_2 composer, s0.o1_2 fontSizeIncrement, e1.f_2 modifier, n1.c_2 icon, HeaderAiData headerAiData,
             RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle,
-            ll.a_2 onClose, ll.l_2 onFontSizeChangeFinished, boolean enabled) {
+            ll.a_2 onClose, kotlin.jvm.functions.Function1 onFontSizeChangeFinished, boolean enabled) {
         ml.l_2.g(title, "title");
         ml.l_2.g(subtitle, "subtitle");
         ml.l_2.g(fontSizeIncrement, "fontSizeIncrement");

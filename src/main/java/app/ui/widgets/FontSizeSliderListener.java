@@ -6,7 +6,7 @@ import exercise.rating.RatingInfoEntity;
  * Slider callback that stores the new font size and flags whether it differs from the size saved
  * in ratingInfo.
  */
-public final class FontSizeSliderListener extends ml.m_2 implements ll.l_2 {
+public final class FontSizeSliderListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final RatingInfoEntity ratingInfo;
    public final s0.o1_2<Float> fontSize;
    public final s0.o1_2<Boolean> fontSizeChanged;
@@ -29,6 +29,6 @@ public final class FontSizeSliderListener extends ml.m_2 implements ll.l_2 {
       Float saved = this.ratingInfo.fontSize;
       // Marks the size as changed when it differs from the saved one.
       changedState.setValue(!(value == null ? saved == null : saved != null && value.floatValue() == saved.floatValue()));
-      return yk.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

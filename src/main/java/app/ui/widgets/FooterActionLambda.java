@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
-import ll.Function0;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped action and returns Unit. Any result of the action is dropped.
@@ -15,7 +15,7 @@ public final class FooterActionLambda extends Lambda implements Function0 {
         this.action = action;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

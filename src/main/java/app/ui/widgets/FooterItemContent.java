@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
-import ll.Function2;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * List item content that forwards part of the caller's flags to the wrapped content.
@@ -20,7 +20,7 @@ public final class FooterItemContent extends Lambda implements Function3 {
         this.flags = flags;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.f_2 item = (c0.f_2) obj;
         Composer composer = (Composer) obj2;

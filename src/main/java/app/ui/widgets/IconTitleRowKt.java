@@ -26,8 +26,8 @@ public final class IconTitleRowKt {
      */
     public static final void iconTitleRow(e1.f_2 modifier, String title, boolean centerTitle, e2.v_2 titleStyle,
             String titleSuffix, String caption, e2.v_2 captionStyle, n1.c_2 icon,
-            ll.r_2<? super b0.u_2, ? super ll.p_2<? super s0.i_2, ? super Integer, yk.t_2>, ? super s0.i_2, ? super Integer, yk.t_2> iconContent,
-            j1.p_2 backgroundColor, String overlayText, String overlaySubtext, Integer count, ll.a_2<yk.t_2> onClick,
+            ll.r_2<? super b0.u_2, ? super kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit>, ? super s0.i_2, ? super Integer, kotlin.Unit> iconContent,
+            j1.p_2 backgroundColor, String overlayText, String overlaySubtext, Integer count, ll.a_2<kotlin.Unit> onClick,
             boolean compact, boolean dimmed, s0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -232,7 +232,7 @@ public final class IconTitleRowKt {
             restartComposer.V();
             s0.g0_2$b composerTrace = s0.g0_2.a_5;
             // Makes the card clickable with a remembered interaction source
-            final class IconTitleRowClickable extends ml.m_2 implements ll.q {
+            final class IconTitleRowClickable extends kotlin.jvm.internal.Lambda implements ll.q {
                 public IconTitleRowClickable() {
                     super(3);
                 }
@@ -274,7 +274,7 @@ public final class IconTitleRowKt {
             String titleSuffixFinal = titleSuffixValue;
             String captionFinal = captionValue;
             e2.v_2 captionStyleFinal = captionStyleValue;
-            final class IconTitleRowCard extends ml.m_2 implements ll.p_2 {
+            final class IconTitleRowCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconTitleRowCard() {
                     super(2);
                 }
@@ -455,10 +455,10 @@ public final class IconTitleRowKt {
                                     AutoSizeText.AutoSizeText(b5.e_2.m(companion, 0.5F),
                                             e2.v_2.a(((o7_2) rowComposer.l(localTypography)).h, 0L, 0L, overlayWeight, null, 0L, null, b5.e_2.T(18),
                                             4128763), 1, overlayColor, overlaySub, null, null, 0, null, rowComposer, 3462, 480);
-                                    yk.t_2 unit = yk.t_2.a;
+                                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                 }
                             }
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -491,7 +491,7 @@ public final class IconTitleRowKt {
                         k0.b_2.a(0, iconColumnContent,
                                 androidx.activity.f_2.d(rowComposer, rowComposer, iconColumnPolicy, measurePolicySetter, rowComposer, iconColumnDensity, setDensity, rowComposer, iconColumnLayoutDirection, setLayoutDirection, rowComposer, iconColumnViewConfiguration,
                                 setViewConfiguration, rowComposer), rowComposer, 2058660585, 134582341);
-                        yk.t_2 slotResult;
+                        kotlin.Unit slotResult;
                         n1.c_2 iconValue;
                         boolean compactValue;
                         int dirtyValue;
@@ -504,7 +504,7 @@ public final class IconTitleRowKt {
                             compactValue = compactArg;
                         } else {
                             iconSlot.U(columnScope, z0.b_2.b(rowComposer, -857374751, new DimmedOverlayAlt(compactValue = compactArg, dirty1Arg, iconValue = iconArg, dirtyValue = dirtyArg)), rowComposer, 54);
-                            slotResult = yk.t_2.a;
+                            slotResult = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.e(-1374464493);
@@ -574,7 +574,7 @@ public final class IconTitleRowKt {
                             String suffixText = "(" + suffixArg + ")";
                             long suffixColor = ((k0.u0_2) rowComposer.l(localColors)).j();
                             AutoSizeText.AutoSizeText(null, ((o7_2) rowComposer.l(p7_2.a_5)).c, 1, suffixColor, suffixText, null, null, 0, null, rowComposer, 384, 481);
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -626,7 +626,7 @@ public final class IconTitleRowKt {
                         if (captionArg != null) {
                             AutoSizeText.AutoSizeText(null, captionStyleArg, maxLines, ((k0.u0_2) rowComposer.l(localColors)).j(), captionArg, null, null, 0, null, rowComposer,
                                     dirtyValue >> 15 & 0x70 | 0x180, 481);
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -659,7 +659,7 @@ public final class IconTitleRowKt {
                             e3.a_2.d(b0.i2_2.o(outerModifier, 8), rowComposer, 0);
                             k0.y2_2.b(b3.e_2.c(), null, b0.i2_2.m(companion, 18), ((k0.u0_2) rowComposer.l(localColors)).i(), rowComposer, 432, 0);
                             androidx.fragment.app.f1_2.e(rowComposer);
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -675,7 +675,7 @@ public final class IconTitleRowKt {
                         rowComposer.F();
                         rowComposer.F();
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             f8.d_2.b(cardModifier, cardShape, 0L, null, 5, z0.b_2.b(restartComposer, -606388235, new IconTitleRowCard()), restartComposer, 1769472, 28);
@@ -697,7 +697,7 @@ public final class IconTitleRowKt {
             boolean restartCompact = compact;
             boolean restartDimmed = dimmed;
             // Re-runs this composable on recomposition
-            final class IconTitleRowRestart extends ml.m_2 implements ll.p_2 {
+            final class IconTitleRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconTitleRowRestart() {
                     super(2);
                 }
@@ -712,7 +712,7 @@ public final class IconTitleRowKt {
                     IconTitleRowKt.iconTitleRow(restartModifier, title, restartCenterTitle, restartTitleStyle, restartTitleSuffix, restartCaption,
                             restartCaptionStyle, icon, restartIconContent, backgroundColor, restartOverlayText, restartOverlaySubtext, restartCount,
                             onClick, restartCompact, restartDimmed, nextComposer, r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             IconTitleRowRestart restartBlock;
@@ -722,8 +722,8 @@ public final class IconTitleRowKt {
 
     public static final void coloredIconTitleRow(e1.f_2 modifier, String title, boolean centerTitle, e2.v_2 titleStyle,
             String titleSuffix, String caption, e2.v_2 captionStyle, n1.c_2 icon,
-            ll.r_2<? super b0.u_2, ? super ll.p_2<? super s0.i_2, ? super Integer, yk.t_2>, ? super s0.i_2, ? super Integer, yk.t_2> iconContent,
-            String backgroundColor, String overlayText, String overlaySubtext, Integer count, ll.a_2<yk.t_2> onClick,
+            ll.r_2<? super b0.u_2, ? super kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit>, ? super s0.i_2, ? super Integer, kotlin.Unit> iconContent,
+            String backgroundColor, String overlayText, String overlaySubtext, Integer count, ll.a_2<kotlin.Unit> onClick,
             boolean compact, boolean dimmed, s0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -911,7 +911,7 @@ public final class IconTitleRowKt {
             restartComposer.V();
             s0.g0_2$b composerTrace = s0.g0_2.a_5;
             // Makes the card clickable with a remembered interaction source
-            final class ColoredIconTitleRowClickable extends ml.m_2 implements ll.q {
+            final class ColoredIconTitleRowClickable extends kotlin.jvm.internal.Lambda implements ll.q {
                 public ColoredIconTitleRowClickable() {
                     super(3);
                 }
@@ -949,7 +949,7 @@ public final class IconTitleRowKt {
             String titleSuffixFinal = titleSuffixValue;
             String captionFinal = captionValue;
             e2.v_2 captionStyleFinal = captionStyleValue;
-            final class ColoredIconTitleRowCard extends ml.m_2 implements ll.p_2 {
+            final class ColoredIconTitleRowCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ColoredIconTitleRowCard() {
                     super(2);
                 }
@@ -1121,10 +1121,10 @@ public final class IconTitleRowKt {
                                     AutoSizeText.AutoSizeText(b5.e_2.m(companion, 0.5F),
                                             e2.v_2.a(((o7_2) rowComposer.l(localTypography)).h, 0L, 0L, overlayWeight, null, 0L, null, b5.e_2.T(18),
                                             4128763), 1, overlayColor, overlaySub, null, null, 0, null, rowComposer, 3462, 480);
-                                    yk.t_2 unit = yk.t_2.a;
+                                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                 }
                             }
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -1157,7 +1157,7 @@ public final class IconTitleRowKt {
                         k0.b_2.a(0, iconColumnContent,
                                 androidx.activity.f_2.d(rowComposer, rowComposer, iconColumnPolicy, measurePolicySetter, rowComposer, iconColumnDensity, setDensity, rowComposer, iconColumnLayoutDirection, setLayoutDirection, rowComposer, iconColumnViewConfiguration,
                                 setViewConfiguration, rowComposer), rowComposer, 2058660585, 134575228);
-                        yk.t_2 slotResult;
+                        kotlin.Unit slotResult;
                         n1.c_2 iconValue;
                         boolean compactValue;
                         int dirtyValue;
@@ -1170,7 +1170,7 @@ public final class IconTitleRowKt {
                             compactValue = compactArg;
                         } else {
                             iconSlot.U(columnScope, z0.b_2.b(rowComposer, -1670705084, new ColoredDimmedOverlay(compactValue = compactArg, dirty1Arg, iconValue = iconArg, dirtyValue = dirtyArg)), rowComposer, 54);
-                            slotResult = yk.t_2.a;
+                            slotResult = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.e(-1374471606);
@@ -1237,7 +1237,7 @@ public final class IconTitleRowKt {
                             String suffixText = "(" + suffixArg + ")";
                             long suffixColor = ((k0.u0_2) rowComposer.l(localColors)).j();
                             AutoSizeText.AutoSizeText(null, ((o7_2) rowComposer.l(p7_2.a_5)).c, 1, suffixColor, suffixText, null, null, 0, null, rowComposer, 384, 481);
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -1287,7 +1287,7 @@ public final class IconTitleRowKt {
                         if (captionArg != null) {
                             AutoSizeText.AutoSizeText(null, captionStyleArg, maxLines, ((k0.u0_2) rowComposer.l(localColors)).j(), captionArg, null, null, 0, null, rowComposer,
                                     dirtyValue >> 15 & 0x70 | 0x180, 481);
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -1319,7 +1319,7 @@ public final class IconTitleRowKt {
                             e3.a_2.d(b0.i2_2.o(outerModifier, 8), rowComposer, 0);
                             k0.y2_2.b(b3.e_2.c(), null, b0.i2_2.m(companion, 18), ((k0.u0_2) rowComposer.l(localColors)).i(), rowComposer, 432, 0);
                             androidx.fragment.app.f1_2.e(rowComposer);
-                            yk.t_2 unit = yk.t_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -1335,7 +1335,7 @@ public final class IconTitleRowKt {
                         rowComposer.F();
                         rowComposer.F();
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             f8.d_2.b(cardModifier, cardShape, 0L, null, 5, z0.b_2.b(restartComposer, 1814909616, new ColoredIconTitleRowCard()), restartComposer, 1769472, 28);
@@ -1355,7 +1355,7 @@ public final class IconTitleRowKt {
             boolean restartCompact = compact;
             boolean restartDimmed = dimmed;
             // Re-runs this composable on recomposition
-            final class ColoredIconTitleRowRestart extends ml.m_2 implements ll.p_2 {
+            final class ColoredIconTitleRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ColoredIconTitleRowRestart() {
                     super(2);
                 }
@@ -1369,7 +1369,7 @@ public final class IconTitleRowKt {
                     IconTitleRowKt.coloredIconTitleRow(restartModifier, title, restartCenterTitle, restartTitleStyle, restartTitleSuffix, restartCaption,
                             restartCaptionStyle, icon, restartIconContent, backgroundColor, restartOverlayText, restartOverlaySubtext, restartCount,
                             onClick, restartCompact, restartDimmed, nextComposer, r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ColoredIconTitleRowRestart restartBlock;

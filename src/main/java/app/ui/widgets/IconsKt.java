@@ -1,12 +1,12 @@
 package app.ui.widgets;
 
 import e1.Modifier;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.ComposerImpl;
 import s0.RecomposeScopeImpl;
-import yk.Unit;
+import kotlin.Unit;
 
 public final class IconsKt {
     /**

@@ -1,12 +1,12 @@
 package app.ui.widgets;
 
-public final class IncrementAndNotify extends ml.m_2 implements ll.a_2 {
+public final class IncrementAndNotify extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
     public final int $index;
-    public final ll.l_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final s0.o1_2 $state;
 
-    public IncrementAndNotify(int index, s0.o1_2 state, ll.l_2 onValueChange) {
+    public IncrementAndNotify(int index, s0.o1_2 state, kotlin.jvm.functions.Function1 onValueChange) {
         super(0);
         this.$index = index;
         this.$onValueChange = onValueChange;
@@ -21,6 +21,6 @@ public final class IncrementAndNotify extends ml.m_2 implements ll.a_2 {
         // The state is written before the callback runs, so the callback already sees the new
         // value.
         this.$onValueChange.invoke(this.$index + 1);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

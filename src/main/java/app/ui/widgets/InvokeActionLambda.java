@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * A no-argument callback that forwards to action and then returns the unit value.
  */
-public final class InvokeActionLambda extends ml.m_2 implements ll.a_2 {
+public final class InvokeActionLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ll.a_2 action;
 
     public InvokeActionLambda(ll.a_2 action) {
@@ -14,6 +14,6 @@ public final class InvokeActionLambda extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.action.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui.widgets;
 import e1.Modifier;
 import exercise.rating.RatingInfoEntity;
 import exercise.rating.RatingItemState;
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for RatingPrompt that replays the captured arguments when its scope is

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds a list item key from index plus the item's hash, so null items give just the index.
  */
-public final class ItemKeyLambda extends ml.m_2 implements ll.l_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<Object> items;
 
     public ItemKeyLambda(List<Object> items) {

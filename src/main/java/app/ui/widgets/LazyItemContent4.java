@@ -3,12 +3,12 @@ package app.ui.widgets;
 /**
  * Lazy list item body that just composes the wrapped content and ignores the item scope.
  */
-public final class LazyItemContent4 extends ml.m_2 implements ll.q {
-    public final ll.p_2<s0.i_2, Integer, yk.t_2> $content;
+public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implements ll.q {
+    public final kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> $content;
 
-    public LazyItemContent4(ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> content) {
+    public LazyItemContent4(kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content) {
         super(3);
-        this.$content = (ll.p_2<s0.i_2, Integer, yk.t_2>) content;
+        this.$content = (kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit>) content;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LazyItemContent4 extends ml.m_2 implements ll.q {
             s0.g0_2$b traceKey = s0.g0_2.a_5;
             this.$content.invoke(composer, 0);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads the list element at the given index and discards it; an index out of range throws from
  * List.get.
  */
-public final class ListIndexAccessor extends ml.m_2 implements ll.l_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List $list;
 

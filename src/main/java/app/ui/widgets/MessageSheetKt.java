@@ -124,7 +124,7 @@ public final class MessageSheetKt {
 
             float headerSize = 20;
             // Tapping the header launches the sheet toggle in the remembered coroutine scope
-            final class ToggleOnClick extends ml.m_2 implements ll.a_2 {
+            final class ToggleOnClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ToggleOnClick() {
                     super(0);
                 }
@@ -132,7 +132,7 @@ public final class MessageSheetKt {
                 @Override
                 public final Object F() {
                     r6.b_2.n(scope, null, 0, new MessageSheetToggle((c7.c_2) uiController, selectContentColor, isDarkTheme, sheetState, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The header has 20 rounded corners on the top only, a height of 46 and the background
@@ -211,7 +211,7 @@ public final class MessageSheetKt {
             // defaults still re-apply because defaults is passed on.
             j1.x_2 restartColor = color;
             String restartMessage = message;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -221,7 +221,7 @@ public final class MessageSheetKt {
                     s0.i_2 innerComposer = (s0.i_2) obj;
                     ((Number) obj2).intValue();
                     MessageSheetKt.MessageSheet(sheetState, restartColor, restartMessage, innerComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -12,8 +12,8 @@ import theme.AppColors;
 
 public final class MultipleChoiceCompletableTextKt {
     public static final void MultipleChoiceCompletableText(e1.f_2 modifier, s0.o1_2<String> text, boolean isAnswered,
-            long fontSize, int index, long textColor, boolean isFilled, ll.a_2<yk.t_2> onTapped,
-            ll.p_2<? super String, ? super String, yk.t_2> onCompletableValueChange, String label, s0.i_2 composer,
+            long fontSize, int index, long textColor, boolean isFilled, ll.a_2<kotlin.Unit> onTapped,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onCompletableValueChange, String label, s0.i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         ml.l_2.g(text, "text");
@@ -134,21 +134,21 @@ public final class MultipleChoiceCompletableTextKt {
             Object effect = composerImpl.e0();
             if (keysChanged || effect == s0.i_2.a_2.a) {
                 // Once answered without input, the field shows a placeholder.
-                @el.e_2(c = "com.obletro.core.compose.items.MultipleChoiceCompletableTextKt$MultipleChoiceComposableText$1$1", f = "MultipleChoiceCompletableText.kt", l = {}, m = "invokeSuspend")
-                final class FillPlaceholder extends el.i_2 implements ll.p_2 {
-                    public FillPlaceholder(cl.d_2<? super FillPlaceholder> completion) {
-                        super(2, (cl.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.MultipleChoiceCompletableTextKt$MultipleChoiceComposableText$1$1", f = "MultipleChoiceCompletableText.kt", l = {}, m = "invokeSuspend")
+                final class FillPlaceholder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public FillPlaceholder(kotlin.coroutines.Continuation<? super FillPlaceholder> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> completion) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new FillPlaceholder((cl.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FillPlaceholder((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((FillPlaceholder) (Object) create((vl.d0_2) scope, (cl.d_2) completion))
-                                .invokeSuspend(yk.t_2.a);
+                        return ((FillPlaceholder) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) completion))
+                                .invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -162,7 +162,7 @@ public final class MultipleChoiceCompletableTextKt {
                             text.setValue("..........");
                             placeholderState.setValue(Boolean.TRUE);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 FillPlaceholder fillPlaceholder = new FillPlaceholder(null);
@@ -170,12 +170,12 @@ public final class MultipleChoiceCompletableTextKt {
                 effect = fillPlaceholder;
             }
             composerImpl.U(false);
-            s0.x0_2.d(effectKey, (ll.p_2) effect, composerImpl);
+            s0.x0_2.d(effectKey, (kotlin.jvm.functions.Function2) effect, composerImpl);
             // Provides null for this composition local inside the option.
             s0.a2_2[] providedValues = {androidx.compose.ui.platform.m1_2.l_3.b(null)};
             e1.f_2 modifierArg = resolvedModifier;
             String labelArg = resolvedLabel;
-            final class OptionContent extends ml.m_2 implements ll.p_2 {
+            final class OptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OptionContent() {
                     super(2);
                 }
@@ -197,7 +197,7 @@ public final class MultipleChoiceCompletableTextKt {
                             innerComposer.B(focusHandler);
                         }
                         innerComposer.F();
-                        e1.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, (ll.l_2) focusHandler);
+                        e1.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, (kotlin.jvm.functions.Function1) focusHandler);
                         // The upper-cased label is shown after the typed text but is not passed to
                         // the value-change handler.
                         String displayText = (String) text.getValue() + labelSuffix;
@@ -213,10 +213,10 @@ public final class MultipleChoiceCompletableTextKt {
                         e2.v_2 fieldStyle = e2.v_2.a(baseStyle, textColor, fontSize, fontWeight, null, 0L, null,
                                 lineHeight, 4128760);
                         s0.o1_2<String> keyText = text;
-                        ll.p_2 keyCallback = onCompletableValueChange;
+                        kotlin.jvm.functions.Function2 keyCallback = onCompletableValueChange;
                         Integer keyIndexValue = index;
                         s0.o1_2<String> handlerText = text;
-                        ll.p_2 handlerCallback = onCompletableValueChange;
+                        kotlin.jvm.functions.Function2 handlerCallback = onCompletableValueChange;
                         int handlerIndex = index;
                         innerComposer.e(1618982084);
                         boolean changeKeysChanged = innerComposer.H(keyText) | innerComposer.H(keyCallback)
@@ -228,13 +228,13 @@ public final class MultipleChoiceCompletableTextKt {
                             innerComposer.B(valueChangeHandler);
                         }
                         innerComposer.F();
-                        i0.e_2.a(displayText, (ll.l_2) valueChangeHandler, focusModifier, fieldEnabled, false,
+                        i0.e_2.a(displayText, (kotlin.jvm.functions.Function1) valueChangeHandler, focusModifier, fieldEnabled, false,
                                 fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                                 z0.b_2.b(innerComposer, 708708786, new CompletableTextDecoration(isAnswered, labelArg,
                                         onTapped, dirtyFinal, index, fontSize, textColor, text)),
                                 innerComposer, 100663296, 196608, 16080);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             s0.n0.a(providedValues, z0.b_2.b(composerImpl, -1050218756, new OptionContent()), composerImpl, 56);
@@ -243,7 +243,7 @@ public final class MultipleChoiceCompletableTextKt {
         if (scope != null) {
             e1.f_2 modifierArg = resolvedModifier;
             String labelArg = resolvedLabel;
-            final class MultipleChoiceCompletableTextUpdate extends ml.m_2 implements ll.p_2 {
+            final class MultipleChoiceCompletableTextUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public MultipleChoiceCompletableTextUpdate() {
                     super(2);
                 }
@@ -255,7 +255,7 @@ public final class MultipleChoiceCompletableTextKt {
                     MultipleChoiceCompletableTextKt.MultipleChoiceCompletableText(modifierArg, text, isAnswered,
                             fontSize, index, textColor, isFilled, onTapped, onCompletableValueChange, labelArg,
                             restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new MultipleChoiceCompletableTextUpdate();
@@ -365,7 +365,7 @@ public final class MultipleChoiceCompletableTextKt {
     /**
      * Shows "(n)", a spacer of width 5, then the content inside a Box.
      */
-    public static final void NumberedLabeledContent(int number, long fontSize, long color, ll.p_2 content,
+    public static final void NumberedLabeledContent(int number, long fontSize, long color, kotlin.jvm.functions.Function2 content,
             s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(2033580954);
         int dirty;

@@ -7,7 +7,7 @@ import exercise.rating.RatingData;
  * Restart-style lambda that captures every argument of one FontSizeSheetLong call so the
  * composition can call it again with the same values.
  */
-public final class OptionSheetContent extends ml.m_2 implements ll.p_2 {
+public final class OptionSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final e1.f_2 modifier;
     public final long duration;
@@ -18,11 +18,11 @@ public final class OptionSheetContent extends ml.m_2 implements ll.p_2 {
     public final boolean visible;
     public final RatingData ratingData;
     public final HeaderAiData headerAi;
-    public final ll.a_2<yk.t_2> onDismiss;
+    public final ll.a_2<kotlin.Unit> onDismiss;
     public final RatingActionsData actions;
-    public final ll.l_2<Float, yk.t_2> onValueChange;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange;
 
-    public OptionSheetContent(int i, int i2, int i3, long duration, s0.o1_2 offsetState, e1.f_2 modifier, n1.c_2 icon, HeaderAiData headerAi, RatingActionsData actions, RatingData ratingData, String text, String label, ll.a_2 onDismiss, ll.l_2 onValueChange, boolean visible) {
+    public OptionSheetContent(int i, int i2, int i3, long duration, s0.o1_2 offsetState, e1.f_2 modifier, n1.c_2 icon, HeaderAiData headerAi, RatingActionsData actions, RatingData ratingData, String text, String label, ll.a_2 onDismiss, kotlin.jvm.functions.Function1 onValueChange, boolean visible) {
         super(2);
         this.modifier = modifier;
         this.duration = duration;
@@ -56,13 +56,13 @@ public final class OptionSheetContent extends ml.m_2 implements ll.p_2 {
         boolean visible = this.visible;
         RatingData ratingData = this.ratingData;
         HeaderAiData headerAiData = this.headerAi;
-        ll.a_2<yk.t_2> dismiss = this.onDismiss;
+        ll.a_2<kotlin.Unit> dismiss = this.onDismiss;
         RatingActionsData ratingActionsData = this.actions;
-        ll.l_2<Float, yk.t_2> valueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1<Float, kotlin.Unit> valueChange = this.onValueChange;
         // Setting bit 1 on the stored flags forces this re-run to recompose instead of being
         // skipped as unchanged.
         FontSizeSheetKt.FontSizeSheetLong(r1.c_2.C(this.flags | 1), r1.c_2.C(this.width), this.height, duration, composer, provider, modifier, icon, headerAiData, ratingActionsData, ratingData, text, label, dismiss, valueChange, visible);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int flags;

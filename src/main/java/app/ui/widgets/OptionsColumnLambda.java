@@ -2,12 +2,12 @@ package app.ui.widgets;
 
 import java.util.List;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls OptionsColumn again with the arguments captured at construction.
@@ -30,7 +30,7 @@ public final class OptionsColumnLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

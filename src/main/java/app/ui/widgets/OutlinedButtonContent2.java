@@ -8,7 +8,7 @@ import app.ui.bottomsheet.k4_2;
  * Button content: a progress indicator while enabled is true, otherwise label text, optionally
  * after a leading icon.
  */
-public final class OutlinedButtonContent2 extends ml.m_2 implements ll.q {
+public final class OutlinedButtonContent2 extends kotlin.jvm.internal.Lambda implements ll.q {
     public final boolean allCaps;
     public final long colorBlue;
     public final boolean enabled;
@@ -118,6 +118,6 @@ public final class OutlinedButtonContent2 extends ml.m_2 implements ll.q {
             }
             $composer.F();
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

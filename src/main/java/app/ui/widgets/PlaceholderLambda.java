@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * A content lambda that renders nothing. It still honours skipping when its changed flags report
@@ -16,7 +16,7 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {

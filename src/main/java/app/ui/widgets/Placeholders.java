@@ -3,12 +3,12 @@ package app.ui.widgets;
 import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.d2_2;
 import s0.j_2;
-import yk.Unit;
+import kotlin.Unit;
 
 public final class Placeholders {
     /**
@@ -63,7 +63,7 @@ public final class Placeholders {
                     super(2);
                 }
 
-                @Override // ll.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();

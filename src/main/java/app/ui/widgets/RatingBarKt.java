@@ -97,7 +97,7 @@ public final class RatingBarKt {
         if (endRestartGroup != null) {
             final float finalScale = scale;
             final boolean finalShowEmptyStars = showEmptyStars;
-            final class DrawStarsRestart extends ml.m_2 implements ll.p_2 {
+            final class DrawStarsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DrawStarsRestart() {
                     super(2);
                 }
@@ -108,7 +108,7 @@ public final class RatingBarKt {
                     // The final copies pass the resolved defaults again, and bit 1 of changed is
                     // forced on so the restarted call does its own comparisons.
                     RatingBarKt.drawStars(rating, finalScale, finalShowEmptyStars, nextComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new DrawStarsRestart();
@@ -299,7 +299,7 @@ public final class RatingBarKt {
             final b0.f_2.d_2 finalHorizontal = currentHorizontal;
             final float finalScale = scale;
             final boolean finalShowEmptyStars = showEmptyStars;
-            final class DrawStarsWithCountRestart extends ml.m_2 implements ll.p_2 {
+            final class DrawStarsWithCountRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DrawStarsWithCountRestart() {
                     super(2);
                 }
@@ -308,7 +308,7 @@ public final class RatingBarKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     s0.i_2 nextComposer = (s0.i_2) composerArg;
                     RatingBarKt.drawStarsWithCount(finalModifier, rating, finalNum, finalHorizontal, finalScale, finalShowEmptyStars, nextComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new DrawStarsWithCountRestart();
@@ -319,7 +319,7 @@ public final class RatingBarKt {
      * Five tappable stars; the selected count is kept in remembered state seeded once from
      * initialRating, so later changes to initialRating do not reset it.
      */
-    public static final void drawSelectableStars(e1.f_2 modifier, final float initialRating, b0.f_2.d_2 horizontal, int starScale, final ll.l_2<? super Integer, yk.t_2> onRatingTapped, s0.i_2 composer, final int changed, final int defaults) {
+    public static final void drawSelectableStars(e1.f_2 modifier, final float initialRating, b0.f_2.d_2 horizontal, int starScale, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onRatingTapped, s0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         s0.j_2 restartComposer = composer.p(-2015086339);
         int modifierDefault = defaults & 1;
@@ -439,7 +439,7 @@ public final class RatingBarKt {
                 // the item is built.
                 final int position = starIndex;
                 // Makes each star clickable with its own remembered interaction source
-                final class SelectableStarItem extends ml.m_2 implements ll.q {
+                final class SelectableStarItem extends kotlin.jvm.internal.Lambda implements ll.q {
                     public SelectableStarItem() {
                         super(3);
                     }
@@ -481,7 +481,7 @@ public final class RatingBarKt {
             final e1.f_2 finalModifier = currentModifier;
             final b0.f_2.d_2 finalHorizontal = currentHorizontal;
             final int finalStarScale = starScale;
-            final class DrawSelectableStarsRestart extends ml.m_2 implements ll.p_2 {
+            final class DrawSelectableStarsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DrawSelectableStarsRestart() {
                     super(2);
                 }
@@ -492,7 +492,7 @@ public final class RatingBarKt {
                     // onRatingTapped and initialRating are final parameters, so they are captured
                     // directly; the selection itself survives in the remembered state.
                     RatingBarKt.drawSelectableStars(finalModifier, initialRating, finalHorizontal, finalStarScale, onRatingTapped, nextComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new DrawSelectableStarsRestart();

@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
 /**
- * Runs action, discards its result and always returns yk.t_2.a.
+ * Runs action, discards its result and always returns kotlin.Unit.INSTANCE.
  */
-public final class RunAction extends ml.m_2 implements ll.a_2 {
+public final class RunAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
    public final ll.a_2 action;
 
    public RunAction(ll.a_2 action) {
@@ -14,6 +14,6 @@ public final class RunAction extends ml.m_2 implements ll.a_2 {
    @Override
    public final Object F() {
       this.action.F();
-      return yk.t_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

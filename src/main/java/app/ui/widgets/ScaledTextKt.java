@@ -5,13 +5,13 @@ import e2.TextStyle;
 import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.p7_2;
-import ll.Function2;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.ComposerImpl;
 import s0.RecomposeScopeImpl;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text whose font size and line height are the style's values scaled by a state-held

@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Composed modifier that attaches ToggleStateLambda over toggleState, using an interaction source
  * kept in the composition.
  */
-public final class ScrollableModifier extends ml.m_2 implements ll.q {
+public final class ScrollableModifier extends kotlin.jvm.internal.Lambda implements ll.q {
    public final s0.o1_2 toggleState;
 
    public ScrollableModifier(s0.o1_2 toggleState) {

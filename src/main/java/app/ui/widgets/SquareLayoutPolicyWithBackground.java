@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
 import collections.EmptyMap;
-import functions.Function3;
-import jvm.IntRef;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;

@@ -6,11 +6,11 @@ import b0.f_2$j;
 import e1.Modifier;
 import app.ui.LocalTheme;
 import app.auth.User;
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Applier;
 import s0.Composer;
 import s0.ComposerImpl;
@@ -24,7 +24,7 @@ import y1.g_2$a_2$a;
 import y1.g_2$a_2$b;
 import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
-import yk.Unit;
+import kotlin.Unit;
 
 public final class StartScreenKt {
     /**

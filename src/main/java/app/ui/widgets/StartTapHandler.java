@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import s0.MutableState;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler that clears resetState, flips toggleState, marks tappedState and then calls

@@ -16,12 +16,12 @@ import j2.FontWeight;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.ImageVector;
 
@@ -39,7 +39,7 @@ import y1.g_2$a_2$b;
 import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class SummaryCard {
     public static final void SummaryCard(Modifier modifier, String title, TextStyle titleStyle, String titleNote,

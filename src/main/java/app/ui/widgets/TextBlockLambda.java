@@ -7,7 +7,7 @@ import exercise.rating.RatingItemState;
  * Restart lambda that re-invokes RatingInfoKt.RatingResult with the arguments captured from the
  * first call. The incoming flags value is read but ignored.
  */
-public final class TextBlockLambda extends ml.m_2 implements ll.p_2 {
+public final class TextBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e1.f_2 modifier;
     public final RatingItemState style;
     public final RatingInfoEntity icon;
@@ -15,11 +15,11 @@ public final class TextBlockLambda extends ml.m_2 implements ll.p_2 {
     public final s0.o1_2<Float> progress;
     public final float strokeWidth;
     public final int count;
-    public final ll.a_2<yk.t_2> onClick;
+    public final ll.a_2<kotlin.Unit> onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextBlockLambda(e1.f_2 modifier, RatingItemState style, RatingInfoEntity icon, long tint, s0.o1_2<Float> progress, float strokeWidth, int count, ll.a_2<yk.t_2> onClick, int changedFlags, int defaultFlags) {
+    public TextBlockLambda(e1.f_2 modifier, RatingItemState style, RatingInfoEntity icon, long tint, s0.o1_2<Float> progress, float strokeWidth, int count, ll.a_2<kotlin.Unit> onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.style = style;
@@ -56,6 +56,6 @@ public final class TextBlockLambda extends ml.m_2 implements ll.p_2 {
                 reqId,
                 this.defaultFlags);
 
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

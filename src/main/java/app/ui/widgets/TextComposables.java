@@ -105,7 +105,7 @@ public final class TextComposables {
      * Inner content of drawLabel: a Box holding a Row made of the optional icon, a 6-unit spacer
      * and auto-sized text on one line.
      */
-    public static final class LabelContent extends ml.m_2 implements ll.p_2 {
+    public static final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final long $backgroundColor;
         final n1.c_2 $icon;
         final float $padding;
@@ -133,7 +133,7 @@ public final class TextComposables {
             if ((((Number) obj2).intValue() & 11) == 2) {
                 if (composer.s()) {
                     composer.y();
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             s0.g0_2$b marker = s0.g0_2.a_5;
@@ -211,7 +211,7 @@ public final class TextComposables {
             composer.G();
             composer.F();
             composer.F();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -219,7 +219,7 @@ public final class TextComposables {
      * Re-invokes drawLabel with the original arguments when its scope is invalidated.
      * $shadowElevation holds the cornerRadius argument.
      */
-    public static final class LabelRetry extends ml.m_2 implements ll.p_2 {
+    public static final class LabelRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final long $backgroundColor;
         final int $changed;
         final int $changed1;
@@ -248,7 +248,7 @@ public final class TextComposables {
             ((Number) obj2).intValue();
             // OR-ing 1 sets the force bit so the rerun does not skip itself.
             TextComposables.drawLabel(this.$this_drawLabel, this.$backgroundColor, this.$textColor, this.$text, this.$shadowElevation, this.$padding, this.$icon, (s0.i_2) obj, r1.c_2.C(this.$changed | 1), this.$changed1);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -256,7 +256,7 @@ public final class TextComposables {
      * Same surface as drawLabel, but the row body comes from the caller's content lambda, which
      * runs in a row scope. Default bits are 8 for cornerRadius, 16 for padding and 32 for icon.
      */
-    public static final void drawSlot(e1.f_2 modifier, long backgroundColor, ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, yk.t_2> content, float cornerRadius, float padding, n1.c_2 icon, s0.i_2 composer, int changed, int defaults) {
+    public static final void drawSlot(e1.f_2 modifier, long backgroundColor, ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, kotlin.Unit> content, float cornerRadius, float padding, n1.c_2 icon, s0.i_2 composer, int changed, int defaults) {
         int dirty;
         ml.l_2.g(content, "text");
         s0.j_2 restartGroup = composer.p(-1360671029);
@@ -320,14 +320,14 @@ public final class TextComposables {
      * Inner content of drawSlot. Its layout matches LabelContent, but the row ends with the
      * caller's content lambda instead of text.
      */
-    public static final class SlotContent extends ml.m_2 implements ll.p_2 {
-        final ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, yk.t_2> $content;
+    public static final class SlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, kotlin.Unit> $content;
         final long $containerColor;
         final n1.c_2 $icon;
         final e1.f_2 $this_drawSlot;
         final int $updateChanged$4;
 
-        public SlotContent(e1.f_2 modifier, long containerColor, n1.c_2 icon, ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, yk.t_2> content, int dirty) {
+        public SlotContent(e1.f_2 modifier, long containerColor, n1.c_2 icon, ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, kotlin.Unit> content, int dirty) {
             super(2);
             this.$this_drawSlot = modifier;
             this.$containerColor = containerColor;
@@ -342,7 +342,7 @@ public final class TextComposables {
             if ((((Number) obj2).intValue() & 11) == 2) {
                 if (composer.s()) {
                     composer.y();
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             s0.g0_2$b marker = s0.g0_2.a_5;
@@ -419,16 +419,16 @@ public final class TextComposables {
             composer.G();
             composer.F();
             composer.F();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Re-invokes drawSlot with the original arguments when its scope is invalidated.
      */
-    public static final class SlotRetry extends ml.m_2 implements ll.p_2 {
+    public static final class SlotRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final long $containerColor;
-        final ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, yk.t_2> $content;
+        final ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, kotlin.Unit> $content;
         final float $cornerRadius;
         final float $padding;
         final n1.c_2 $icon;
@@ -436,7 +436,7 @@ public final class TextComposables {
         final int $defaults;
         final e1.f_2 $this_drawSlot;
 
-        public SlotRetry(e1.f_2 modifier, long containerColor, ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, yk.t_2> content, float cornerRadius, float padding, n1.c_2 icon, int changed, int defaults) {
+        public SlotRetry(e1.f_2 modifier, long containerColor, ll.q<? super b0.d2_2, ? super s0.i_2, ? super Integer, kotlin.Unit> content, float cornerRadius, float padding, n1.c_2 icon, int changed, int defaults) {
             super(2);
             this.$this_drawSlot = modifier;
             this.$containerColor = containerColor;
@@ -453,7 +453,7 @@ public final class TextComposables {
             ((Number) obj2).intValue();
             // The force bit makes the rerun skip nothing.
             TextComposables.drawSlot(this.$this_drawSlot, this.$containerColor, this.$content, this.$cornerRadius, this.$padding, this.$icon, (s0.i_2) obj, r1.c_2.C(this.$changed | 1), this.$defaults);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -527,7 +527,7 @@ public final class TextComposables {
     /**
      * Re-invokes drawCount with the original arguments when its scope is invalidated.
      */
-    public static final class CountRetry extends ml.m_2 implements ll.p_2 {
+    public static final class CountRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final int $changed;
         final int $defaults;
         final float $count;
@@ -549,7 +549,7 @@ public final class TextComposables {
         public final Object invoke(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             TextComposables.drawCount(this.$this_drawCount, this.$count, this.$threshold, this.$selected, (s0.i_2) obj, r1.c_2.C(this.$changed | 1), this.$defaults);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

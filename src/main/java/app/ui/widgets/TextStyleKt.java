@@ -150,7 +150,7 @@ public final class TextStyleKt {
             boolean drawKeyChanged = composerImpl.H(readyToDraw);
             Object drawLambda = composerImpl.e0();
             if (drawKeyChanged || drawLambda == empty) {
-                final class DrawWithContentLambda extends ml.m_2 implements ll.l_2 {
+                final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public DrawWithContentLambda() {
                         super(1);
                     }
@@ -164,19 +164,19 @@ public final class TextStyleKt {
                         if ((Boolean) readyToDraw.getValue()) {
                             drawScope.O0();
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 drawLambda = new DrawWithContentLambda();
                 composerImpl.L0(drawLambda);
             }
             composerImpl.U(false);
-            e1.f_2 drawModifier = androidx.compose.ui.draw.a_2.c(resolvedModifier, (ll.l_2) drawLambda);
+            e1.f_2 drawModifier = androidx.compose.ui.draw.a_2.c(resolvedModifier, (kotlin.jvm.functions.Function1) drawLambda);
             composerImpl.e(1157296644);
             boolean layoutKeyChanged = composerImpl.H(readyToDraw);
             Object layoutLambda = composerImpl.e0();
             if (layoutKeyChanged || layoutLambda == empty) {
-                final class TextLayoutLambda extends ml.m_2 implements ll.l_2 {
+                final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public TextLayoutLambda() {
                         super(1);
                     }
@@ -190,7 +190,7 @@ public final class TextStyleKt {
                         if (textLayoutResult.d()) {
                             readyToDraw.setValue(Boolean.FALSE);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 layoutLambda = new TextLayoutLambda();
@@ -200,7 +200,7 @@ public final class TextStyleKt {
             // The final masks move each dirty slot to the position the inner text call expects,
             // e.g. the text bits at 0x1c00 shift right by 9 into 0xe.
             l7_2.c(resolvedText, drawModifier, color, 0L, null, null, fontFamilyArg, 0L, null, resolvedTextAlign, 0L,
-                    overflow, false, 1, (ll.l_2) layoutLambda, currentStyle, composerImpl,
+                    overflow, false, 1, (kotlin.jvm.functions.Function1) layoutLambda, currentStyle, composerImpl,
                     dirty >> 9 & 0xe | dirty & 0x380 | 0x380000 & dirty | 0x70000000 & dirty << 15,
                     dirty >> 12 & 0x70 | 0xc00, 5560);
             resolvedFontFamily = fontFamilyArg;
@@ -214,7 +214,7 @@ public final class TextStyleKt {
             p2.h_2 textAlignArg = resolvedTextAlign;
             int overflowArg = overflow;
             j2.g_2 fontFamilyArg = resolvedFontFamily;
-            final class StyledTextUpdate extends ml.m_2 implements ll.p_2 {
+            final class StyledTextUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public StyledTextUpdate() {
                     super(2);
                 }
@@ -225,7 +225,7 @@ public final class TextStyleKt {
                     ((Number) changedArg).intValue();
                     TextStyleKt.StyledText(modifierArg, styleArg, colorArg, textArg, textAlignArg, overflowArg,
                             fontFamilyArg, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new StyledTextUpdate();

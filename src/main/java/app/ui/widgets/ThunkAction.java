@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * Wraps a no-argument function so that calling it runs the callback and returns the unit value.
  */
-public final class ThunkAction extends ml.m_2 implements ll.a_2 {
+public final class ThunkAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ll.a_2 $callback;
 
     public ThunkAction(ll.a_2 function0) {
@@ -15,6 +15,6 @@ public final class ThunkAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         // Whatever the callback returns is dropped.
         this.$callback.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import j2.FontWeight;
 import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.p7_2;
-import ll.Function2;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.ComposerImpl;
 import s0.RecomposeScopeImpl;
-import yk.Unit;
+import kotlin.Unit;
 
 public final class TitleWithSubtitleKt {
     /**

@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * A no-argument callback that flips the Boolean held in state on each call.
  */
-public final class ToggleStateLambda extends ml.m_2 implements ll.a_2 {
+public final class ToggleStateLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
     public final s0.o1_2 state;
 
@@ -19,6 +19,6 @@ public final class ToggleStateLambda extends ml.m_2 implements ll.a_2 {
 
         this.state.setValue(!b);
 
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

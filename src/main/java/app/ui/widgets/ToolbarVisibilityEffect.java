@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the derived visibility into the mutable state the sticky toolbar reads.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.EffectToolbarWithListKt$EffectToolbarWithList$1$1", f = "EffectToolbarWithList.kt", l = {}, m = "invokeSuspend")
-public final class ToolbarVisibilityEffect extends SuspendLambda implements Function2 {
+public final class ToolbarVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final s0.d3_2<Boolean> isVisible;
   public final s0.o1_2<Boolean> visibleState;
 

@@ -14,7 +14,7 @@ import y1.g_2$a_2$e;
  * Composable lambda of arity 2 (composer, changed flags) that lays out one topic card; every field
  * is captured at construction and copied into locals on each invocation.
  */
-public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
+public final class TopicCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e1.f_2 modifier;
     public final j1.p_2 alignment;
     public final boolean showIcon;
@@ -25,13 +25,13 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
     public final int changedMaskHigh;
     public final s0.o1_2<Boolean> expandedState;
     public final HeaderAiData topicAndTone;
-    public final ll.l_2<Float, yk.t_2> onOffsetChange;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onOffsetChange;
     public final float contentAlpha;
     public final String title;
     public final n1.c_2 iconPainter;
     public final float alphaValue;
     public final String label;
-    public final ll.a_2<yk.t_2> onClick;
+    public final ll.a_2<kotlin.Unit> onClick;
 
     public TopicCardContent(
             e1.f_2 modifier,
@@ -44,13 +44,13 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             int changedMaskHigh,
             s0.o1_2<Boolean> expandedState,
             HeaderAiData topicAndTone,
-            ll.l_2<? super Float, yk.t_2> onOffsetChange,
+            kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onOffsetChange,
             float contentAlpha,
             String title,
             n1.c_2 iconPainter,
             float alphaValue,
             String label,
-            ll.a_2<yk.t_2> onClick) {
+            ll.a_2<kotlin.Unit> onClick) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;
@@ -64,7 +64,7 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
         this.topicAndTone = topicAndTone;
         // Unchecked narrowing of the contravariant callback type; it is only ever invoked with
         // Float values.
-        this.onOffsetChange = (ll.l_2<Float, yk.t_2>) onOffsetChange;
+        this.onOffsetChange = (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) onOffsetChange;
         this.contentAlpha = contentAlpha;
         this.title = title;
         this.iconPainter = iconPainter;
@@ -94,13 +94,13 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             int changedMaskHigh = this.changedMaskHigh;
             s0.o1_2<Boolean> expandedState = this.expandedState;
             HeaderAiData topicAndTone = this.topicAndTone;
-            ll.l_2<Float, yk.t_2> onOffsetChange = this.onOffsetChange;
+            kotlin.jvm.functions.Function1<Float, kotlin.Unit> onOffsetChange = this.onOffsetChange;
             float contentAlpha = this.contentAlpha;
             String title = this.title;
             n1.c_2 iconPainter = this.iconPainter;
             float alphaValue = this.alphaValue;
             String label = this.label;
-            ll.a_2<yk.t_2> onClick = this.onClick;
+            ll.a_2<kotlin.Unit> onClick = this.onClick;
             // Start/end group keys must pair with the matching F/G calls further down; removing or
             // reordering either side corrupts the composer's slot table.
             composer.e(-483455358);
@@ -427,6 +427,6 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             }
             g7.a_2.c(composer);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.bottomsheet.p7_2;
 
 public final class UoeInputKt {
     public static final void UoeInput(e1.f_2 modifier, String text, long color, String placeholder,
-            ll.l_2<? super String, yk.t_2> onCompletableValueChange, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCompletableValueChange, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ml.l_2.g(text, "text");
         ml.l_2.g(onCompletableValueChange, "onCompletableValueChange");
@@ -99,7 +99,7 @@ public final class UoeInputKt {
             e1.f_2 restartModifier = currentModifier;
             long restartColor = color;
             String restartPlaceholder = currentPlaceholder;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -110,7 +110,7 @@ public final class UoeInputKt {
                     ((Number) nextChanged).intValue();
                     UoeInputKt.UoeInput(restartModifier, text, restartColor, restartPlaceholder, onCompletableValueChange,
                             restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The restart keeps the resolved modifier, color and placeholder, not the raw
@@ -121,7 +121,7 @@ public final class UoeInputKt {
 
     public static final void UoeInputContent(e1.f_2 modifier, String text, int maxLength, boolean allowSpaces,
             boolean enabled, long color, String placeholder, e1.a_2 alignment, boolean singleLine,
-            ll.l_2<? super String, yk.t_2> onCompletableValueChange, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCompletableValueChange, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ml.l_2.g(text, "text");
         ml.l_2.g(onCompletableValueChange, "onCompletableValueChange");
@@ -244,7 +244,7 @@ public final class UoeInputKt {
             // The saved state factory is rebuilt when the text argument changes; the saved value
             // itself is restored by the saveable call below.
             if (textChanged || initialState == s0.i_2.a_2.a) {
-                final class InitialState extends ml.m_2 implements ll.a_2 {
+                final class InitialState extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public InitialState() {
                         super(0);
                     }
@@ -270,31 +270,31 @@ public final class UoeInputKt {
             // changes.
             if (effectChanged || syncEffect == s0.i_2.a_2.a) {
                 // Copies a new text argument into the saved field state
-                @el.e_2(c = "com.obletro.core.compose.items.UoeInputKt$UoeInput$1$1", f = "UoeInput.kt", l = {}, m = "invokeSuspend")
-                final class SyncText extends el.i_2 implements ll.p_2 {
-                    public SyncText(cl.d_2<? super SyncText> continuation) {
-                        super(2, (cl.d_2) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.UoeInputKt$UoeInput$1$1", f = "UoeInput.kt", l = {}, m = "invokeSuspend")
+                final class SyncText extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public SyncText(kotlin.coroutines.Continuation<? super SyncText> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> continuation) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new SyncText((cl.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncText((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
-                        return ((SyncText) (Object) create((vl.d0_2) coroutineScope, (cl.d_2) continuation)).invokeSuspend(yk.t_2.a);
+                        return ((SyncText) (Object) create((vl.d0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         // This rethrows a failed result before the state is written.
                         b5.e_2.q0(result);
                         // Only the text argument is written here; the typed value it replaces is
                         // lost.
                         textState.setValue(text);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 syncEffect = new SyncText(null);
@@ -303,7 +303,7 @@ public final class UoeInputKt {
             composerImpl.U(false);
             // Keyed on text: each new text argument restarts the effect and overwrites whatever
             // the user typed with it.
-            s0.x0_2.d(text, (ll.p_2) syncEffect, composerImpl);
+            s0.x0_2.d(text, (kotlin.jvm.functions.Function2) syncEffect, composerImpl);
             e1.f_2 fieldModifier = b0.i2_2.i(currentModifier);
             String value = (String) textState.getValue();
             long finalColor = color;
@@ -315,7 +315,7 @@ public final class UoeInputKt {
             // Single-line fields are capped at one line; otherwise the line count is unbounded.
             int maxLines = singleLine ? 1 : Integer.MAX_VALUE;
             boolean allowSpacesValue = allowSpaces;
-            final class DoneAction extends ml.m_2 implements ll.l_2 {
+            final class DoneAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public DoneAction() {
                     super(1);
                 }
@@ -332,7 +332,7 @@ public final class UoeInputKt {
                     // was typed, stripped unless spaces are allowed; focus is cleared and the
                     // keyboard hidden first.
                     textState.setValue(allowSpacesValue ? text : ul.q.p1(text).toString());
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only the Done action is set; the other actions keep their defaults.
@@ -349,7 +349,7 @@ public final class UoeInputKt {
             Object onValueChange = composerImpl.e0();
             if (keysChanged || onValueChange == s0.i_2.a_2.a) {
                 int maxLengthValue = maxLength;
-                final class ValueChange extends ml.m_2 implements ll.l_2 {
+                final class ValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ValueChange() {
                         super(1);
                     }
@@ -369,7 +369,7 @@ public final class UoeInputKt {
                             textState.setValue(StringExtensionsKt.trimAndNormalize(newText, allowSpacesValue));
                             onCompletableValueChange.invoke((String) textState.getValue());
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onValueChange = new ValueChange();
@@ -378,14 +378,14 @@ public final class UoeInputKt {
             composerImpl.U(false);
             e1.a_2 boxAlignment = currentAlignment;
             int dirtyValue = dirty;
-            final class Decoration extends ml.m_2 implements ll.q {
+            final class Decoration extends kotlin.jvm.internal.Lambda implements ll.q {
                 public Decoration() {
                     super(3);
                 }
 
                 @Override
                 public final Object N(Object field, Object composerArg, Object changedArg) {
-                    ll.p_2 innerTextField = (ll.p_2) field;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) field;
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     ml.l_2.g(innerTextField, "innerTextField");
@@ -456,12 +456,12 @@ public final class UoeInputKt {
                         }
                         g7.a_2.c(innerComposer);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Enabled is passed but readOnly is fixed to false, so a disabled field can still be
             // typed into only if enabled is true.
-            i0.e_2.a(value, (ll.l_2) onValueChange, fieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine,
+            i0.e_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, singleLine,
                     maxLines, 0, null, null, null, cursorBrush,
                     z0.b_2.b(composerImpl, -843163420, new Decoration()), composerImpl, shiftedDirty & 0x1c00 | dirty & 0xe000000, 196608, 15376);
             s0.g0_2$b endComposerKt = s0.g0_2.a_5;
@@ -480,7 +480,7 @@ public final class UoeInputKt {
             String restartPlaceholder = currentPlaceholder;
             e1.a_2 restartAlignment = currentAlignment;
             boolean restartSingleLine = singleLine;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -492,7 +492,7 @@ public final class UoeInputKt {
                     UoeInputKt.UoeInputContent(restartModifier, text, restartMaxLength, restartAllowSpaces, restartEnabled,
                             restartColor, restartPlaceholder, restartAlignment, restartSingleLine, onCompletableValueChange,
                             restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

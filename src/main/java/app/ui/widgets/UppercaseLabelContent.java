@@ -9,7 +9,7 @@ import app.ui.bottomsheet.p7_2;
  * Animated row showing the text in upper case, optionally followed by an icon tinted the same
  * colour.
  */
-public final class UppercaseLabelContent extends ml.m_2 implements ll.q {
+public final class UppercaseLabelContent extends kotlin.jvm.internal.Lambda implements ll.q {
     public final String text;
     public final long color;
     public final int flags;
@@ -82,6 +82,6 @@ public final class UppercaseLabelContent extends ml.m_2 implements ll.q {
                     localColor, composer1, flag | 0x30, 0);
         }
         g7.a_2.c(composer1);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import com.obletro.grammarpro.R;
 import e1.Modifier;
 import app.auth.User;
 import k5.ImageRequest;
-import ll.Function0;
-import ll.Function2;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.ComposerImpl;
 import s0.RecomposeScopeImpl;
-import yk.Unit;
+import kotlin.Unit;
 
 public final class UserAvatarKt {
     /**

@@ -67,7 +67,7 @@ public final class AIAppMainViewModel extends BaseViewModel {
     }
 
     // Opens the landing screen for the level passed as navigation argument, B1 by default
-    public final class InitialEffectLambda extends Lambda implements Function0<AIAppEffect> {
+    public final class InitialEffectLambda extends Lambda<AIAppEffect> implements Function0<AIAppEffect> {
         public InitialEffectLambda() {
             super(0);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards a tapped activity to the view model
-public final class ActivityTapHandler extends Lambda implements Function2<String, String, Unit> {
+public final class ActivityTapHandler extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final AIAppMainViewModel viewModel;
 
     public ActivityTapHandler(AIAppMainViewModel viewModel) {

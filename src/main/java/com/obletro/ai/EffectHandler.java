@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import l4.z_2;
 
 // Opens the exercise screen or navigates to the landing route of the requested level
-public final class EffectHandler extends Lambda implements Function2<CoroutineScope, AIAppEffect, Unit> {
+public final class EffectHandler extends Lambda<Unit> implements Function2<CoroutineScope, AIAppEffect, Unit> {
     public final AIAppMainActivity activity;
     public final z_2 navController;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Builds the effect that opens the tapped exercise at the current level
-public final class ExerciseEffectFactory extends Lambda implements Function0<AIAppEffect> {
+public final class ExerciseEffectFactory extends Lambda<AIAppEffect> implements Function0<AIAppEffect> {
     public final AIAppMainViewModel viewModel;
     public final AIAppAction action;
 

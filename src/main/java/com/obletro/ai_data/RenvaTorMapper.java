@@ -1,6 +1,6 @@
 package com.obletro.ai_data;
 
-import basics.Pair;
+import kotlin.Pair;
 
 import collections.EmptyCourses;
 import collections.RatingsRepositoryImpl;
@@ -12,7 +12,7 @@ import ai.domain.AiAppExerciseEntity;
 
 import app.exercise.KeywordTransformationExerciseDetail;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import text.RatingsApi;
  */
 public final class RenvaTorMapper {
     public static final AiAppExerciseEntity toMatchingExercise(AIAppMatchingResponse matching) {
-        FunctionReference.checkNotNullParameter(matching, "matching");
+        Intrinsics.checkNotNullParameter(matching, "matching");
         TaskCompletion taskCompletion = TaskCompletion.INSTANCE;
         Boolean aiGenerated = matching.getAiGenerated();
         boolean isAiGenerated = aiGenerated != null ? aiGenerated.booleanValue() : false;
@@ -77,7 +77,7 @@ public final class RenvaTorMapper {
     }
 
     public static final AiAppExerciseEntity toSignsExercise(AIAppSignsResponse signs) {
-        FunctionReference.checkNotNullParameter(signs, "signs");
+        Intrinsics.checkNotNullParameter(signs, "signs");
         TaskCompletion taskCompletion = TaskCompletion.INSTANCE;
         Boolean aiGenerated = signs.getAiGenerated();
         boolean isAiGenerated = aiGenerated != null ? aiGenerated.booleanValue() : false;
@@ -113,12 +113,12 @@ public final class RenvaTorMapper {
     }
 
     public static final AiAppExerciseEntity toGrammarExercise(AiAppGrammarResponse grammar, String level) {
-        FunctionReference.checkNotNullParameter(grammar, "grammar");
-        FunctionReference.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(grammar, "grammar");
+        Intrinsics.checkNotNullParameter(level, "level");
         // Locale.ROOT keeps the upper-casing independent of the device language; level "b2" gives
         // "B2 - Grammar Test".
         String upperCase = level.toUpperCase(Locale.ROOT);
-        FunctionReference.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String title = upperCase.concat(" - Grammar Test");
         TaskCompletion taskCompletion = TaskCompletion.INSTANCE;
         Long userExerciseId = grammar.getUserExerciseId();
@@ -157,8 +157,8 @@ public final class RenvaTorMapper {
     }
 
     public static final AiAppExerciseEntity toKeywordTransformationExercise(AiAppKeywordTransformationResponse response, String level) {
-        FunctionReference.checkNotNullParameter(response, "response");
-        FunctionReference.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(level, "level");
         Long userExerciseId = response.getUserExerciseId();
         long userExerciseIdValue = userExerciseId != null ? userExerciseId.longValue() : 0L;
         // A null map falls back to an empty map, so the list stays empty.
@@ -207,7 +207,7 @@ public final class RenvaTorMapper {
         // The detail starts unscored: zero counts, zero scores and no result.
         KeywordTransformationExerciseDetail keywordTransformationExerciseDetail = new KeywordTransformationExerciseDetail(userExerciseIdValue, 0, 0.0f, null, 0.0f, sentenceList, keywordList, challengeList, solutionList);
         String upperCase = level.toUpperCase(Locale.ROOT);
-        FunctionReference.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String title = upperCase.concat(" - Keyword Transformation");
         Long entityUserExerciseId = response.getUserExerciseId();
         long entityId = entityUserExerciseId != null ? entityUserExerciseId.longValue() : 0L;

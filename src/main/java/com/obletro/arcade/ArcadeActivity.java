@@ -8,13 +8,13 @@ import arcade.ArcadeContentUpdate;
 import app.arcade.ComposableHolder;
 import app.arcade.InjectableActivity;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.coreconfig.CoreAppData;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -77,7 +77,7 @@ public final class ArcadeActivity extends InjectableActivity {
         LocalTheme localTheme = arcadeActivity.localTheme;
         // Accessing localTheme before injection throws instead of providing null to composition.
         if (localTheme == null) {
-            FunctionReference.throwUninitializedPropertyAccessException("localTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("localTheme");
             throw null;
         }
         providedValues[5] = storeReviewManagerLocal.provides(localTheme);
@@ -95,7 +95,7 @@ public final class ArcadeActivity extends InjectableActivity {
         if (coreAppData != null) {
             return coreAppData;
         }
-        FunctionReference.throwUninitializedPropertyAccessException("coreAppData");
+        Intrinsics.throwUninitializedPropertyAccessException("coreAppData");
         throw null;
     }
 
@@ -112,7 +112,7 @@ public final class ArcadeActivity extends InjectableActivity {
         super.onCreate(bundle);
         LocalTheme localTheme = this.localTheme;
         if (localTheme == null) {
-            FunctionReference.throwUninitializedPropertyAccessException("localTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("localTheme");
             throw null;
         }
         // The theme is configured before setContent so the first frame already uses the app color

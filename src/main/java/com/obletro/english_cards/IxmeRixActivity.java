@@ -26,14 +26,14 @@ import app.ui.bottomsheet.v4_2;
 import l4.h0_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DrawerNavigator;
 import navigation.FeatureNavigator;
@@ -48,7 +48,7 @@ import s0.z1_2;
 import app.ui.InAppReviewLauncher;
 import app.ui.LocalTheme;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Activity hosting the English cards feature; it supplies navigation, scaffold, review and theme
@@ -73,7 +73,7 @@ public final class IxmeRixActivity extends IxmeRixBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Root composable content of the activity
-        final class ContentLambda extends m_2 implements p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
                 super(2);
             }
@@ -88,7 +88,7 @@ public final class IxmeRixActivity extends IxmeRixBaseActivity {
                 } else {
                     IxmeRixActivity.IxmeRixContent(IxmeRixActivity.this, null, composer, 64, 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key and the trailing true mark this lambda as a tracked, restartable composable; the

@@ -7,7 +7,7 @@ import ixmerix.IxmeRixDefaults;
 import app.host.ScreenState;
 import app.host.UiEvent;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Host view model with a fixed initial state; every event is accepted and ignored.
@@ -20,7 +20,7 @@ public final class IxmeRixViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(UiEvent event, cl.d_2 continuation) {
-        return t_2.a;
+    public final Object handleEvent(UiEvent event, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

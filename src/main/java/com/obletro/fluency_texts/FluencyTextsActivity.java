@@ -19,7 +19,7 @@ import app.ui.bottomsheet.v4_2;
 import l4.h0_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
@@ -71,7 +71,7 @@ public final class FluencyTextsActivity extends FluencyTextsBaseActivity {
         CoreAppData coreAppData = this.getCoreAppData();
         localTheme.color = coreAppData.appColor;
         localTheme.nameAbbreviation = coreAppData.appNameAbbreviation;
-        h_2.a(this, b_2.c(1725845397, (p_2) (o, o1) -> {
+        h_2.a(this, b_2.c(1725845397, (Function2) (o, o1) -> {
             i_2 composer = (i_2)o;
             // Skip when the composer reports nothing changed
             if ((((Number)o1).intValue() & 0xb) == 2 && composer.s()) {
@@ -80,7 +80,7 @@ public final class FluencyTextsActivity extends FluencyTextsBaseActivity {
                 g0_2.b emptyMarker = g0_2.a_5;
                 FluencyTextsActivity.FluencyTextsContent(FluencyTextsActivity.this, composer, 8);
             }
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 

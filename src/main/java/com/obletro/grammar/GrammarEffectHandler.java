@@ -2,22 +2,22 @@ package com.obletro.grammar;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.grammar2.NavigateActionLambda;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vl.d0_2;
 
-import yk.k_2;
-import yk.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Turns each effect from GrammarMainViewModel into a navigation to a root route.
  */
-public final class GrammarEffectHandler extends m_2 implements p_2 {
+public final class GrammarEffectHandler extends Lambda implements Function2 {
     public final z_2 navController;
 
     public GrammarEffectHandler(z_2 navController) {
@@ -43,7 +43,7 @@ public final class GrammarEffectHandler extends m_2 implements p_2 {
         } else {
             if (!l_2.b(effect, GrammarEffect.ShowSnackbar.a)) {
                 // Any effect type not listed here fails loudly instead of being dropped.
-                throw new k_2();
+                throw new NoWhenBranchMatchedException();
             }
             // ShowSnackbar leads to no route, so nothing navigates.
             route = null;
@@ -52,6 +52,6 @@ public final class GrammarEffectHandler extends m_2 implements p_2 {
         if (route != null) {
             controller.k(route, new NavigateActionLambda(controller));
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.ui.bottomsheet.v4_2;
 import l4.h0_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
@@ -56,7 +56,7 @@ import app.ui.LocalTheme;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Grammar host activity. The injected fields must be set before onCreate or GrammarMainContent
@@ -197,7 +197,7 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
         String secondaryColor = getCoreAppData().secondaryColor;
         theme.primaryColor = primaryColor;
         theme.secondaryColor = secondaryColor;
-        final class Content extends ml.m_2 implements p_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements Function2 {
             public Content() {
                 super(2);
             }
@@ -214,7 +214,7 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
                     // composable.
                     GrammarMainActivity.GrammarMainContent(GrammarMainActivity.this, null, composer, 64, 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         d.h_2.a(this, z0.b_2.c(85445251, new Content(), true));

@@ -2,7 +2,7 @@ package com.obletro.grammar;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -10,12 +10,12 @@ import mainstate.GrammarMainAction;
 import mainstate.GrammarMainScreenState;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.host.ScreenState;
 import app.host.UiEvent;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * The start screen is chosen from the navigation parameter saved in SavedStateHandle.
@@ -28,7 +28,7 @@ public final class GrammarMainViewModel extends BaseViewModel {
         l_2.g(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // Redirects to the root screen named by the navigation parameter.
-        final class RedirectEffect extends m_2 implements ll.a_2 {
+        final class RedirectEffect extends Lambda implements ll.a_2 {
             public RedirectEffect() {
                 super(0);
             }
@@ -56,8 +56,8 @@ public final class GrammarMainViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent action, d_2 continuation) {
+    public final Object handleAction(UiEvent action, Continuation continuation) {
         GrammarMainAction mainAction = (GrammarMainAction) action;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

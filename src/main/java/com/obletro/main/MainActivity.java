@@ -37,7 +37,7 @@ import app.ui.bottomsheet.v4_2;
 import l4.h0_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
 
@@ -58,7 +58,7 @@ import ui.main.MainRootContent;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Host activity that picks the screen orientation and builds the root composable tree. It also
@@ -187,7 +187,7 @@ public final class MainActivity extends MainActivityHiltBase {
                 i = 1;
             }
             setRequestedOrientation(i);
-            h_2.a(this, z0.b_2.c(1820399225, new p_2() {
+            h_2.a(this, z0.b_2.c(1820399225, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     i_2 composer = (i_2) obj;
@@ -201,7 +201,7 @@ public final class MainActivity extends MainActivityHiltBase {
                     } else {
                         composer.y();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }, true));
             return;

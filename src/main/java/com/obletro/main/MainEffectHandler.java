@@ -2,22 +2,22 @@ package com.obletro.main;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.main.NavigateToDestination;
 
 import vl.d0_2;
 
-import yk.k_2;
-import yk.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Converts a MainDestination effect into a navigation call to that section's root route.
  */
-public final class MainEffectHandler extends m_2 implements p_2 {
+public final class MainEffectHandler extends Lambda implements Function2 {
     public final z_2 $navController;
 
     public MainEffectHandler(z_2 navController) {
@@ -43,7 +43,7 @@ public final class MainEffectHandler extends m_2 implements p_2 {
             // Any destination outside the five known ones throws, so a newly added subclass must
             // be handled here.
             if (!l_2.b(mainDestination, MainDestination.HomeDestination.instance)) {
-                throw new k_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Home has no route, so the controller stays on its start destination.
             str = null;
@@ -53,6 +53,6 @@ public final class MainEffectHandler extends m_2 implements p_2 {
             // The lambda passed to the controller receives the same controller it navigates with.
             navController.k(str, new NavigateToDestination(navController));
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.host.ScreenState;
 import app.host.UiEvent;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -14,7 +14,7 @@ import ml.l_2;
 import ui.main.BaseComposeScreen;
 import ui.main.MainScreenState;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * View model that sends one startup navigation effect based on the destination argument.
@@ -46,8 +46,8 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent uiEvent, d_2 continuation) {
+    public final Object handleAction(UiEvent uiEvent, Continuation continuation) {
         BaseComposeScreen baseComposeScreen = (BaseComposeScreen) uiEvent;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import app.main.NavigateLambda;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vl.d0_2;
 
-import yk.k_2;
-import yk.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Converts a MiniDestination effect into a navigation call to that section's root route.
  */
-public final class MiniEffectHandler extends m_2 implements p_2 {
+public final class MiniEffectHandler extends Lambda implements Function2 {
     public final z_2 $navController;
 
     public MiniEffectHandler(z_2 navController) {
@@ -44,7 +44,7 @@ public final class MiniEffectHandler extends m_2 implements p_2 {
             // Any destination outside the five known ones throws, so a newly added subclass must
             // be handled here.
             if (!l_2.b(miniDestination, MiniDestination.MiniHomeDestination.instance)) {
-                throw new k_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Home has no route, so the controller stays on its start destination.
             str = null;
@@ -54,6 +54,6 @@ public final class MiniEffectHandler extends m_2 implements p_2 {
             // The lambda passed to the controller receives the same controller it navigates with.
             navController.k(str, new NavigateLambda(navController));
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

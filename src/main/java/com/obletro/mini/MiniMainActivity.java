@@ -41,7 +41,7 @@ import app.ui.bottomsheet.v4_2;
 import l4.h0_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
 
@@ -58,7 +58,7 @@ import s0.z1_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Host activity like MainActivity, but with its own view model, effect handler and root content.
@@ -185,7 +185,7 @@ public final class MiniMainActivity extends BaseHiltActivity {
             String str2 = getCoreAppData().appNameAbbreviation;
             localTheme.color = str;
             localTheme.abbreviation = str2;
-            h_2.a(this, z0.b_2.c(-172311045, new p_2() {
+            h_2.a(this, z0.b_2.c(-172311045, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     i_2 composer = (i_2) obj;
@@ -199,7 +199,7 @@ public final class MiniMainActivity extends BaseHiltActivity {
                     } else {
                         composer.y();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }, true));
             return;

@@ -8,13 +8,13 @@ import app.grammar2.MiniMainScreenState;
 import app.host.ScreenState;
 import app.host.UiEvent;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
 import ml.l_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * View model that sends one startup navigation effect based on the onboarding destination
@@ -47,8 +47,8 @@ public final class MiniMainViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent uiEvent, d_2 continuation) {
+    public final Object handleAction(UiEvent uiEvent, Continuation continuation) {
         MiniMainScreenAction miniMainScreenAction = (MiniMainScreenAction) uiEvent;
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

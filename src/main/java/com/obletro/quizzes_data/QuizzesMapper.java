@@ -2,9 +2,9 @@ package com.obletro.quizzes_data;
 
 import java.util.ArrayList;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import quizzes.QuizzesRepositoryImpl;
 
@@ -13,7 +13,7 @@ import zk.p_2;
 /**
  * Turns a QuizResponse into a list of QuizEntity, one per quiz DTO and in the same order.
  */
-public final class QuizzesMapper extends m_2 implements l_2 {
+public final class QuizzesMapper extends Lambda implements Function1 {
     public final QuizzesRepositoryImpl repository;
 
     public QuizzesMapper(QuizzesRepositoryImpl quizzesRepositoryImpl) {

@@ -23,7 +23,7 @@ import app.ui.bottomsheet.v4_2;
 import l4.h0_2;
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
 
@@ -40,7 +40,7 @@ import stats.activity.StatsActivityBase;
 import stats.activity.StatsActivityRender;
 import stats.activity.StatsScreenContent;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Hosts the stats screen. localTheme and coreAppData must be set before onCreate reads them; a
@@ -122,7 +122,7 @@ public final class StatsActivity extends StatsActivityBase {
         // first frame already uses them.
         localTheme.appColor = getCoreAppData().appColor;
         localTheme.appNameAbbreviation = getCoreAppData().appNameAbbreviation;
-        h_2.a(this, z0.b_2.c(47021339, new p_2() {
+        h_2.a(this, z0.b_2.c(47021339, new Function2() {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 i_2 composer = (i_2) composerObj;
@@ -134,7 +134,7 @@ public final class StatsActivity extends StatsActivityBase {
                     g0_2$b composeInfo = g0_2.a_5;
                     StatsActivity.StatsContent(StatsActivity.this, composer, 8);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }, true));
     }

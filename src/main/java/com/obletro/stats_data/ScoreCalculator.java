@@ -2,13 +2,13 @@ package com.obletro.stats_data;
 
 import app.coreconfig.CoreAppData;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.stats.ChartType;
 
 import r1.ListFactory;
 
-import yk.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import zk.ArrayFilters;
 import zk.FloatSums;

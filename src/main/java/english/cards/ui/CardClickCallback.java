@@ -2,15 +2,15 @@ package english.cards.ui;
 
 import com.obletro.english_cards.cards.TopicCardsEvent;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click callback that always sends the LoadCards event, whatever was clicked.
  */
-public final class CardClickCallback extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2 onClick;
+public final class CardClickCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public CardClickCallback(ll.l_2 onClick) {
+    public CardClickCallback(kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -18,6 +18,6 @@ public final class CardClickCallback extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.onClick.invoke(TopicCardsEvent.LoadCards.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

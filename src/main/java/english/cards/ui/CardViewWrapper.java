@@ -1,22 +1,22 @@
 package english.cards.ui;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TopicCard again with the same arguments when its scope is invalidated.
  */
-public final class CardViewWrapper extends ml.m_2 implements ll.p_2 {
+public final class CardViewWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
     public final int changedFlags;
     public final n1.c_2 topicIcon;
     public final TopicCardViewWrapper topic;
-    public final ll.l_2<ud.b_2, t_2> onTopicChanged;
+    public final kotlin.jvm.functions.Function1<ud.b_2, Unit> onTopicChanged;
 
-    public CardViewWrapper(TopicCardViewWrapper topic, ll.l_2<? super ud.b_2, t_2> onTopicChanged, long backgroundColor,
+    public CardViewWrapper(TopicCardViewWrapper topic, kotlin.jvm.functions.Function1<? super ud.b_2, Unit> onTopicChanged, long backgroundColor,
             n1.c_2 topicIcon, int changedFlags) {
         super(2);
         this.topic = topic;
-        this.onTopicChanged = (ll.l_2<ud.b_2, t_2>) onTopicChanged;
+        this.onTopicChanged = (kotlin.jvm.functions.Function1<ud.b_2, Unit>) onTopicChanged;
         this.backgroundColor = backgroundColor;
         this.topicIcon = topicIcon;
         this.changedFlags = changedFlags;
@@ -30,6 +30,6 @@ public final class CardViewWrapper extends ml.m_2 implements ll.p_2 {
         // skip.
         com.obletro.english_cards.cards.CardsScreenKt.TopicCard(this.topic, this.onTopicChanged, this.backgroundColor, this.topicIcon,
                 composer, r1.c_2.C(this.changedFlags | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

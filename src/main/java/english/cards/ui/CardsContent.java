@@ -8,28 +8,28 @@ import java.util.List;
 
 import model.Card;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for CardsContent; it keeps every argument so that a recomposition can repeat the
  * exact call.
  */
-public final class CardsContent extends ml.m_2 implements ll.p_2 {
+public final class CardsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final List<Card> cards;
     public final String title;
     public final u1_2 colors;
-    public final ll.l_2<TopicCardsEvent, t_2> onCardClick;
+    public final kotlin.jvm.functions.Function1<TopicCardsEvent, Unit> onCardClick;
     public final n1.c_2 topicIcon;
 
     public CardsContent(List<Card> cards, String title, n1.c_2 topicIcon, u1_2 colors,
-            ll.l_2<? super TopicCardsEvent, t_2> onCardClick, int changedFlags) {
+            kotlin.jvm.functions.Function1<? super TopicCardsEvent, Unit> onCardClick, int changedFlags) {
         super(2);
         this.cards = cards;
         this.title = title;
         this.topicIcon = topicIcon;
         this.colors = colors;
-        this.onCardClick = (ll.l_2<TopicCardsEvent, t_2>) onCardClick;
+        this.onCardClick = (kotlin.jvm.functions.Function1<TopicCardsEvent, Unit>) onCardClick;
         this.changedFlags = changedFlags;
     }
 
@@ -40,6 +40,6 @@ public final class CardsContent extends ml.m_2 implements ll.p_2 {
         // Setting bit 1 in the changed flags forces this call to run instead of being skipped.
         com.obletro.english_cards.cards.CardsScreenKt.CardsContent(this.cards, this.title, this.topicIcon, this.colors, this.onCardClick,
                 composer, r1.c_2.C(this.changedFlags | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package english.cards.ui;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Callback that launches a coroutine to animate the pager to a page with the given offset.
  */
-public final class PagerAnimateEffect extends ml.m_2 implements ll.a_2 {
+public final class PagerAnimateEffect extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final d0_2 scope;
     public final z6.i_2 pagerState;
     public final int page;
@@ -26,6 +26,6 @@ public final class PagerAnimateEffect extends ml.m_2 implements ll.a_2 {
         // The mask 3 leaves the context and start arguments at their defaults, so this launches in
         // the scope's own context.
         r6.b_2.n(this.scope, null, 0, new PageAnimateTask(this.pagerState, this.page, this.pageOffset, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package english.cards.ui;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Callback that launches a coroutine in the given scope to move the pager to a fixed page.
  */
-public final class PagerScrollEffect extends ml.m_2 implements ll.a_2 {
+public final class PagerScrollEffect extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final d0_2 scope;
     public final z6.i_2 pagerState;
     public final int page;
@@ -23,6 +23,6 @@ public final class PagerScrollEffect extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         // The mask 3 leaves the context and start arguments at their defaults.
         r6.b_2.n(this.scope, null, 0, new PageScrollTask(this.pagerState, this.page, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

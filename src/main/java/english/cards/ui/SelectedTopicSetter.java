@@ -2,13 +2,13 @@ package english.cards.ui;
 
 import java.util.List;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Stores a new card state in the topic at the captured index; the list has to still hold that
  * index when the callback runs.
  */
-public final class SelectedTopicSetter extends ml.m_2 implements ll.l_2 {
+public final class SelectedTopicSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final List<TopicCardViewWrapper> topics;
 
@@ -24,6 +24,6 @@ public final class SelectedTopicSetter extends ml.m_2 implements ll.l_2 {
         ml.l_2.g(state, "it");
         // Throws IndexOutOfBoundsException if the list shrank after the setter was created.
         this.topics.get(this.index).cardState.setValue(state);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,9 +36,9 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
+public final class TopicCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
     public final n1.c_2 topicIcon;
     public final TopicCardViewWrapper topic;
@@ -111,7 +111,7 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
                 e1.b_2 iconAlignment = e1.a_2.a_3.a;
                 ml.l_2.g(iconModifier, "<this>");
                 y2_2.b(icon, "topicIcon", iconModifier.C0(new b0.j_2(iconAlignment, d2_2.a_5)), ((u0_2) composer.l(v0_2.a_5)).i(), composer, 48, 0);
-                t_2 iconResult = t_2.a;
+                Unit iconResult = Unit.INSTANCE;
             }
             composer.F();
             // Only horizontal padding is set; the 0.0F and the mask 2 leave the vertical padding
@@ -257,6 +257,6 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             contentComposer.F();
             contentComposer.F();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Back side of a topic card: the title, then the meaning and example sections under their labels,
  * on the given background.
  */
-public final class TopicCardDetails extends ml.m_2 implements ll.p_2 {
+public final class TopicCardDetails extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
     public final TopicCardViewWrapper topic;
 
@@ -149,6 +149,6 @@ public final class TopicCardDetails extends ml.m_2 implements ll.p_2 {
             contentComposer.F();
             contentComposer.F();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

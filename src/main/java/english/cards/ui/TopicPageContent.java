@@ -13,13 +13,13 @@ import app.ui.bottomsheet.v0_2;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Pager page content: renders the topic card for one page index, with a background taken from the
  * color string.
  */
-public final class TopicPageContent extends ml.m_2 implements ll.r_2 {
+public final class TopicPageContent extends kotlin.jvm.internal.Lambda implements ll.r_2 {
     public final String color;
     public final int changedFlags;
     public final n1.c_2 topicIcon;
@@ -69,6 +69,6 @@ public final class TopicPageContent extends ml.m_2 implements ll.r_2 {
             com.obletro.english_cards.cards.CardsScreenKt.TopicCard(topicCardViewWrapper, onTopicChanged, backgroundColor, this.topicIcon, composer,
                     this.changedFlags << 3 & 0x1c00 | 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package exam.simulator.components;
 /**
  * Callback that runs c7.c_2.c with the stored duration and direction, then calls onFinished.
  */
-public final class AnimatedScrollAction extends ml.m_2 implements ll.a_2 {
+public final class AnimatedScrollAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final c7.c_2 controller;
     public final long durationMillis;
     public final boolean forward;
-    public final ll.a_2<yk.t_2> onFinished;
+    public final ll.a_2<kotlin.Unit> onFinished;
 
-    public AnimatedScrollAction(c7.c_2 controller, long durationMillis, boolean forward, ll.a_2<yk.t_2> onFinished) {
+    public AnimatedScrollAction(c7.c_2 controller, long durationMillis, boolean forward, ll.a_2<kotlin.Unit> onFinished) {
         super(0);
         this.controller = controller;
         this.durationMillis = durationMillis;
@@ -22,6 +22,6 @@ public final class AnimatedScrollAction extends ml.m_2 implements ll.a_2 {
         // Runs before onFinished, so onFinished is only reached after this call returns.
         c7.c_2.c(this.controller, this.durationMillis, this.forward, 12);
         this.onFinished.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ import x.i3_2;
 /**
  * Content lambda that renders the matching screen inside a modal bottom sheet column.
  */
-public final class BottomSheetBody extends ml.m_2 implements ll.q {
+public final class BottomSheetBody extends kotlin.jvm.internal.Lambda implements ll.q {
     public final LocalTheme $timeProvider;
     public final ExamSimulationScreenState $state;
     public final b4_2 $sheetState;
     public final i3_2 $scrollState;
     public final o1_2<Long> $timerSeconds;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onAction;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onAction;
     public final int $changed;
 
     /**
@@ -37,7 +37,7 @@ public final class BottomSheetBody extends ml.m_2 implements ll.q {
             o1_2 timerSeconds,
             LocalTheme timeProvider,
             ExamSimulationScreenState state,
-            ll.l_2 onAction
+            kotlin.jvm.functions.Function1 onAction
     ) {
         super(3);
         this.$timeProvider = timeProvider;
@@ -71,7 +71,7 @@ public final class BottomSheetBody extends ml.m_2 implements ll.q {
             b4_2 sheetState = this.$sheetState;
             i3_2 scrollState = this.$scrollState;
             o1_2<Long> timerSeconds = this.$timerSeconds;
-            ll.l_2<ExamScreenAction, yk.t_2> action = this.$onAction;
+            kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> action = this.$onAction;
             // MatchingScreen takes the flags first; $changed is shifted by 12 and masked with
             // 3670016, and 286728 marks the fixed arguments.
             MatchingKt.MatchingScreen(
@@ -87,6 +87,6 @@ public final class BottomSheetBody extends ml.m_2 implements ll.q {
             );
 
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,17 +18,17 @@ import x.i3_2;
 /**
  * Content slot for a corrected matching exercise, shown inside the corrected-exercise layout.
  */
-public final class CorrectedExerciseLambda extends ml.m_2 implements ll.q {
+public final class CorrectedExerciseLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ExamExercise exercise;
     public final i3_2 scrollState;
     public final b4_2 sheetState;
     public final ThemeColors colors;
     public final o1_2<Long> time;
-    public final ll.l_2<ExamAction, yk.t_2> onAction;
+    public final kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit> onAction;
     public final int changed;
 
     public CorrectedExerciseLambda(int changed, i3_2 scrollState, b4_2 sheetState, o1_2 time, ThemeColors colors,
-            ExamExercise exercise, ll.l_2 onAction) {
+            ExamExercise exercise, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.exercise = exercise;
         this.scrollState = scrollState;
@@ -63,12 +63,12 @@ public final class CorrectedExerciseLambda extends ml.m_2 implements ll.q {
             b4_2 sheetState = this.sheetState;
             long background = colors.background(composer);
             o1_2<Long> time = this.time;
-            ll.l_2<ExamAction, yk.t_2> onAction = this.onAction;
+            kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit> onAction = this.onAction;
             // Caller bits shifted left by 15 land in the 0x380000 slot used for the callee's
             // onAction argument; 0x30208 marks the fixed arguments.
             MatchingKt.MatchingAnswers(0x380000 & changed << 15 | 0x30208, background, scrollState, sheetState,
                     composer, time, exercise, onAction, coroutineScope);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

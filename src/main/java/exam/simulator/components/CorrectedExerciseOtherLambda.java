@@ -19,17 +19,17 @@ import x.i3_2;
  * Content slot for a corrected missing-sentences exercise, with the same structure as the matching
  * variant.
  */
-public final class CorrectedExerciseOtherLambda extends ml.m_2 implements ll.q {
+public final class CorrectedExerciseOtherLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ThemeColors colors;
     public final ExamExercise exercise;
     public final i3_2 scrollState;
     public final b4_2 sheetState;
     public final o1_2<Long> time;
-    public final ll.l_2<ExamAction, yk.t_2> onAction;
+    public final kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit> onAction;
     public final int changed;
 
     public CorrectedExerciseOtherLambda(int changed, i3_2 scrollState, b4_2 sheetState, o1_2 time,
-            ThemeColors colors, ExamExercise exercise, ll.l_2 onAction) {
+            ThemeColors colors, ExamExercise exercise, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.colors = colors;
         this.exercise = exercise;
@@ -62,12 +62,12 @@ public final class CorrectedExerciseOtherLambda extends ml.m_2 implements ll.q {
             i3_2 scrollState = this.scrollState;
             b4_2 sheetState = this.sheetState;
             o1_2<Long> time = this.time;
-            ll.l_2<ExamAction, yk.t_2> onAction = this.onAction;
+            kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit> onAction = this.onAction;
             // The 0x380000 slot takes the caller's onAction bits shifted by 15; the other flags
             // describe the fixed arguments.
             MissingSentencesKt.missingSentencesScreen(0x380000 & changed << 15 | 0x30208, background, scrollState,
                     sheetState, composer, time, exercise, onAction, coroutineScope);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package exam.simulator.components;
 
-@el.e_2(c = "com.obletro.exam_simulator.components.ListeningExamSimulationPagesKt$CorrectedExtractsPage$1$1", f = "ListeningExamSimulationPages.kt", l = {}, m = "invokeSuspend")
-public final class CorrectedExtractsPageSuspend extends el.i_2 implements ll.p_2 {
-    public CorrectedExtractsPageSuspend(cl.d_2<? super CorrectedExtractsPageSuspend> completion) {
-        super(2, (cl.d_2) completion);
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.components.ListeningExamSimulationPagesKt$CorrectedExtractsPage$1$1", f = "ListeningExamSimulationPages.kt", l = {}, m = "invokeSuspend")
+public final class CorrectedExtractsPageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public CorrectedExtractsPageSuspend(kotlin.coroutines.Continuation<? super CorrectedExtractsPageSuspend> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> completion) {
-        return (cl.d_2<yk.t_2>) (cl.d_2) new CorrectedExtractsPageSuspend((cl.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CorrectedExtractsPageSuspend((kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         yl.g_2 scope = (yl.g_2) scopeArg;
-        cl.d_2 completion = (cl.d_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // Each invocation builds a fresh instance, so no state is shared between runs.
-        return new CorrectedExtractsPageSuspend(completion).invokeSuspend(yk.t_2.a);
+        return new CorrectedExtractsPageSuspend(completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b5.e_2.q0(result);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

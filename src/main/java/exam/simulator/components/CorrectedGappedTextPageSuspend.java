@@ -1,29 +1,29 @@
 package exam.simulator.components;
 
-@el.e_2(c = "com.obletro.exam_simulator.components.ListeningExamSimulationPagesKt$CorrectedGappedTextPage$1$1", f = "ListeningExamSimulationPages.kt", l = {}, m = "invokeSuspend")
-public final class CorrectedGappedTextPageSuspend extends el.i_2 implements ll.p_2 {
-    public CorrectedGappedTextPageSuspend(cl.d_2<? super CorrectedGappedTextPageSuspend> completion) {
-        super(2, (cl.d_2) completion);
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.components.ListeningExamSimulationPagesKt$CorrectedGappedTextPage$1$1", f = "ListeningExamSimulationPages.kt", l = {}, m = "invokeSuspend")
+public final class CorrectedGappedTextPageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public CorrectedGappedTextPageSuspend(kotlin.coroutines.Continuation<? super CorrectedGappedTextPageSuspend> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> completion) {
-        return (cl.d_2<yk.t_2>) (cl.d_2) new CorrectedGappedTextPageSuspend((cl.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CorrectedGappedTextPageSuspend((kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         yl.g_2 scope = (yl.g_2) scopeArg;
-        cl.d_2 completion = (cl.d_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // A new instance is created per call, so concurrent launches do not share continuation
         // state.
-        return new CorrectedGappedTextPageSuspend(completion).invokeSuspend(yk.t_2.a);
+        return new CorrectedGappedTextPageSuspend(completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b5.e_2.q0(result);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

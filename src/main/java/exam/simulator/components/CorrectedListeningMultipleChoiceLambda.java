@@ -1,12 +1,12 @@
 package exam.simulator.components;
 
 import b5.CoroutineUtils;
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSingletons;
-import el.DebugMetadata;
-import el.SuspendLambda;
-import ll.Function2;
-import yk.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend block with arity two whose body only rethrows a failed resume result and then completes
@@ -18,7 +18,7 @@ import yk.Unit;
    l = {},
    m = "invokeSuspend"
 )
-public final class CorrectedListeningMultipleChoiceLambda extends SuspendLambda implements Function2 {
+public final class CorrectedListeningMultipleChoiceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public CorrectedListeningMultipleChoiceLambda(Continuation<? super CorrectedListeningMultipleChoiceLambda> completion) {
       super(2, (Continuation)completion);
    }

@@ -9,10 +9,10 @@ import exam.simulation.ReadingExamSimulationEntity;
 import exam.simulator.reading.MultipleQuestionsSimulationKt;
 import java.util.Map;
 import app.ui.bottomsheet.ModalBottomSheetState;
-import ll.Function1;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.ComposeContextKt;
 import s0.ComposeStateHolder;
@@ -22,7 +22,7 @@ import s0.ComposerKt.ComposeEmptyMarker;
 import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
 import x.ScrollState;
-import yk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope;
 
 /**

@@ -1,10 +1,10 @@
 package exam.simulator.components;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
-import cl.Continuation;
-import ll.Function2;
-import yk.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import b5.CoroutineUtils;
 import app.coroutines.continuation.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import app.coroutines.continuation.CoroutineSingletons;
    l = {},
    m = "invokeSuspend"
 )
-public final class CorrectedPicturesLambda extends SuspendLambda implements Function2 {
+public final class CorrectedPicturesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public CorrectedPicturesLambda(Continuation<? super CorrectedPicturesLambda> completion) {
       super(2, (Continuation)completion);
    }

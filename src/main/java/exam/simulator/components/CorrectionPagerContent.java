@@ -5,13 +5,13 @@ import app.examscreen.ExamSimulationScreenState;
 import app.ui.LocalTheme;
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 import app.ui.bottomsheet.b4_2;
-import ll.Function1;
-import ll.Function2;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s0.g0_2$b;
 import s0.o1_2;
 import x.i3_2;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that wraps the matching exercise body in the timed exercise

@@ -16,8 +16,8 @@ import y1.z_2$a;
 public final class CountdownScreens {
     public static final void showCountdown(
             ExamSimulationScreenState state,
-            ll.a_2<yk.t_2> onCountDownFinished,
-            ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> content,
+            ll.a_2<kotlin.Unit> onCountDownFinished,
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content,
             s0.i_2 composer,
             int changed
     ) {
@@ -60,7 +60,7 @@ public final class CountdownScreens {
         // The wrapper is recreated only when onCountDownFinished changed, which keeps
         // CountdownView's callback stable.
         if (zH || objF0 == s0.i_2.a_2.a) {
-            final class CloseAction extends ml.m_2 implements ll.a_2 {
+            final class CloseAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public CloseAction() {
                     super(0);
                 }
@@ -68,7 +68,7 @@ public final class CountdownScreens {
                 @Override
                 public final Object F() {
                     onCountDownFinished.F();
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -86,7 +86,7 @@ public final class CountdownScreens {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
 
-            final class Recompose extends ml.m_2 implements ll.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -102,7 +102,7 @@ public final class CountdownScreens {
                             composer2,
                             r1.c_2.C(changed | 1)
                     );
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -3,7 +3,7 @@ package exam.simulator.components;
 /**
  * Adapts a no-argument callback into a Unit-returning function. It simply forwards each call.
  */
-public final class DelegatingAction extends ml.m_2 implements ll.a_2 {
+public final class DelegatingAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ll.a_2 $action;
 
     public DelegatingAction(ll.a_2 action) {
@@ -14,6 +14,6 @@ public final class DelegatingAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.$action.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

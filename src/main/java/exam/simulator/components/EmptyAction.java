@@ -1,9 +1,9 @@
 package exam.simulator.components;
 
 /**
- * Zero-argument callback that does nothing and returns yk.t_2.a.
+ * Zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends ml.m_2 implements ll.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +12,6 @@ public final class EmptyAction extends ml.m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

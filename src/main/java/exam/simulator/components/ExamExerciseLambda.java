@@ -14,24 +14,24 @@ import x.i3_2;
  * Content slot for the exam exercise layout: draws the pictures simulation in the caller's column
  * with the captured state.
  */
-public final class ExamExerciseLambda extends ml.m_2 implements ll.q {
+public final class ExamExerciseLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ThemeColors colors;
     public final ExamExercise exercise;
     public final vl.d0_2 scope;
     public final i3_2 scrollState;
     public final yl.f_2<ExerciseEvent> events;
-    public final ll.l_2<ExamAction, yk.t_2> onAction;
+    public final kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit> onAction;
     public final int changed;
 
     public ExamExerciseLambda(ThemeColors colors, ExamExercise exercise, vl.d0_2 scope, i3_2 scrollState,
-            yl.f_2<? extends ExerciseEvent> events, ll.l_2<? super ExamAction, yk.t_2> onAction, int changed) {
+            yl.f_2<? extends ExerciseEvent> events, kotlin.jvm.functions.Function1<? super ExamAction, kotlin.Unit> onAction, int changed) {
         super(3);
         this.colors = colors;
         this.exercise = exercise;
         this.scope = scope;
         this.scrollState = scrollState;
         this.events = (yl.f_2<ExerciseEvent>) events;
-        this.onAction = (ll.l_2<ExamAction, yk.t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit>) onAction;
         this.changed = changed;
     }
 
@@ -51,6 +51,6 @@ public final class ExamExerciseLambda extends ml.m_2 implements ll.q {
             PicturesSimulationKt.picturesSimulation(exercise, background, scope, scrollState, events, onAction,
                     composer, 0x70000 & changed << 6 | 0x8208);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import y1.z_2$a;
  * order.
  */
 public final class ExamSimulationScreensKt {
-    public static final void DoneBar(ll.a_2<yk.t_2> onDoneClicked, s0.i_2 composer, int changed) {
+    public static final void DoneBar(ll.a_2<kotlin.Unit> onDoneClicked, s0.i_2 composer, int changed) {
         ml.l_2.g(onDoneClicked, "onDoneClicked");
         s0.j_2 composerImpl = composer.p(1307587115);
         // If the caller has not marked the callback's state, bit 4 says it changed and bit 2 says
@@ -112,7 +112,7 @@ public final class ExamSimulationScreensKt {
                     setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // Makes the "Done" label clickable with a remembered interaction source.
-            final class DoneClickModifier extends ml.m_2 implements ll.q {
+            final class DoneClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                 public DoneClickModifier() {
                     super(3);
                 }
@@ -152,7 +152,7 @@ public final class ExamSimulationScreensKt {
         // DoneBar with the same callback.
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class DoneBarRestart extends ml.m_2 implements ll.p_2 {
+            final class DoneBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DoneBarRestart() {
                     super(2);
                 }
@@ -164,7 +164,7 @@ public final class ExamSimulationScreensKt {
                     // Setting bit 1 marks the changed flags as forced, so the restarted call does
                     // not skip.
                     ExamSimulationScreensKt.DoneBar(onDoneClicked, restartComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new DoneBarRestart();
@@ -177,7 +177,7 @@ public final class ExamSimulationScreensKt {
      * recomposes the panel.
      */
     public static final void ExamTimerPanel(androidx.lifecycle.a0_2<Integer> timerSeconds,
-            ll.a_2<yk.t_2> onExitClicked, s0.i_2 composer, int changed) {
+            ll.a_2<kotlin.Unit> onExitClicked, s0.i_2 composer, int changed) {
         ml.l_2.g(timerSeconds, "timerSeconds");
         ml.l_2.g(onExitClicked, "onExitClicked");
         s0.j_2 composerImpl = composer.p(-1440443536);
@@ -285,7 +285,7 @@ public final class ExamSimulationScreensKt {
         // The click lambda is rebuilt only when the exit callback changes, or on the first
         // composition. Otherwise the cached instance is reused, so the modifier stays equal.
         if (callbackChanged || exitAction == s0.i_2.a_2.a) {
-            final class ExitClickAction extends ml.m_2 implements ll.a_2 {
+            final class ExitClickAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ExitClickAction() {
                     super(0);
                 }
@@ -293,7 +293,7 @@ public final class ExamSimulationScreensKt {
                 @Override
                 public final Object F() {
                     onExitClicked.F();
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             exitAction = new ExitClickAction();
@@ -369,7 +369,7 @@ public final class ExamSimulationScreensKt {
         r1.c_2.a((float) 0.75, 0.0F, 390, 8, j1.x_2.b(AppColors.dividerColor, 0.5F), composerImpl, dividerModifier);
         d2_2 scope = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class ExamTimerPanelRestart extends ml.m_2 implements ll.p_2 {
+            final class ExamTimerPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ExamTimerPanelRestart() {
                     super(2);
                 }
@@ -380,7 +380,7 @@ public final class ExamSimulationScreensKt {
                     ((Number) changedArg).intValue();
                     ExamSimulationScreensKt.ExamTimerPanel(timerSeconds, onExitClicked, restartComposer,
                             r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ExamTimerPanelRestart();

@@ -15,12 +15,12 @@ import x.i3_2;
 /**
  * Content lambda that renders the multiple-question simulation inside a corrected-exercise column.
  */
-public final class ExerciseBody extends ml.m_2 implements ll.q {
+public final class ExerciseBody extends kotlin.jvm.internal.Lambda implements ll.q {
     public final LocalTheme $timeProvider;
     public final ExamSimulationScreenState $state;
     public final o1_2<Long> $timerSeconds;
     public final i3_2 $scrollState;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onAction;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onAction;
     public final int $changed;
 
     public ExerciseBody(
@@ -28,7 +28,7 @@ public final class ExerciseBody extends ml.m_2 implements ll.q {
             ExamSimulationScreenState state,
             o1_2<Long> timerSeconds,
             i3_2 scrollState,
-            ll.l_2<? super ExamScreenAction, yk.t_2> onAction,
+            kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction,
             int changed
     ) {
         super(3);
@@ -36,7 +36,7 @@ public final class ExerciseBody extends ml.m_2 implements ll.q {
         this.$state = state;
         this.$timerSeconds = timerSeconds;
         this.$scrollState = scrollState;
-        this.$onAction = (ll.l_2<ExamScreenAction, yk.t_2>) onAction;
+        this.$onAction = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) onAction;
         this.$changed = changed;
     }
 
@@ -74,6 +74,6 @@ public final class ExerciseBody extends ml.m_2 implements ll.q {
                     0x70000 & ($changed << 12) | 0x1038
             );
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

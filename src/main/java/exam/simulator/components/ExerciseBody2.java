@@ -5,15 +5,15 @@ import app.ui.LocalTheme;
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 import exam.simulator.reading.MissingSentencesKt;
 import app.ui.bottomsheet.b4_2;
-import ll.Function1;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.g0_2$b;
 import s0.o1_2;
 import s0.x0_2;
 import x.i3_2;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the missing-sentences exercise, used inside the base exam simulation

@@ -14,17 +14,17 @@ import x.i3_2;
  * The body slot of the base exercise screen. It forwards state, scroll state, sheet state and
  * callbacks to ExerciseBody.
  */
-public final class ExerciseContent extends ml.m_2 implements ll.q {
+public final class ExerciseContent extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ExamSimulationScreenState $state;
     public final i3_2 $scrollState;
     public final k0.j0_2 $exitSheetState;
-    public final ll.a_2<yk.t_2> parameter$1$onDone;
-    public final ll.a_2<yk.t_2> parameter$2$onExit;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $viewModel;
+    public final ll.a_2<kotlin.Unit> parameter$1$onDone;
+    public final ll.a_2<kotlin.Unit> parameter$2$onExit;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $viewModel;
     public final int $flags;
 
     public ExerciseContent(ExamSimulationScreenState state, i3_2 scrollState, k0.j0_2 exitSheetState,
-            ll.a_2<yk.t_2> onDone, ll.a_2<yk.t_2> onExit, ll.l_2<? super ExamScreenAction, yk.t_2> viewModel,
+            ll.a_2<kotlin.Unit> onDone, ll.a_2<kotlin.Unit> onExit, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> viewModel,
             int flags) {
         super(3);
         this.$state = state;
@@ -32,7 +32,7 @@ public final class ExerciseContent extends ml.m_2 implements ll.q {
         this.$exitSheetState = exitSheetState;
         this.parameter$1$onDone = onDone;
         this.parameter$2$onExit = onExit;
-        this.$viewModel = (ll.l_2<ExamScreenAction, yk.t_2>) viewModel;
+        this.$viewModel = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) viewModel;
         this.$flags = flags;
     }
 
@@ -52,6 +52,6 @@ public final class ExerciseContent extends ml.m_2 implements ll.q {
                     this.parameter$1$onDone, this.parameter$2$onExit, this.$viewModel, composer,
                     0x70000 & this.$flags << 9 | 8);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.ui.LocalTheme;
 import b0.ExamScope;
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 import exam.simulator.reading.MultipleQuestionsSimulationKt;
-import ll.Function1;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.ComposeContextKt;
 import s0.ComposeStateHolder;
@@ -18,7 +18,7 @@ import s0.ComposerKt.ComposeEmptyMarker;
 import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
 import x.ScrollState;
-import yk.Unit;
+import kotlin.Unit;
 import vl.CoroutineScope;
 
 /**

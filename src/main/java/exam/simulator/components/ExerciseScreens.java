@@ -35,8 +35,8 @@ public final class ExerciseScreens {
      */
     public static final void showCorrectedExercise(
             i3_2 scrollState,
-            ll.a_2<yk.t_2> onCloseCorrectedExercise,
-            ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, yk.t_2> content,
+            ll.a_2<kotlin.Unit> onCloseCorrectedExercise,
+            ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, kotlin.Unit> content,
             s0.i_2 composer,
             int changed
     ) {
@@ -107,7 +107,7 @@ public final class ExerciseScreens {
             // The wrapper is rebuilt only when the callback changed or nothing was remembered, so
             // DoneBar keeps receiving the same object across recompositions.
             if (callbackChanged || closeCallback == s0.i_2.a_2.a) {
-                final class CloseAction extends ml.m_2 implements ll.a_2 {
+                final class CloseAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public CloseAction() {
                         super(0);
                     }
@@ -115,7 +115,7 @@ public final class ExerciseScreens {
                     @Override
                     public final Object F() {
                         onCloseCorrectedExercise.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 closeCallback = new CloseAction();
@@ -162,7 +162,7 @@ public final class ExerciseScreens {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
 
-            final class Recompose extends ml.m_2 implements ll.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -178,7 +178,7 @@ public final class ExerciseScreens {
                             composer2,
                             r1.c_2.C(changed | 1)
                     );
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -191,8 +191,8 @@ public final class ExerciseScreens {
      * finishes the activity or opens the exit sheet.
      */
     public static final void showTimedExercise(ExamSimulationScreenState state, androidx.lifecycle.a0_2<Integer> timerSeconds,
-            i3_2 scrollState, ll.l_2<? super ExamScreenAction, yk.t_2> action,
-            ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, yk.t_2> content, s0.i_2 composer, int changed) {
+            i3_2 scrollState, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action,
+            ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerSeconds, "timerSeconds");
         ml.l_2.g(scrollState, "scrollState");
@@ -248,7 +248,7 @@ public final class ExerciseScreens {
                 composerImpl, 2058660585);
         b0.v_2 columnScope = b0.v_2.a;
 
-        final class ExitAction extends ml.m_2 implements ll.a_2 {
+        final class ExitAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ExitAction() {
                 super(0);
             }
@@ -265,7 +265,7 @@ public final class ExerciseScreens {
                     // scope.
                     r6.b_2.n(coroutineScope, null, 0, new ExerciseSimulationCoroutine(exitSheetState, null), 3);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -308,7 +308,7 @@ public final class ExerciseScreens {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
 
-            final class RecomposeAction extends ml.m_2 implements ll.p_2 {
+            final class RecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeAction() {
                     super(2);
                 }
@@ -326,7 +326,7 @@ public final class ExerciseScreens {
                             composer2,
                             r1.c_2.C(changed | 1)
                     );
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -24,7 +24,7 @@ import ui2.ThemeLocals;
 import widgets.CorrectionsKt;
 
 public final class ExerciseScreensKt {
-    public static final void TitledSection(String title, ll.p_2<? super s0.i_2, ? super Integer, yk.t_2> content,
+    public static final void TitledSection(String title, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content,
             s0.i_2 composer, int changed) {
         // The first two bits of the flags track title, the next bits track content; the changed
         // flags are reused so the caller's stability bits carry through.
@@ -90,7 +90,7 @@ public final class ExerciseScreensKt {
         }
         d2_2 scope = restarted.X();
         if (scope != null) {
-            final class TitledSectionRestart extends ml.m_2 implements ll.p_2 {
+            final class TitledSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitledSectionRestart() {
                     super(2);
                 }
@@ -102,7 +102,7 @@ public final class ExerciseScreensKt {
                     // The restart lambda reruns this function with the same arguments; OR-ing in 1
                     // forces recomposition of this scope instead of skipping.
                     ExerciseScreensKt.TitledSection(title, content, composer1, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitledSectionRestart();
@@ -207,7 +207,7 @@ public final class ExerciseScreensKt {
         h7.g_2.e(0, columnContent, r1_2.f(restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity,
                 setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration,
                 setViewConfiguration, restarted), restarted, 2058660585);
-        final class ScoreContent extends ml.m_2 implements ll.p_2 {
+        final class ScoreContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ScoreContent() {
                 super(2);
             }
@@ -225,7 +225,7 @@ public final class ExerciseScreensKt {
                     // argument with its own defaults flag set.
                     CorrectionsKt.CorrectionsList(null, b1.k_2.j(correctionsMap), 6, true, composer1, 3072, 1);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         TitledSection(am.d_2.v(com.obletro.grammarpro.R.string.level_test_quiz_finished_score, restarted),
@@ -233,7 +233,7 @@ public final class ExerciseScreensKt {
         e1.f_2 dividerModifier = a7.e_2.G(i2_2.h(modifierCompanion, 1.0F), 0.0F, 8, 1);
         // A thin divider of 0.5 with 8 of vertical padding separates the score and time sections.
         r1.c_2.a((float) 0.5, 0.0F, 390, 8, ArcadeColors.grayMist, restarted, dividerModifier);
-        final class TimeContent extends ml.m_2 implements ll.p_2 {
+        final class TimeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TimeContent() {
                 super(2);
             }
@@ -254,7 +254,7 @@ public final class ExerciseScreensKt {
                     l7_2.c(formattedTime, null, ArcadeColors.grayMist, 0L, null, timeWeight, null, 0L, null, null, 0L,
                             0, false, 0, null, timeStyle, composer1, 196608, 0, 32730);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         TitledSection(am.d_2.v(com.obletro.grammarpro.R.string.level_test_quiz_finished_time, restarted),
@@ -268,7 +268,7 @@ public final class ExerciseScreensKt {
         restarted.U(false);
         d2_2 scope = restarted.X();
         if (scope != null) {
-            final class ResultsContentRestart extends ml.m_2 implements ll.p_2 {
+            final class ResultsContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultsContentRestart() {
                     super(2);
                 }
@@ -281,7 +281,7 @@ public final class ExerciseScreensKt {
                     // restart.
                     ExerciseScreensKt.ResultsContent(finalTitle, correctionsMap, time, composer1,
                             r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ResultsContentRestart();

@@ -4,15 +4,15 @@ import app.examscreen.ExamSimulationScreenState;
 import b0.ExamScope;
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 import exam.simulator.reading.ReadingExerciseKt;
-import ll.Function1;
-import ll.Function3;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.Composer;
 import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
 import x.ScrollState;
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Reading exercise content. Note that onNavigate is passed twice, once as the navigation callback

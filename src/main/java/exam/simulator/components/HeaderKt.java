@@ -12,9 +12,9 @@ import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 
-import ll.Function2;
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.e3_2;
@@ -22,7 +22,7 @@ import s0.g0_2$b;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class HeaderKt {
     /**

@@ -3,7 +3,7 @@ package exam.simulator.components;
 /**
  * Parses the value of a regex match as an int. A non-numeric match throws NumberFormatException.
  */
-public final class IntegerValueParser extends ml.m_2 implements ll.l_2 {
+public final class IntegerValueParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntegerValueParser INSTANCE = new IntegerValueParser();
 
     public IntegerValueParser() {

@@ -3,7 +3,7 @@ package exam.simulator.components;
 /**
  * A shared zero-argument callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends ml.m_2 implements ll.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends ml.m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package exam.simulator.components;
 
-import ll.Function0;
-import ml.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PagerStateMissing extends Lambda implements Function0 {
     public static final PagerStateMissing INSTANCE;

@@ -20,16 +20,16 @@ import app.ui.LocalTheme;
  * Renders the solutions list for the current exercise part. It maps each solution structure to its
  * value string.
  */
-public final class SolutionsListContent extends ml.m_2 implements ll.p_2 {
+public final class SolutionsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExerciseDetail $exercise;
     public final ExamSimulationScreenState $state;
     public final LocalTheme $contentColor;
-    public final ll.a_2<yk.t_2> $onRetry;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onNavigate;
+    public final ll.a_2<kotlin.Unit> $onRetry;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onNavigate;
     public final int $flags;
 
     public SolutionsListContent(int flags, LocalTheme contentColor, ExerciseDetail exercise,
-            ExamSimulationScreenState state, ll.a_2 onRetry, ll.l_2 onNavigate) {
+            ExamSimulationScreenState state, ll.a_2 onRetry, kotlin.jvm.functions.Function1 onNavigate) {
         super(2);
         this.$exercise = exercise;
         this.$state = state;
@@ -57,8 +57,8 @@ public final class SolutionsListContent extends ml.m_2 implements ll.p_2 {
             }
             ExamSimulationScreenState state = this.$state;
             LocalTheme contentColor = this.$contentColor;
-            ll.a_2<yk.t_2> onRetry = this.$onRetry;
-            ll.l_2<ExamScreenAction, yk.t_2> onNavigate = this.$onNavigate;
+            ll.a_2<kotlin.Unit> onRetry = this.$onRetry;
+            kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> onNavigate = this.$onNavigate;
             int flags = this.$flags;
             // The selected option is 1-based; its solution is a comma-separated list.
             Number selected = state.currentPart.answer.selectedOption;
@@ -83,6 +83,6 @@ public final class SolutionsListContent extends ml.m_2 implements ll.p_2 {
                     composer, 8 | 0xe000 & flags << 6);
             g0_2$b endTraceMarker = s0.g0_2.a_5;
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,24 +12,24 @@ import x.i3_2;
  * Composes the base exercise screen with the timer, and passes ExerciseContent as its body. The
  * body lambda is keyed so that it keeps its identity across recompositions.
  */
-public final class TimerPageContent extends ml.m_2 implements ll.p_2 {
+public final class TimerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ExamSimulationScreenState $viewModel;
     public final androidx.lifecycle.a0_2<Integer> parameter$1$timerSeconds;
     public final i3_2 parameter$0$modifier;
-    public final ll.l_2<ExamScreenAction, yk.t_2> $onValueChange;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onValueChange;
     public final int $flags;
     public final k0.j0_2 $colors;
-    public final ll.a_2<yk.t_2> $onDone;
-    public final ll.a_2<yk.t_2> $onExit;
+    public final ll.a_2<kotlin.Unit> $onDone;
+    public final ll.a_2<kotlin.Unit> $onExit;
 
     public TimerPageContent(ExamSimulationScreenState state, androidx.lifecycle.a0_2<Integer> timerSeconds,
-            i3_2 scrollState, ll.l_2<? super ExamScreenAction, yk.t_2> onValueChange, int flags,
-            k0.j0_2 exitSheetState, ll.a_2<yk.t_2> onDone, ll.a_2<yk.t_2> onExit) {
+            i3_2 scrollState, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onValueChange, int flags,
+            k0.j0_2 exitSheetState, ll.a_2<kotlin.Unit> onDone, ll.a_2<kotlin.Unit> onExit) {
         super(2);
         this.$viewModel = state;
         this.parameter$1$timerSeconds = timerSeconds;
         this.parameter$0$modifier = scrollState;
-        this.$onValueChange = (ll.l_2<ExamScreenAction, yk.t_2>) onValueChange;
+        this.$onValueChange = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) onValueChange;
         this.$flags = flags;
         this.$colors = exitSheetState;
         this.$onDone = onDone;
@@ -46,12 +46,12 @@ public final class TimerPageContent extends ml.m_2 implements ll.p_2 {
             ExamSimulationScreenState viewModel = this.$viewModel;
             androidx.lifecycle.a0_2<Integer> timerSeconds = this.parameter$1$timerSeconds;
             i3_2 scrollState = this.parameter$0$modifier;
-            ll.l_2<ExamScreenAction, yk.t_2> onValueChange = this.$onValueChange;
+            kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> onValueChange = this.$onValueChange;
             BaseExamSimulationExerciseKt.BaseExamSimulationExercise(viewModel, timerSeconds, scrollState,
                     onValueChange, z0.b_2.b(composer, -1126209523, new ExerciseContent(viewModel, scrollState,
                             this.$colors, this.$onDone, this.$onExit, onValueChange, this.$flags)),
                     composer, this.$flags << 3 & 0x1c00 | 0x6048);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package exam.simulator.components;
 
-import ll.Function0;
-import ml.Lambda;
-import yk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns Unit, adapting a Unit-returning action to the generic

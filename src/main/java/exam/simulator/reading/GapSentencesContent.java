@@ -21,23 +21,23 @@ import s0.g0_2$b;
  * Renders the passage text with its gaps inside the flow row, filling in the chosen answers and,
  * after checking, the corrections.
  */
-public final class GapSentencesContent extends ml.m_2 implements ll.q {
+public final class GapSentencesContent extends kotlin.jvm.internal.Lambda implements ll.q {
     public final Exercise.MissingSentences exercise;
     public final long backgroundColor;
     public final ExamSimulationScreenState state;
     public final int flags;
-    public final ll.l_2<ExamScreenAction, yk.t_2> onAction;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> onAction;
     public final vl.d0_2 coroutineScope;
     public final b4_2 sheetState;
 
     public GapSentencesContent(Exercise.MissingSentences exercise, long backgroundColor, ExamSimulationScreenState state,
-            int flags, ll.l_2<? super ExamScreenAction, yk.t_2> onAction, vl.d0_2 coroutineScope, b4_2 sheetState) {
+            int flags, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction, vl.d0_2 coroutineScope, b4_2 sheetState) {
         super(3);
         this.exercise = exercise;
         this.backgroundColor = backgroundColor;
         this.state = state;
         this.flags = flags;
-        this.onAction = (ll.l_2<ExamScreenAction, yk.t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) onAction;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
     }
@@ -52,7 +52,7 @@ public final class GapSentencesContent extends ml.m_2 implements ll.q {
         // allows skipping.
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0_2$b traceMarker = s0.g0_2.a_5;
         String str = exercise.text;
@@ -68,6 +68,6 @@ public final class GapSentencesContent extends ml.m_2 implements ll.q {
         SentenceSelectHandler sentenceSelectHandler = new SentenceSelectHandler(this.onAction, this.coroutineScope, this.sheetState);
         PassageRenderer.renderPassage(str, color, answers, corrections, examSimulationScreenState.fontIncrement, false,
                 corrections != null, sentenceSelectHandler, composer, 0x31200 | (this.flags >> 9) & 112 | 0);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

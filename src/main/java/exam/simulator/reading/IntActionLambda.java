@@ -2,13 +2,13 @@ package exam.simulator.reading;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for tapping a numbered multiple-choice option.
@@ -30,6 +30,6 @@ public final class IntActionLambda extends Lambda implements Function1 {
         this.onAction.invoke(new ExamScreenAction.OnMultipleChoiceCompletableTapped(intValue));
         // Dismissal follows the action, never precedes it.
         this.onDismiss.F();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

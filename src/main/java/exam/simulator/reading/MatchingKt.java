@@ -46,7 +46,7 @@ import y1.z_2$a;
 
 public final class MatchingKt
 {
-    public final static void MatchingScreen(final int changed, final long backgroundColor, final i3_2 mainScrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final ll.l_2 action, final vl.d0_2 coroutineScope)
+    public final static void MatchingScreen(final int changed, final long backgroundColor, final i3_2 mainScrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final kotlin.jvm.functions.Function1 action, final vl.d0_2 coroutineScope)
     {
         ml.l_2.g(state, "state");
         ml.l_2.g(sheetState, "sheetState");
@@ -192,7 +192,7 @@ public final class MatchingKt
         }
     }
 
-    public final static void MatchingAnswers(final int changed, final long backgroundColor, final i3_2 scrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final ll.l_2 action, final vl.d0_2 coroutineScope)
+    public final static void MatchingAnswers(final int changed, final long backgroundColor, final i3_2 scrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final kotlin.jvm.functions.Function1 action, final vl.d0_2 coroutineScope)
     {
         ml.l_2.g(state, "state");
         ml.l_2.g(scrollState, "scrollState");
@@ -303,7 +303,7 @@ public final class MatchingKt
         }
     }
 
-    public final static void MatchingOptionRow(final String name, final long solutionButtonBackgroundColor, final String textValue, final boolean showSkeleton, final String chosenName, final String correction, final Map<String, String> textsOptions, final o1_2<Float> fontIncrement, final ll.a_2<yk.t_2> onUnselectName, final ll.a_2<yk.t_2> onConfirmName, s0.i_2 composer, final int changed)
+    public final static void MatchingOptionRow(final String name, final long solutionButtonBackgroundColor, final String textValue, final boolean showSkeleton, final String chosenName, final String correction, final Map<String, String> textsOptions, final o1_2<Float> fontIncrement, final ll.a_2<kotlin.Unit> onUnselectName, final ll.a_2<kotlin.Unit> onConfirmName, s0.i_2 composer, final int changed)
     {
         final s0.j_2 composerImpl = composer.p(1154656589);
         final g0_2$b emptyMarker = s0.g0_2.a_5;
@@ -726,7 +726,7 @@ public final class MatchingKt
                 if (updateScope != null)
                 {
                     // Restarts this composable with the same arguments
-                    class RecomposeOptionRow extends ml.m_2 implements ll.p_2
+                    class RecomposeOptionRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
                     {
                         public RecomposeOptionRow()
                         {
@@ -751,7 +751,7 @@ public final class MatchingKt
                                     composer2,
                                     r1.c_2.C(changed | 1)
                             );
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -765,7 +765,7 @@ public final class MatchingKt
         }
     }
 
-    public final static void MatchingChoiceCard(final String headerTitle, final long backgroundColor, final String headerSubtitle, final String contentDescription, final boolean isLoading, final String currentSelectedKey, final String currentSelectedValue, final o1_2<Float> fontIncrement, final ll.a_2<yk.t_2> onAction, final ll.a_2<yk.t_2> onAction2, s0.i_2 composer, final int changed)
+    public final static void MatchingChoiceCard(final String headerTitle, final long backgroundColor, final String headerSubtitle, final String contentDescription, final boolean isLoading, final String currentSelectedKey, final String currentSelectedValue, final o1_2<Float> fontIncrement, final ll.a_2<kotlin.Unit> onAction, final ll.a_2<kotlin.Unit> onAction2, s0.i_2 composer, final int changed)
     {
         int numOfText;
         s0.j_2 composerImpl;
@@ -961,7 +961,7 @@ public final class MatchingKt
                     e1.f_2 modifier4 = i2_2.h(modifier, 1.0f);
                     composerImpl.e(1157296644);
 
-                    class MatchingChoiceCard$1$1 extends ml.m_2 implements ll.a_2
+                    class MatchingChoiceCard$1$1 extends kotlin.jvm.internal.Lambda implements ll.a_2
                     {
                         public MatchingChoiceCard$1$1()
                         {
@@ -972,7 +972,7 @@ public final class MatchingKt
                         public final Object F()
                         {
                             onAction2.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // The wrapper is rebuilt only when onAction2 changed or nothing was stored
@@ -1051,7 +1051,7 @@ public final class MatchingKt
 
                     composerImpl.e(1157296644);
 
-                    class MatchingChoiceCard$2$1 extends ml.m_2 implements ll.a_2
+                    class MatchingChoiceCard$2$1 extends kotlin.jvm.internal.Lambda implements ll.a_2
                     {
                         public MatchingChoiceCard$2$1()
                         {
@@ -1062,7 +1062,7 @@ public final class MatchingKt
                         public final Object F()
                         {
                             onAction.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     boolean isOwnGame = composerImpl.H(onAction);
@@ -1106,7 +1106,7 @@ public final class MatchingKt
         if (updateScope != null)
         {
             // Restarts this composable with the same arguments
-            class MatchingChoiceCard2 extends ml.m_2 implements ll.p_2
+            class MatchingChoiceCard2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 public MatchingChoiceCard2()
                 {
@@ -1131,7 +1131,7 @@ public final class MatchingKt
                             composer2,
                             r1.c_2.C(changed | 1)
                     );
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -1139,7 +1139,7 @@ public final class MatchingKt
         }
     }
 
-    public final static void ChooseOrUnselectButtons(final String headerTitle, final long backgroundColor, final String description, final o1_2<Float> fontIncrement, final ll.a_2<yk.t_2> onAction, final ll.a_2<yk.t_2> onAction2, s0.i_2 composer, final int changed)
+    public final static void ChooseOrUnselectButtons(final String headerTitle, final long backgroundColor, final String description, final o1_2<Float> fontIncrement, final ll.a_2<kotlin.Unit> onAction, final ll.a_2<kotlin.Unit> onAction2, s0.i_2 composer, final int changed)
     {
         int numOfText;
         s0.j_2 composerImpl;
@@ -1199,7 +1199,7 @@ public final class MatchingKt
 
                 if (shouldScrollToModal || fontIncrementCtxBool == s0.i_2.a_2.a)
                 {
-                    class ChooseOrUnselectButtons$1$1 extends ml.m_2 implements ll.a_2
+                    class ChooseOrUnselectButtons$1$1 extends kotlin.jvm.internal.Lambda implements ll.a_2
                     {
                         public ChooseOrUnselectButtons$1$1()
                         {
@@ -1210,7 +1210,7 @@ public final class MatchingKt
                         public final Object F()
                         {
                             onAction2.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -1325,7 +1325,7 @@ public final class MatchingKt
                     composerImpl.e(1157296644);
                     boolean unselectChanged = composerImpl.H(onAction);
 
-                    class ChooseOrUnselectButtons$3$1$1 extends ml.m_2 implements ll.a_2
+                    class ChooseOrUnselectButtons$3$1$1 extends kotlin.jvm.internal.Lambda implements ll.a_2
                     {
                         public ChooseOrUnselectButtons$3$1$1()
                         {
@@ -1336,7 +1336,7 @@ public final class MatchingKt
                         public final Object F()
                         {
                             onAction.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Object emptyPairLambda = composerImpl.e0();
@@ -1377,7 +1377,7 @@ public final class MatchingKt
                     composerImpl.e(1157296644);
                     boolean chooseAnotherChanged = composerImpl.H(onAction2);
 
-                    class ChooseOrUnselectButtons$3$2$1 extends ml.m_2 implements ll.a_2
+                    class ChooseOrUnselectButtons$3$2$1 extends kotlin.jvm.internal.Lambda implements ll.a_2
                     {
                         public ChooseOrUnselectButtons$3$2$1()
                         {
@@ -1388,7 +1388,7 @@ public final class MatchingKt
                         public final Object F()
                         {
                             onAction2.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -1431,7 +1431,7 @@ public final class MatchingKt
         if (updateScope != null)
         {
             // Restarts this composable with the same arguments
-            class ChooseOrUnselectButtons2 extends ml.m_2 implements ll.p_2
+            class ChooseOrUnselectButtons2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 public ChooseOrUnselectButtons2()
                 {
@@ -1452,7 +1452,7 @@ public final class MatchingKt
                             composer2,
                             r1.c_2.C(changed | 1)
                     );
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

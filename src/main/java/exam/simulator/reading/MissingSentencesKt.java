@@ -59,7 +59,7 @@ public final class MissingSentencesKt {
      * selected, and an "Unselect" button is shown under it.
      */
     public static final void sentenceOption(String sentence, boolean selected, boolean loading, o1_2<Float> fontIncrement,
-            ll.a_2<yk.t_2> onUnselect, ll.a_2<yk.t_2> onSelect, s0.i_2 composer, int changed) {
+            ll.a_2<kotlin.Unit> onUnselect, ll.a_2<kotlin.Unit> onSelect, s0.i_2 composer, int changed) {
         int dirty = changed;
         s0.j_2 composerImplStartRestartGroup = composer.p(1815783890);
         // Each parameter takes three bits of the changed mask. The check is skipped when the
@@ -107,7 +107,7 @@ public final class MissingSentencesKt {
             boolean selectChanged = composerImplStartRestartGroup.H(onSelect);
             Object selectClick = composerImplStartRestartGroup.e0();
             if (selectChanged || selectClick == s0.i_2.a_2.a) {
-                final class SelectClick extends ml.m_2 implements ll.a_2 {
+                final class SelectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public SelectClick() {
                         super(0);
                     }
@@ -115,7 +115,7 @@ public final class MissingSentencesKt {
                     @Override
                     public final Object F() {
                         onSelect.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 selectClick = new SelectClick();
@@ -208,7 +208,7 @@ public final class MissingSentencesKt {
                 boolean unselectChanged = composerImplStartRestartGroup.H(onUnselect);
                 Object unselectClick = composerImplStartRestartGroup.e0();
                 if (unselectChanged || unselectClick == s0.i_2.a_2.a) {
-                    final class UnselectClick extends ml.m_2 implements ll.a_2 {
+                    final class UnselectClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public UnselectClick() {
                             super(0);
                         }
@@ -216,7 +216,7 @@ public final class MissingSentencesKt {
                         @Override
                         public final Object F() {
                             onUnselect.F();
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     unselectClick = new UnselectClick();
@@ -235,7 +235,7 @@ public final class MissingSentencesKt {
         // recompose.
         d2_2 recomposeScope = composerImplStartRestartGroup.X();
         if (recomposeScope != null) {
-            final class SentenceOptionRecompose extends ml.m_2 implements ll.p_2 {
+            final class SentenceOptionRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SentenceOptionRecompose() {
                     super(2);
                 }
@@ -246,7 +246,7 @@ public final class MissingSentencesKt {
                     ((Number) obj2).intValue();
                     MissingSentencesKt.sentenceOption(sentence, selected, loading, fontIncrement, onUnselect, onSelect,
                             nextComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new SentenceOptionRecompose();
@@ -259,7 +259,7 @@ public final class MissingSentencesKt {
      */
     public static final void MissingSentencesBottomSheetContent(b0.u_2 sheetContentScope, ExamSimulationScreenState state,
             b4_2 sheetState, x.i3_2 mainScrollState, long backgroundColor, vl.d0_2 coroutineScope, o1_2<Long> timerState,
-            ll.l_2<? super ExamScreenAction, yk.t_2> action, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(sheetContentScope, "$this$MissingSentencesBottomSheetContent");
         ml.l_2.g(state, "state");
         ml.l_2.g(sheetState, "sheetState");
@@ -328,7 +328,7 @@ public final class MissingSentencesKt {
                     boolean unselectChanged = composerImplStartRestartGroup.H(action) | composerImplStartRestartGroup.H(sentence);
                     Object unselectClick = composerImplStartRestartGroup.e0();
                     if (unselectChanged || unselectClick == s0.i_2.a_2.a) {
-                        final class UnselectSentence extends ml.m_2 implements ll.a_2 {
+                        final class UnselectSentence extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                             public UnselectSentence() {
                                 super(0);
                             }
@@ -336,14 +336,14 @@ public final class MissingSentencesKt {
                             @Override
                             public final Object F() {
                                 action.invoke(new ExamScreenAction.OnSentenceUnselected(sentence));
-                                return yk.t_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         unselectClick = new UnselectSentence();
                         composerImplStartRestartGroup.L0(unselectClick);
                     }
                     composerImplStartRestartGroup.U(false);
-                    final class SelectSentence extends ml.m_2 implements ll.a_2 {
+                    final class SelectSentence extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public SelectSentence() {
                             super(0);
                         }
@@ -354,7 +354,7 @@ public final class MissingSentencesKt {
                             // The sheet is hidden after the selection action is sent, so the
                             // passage is visible again with the chosen sentence in place.
                             r6.b_2.n(coroutineScope, null, 0, new MissingSentencesSheetHideEffect(sheetState, null), 3);
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     sentenceOption(sentence, selected, false, fontIncrement, (ll.a_2) unselectClick, new SelectSentence(),
@@ -364,7 +364,7 @@ public final class MissingSentencesKt {
                 composerImplStartRestartGroup.U(false);
                 e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composerImplStartRestartGroup, 6);
                 AnswerState answerState = state.readingExam.answerState;
-                final class CheckAnswers extends ml.m_2 implements ll.a_2 {
+                final class CheckAnswers extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public CheckAnswers() {
                         super(0);
                     }
@@ -376,10 +376,10 @@ public final class MissingSentencesKt {
                         action.invoke(new ExamScreenAction.OnCheckAnswers(((Number) timerState.getValue()).longValue()));
                         r6.b_2.n(coroutineScope, null, 0,
                                 new CheckAnswersScrollEffect(sheetScrollState, mainScrollState, sheetState, null), 3);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                final class Retry extends ml.m_2 implements ll.a_2 {
+                final class Retry extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public Retry() {
                         super(0);
                     }
@@ -395,7 +395,7 @@ public final class MissingSentencesKt {
                         x.i3_2 mainScroll = mainScrollState;
                         x.i3_2 sheetScroll = sheetScrollState;
                         r6.b_2.n(scope, null, 0, new RetryScrollEffect(mainScroll, sheetScroll, sheet, null), 3);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ExerciseButtons.checkAndRetryButtons(backgroundColor, answerState.corrections, answerState.answers,
@@ -405,7 +405,7 @@ public final class MissingSentencesKt {
                 g0_2$b traceMarkerEnd = s0.g0_2.a_5;
                 d2_2 recomposeScope = composerImplStartRestartGroup.X();
                 if (recomposeScope != null) {
-                    final class BottomSheetContentRecompose extends ml.m_2 implements ll.p_2 {
+                    final class BottomSheetContentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public BottomSheetContentRecompose() {
                             super(2);
                         }
@@ -417,7 +417,7 @@ public final class MissingSentencesKt {
                             MissingSentencesKt.MissingSentencesBottomSheetContent(sheetContentScope, state, sheetState,
                                     mainScrollState, backgroundColor, coroutineScope, timerState, action, nextComposer,
                                     r1.c_2.C(changed | 1));
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     recomposeScope.d = new BottomSheetContentRecompose();
@@ -429,7 +429,7 @@ public final class MissingSentencesKt {
         // the data arrives.
         d2_2 emptyRecomposeScope = composerImplStartRestartGroup.X();
         if (emptyRecomposeScope != null) {
-            final class EmptyBottomSheetContentRecompose extends ml.m_2 implements ll.p_2 {
+            final class EmptyBottomSheetContentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EmptyBottomSheetContentRecompose() {
                     super(2);
                 }
@@ -441,7 +441,7 @@ public final class MissingSentencesKt {
                     MissingSentencesKt.MissingSentencesBottomSheetContent(sheetContentScope, state, sheetState,
                             mainScrollState, backgroundColor, coroutineScope, timerState, action, nextComposer,
                             r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             emptyRecomposeScope.d = new EmptyBottomSheetContentRecompose();
@@ -453,7 +453,7 @@ public final class MissingSentencesKt {
      * gaps, and the check and retry buttons.
      */
     public static final void missingSentencesExercise(int changed, long backgroundColor, x.i3_2 scrollState, b4_2 sheetState,
-            s0.i_2 composer, o1_2 timerState, ExamSimulationScreenState state, ll.l_2 action, vl.d0_2 coroutineScope) {
+            s0.i_2 composer, o1_2 timerState, ExamSimulationScreenState state, kotlin.jvm.functions.Function1 action, vl.d0_2 coroutineScope) {
         ml.l_2.g(state, "state");
         ml.l_2.g(scrollState, "scrollState");
         ml.l_2.g(coroutineScope, "coroutineScope");

@@ -55,7 +55,7 @@ public final class MultipleQuestionsSimulationKt {
             final ExamSimulationScreenState state, final b4_2 sheetState, final i3_2 mainScrollState,
             final o1_2<Long> timerState, final Map<Integer, String> questions, final Map<Integer, String> answers,
             final Map<Integer, String> solutions, final long selectedColor, final vl.d0_2 coroutineScope,
-            final ll.l_2<? super ExamScreenAction, yk.t_2> action, s0.i_2 composer, final int changed,
+            final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed,
             final int changed1) {
         ml.l_2.g(columnScope, "$this$MultipleQuestionsBottomSheetContent");
         ml.l_2.g(state, "state");
@@ -116,7 +116,7 @@ public final class MultipleQuestionsSimulationKt {
             Object onAnswerSelected = startedComposer.e0();
             if (inputsChanged || onAnswerSelected == s0.i_2.a_2.a) {
                 // Reports the chosen answer text for this question.
-                final class AnswerTapped extends ml.m_2 implements ll.l_2 {
+                final class AnswerTapped extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     AnswerTapped() {
                         super(1);
                     }
@@ -128,7 +128,7 @@ public final class MultipleQuestionsSimulationKt {
                         // questionNumber is captured per loop pass, so every handler reports the
                         // question it was built for.
                         action.invoke(new ExamScreenAction.OnAnswerTapped(questionNumber, answerText));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onAnswerSelected = new AnswerTapped();
@@ -136,7 +136,7 @@ public final class MultipleQuestionsSimulationKt {
             }
             startedComposer.U(false);
             QuestionItem(state, questionNumber, questionText, answers, solutions, selectedColor,
-                    (ll.l_2) onAnswerSelected, startedComposer, 0x70000 & changed >> 9 | 0x9008);
+                    (kotlin.jvm.functions.Function1) onAnswerSelected, startedComposer, 0x70000 & changed >> 9 | 0x9008);
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 24), startedComposer, 6);
         }
         startedComposer.U(false);
@@ -144,7 +144,7 @@ public final class MultipleQuestionsSimulationKt {
         ExerciseSession session = state.exerciseSession;
         // The exercise session must be present here. The check fails at once when it is null.
         ml.l_2.d(session);
-        final class FinishTapped extends ml.m_2 implements ll.a_2 {
+        final class FinishTapped extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             FinishTapped() {
                 super(0);
             }
@@ -157,10 +157,10 @@ public final class MultipleQuestionsSimulationKt {
                 // view and the sheet in a separate coroutine.
                 r6.b_2.n(coroutineScope, null, 0, new DelayedDoubleScroll(mainScrollState, sheetScrollState, null),
                         3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ResetTapped extends ml.m_2 implements ll.a_2 {
+        final class ResetTapped extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             ResetTapped() {
                 super(0);
             }
@@ -175,7 +175,7 @@ public final class MultipleQuestionsSimulationKt {
                 // sent.
                 r6.b_2.n(coroutineScope, null, 0,
                         new ResetScrollAndHideSheet(sheetScrollState, mainScrollState, sheetState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Finishing is offered only when the answer count equals the number of solutions. For
@@ -187,7 +187,7 @@ public final class MultipleQuestionsSimulationKt {
         e1_2.f(startedComposer, false, true, false, false);
         d2_2 scope = startedComposer.X();
         if (scope != null) {
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -201,7 +201,7 @@ public final class MultipleQuestionsSimulationKt {
                     MultipleQuestionsBottomSheetContent(columnScope, state, sheetState, mainScrollState, timerState,
                             questions, answers, solutions, selectedColor, coroutineScope, action, restartComposer,
                             r1.c_2.C(changed | 1), r1.c_2.C(changed1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -210,7 +210,7 @@ public final class MultipleQuestionsSimulationKt {
 
     public static final void TimedPartContent(final ExamSimulationScreenState state, final o1_2<Long> timerState,
             final i3_2 scrollState, final vl.d0_2 coroutineScope, final long selectedColor,
-            final ll.l_2<? super ExamScreenAction, yk.t_2> action, s0.i_2 composer, final int changed) {
+            final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
         ml.l_2.g(scrollState, "scrollState");
@@ -259,7 +259,7 @@ public final class MultipleQuestionsSimulationKt {
         e3.a_2.d(i2_2.j(modifierCompanion, state.exerciseSession.progress.correctAnswers != null ? 64 : 16),
                 startedComposer, 0);
         ExerciseProgress progress = state.exerciseSession.progress;
-        final class FinishTapped extends ml.m_2 implements ll.a_2 {
+        final class FinishTapped extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             FinishTapped() {
                 super(0);
             }
@@ -269,10 +269,10 @@ public final class MultipleQuestionsSimulationKt {
                 action.invoke(new ExamScreenAction.FinishExerciseButtonTapped(
                         ((Number) timerState.getValue()).longValue()));
                 r6.b_2.n(coroutineScope, null, 0, new ScrollToTop(scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ResetTapped extends ml.m_2 implements ll.a_2 {
+        final class ResetTapped extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             ResetTapped() {
                 super(0);
             }
@@ -283,7 +283,7 @@ public final class MultipleQuestionsSimulationKt {
                 // Unlike the bottom sheet version, reset here does not clear the timer. It only
                 // sends the action and scrolls back to the top.
                 r6.b_2.n(coroutineScope, null, 0, new ScrollToTopOnReset(scrollState, null), 3);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Here the finish condition compares the exercise's own question count with the answers
@@ -298,18 +298,18 @@ public final class MultipleQuestionsSimulationKt {
         }
     }
 
-    private static class TimedPartUpdater extends ml.m_2 implements ll.p_2 {
+    private static class TimedPartUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         final ExamSimulationScreenState state;
         final o1_2<Long> timerState;
         final i3_2 scrollState;
         final vl.d0_2 coroutineScope;
         final long selectedColor;
-        final ll.l_2<? super ExamScreenAction, yk.t_2> action;
+        final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action;
         final int changed;
 
         TimedPartUpdater(ExamSimulationScreenState state, o1_2<Long> timerState, i3_2 scrollState,
-                vl.d0_2 coroutineScope, long selectedColor, ll.l_2<? super ExamScreenAction, yk.t_2> action,
+                vl.d0_2 coroutineScope, long selectedColor, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action,
                 int changed) {
             super(2);
             this.state = state;
@@ -329,13 +329,13 @@ public final class MultipleQuestionsSimulationKt {
             // low change bit.
             TimedPartContent(state, timerState, scrollState, coroutineScope, selectedColor, action, restartComposer,
                     r1.c_2.C(changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     public static final void QuestionAnswerItem(e1.f_2 modifier, final int selectedIndex, final int answerIndex,
             final String answerText, boolean isSelected, final long selectedColor, final String correctAnswer,
-            final ll.l_2<? super Integer, yk.t_2> onSelected, s0.i_2 composer, final int changed,
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelected, s0.i_2 composer, final int changed,
             final int defaults) {
         int dirty = changed;
         s0.j_2 startedComposer = composer.p(-794445686);
@@ -418,7 +418,7 @@ public final class MultipleQuestionsSimulationKt {
             startedComposer.U(false);
             // Keyed on the stored selection, so the effect runs again whenever the stored answer
             // flips. It overwrites any local tap state with the stored value.
-            s0.x0_2.d(selectedKey, (ll.p_2) syncEffect, startedComposer);
+            s0.x0_2.d(selectedKey, (kotlin.jvm.functions.Function2) syncEffect, startedComposer);
             Integer selectedIndexKey = selectedIndex;
             Integer answerIndexKey = answerIndex;
             startedComposer.e(1618982084);
@@ -432,7 +432,7 @@ public final class MultipleQuestionsSimulationKt {
             startedComposer.U(false);
             // Keyed only on the question's chosen index. A new tap anywhere in the same question
             // re-runs the clear check for every option.
-            s0.x0_2.d(selectedIndexKey, (ll.p_2) clearEffect, startedComposer);
+            s0.x0_2.d(selectedIndexKey, (kotlin.jvm.functions.Function2) clearEffect, startedComposer);
             boolean selected = (Boolean) selectedState.getValue();
             startedComposer.e(-586553307);
             boolean clickable = true;
@@ -539,7 +539,7 @@ public final class MultipleQuestionsSimulationKt {
 
     public static final void QuestionItem(final ExamSimulationScreenState state, final int number,
             final String question, final Map<Integer, String> answers, final Map<Integer, String> solutions,
-            final long selectedColor, final ll.l_2<? super String, yk.t_2> onAnswerSelected, s0.i_2 composer,
+            final long selectedColor, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAnswerSelected, s0.i_2 composer,
             final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(question, "question");
@@ -646,7 +646,7 @@ public final class MultipleQuestionsSimulationKt {
                 }
                 startedComposer.U(false);
                 QuestionAnswerItem(answerModifier, selectedIndex, answerNumber, answerText, isSelected,
-                        selectedColor, correctAnswer, (ll.l_2) onSelected, startedComposer, changed & 0x70000, 0);
+                        selectedColor, correctAnswer, (kotlin.jvm.functions.Function1) onSelected, startedComposer, changed & 0x70000, 0);
                 e3.a_2.d(i2_2.j(itemCompanion, 8), startedComposer, 6);
                 index = answerNumber;
             }
@@ -660,19 +660,19 @@ public final class MultipleQuestionsSimulationKt {
         }
     }
 
-    private static class QuestionUpdater extends ml.m_2 implements ll.p_2 {
+    private static class QuestionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final ExamSimulationScreenState state;
         final int number;
         final String question;
         final Map<Integer, String> answers;
         final Map<Integer, String> solutions;
         final long selectedColor;
-        final ll.l_2<? super String, yk.t_2> onAnswerSelected;
+        final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAnswerSelected;
         final int changed;
 
         public QuestionUpdater(ExamSimulationScreenState state, int number, String question,
                 Map<Integer, String> answers, Map<Integer, String> solutions, long selectedColor,
-                ll.l_2<? super String, yk.t_2> onAnswerSelected, int changed) {
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAnswerSelected, int changed) {
             super(2);
             this.state = state;
             this.number = number;
@@ -691,7 +691,7 @@ public final class MultipleQuestionsSimulationKt {
             // Re-runs the question with its original arguments, forcing the low change bit.
             QuestionItem(state, number, question, answers, solutions, selectedColor, onAnswerSelected,
                     restartComposer, r1.c_2.C(changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -728,7 +728,7 @@ public final class MultipleQuestionsSimulationKt {
         scope.d = new InstructionsUpdater(columnScope, changed);
     }
 
-    private static class InstructionsUpdater extends ml.m_2 implements ll.p_2 {
+    private static class InstructionsUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         public InstructionsUpdater(b0.u_2 columnScope, int changed) {
             super(2);
@@ -744,17 +744,17 @@ public final class MultipleQuestionsSimulationKt {
             s0.i_2 restartComposer = (s0.i_2) composer;
             ((Number) nextChanged).intValue();
             Instructions(columnScope, restartComposer, r1.c_2.C(changed | 1));
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static class ScrollModifierFactory extends ml.m_2 implements ll.q {
+    private static class ScrollModifierFactory extends kotlin.jvm.internal.Lambda implements ll.q {
 
         final int answerIndex;
         final o1_2 selectedState;
-        final ll.l_2 onSelected;
+        final kotlin.jvm.functions.Function1 onSelected;
 
-        public ScrollModifierFactory(int answerIndex, o1_2 selectedState, ll.l_2 onSelected) {
+        public ScrollModifierFactory(int answerIndex, o1_2 selectedState, kotlin.jvm.functions.Function1 onSelected) {
             super(3);
             this.answerIndex = answerIndex;
             this.selectedState = selectedState;
@@ -786,14 +786,14 @@ public final class MultipleQuestionsSimulationKt {
     }
 
     // Deselects this answer once another answer of the same question has been chosen.
-    private static class ClearSelectionEffect extends el.i_2 implements ll.p_2 {
+    private static class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
         final int selectedIndex;
         final int answerIndex;
         final o1_2 selectedState;
 
         private ClearSelectionEffect(int selectedIndex, int answerIndex, o1_2 selectedState,
-                cl.d_2 continuation) {
+                kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.selectedIndex = selectedIndex;
             this.answerIndex = answerIndex;
@@ -801,15 +801,15 @@ public final class MultipleQuestionsSimulationKt {
         }
 
         @Override
-        public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> continuation) {
-            return (cl.d_2<yk.t_2>) (cl.d_2) new ClearSelectionEffect(selectedIndex, answerIndex, selectedState,
-                    (cl.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ClearSelectionEffect(selectedIndex, answerIndex, selectedState,
+                    (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ClearSelectionEffect) (Object) create((vl.d0_2) scope, (cl.d_2) continuation))
-                    .invokeSuspend(yk.t_2.a);
+            return ((ClearSelectionEffect) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -823,32 +823,32 @@ public final class MultipleQuestionsSimulationKt {
             if (current > 0 && current != answerIndex) {
                 selectedState.setValue(Boolean.FALSE);
             }
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     // Copies the stored selection into the local selection state.
-    private static class SyncSelectedEffect extends el.i_2 implements ll.p_2 {
+    private static class SyncSelectedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
         final boolean initialSelected;
         final o1_2 selectedState;
 
-        public SyncSelectedEffect(boolean initialSelected, o1_2 selectedState, cl.d_2 continuation) {
+        public SyncSelectedEffect(boolean initialSelected, o1_2 selectedState, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.initialSelected = initialSelected;
             this.selectedState = selectedState;
         }
 
         @Override
-        public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> continuation) {
-            return (cl.d_2<yk.t_2>) (cl.d_2) new SyncSelectedEffect(initialSelected, selectedState,
-                    (cl.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncSelectedEffect(initialSelected, selectedState,
+                    (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((SyncSelectedEffect) (Object) create((vl.d0_2) scope, (cl.d_2) continuation))
-                    .invokeSuspend(yk.t_2.a);
+            return ((SyncSelectedEffect) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -857,20 +857,20 @@ public final class MultipleQuestionsSimulationKt {
             // Overwrites the local selection with the stored one each time the stored value
             // changes.
             selectedState.setValue(initialSelected);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static class AnswerClick extends ml.m_2 implements ll.l_2 {
+    private static class AnswerClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-        public AnswerClick(ll.l_2 onAnswerSelected, String answer, o1_2 selectedIndex) {
+        public AnswerClick(kotlin.jvm.functions.Function1 onAnswerSelected, String answer, o1_2 selectedIndex) {
             super(1);
             this.onAnswerSelected = onAnswerSelected;
             this.answer = answer;
             this.selectedIndex = selectedIndex;
         }
 
-        final ll.l_2 onAnswerSelected;
+        final kotlin.jvm.functions.Function1 onAnswerSelected;
         final String answer;
         final o1_2 selectedIndex;
 
@@ -881,11 +881,11 @@ public final class MultipleQuestionsSimulationKt {
             // Storing the number triggers the clear effects on the sibling options.
             onAnswerSelected.invoke(answer);
             selectedIndex.setValue(clickedIndex);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static class AnswerItemUpdater extends ml.m_2 implements ll.p_2 {
+    private static class AnswerItemUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
         final e1.f_2 modifier;
         final int selectedIndex;
@@ -894,13 +894,13 @@ public final class MultipleQuestionsSimulationKt {
         final boolean isSelected;
         final long selectedColor;
         final String correctAnswer;
-        final ll.l_2<? super Integer, yk.t_2> onSelected;
+        final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelected;
         final int changed;
         final int defaults;
 
         AnswerItemUpdater(e1.f_2 modifier, int selectedIndex, int answerIndex, String answerText,
                 boolean isSelected, long selectedColor, String correctAnswer,
-                ll.l_2<? super Integer, yk.t_2> onSelected, int changed, int defaults) {
+                kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelected, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.selectedIndex = selectedIndex;
@@ -923,7 +923,7 @@ public final class MultipleQuestionsSimulationKt {
             MultipleQuestionsSimulationKt.QuestionAnswerItem(modifier, selectedIndex, answerIndex, answerText,
                     isSelected, selectedColor, correctAnswer, onSelected, restartComposer, r1.c_2.C(changed | 1),
                     defaults);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package exam.simulator.reading;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
@@ -14,7 +14,7 @@ import vl.CoroutineScope;
 
 import x.i3_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Finish handler that reads the balance at tap time and then runs follow-up work with both
@@ -52,6 +52,6 @@ public final class ReadBalanceAndSaveLambda extends Lambda implements Function0 
                 0,
                 new ReadBalanceAndSaveBlock(this.first, this.second, null),
                 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

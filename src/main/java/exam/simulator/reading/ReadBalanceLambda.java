@@ -2,11 +2,11 @@ package exam.simulator.reading;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
@@ -14,7 +14,7 @@ import vl.CoroutineScope;
 
 import x.i3_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Finish button handler. The balance is read at tap time, so the action carries the current value.
@@ -49,6 +49,6 @@ public final class ReadBalanceLambda extends Lambda implements Function0 {
                 0,
                 new ActionHandler(this.viewModel, null),
                 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

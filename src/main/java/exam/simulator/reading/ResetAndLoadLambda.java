@@ -4,11 +4,11 @@ import com.obletro.exam_simulator.screens.ExamScreenAction;
 
 import app.ui.bottomsheet.b4_2;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
@@ -16,7 +16,7 @@ import vl.CoroutineScope;
 
 import x.i3_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Reset handler that also launches reload work with both captured objects and the repository.
@@ -62,6 +62,6 @@ public final class ResetAndLoadLambda extends Lambda implements Function0 {
                 0,
                 new ResetAndLoadBlock(first, second, repository, null),
                 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import com.obletro.exam_simulator.screens.ExamScreenAction;
 
 import app.ui.bottomsheet.b4_2;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for choosing a matching answer text.
@@ -46,6 +46,6 @@ public final class SaveTextLambda extends Lambda implements Function0 {
                 0,
                 new SaveTextBlock(this.repository, null),
                 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

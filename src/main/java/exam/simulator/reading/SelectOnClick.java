@@ -6,12 +6,12 @@ import s0.o1_2;
  * Click handler for a gap. It reports the gap index first and only then marks the local selected
  * state as true.
  */
-public final class SelectOnClick extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<Integer, yk.t_2> onSelected;
+public final class SelectOnClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelected;
     public final int index;
     public final o1_2<Boolean> selectedState;
 
-    public SelectOnClick(int index, o1_2 selectedState, ll.l_2 onSelected) {
+    public SelectOnClick(int index, o1_2 selectedState, kotlin.jvm.functions.Function1 onSelected) {
         super(0);
         this.onSelected = onSelected;
         this.index = index;
@@ -22,6 +22,6 @@ public final class SelectOnClick extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         onSelected.invoke(Integer.valueOf(index));
         selectedState.setValue(true);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.obletro.exam_simulator.screens.ExamScreenAction;
 
 import app.ui.bottomsheet.b4_2;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 
@@ -20,7 +20,7 @@ import vl.CoroutineScope;
 
 import x.i3_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-invokes missingSentencesScreen with the captured arguments.
@@ -71,6 +71,6 @@ public final class SheetRecomposeAction extends Lambda implements Function2 {
                 this.state,
                 this.onAction,
                 this.scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SignsSimulationKt {
      */
     public static final void ChoiceItem(e1.f_2 modifier, int selectedQuestion, int questionNumber, String option,
             boolean isSelected, long selectedColor, String correctAnswer, o1_2<Float> fontSize,
-            ll.l_2<? super Integer, yk.t_2> onSelect, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, s0.i_2 composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in dirty, in parameter order: modifier 0xe,
         // selectedQuestion 0x70, questionNumber 0x380, and so on up to onSelect 0xe000000. A set
         // bit in defaults fills the slot directly. Otherwise the slot is computed only when the
@@ -140,29 +140,29 @@ public final class SignsSimulationKt {
             // back an earlier selection.
             if (syncChanged || syncEffect == emptySlot) {
                 boolean initialSelected = isSelected;
-                @el.e_2(c = "com.obletro.exam_simulator.exams.reading.SignsSimulationKt$ChoiceItem$1$1", f = "SignsSimulation.kt", l = {}, m = "invokeSuspend")
-                final class SyncSelectionEffect extends el.i_2 implements ll.p_2 {
-                    public SyncSelectionEffect(cl.d_2<? super SyncSelectionEffect> continuation) {
-                        super(2, (cl.d_2) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.exams.reading.SignsSimulationKt$ChoiceItem$1$1", f = "SignsSimulation.kt", l = {}, m = "invokeSuspend")
+                final class SyncSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public SyncSelectionEffect(kotlin.coroutines.Continuation<? super SyncSelectionEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> continuation) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new SyncSelectionEffect((cl.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncSelectionEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((SyncSelectionEffect) (Object) create(scope, (cl.d_2) continuation))
-                                .invokeSuspend(yk.t_2.a);
+                        return ((SyncSelectionEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation))
+                                .invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         b5.e_2.q0(result);
                         highlighted.setValue(initialSelected);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 syncEffect = new SyncSelectionEffect(null);
@@ -172,7 +172,7 @@ public final class SignsSimulationKt {
             // The effect is registered under selectedKey, so the highlight is overwritten with
             // isSelected whenever the parent passes a different selection, even after a local
             // click.
-            s0.x0_2.d(selectedKey, (ll.p_2) syncEffect, composerImpl);
+            s0.x0_2.d(selectedKey, (kotlin.jvm.functions.Function2) syncEffect, composerImpl);
             Integer resetKey = selectedQuestion;
             Integer selectedQuestionKey = selectedQuestion;
             Integer questionKey = questionNumber;
@@ -181,26 +181,26 @@ public final class SignsSimulationKt {
                     | composerImpl.H(highlighted);
             Object resetEffect = composerImpl.e0();
             if (resetChanged || resetEffect == emptySlot) {
-                @el.e_2(c = "com.obletro.exam_simulator.exams.reading.SignsSimulationKt$ChoiceItem$2$1", f = "SignsSimulation.kt", l = {}, m = "invokeSuspend")
-                final class ResetSelectionEffect extends el.i_2 implements ll.p_2 {
-                    public ResetSelectionEffect(cl.d_2<? super ResetSelectionEffect> continuation) {
-                        super(2, (cl.d_2) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.exams.reading.SignsSimulationKt$ChoiceItem$2$1", f = "SignsSimulation.kt", l = {}, m = "invokeSuspend")
+                final class ResetSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public ResetSelectionEffect(kotlin.coroutines.Continuation<? super ResetSelectionEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> continuation) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new ResetSelectionEffect((cl.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResetSelectionEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ResetSelectionEffect) (Object) create(scope, (cl.d_2) continuation))
-                                .invokeSuspend(yk.t_2.a);
+                        return ((ResetSelectionEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation))
+                                .invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         b5.e_2.q0(result);
                         // Another question of this item was chosen: drop the highlight
                         int chosen = selectedQuestion;
@@ -209,14 +209,14 @@ public final class SignsSimulationKt {
                         if (chosen > 0 && chosen != questionNumber) {
                             highlighted.setValue(Boolean.FALSE);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resetEffect = new ResetSelectionEffect(null);
                 composerImpl.L0(resetEffect);
             }
             composerImpl.U(false);
-            s0.x0_2.d(resetKey, (ll.p_2) resetEffect, composerImpl);
+            s0.x0_2.d(resetKey, (kotlin.jvm.functions.Function2) resetEffect, composerImpl);
             boolean highlightedNow = (Boolean) highlighted.getValue();
             composerImpl.e(536841454);
             boolean clickable = true;
@@ -241,7 +241,7 @@ public final class SignsSimulationKt {
                 textColor = ml.l_2.b(correctAnswer, option) ? ge.b_2.g_4 : ge.b_2.e(dm.f_2.h(composerImpl));
             }
             composerImpl.U(false);
-            final class SelectOnClick extends ml.m_2 implements ll.q {
+            final class SelectOnClick extends kotlin.jvm.internal.Lambda implements ll.q {
                 public SelectOnClick() {
                     super(3);
                 }
@@ -306,7 +306,7 @@ public final class SignsSimulationKt {
         if (restartScope != null) {
             e1.f_2 restartModifier = currentModifier;
             boolean restartSelected = isSelected;
-            final class ChoiceItemRestart extends ml.m_2 implements ll.p_2 {
+            final class ChoiceItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ChoiceItemRestart() {
                     super(2);
                 }
@@ -319,7 +319,7 @@ public final class SignsSimulationKt {
                     SignsSimulationKt.ChoiceItem(restartModifier, selectedQuestion, questionNumber, option,
                             restartSelected, selectedColor, correctAnswer, fontSize, onSelect, innerComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new ChoiceItemRestart();
@@ -332,7 +332,7 @@ public final class SignsSimulationKt {
      * When state.g or its part b is null nothing is drawn; only the restart scope is registered.
      */
     public static final void SignsScreen(hg.p_2 state, x.i3_2 scrollState, vl.d0_2 coroutineScope, long borderColor,
-            ll.l_2<? super com.obletro.exam_simulator.screens.i_2, yk.t_2> action, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super com.obletro.exam_simulator.screens.i_2, kotlin.Unit> action, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1886639517);
         g0_2$b trace = s0.g0_2.a_5;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.t0_2.b_4);
@@ -466,7 +466,7 @@ public final class SignsSimulationKt {
                     // AnswerAction is rebuilt when action or questionNumber is flagged, so it
                     // reports the current question number together with the chosen answer.
                     if (answerChanged || onAnswer == s0.i_2.a_2.a) {
-                        final class AnswerAction extends ml.m_2 implements ll.l_2 {
+                        final class AnswerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             public AnswerAction() {
                                 super(1);
                             }
@@ -475,7 +475,7 @@ public final class SignsSimulationKt {
                             public final Object invoke(Object input) {
                                 String answer = (String) input;
                                 action.invoke(new com.obletro.exam_simulator.screens.i_2.c_2(questionNumber, answer));
-                                return yk.t_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         onAnswer = new AnswerAction();
@@ -485,14 +485,14 @@ public final class SignsSimulationKt {
                     // changed >> 3 & 0x380 moves borderColor from its slot here (0x1c00) to
                     // QuestionItem's borderColor slot (0x380).
                     QuestionItem(examNumber, questionNumber, borderColor, questionValue, optionValues, false,
-                            selectedAnswer, correctAnswer, fontSize, (ll.l_2) onAnswer, composerImpl,
+                            selectedAnswer, correctAnswer, fontSize, (kotlin.jvm.functions.Function1) onAnswer, composerImpl,
                             changed >> 3 & 0x380 | 0x38000);
                     e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composerImpl, 6);
                 }
                 composerImpl.U(false);
                 e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 32), composerImpl, 6);
                 kg.a_2 answers = state.g.c;
-                final class SubmitAction extends ml.m_2 implements ll.a_2 {
+                final class SubmitAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public SubmitAction() {
                         super(0);
                     }
@@ -504,10 +504,10 @@ public final class SignsSimulationKt {
                         action.invoke(new com.obletro.exam_simulator.screens.i_2.a_2(
                                 ((Number) elapsedTime.getValue()).longValue()));
                         r6.b_2.n(coroutineScope, null, 0, new SubmitScrollAction(scrollState, null), 3);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                final class RestartAction extends ml.m_2 implements ll.a_2 {
+                final class RestartAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public RestartAction() {
                         super(0);
                     }
@@ -519,7 +519,7 @@ public final class SignsSimulationKt {
                         elapsedTime.setValue(0L);
                         action.invoke(com.obletro.exam_simulator.screens.i_2.x_2.a);
                         r6.b_2.n(coroutineScope, null, 0, new RestartScrollAction(scrollState, null), 3);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The boolean is true only when the count of saved answers equals the size of
@@ -529,7 +529,7 @@ public final class SignsSimulationKt {
                 g0_2$b endTrace = s0.g0_2.a_5;
                 d2_2 restartScope = composerImpl.X();
                 if (restartScope != null) {
-                    final class SignsScreenRestart extends ml.m_2 implements ll.p_2 {
+                    final class SignsScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public SignsScreenRestart() {
                             super(2);
                         }
@@ -539,7 +539,7 @@ public final class SignsSimulationKt {
                             s0.i_2 innerComposer = (s0.i_2) composerArg;
                             SignsSimulationKt.SignsScreen(state, scrollState, coroutineScope, borderColor, action,
                                     innerComposer, r1.c_2.C(changed | 1));
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     restartScope.d = new SignsScreenRestart();
@@ -551,7 +551,7 @@ public final class SignsSimulationKt {
         }
         d2_2 emptyRestartScope = composerImpl.X();
         if (emptyRestartScope != null) {
-            final class EmptySignsScreenRestart extends ml.m_2 implements ll.p_2 {
+            final class EmptySignsScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EmptySignsScreenRestart() {
                     super(2);
                 }
@@ -561,7 +561,7 @@ public final class SignsSimulationKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     SignsSimulationKt.SignsScreen(state, scrollState, coroutineScope, borderColor, action,
                             innerComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             emptyRestartScope.d = new EmptySignsScreenRestart();
@@ -574,7 +574,7 @@ public final class SignsSimulationKt {
      */
     public static final void QuestionItem(int examNumber, int questionNumber, long borderColor, String question,
             List<String> options, boolean isLoading, String selectedAnswer, String correctAnswer,
-            o1_2<Float> fontSize, ll.l_2<? super String, yk.t_2> onAnswer, s0.i_2 composer, int changed) {
+            o1_2<Float> fontSize, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAnswer, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(-72791260);
         g0_2$b trace = s0.g0_2.a_5;
         composerImpl.e(-492369756);
@@ -764,7 +764,7 @@ public final class SignsSimulationKt {
             boolean selectChanged = callbackChanged | composerImpl.H(selectedQuestion);
             Object onSelect = composerImpl.e0();
             if (selectChanged || onSelect == s0.i_2.a_2.a) {
-                final class OptionSelectAction extends ml.m_2 implements ll.l_2 {
+                final class OptionSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public OptionSelectAction() {
                         super(1);
                     }
@@ -776,14 +776,14 @@ public final class SignsSimulationKt {
                         // which every ChoiceItem of this card reads as selectedQuestion.
                         onAnswer.invoke(option);
                         selectedQuestion.setValue(clickedQuestion);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onSelect = new OptionSelectAction();
                 composerImpl.L0(onSelect);
             }
             composerImpl.U(false);
-            ll.l_2 selectCallback = (ll.l_2) onSelect;
+            kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelect;
             int shiftedFlags = changed >> 3;
             // changed << 3 & 0x380 moves questionNumber's slot 0x70 to ChoiceItem's 0x380. changed
             // >> 3 moves correctAnswer's 0x1c00000 and fontSize's 0xe000000 to 0x380000 and
@@ -799,7 +799,7 @@ public final class SignsSimulationKt {
         g0_2$b endTrace = s0.g0_2.a_5;
         d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class QuestionItemRestart extends ml.m_2 implements ll.p_2 {
+            final class QuestionItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public QuestionItemRestart() {
                     super(2);
                 }
@@ -812,7 +812,7 @@ public final class SignsSimulationKt {
                     SignsSimulationKt.QuestionItem(examNumber, questionNumber, borderColor, question, options,
                             isLoading, selectedAnswer, correctAnswer, fontSize, onAnswer, innerComposer,
                             r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new QuestionItemRestart();

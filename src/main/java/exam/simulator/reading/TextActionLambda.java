@@ -2,13 +2,13 @@ package exam.simulator.reading;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports the unselect of one matching answer, identified by its text.
@@ -27,6 +27,6 @@ public final class TextActionLambda extends Lambda implements Function0 {
     public final Object F() {
         // Only forwards the action; no state is changed here.
         this.onAction.invoke(new ExamScreenAction.OnMatchingAnswerUnselectButtonTapped(this.text));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package exam.simulator.reading;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for choosing one multiple-choice option by its text.
@@ -31,6 +31,6 @@ public final class TextAndDismissLambda extends Lambda implements Function0 {
         // still open.
         this.onAction.invoke(new ExamScreenAction.MultipleChoiceButtonTapped(this.text));
         this.onDismiss.F();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ import app.ui.widgets.BubbleInfoKt;
 
 import e1.Modifier;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the description bubble; tapping it goes through a BubbleInfoClick that wraps
@@ -34,7 +34,7 @@ public final class LandingDescriptionContent extends Lambda implements Function2
         this.$onTopicSelected = onTopicSelected;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Skips recomposition when nothing changed and skipping is allowed.

@@ -5,16 +5,16 @@ import b0.u1_2;
 import com.obletro.fluency_texts.screens.FluencyTextsLandingAction;
 import com.obletro.fluency_texts.screens.FluencyTextsLandingScreenKt;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 
 import x.ScrollState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that recomposes ScreenBody with the captured state, list state, scroll state
@@ -36,7 +36,7 @@ public final class LandingScreenContentWrapper extends Lambda implements Functio
         this.$flags = flags;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Sets bit 1 on the stored flags so the restarted call is forced to recompose.

@@ -6,7 +6,7 @@ import fluency.VeldeRixTopicsEntity;
 
 import l4.t_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.ScreenState;
 

@@ -3,16 +3,16 @@ package fluency.texts.landing;
 import com.obletro.fluency_texts.screens.FetchChallengeAnswersContinuation;
 import com.obletro.fluency_texts.screens.FluencyTextsLandingAction;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 
 import x.ScrollState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler that starts a coroutine on the scroll state and then reports InfoTapped.
@@ -29,7 +29,7 @@ public final class LaunchAndNotifyAction extends Lambda implements Function0 {
         this.$scrollState = scrollState;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The launch does not wait; onDone runs immediately after the coroutine is started, not
         // after it finishes.

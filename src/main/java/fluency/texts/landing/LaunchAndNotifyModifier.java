@@ -4,10 +4,10 @@ import e1.Modifier;
 
 import jm.t_2;
 
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
@@ -34,7 +34,7 @@ public final class LaunchAndNotifyModifier extends Lambda implements Function3 {
         this.$scrollState = scrollState;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerObject;

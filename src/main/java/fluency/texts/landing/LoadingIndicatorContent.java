@@ -9,9 +9,9 @@ import e1.Modifier;
 
 import j1.x_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
@@ -19,7 +19,7 @@ import s0.g0_2$b;
 
 import ui.shimmer.ShimmerModifiers;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public final boolean $isVocabularyApp;
@@ -29,7 +29,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
         this.$isVocabularyApp = isVocabularyApp;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Skips recomposition only when the flags say nothing changed and the composer allows

@@ -2,13 +2,13 @@ package fluency.texts.landing;
 
 import com.obletro.fluency_texts.screens.FluencyTextsLandingScreenKt;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that recomposes LoadingIndicator with the same arguments.
@@ -23,7 +23,7 @@ public final class LoadingIndicatorWrapper extends Lambda implements Function2 {
         this.$resId = resId;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Bit 1 is forced on in the flags before forwarding, so the call is treated as a forced

@@ -10,9 +10,9 @@ import b0.s;
 
 import e1.Modifier;
 
-import ll.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
@@ -22,7 +22,7 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class LoadingStateContent extends Lambda implements Function3 {
     public final boolean $isVocabularyApp;
@@ -32,7 +32,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
         this.$isVocabularyApp = isVocabularyApp;
     }
 
-    @Override // ll.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         b0.m_2 BaseLoadingState = (b0.m_2) receiver;
         Composer composer = (Composer) composerObject;

@@ -2,12 +2,12 @@ package fluency.texts.landing;
 
 import com.obletro.fluency_texts.screens.FluencyTextsLandingAction;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler that always sends NavigateBack, regardless of any topic.
@@ -20,7 +20,7 @@ public final class NavigateToTopicAction extends Lambda implements Function0 {
         this.$onTopicSelected = onTopicSelected;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The callback receives the back action, not a selected topic, despite its name.
         this.$onTopicSelected.invoke(FluencyTextsLandingAction.NavigateBack.INSTANCE);

@@ -1,10 +1,10 @@
 package fluency.texts.landing;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing; handed to placeholder cards that must not react
@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package fluency.texts.landing;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callback for shimmer rows, so every loading placeholder reuses one instance.
@@ -16,7 +16,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package fluency.texts.landing;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that sets isLoading to true.
@@ -14,7 +14,7 @@ public final class StartLoading extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object stateObject) {
         LandingScreenState setScreenState = (LandingScreenState) stateObject;
         // Mask 24 keeps isVocabularyApp and displayBubbleInfo; topics and emptyView become null

@@ -1,8 +1,8 @@
 package fluency.texts.landing;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State update that flips displayBubbleInfo and keeps every other field.
@@ -14,7 +14,7 @@ public final class ToggleBubbleInfo extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // ll.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object stateObject) {
         LandingScreenState setScreenState = (LandingScreenState) stateObject;
         // Mask 15 keeps the first four fields, so the null and false arguments are ignored.

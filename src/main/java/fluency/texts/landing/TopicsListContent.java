@@ -13,16 +13,16 @@ import fluency.VeldeRixTopicsEntity;
 
 import java.util.Iterator;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Lists one card per topic, choosing the card style by isVocabularyApp.
@@ -37,7 +37,7 @@ public final class TopicsListContent extends Lambda implements Function2 {
         this.$onTopicSelected = (Function1<FluencyTextsLandingAction, Unit>) onTopicSelected;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {

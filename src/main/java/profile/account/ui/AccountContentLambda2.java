@@ -14,7 +14,7 @@ import s0.o1_2;
 
 import x.i3_2;
 
-public final class AccountContentLambda2 extends ml.m_2 implements ll.p_2 {
+public final class AccountContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final LocalTheme theme;
     public final vl.d0_2 scope;
@@ -46,6 +46,6 @@ public final class AccountContentLambda2 extends ml.m_2 implements ll.p_2 {
             // the icon on recomposition.
             y2_2.b(e3_2.l(), null, expandable, this.theme.iconColor(composer), composer, 48, 0);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

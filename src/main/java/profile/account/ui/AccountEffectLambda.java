@@ -16,7 +16,7 @@ import vl.h1_2;
  * Coroutine body that runs the captured callback once without suspending.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$3$1$1$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class AccountEffectLambda extends SuspendLambda implements Function2 {
+public final class AccountEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<h1_2> $onLaunch;
 
     public AccountEffectLambda(Function0<? extends h1_2> function0, Continuation<? super AccountEffectLambda> continuation) {

@@ -16,7 +16,7 @@ import vl.h1_2;
  * Coroutine body for the retry action; it runs the callback once without suspending.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$2$2$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class AccountRetryEffect extends SuspendLambda implements Function2 {
+public final class AccountRetryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<h1_2> $onLaunch;
 
     public AccountRetryEffect(Function0<? extends h1_2> function0, Continuation<? super AccountRetryEffect> continuation) {

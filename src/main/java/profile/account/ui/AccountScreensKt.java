@@ -76,7 +76,7 @@ public final class AccountScreensKt {
      * account content. Its `dirtyFlags` is passed on to AccountContent so that children can skip
      * work too.
      */
-    public static final void AccountScreen(AccountScreenState state, ll.l_2<? super AccountEvent, yk.t_2> sendAction,
+    public static final void AccountScreen(AccountScreenState state, kotlin.jvm.functions.Function1<? super AccountEvent, kotlin.Unit> sendAction,
             s0.i_2 composer, int changed) {
         int dirty = changed;
         ml.l_2.g(state, "state");
@@ -132,7 +132,7 @@ public final class AccountScreensKt {
             restartGroup.U(false);
             o1_2<Boolean> showInfoBubble = (o1_2) showInfoHolder;
             i3_2 scrollState = b3.e_2.g(restartGroup);
-            final class ShowSheet extends ml.m_2 implements ll.a_2 {
+            final class ShowSheet extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ShowSheet() {
                     super(0);
                 }
@@ -144,7 +144,7 @@ public final class AccountScreensKt {
                 }
             }
             ShowSheet showSheet = new ShowSheet();
-            final class HideSheet extends ml.m_2 implements ll.a_2 {
+            final class HideSheet extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public HideSheet() {
                     super(0);
                 }
@@ -156,7 +156,7 @@ public final class AccountScreensKt {
                 }
             }
             HideSheet hideSheet = new HideSheet();
-            final class SheetContent extends ml.m_2 implements ll.p_2 {
+            final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SheetContent() {
                     super(2);
                 }
@@ -174,10 +174,10 @@ public final class AccountScreensKt {
                                 new ConfirmSheetAction(sendAction, scope, (ll.a_2) hideSheet),
                                 new CancelSheetAction(scope, (ll.a_2) hideSheet), innerComposer, 0);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class ScreenContent extends ml.m_2 implements ll.p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScreenContent() {
                     super(2);
                 }
@@ -190,9 +190,9 @@ public final class AccountScreensKt {
                     } else {
                         g0_2.b innerMarker = g0_2.a_5;
                         e1.f_2.a_2 companion = e1.f_2.a_2.y;
-                        // A tap anywhere on the background hides the sheet. The key `yk.t_2.a` is
+                        // A tap anywhere on the background hides the sheet. The key `kotlin.Unit.INSTANCE` is
                         // constant, so the pointer handler is never restarted by recomposition.
-                        e1.f_2 tapModifier = h0_2.b(i2_2.g(companion), yk.t_2.a,
+                        e1.f_2 tapModifier = h0_2.b(i2_2.g(companion), kotlin.Unit.INSTANCE,
                                 new HideSheetOnTap(scope, (ll.a_2) hideSheet, null));
                         e3_2 colorsLocal = v0_2.a_5;
                         e1.f_2 backgroundModifier = r0_2.e(tapModifier, ((u0_2) innerComposer.l(colorsLocal)).k());
@@ -310,7 +310,7 @@ public final class AccountScreensKt {
                         }
                         g7.a_2.c(innerComposer);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The argument 1769536 is the packed `changed` for the scaffold's own parameters. Its
@@ -323,7 +323,7 @@ public final class AccountScreensKt {
         // A restart scope exists only if the body read observable state. The lambda re-invokes the
         // function with the same arguments.
         if (endRestartGroup != null) {
-            final class AccountScreenRestart extends ml.m_2 implements ll.p_2 {
+            final class AccountScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AccountScreenRestart() {
                     super(2);
                 }
@@ -335,7 +335,7 @@ public final class AccountScreensKt {
                     // Setting bit 0 (`changed | 1`) marks the call as a forced recompose of this
                     // same group.
                     AccountScreensKt.AccountScreen(state, sendAction, innerComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new AccountScreenRestart();
@@ -346,8 +346,8 @@ public final class AccountScreensKt {
      * Card asking whether to remove the account. Its button sends RemoveAccount and then opens the
      * confirmation sheet.
      */
-    public static final void RemoveAccountSheet(e1.f_2 modifier, ll.l_2<? super AccountEvent, yk.t_2> sendAction,
-            ll.a_2<yk.t_2> expandBottomSheet, s0.i_2 composer, int changed, int defaultMask) {
+    public static final void RemoveAccountSheet(e1.f_2 modifier, kotlin.jvm.functions.Function1<? super AccountEvent, kotlin.Unit> sendAction,
+            ll.a_2<kotlin.Unit> expandBottomSheet, s0.i_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         ml.l_2.g(sendAction, "sendAction");
         ml.l_2.g(expandBottomSheet, "expandBottomSheet");
@@ -441,7 +441,7 @@ public final class AccountScreensKt {
             // The click handler is cached until either callback changes identity, so the button
             // does not recompose on every pass.
             if (callbacksChanged || onClick == s0.i_2.a_2.a) {
-                final class RemoveAccountClick extends ml.m_2 implements ll.a_2 {
+                final class RemoveAccountClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public RemoveAccountClick() {
                         super(0);
                     }
@@ -453,7 +453,7 @@ public final class AccountScreensKt {
                         // pending.
                         sendAction.invoke(AccountEvent.RemoveAccount.INSTANCE);
                         expandBottomSheet.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new RemoveAccountClick();
@@ -468,7 +468,7 @@ public final class AccountScreensKt {
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
             e1.f_2 restartModifier = currentModifier;
-            final class RemoveAccountSheetRestart extends ml.m_2 implements ll.p_2 {
+            final class RemoveAccountSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RemoveAccountSheetRestart() {
                     super(2);
                 }
@@ -479,7 +479,7 @@ public final class AccountScreensKt {
                     ((Number) changedArg).intValue();
                     AccountScreensKt.RemoveAccountSheet(restartModifier, sendAction, expandBottomSheet, innerComposer,
                             r1.c_2.C(changed | 1), defaultMask);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RemoveAccountSheetRestart();
@@ -491,7 +491,7 @@ public final class AccountScreensKt {
      * are dropped.
      */
     public static final void LabeledTextField(String label, String text, int maxLength, boolean prependAt,
-            ll.l_2<? super String, yk.t_2> onTextChange, s0.i_2 composer, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChange, s0.i_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         s0.j_2 restartGroup = composer.p(-2134986900);
         if ((defaultMask & 1) != 0) {
@@ -678,7 +678,7 @@ public final class AccountScreensKt {
             boolean keysChanged = lengthChanged | restartGroup.H(textState) | restartGroup.H(onTextChange);
             Object onValueChange = restartGroup.e0();
             if (keysChanged || onValueChange == empty) {
-                final class TextChangeHandler extends ml.m_2 implements ll.l_2 {
+                final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public TextChangeHandler() {
                         super(1);
                     }
@@ -692,14 +692,14 @@ public final class AccountScreensKt {
                             textState.setValue(newText);
                             onTextChange.invoke(newText);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onValueChange = new TextChangeHandler();
                 restartGroup.L0(onValueChange);
             }
             restartGroup.U(false);
-            i0.e_2.a(value, (ll.l_2) onValueChange, textFieldModifier, false, false, textStyle, null, null, false, 0, 0,
+            i0.e_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, textFieldModifier, false, false, textStyle, null, null, false, 0, 0,
                     null, null, null, cursorBrush, null, restartGroup, 384, 0, 49112);
             e1_2.f(restartGroup, false, true, false, false);
             e1_2.f(restartGroup, false, true, false, false);
@@ -709,7 +709,7 @@ public final class AccountScreensKt {
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
             boolean restartPrependAt = prependAt;
-            final class LabeledTextFieldRestart extends ml.m_2 implements ll.p_2 {
+            final class LabeledTextFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabeledTextFieldRestart() {
                     super(2);
                 }
@@ -720,7 +720,7 @@ public final class AccountScreensKt {
                     ((Number) changedArg).intValue();
                     AccountScreensKt.LabeledTextField(label, text, maxLength, restartPrependAt, onTextChange,
                             innerComposer, r1.c_2.C(changed | 1), defaultMask);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new LabeledTextFieldRestart();
@@ -730,7 +730,7 @@ public final class AccountScreensKt {
     /**
      * Card shown when no user is signed in. Its button sends Login.
      */
-    public static final void LoginSheet(e1.f_2 modifier, ll.l_2<? super AccountEvent, yk.t_2> sendAction,
+    public static final void LoginSheet(e1.f_2 modifier, kotlin.jvm.functions.Function1<? super AccountEvent, kotlin.Unit> sendAction,
             s0.i_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         ml.l_2.g(sendAction, "sendAction");
@@ -851,7 +851,7 @@ public final class AccountScreensKt {
             boolean actionChanged = restartGroup.H(sendAction);
             Object onClick = restartGroup.e0();
             if (actionChanged || onClick == s0.i_2.a_2.a) {
-                final class LoginClick extends ml.m_2 implements ll.a_2 {
+                final class LoginClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public LoginClick() {
                         super(0);
                     }
@@ -861,7 +861,7 @@ public final class AccountScreensKt {
                         // Unlike the other cards, login sends its event straight away and does not
                         // open a confirmation sheet.
                         sendAction.invoke(AccountEvent.Login.INSTANCE);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new LoginClick();
@@ -875,7 +875,7 @@ public final class AccountScreensKt {
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
             e1.f_2 restartModifier = currentModifier;
-            final class LoginSheetRestart extends ml.m_2 implements ll.p_2 {
+            final class LoginSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LoginSheetRestart() {
                     super(2);
                 }
@@ -886,7 +886,7 @@ public final class AccountScreensKt {
                     ((Number) changedArg).intValue();
                     AccountScreensKt.LoginSheet(restartModifier, sendAction, innerComposer, r1.c_2.C(changed | 1),
                             defaultMask);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new LoginSheetRestart();
@@ -898,7 +898,7 @@ public final class AccountScreensKt {
      * opens the confirmation sheet.
      */
     public static final void CloseSessionSheet(e1.f_2 modifier, String appName,
-            ll.l_2<? super AccountEvent, yk.t_2> sendAction, ll.a_2<yk.t_2> expandBottomSheet, s0.i_2 composer,
+            kotlin.jvm.functions.Function1<? super AccountEvent, kotlin.Unit> sendAction, ll.a_2<kotlin.Unit> expandBottomSheet, s0.i_2 composer,
             int changed, int defaultMask) {
         int dirty = changed;
         ml.l_2.g(appName, "appName");
@@ -1034,7 +1034,7 @@ public final class AccountScreensKt {
             boolean callbacksChanged = restartGroup.H(sendAction) | restartGroup.H(expandBottomSheet);
             Object onClick = restartGroup.e0();
             if (callbacksChanged || onClick == s0.i_2.a_2.a) {
-                final class LogoutClick extends ml.m_2 implements ll.a_2 {
+                final class LogoutClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public LogoutClick() {
                         super(0);
                     }
@@ -1043,7 +1043,7 @@ public final class AccountScreensKt {
                     public final Object F() {
                         sendAction.invoke(AccountEvent.Logout.INSTANCE);
                         expandBottomSheet.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new LogoutClick();
@@ -1057,7 +1057,7 @@ public final class AccountScreensKt {
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
             e1.f_2 restartModifier = currentModifier;
-            final class CloseSessionSheetRestart extends ml.m_2 implements ll.p_2 {
+            final class CloseSessionSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CloseSessionSheetRestart() {
                     super(2);
                 }
@@ -1068,7 +1068,7 @@ public final class AccountScreensKt {
                     ((Number) changedArg).intValue();
                     AccountScreensKt.CloseSessionSheet(restartModifier, appName, sendAction, expandBottomSheet,
                             innerComposer, r1.c_2.C(changed | 1), defaultMask);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new CloseSessionSheetRestart();
@@ -1081,7 +1081,7 @@ public final class AccountScreensKt {
      */
     public static final void PersonalDataSection(User user,
             AccountScreenState.UpdateProfileResponse updateProfileState,
-            ll.q<? super String, ? super String, ? super String, yk.t_2> updateProfile, s0.i_2 composer,
+            ll.q<? super String, ? super String, ? super String, kotlin.Unit> updateProfile, s0.i_2 composer,
             int changed) {
         int dirty = changed;
         s0.j_2 restartGroup = composer.p(-2138641517);
@@ -1317,7 +1317,7 @@ public final class AccountScreensKt {
             boolean firstNameChanged = restartGroup.H(firstNameState);
             Object onFirstNameChange = restartGroup.e0();
             if (firstNameChanged || onFirstNameChange == empty) {
-                final class FirstNameChange extends ml.m_2 implements ll.l_2 {
+                final class FirstNameChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public FirstNameChange() {
                         super(1);
                     }
@@ -1327,7 +1327,7 @@ public final class AccountScreensKt {
                         String newText = (String) newValue;
                         ml.l_2.g(newText, "it");
                         firstNameState.setValue(newText);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onFirstNameChange = new FirstNameChange();
@@ -1337,13 +1337,13 @@ public final class AccountScreensKt {
             // The initial text passed is user.firstName, but edits go to firstNameState. The field
             // keeps its own copy, so its display follows the typing. Names are limited to 16
             // characters and usernames to 24.
-            LabeledTextField("First Name", firstName, 16, false, (ll.l_2) onFirstNameChange, restartGroup, 390, 8);
+            LabeledTextField("First Name", firstName, 16, false, (kotlin.jvm.functions.Function1) onFirstNameChange, restartGroup, 390, 8);
             String lastName = user.lastName;
             restartGroup.e(1157296644);
             boolean lastNameChanged = restartGroup.H(lastNameState);
             Object onLastNameChange = restartGroup.e0();
             if (lastNameChanged || onLastNameChange == empty) {
-                final class LastNameChange extends ml.m_2 implements ll.l_2 {
+                final class LastNameChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public LastNameChange() {
                         super(1);
                     }
@@ -1353,21 +1353,21 @@ public final class AccountScreensKt {
                         String newText = (String) newValue;
                         ml.l_2.g(newText, "it");
                         lastNameState.setValue(newText);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onLastNameChange = new LastNameChange();
                 restartGroup.L0(onLastNameChange);
             }
             restartGroup.U(false);
-            ll.l_2 lastNameHandler = (ll.l_2) onLastNameChange;
+            kotlin.jvm.functions.Function1 lastNameHandler = (kotlin.jvm.functions.Function1) onLastNameChange;
             LabeledTextField("Last Name", lastName, 16, false, lastNameHandler, restartGroup, 390, 8);
             String username = user.username;
             restartGroup.e(1157296644);
             boolean usernameChanged = restartGroup.H(usernameState);
             Object onUsernameChange = restartGroup.e0();
             if (usernameChanged || onUsernameChange == empty) {
-                final class UsernameChange extends ml.m_2 implements ll.l_2 {
+                final class UsernameChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public UsernameChange() {
                         super(1);
                     }
@@ -1377,14 +1377,14 @@ public final class AccountScreensKt {
                         String newText = (String) newValue;
                         ml.l_2.g(newText, "it");
                         usernameState.setValue(newText);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onUsernameChange = new UsernameChange();
                 restartGroup.L0(onUsernameChange);
             }
             restartGroup.U(false);
-            ll.l_2 usernameHandler = (ll.l_2) onUsernameChange;
+            kotlin.jvm.functions.Function1 usernameHandler = (kotlin.jvm.functions.Function1) onUsernameChange;
             // Flags 3462 mark every slot as static, and defaultMask 0 means every argument,
             // including prependAt, is given explicitly.
             LabeledTextField("Username", username, 24, true, usernameHandler, restartGroup, 3462, 0);
@@ -1398,16 +1398,16 @@ public final class AccountScreensKt {
             }
             restartGroup.e(-847689637);
             if (shownResponse != null) {
-                yk.m_2 messageAndColor;
+                kotlin.Pair messageAndColor;
                 if (shownResponse instanceof AccountScreenState.UpdateProfileResponse.Error) {
                     String errorMessage = ((AccountScreenState.UpdateProfileResponse.Error) shownResponse).message;
                     long errorColor = ArcadeColors.paleYellow;
                     j1.x_2 color = new j1.x_2(errorColor);
-                    messageAndColor = new yk.m_2<>(errorMessage, color);
+                    messageAndColor = new kotlin.Pair<>(errorMessage, color);
                 } else {
                     long successColor = ArcadeColors.lightBlue;
                     j1.x_2 color = new j1.x_2(successColor);
-                    messageAndColor = new yk.m_2<>("Profile saved successfully!", color);
+                    messageAndColor = new kotlin.Pair<>("Profile saved successfully!", color);
                 }
                 String message = (String) messageAndColor.y;
                 long messageColor = ((j1.x_2) messageAndColor.z).a;
@@ -1443,7 +1443,7 @@ public final class AccountScreensKt {
                 e1_2.f(restartGroup, false, true, false, false);
             }
             restartGroup.U(false);
-            final class SaveProfileClick extends ml.m_2 implements ll.a_2 {
+            final class SaveProfileClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public SaveProfileClick() {
                     super(0);
                 }
@@ -1455,7 +1455,7 @@ public final class AccountScreensKt {
                     updateProfile.N((String) firstNameState.getValue(), (String) lastNameState.getValue(),
                             (String) usernameState.getValue());
                     focusManager.k(false);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The button shows its loading state exactly while the response is Loading.
@@ -1469,7 +1469,7 @@ public final class AccountScreensKt {
         }
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
-            final class PersonalDataSectionRestart extends ml.m_2 implements ll.p_2 {
+            final class PersonalDataSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PersonalDataSectionRestart() {
                     super(2);
                 }
@@ -1480,7 +1480,7 @@ public final class AccountScreensKt {
                     ((Number) changedArg).intValue();
                     AccountScreensKt.PersonalDataSection(user, updateProfileState, updateProfile, innerComposer,
                             r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new PersonalDataSectionRestart();
@@ -1490,8 +1490,8 @@ public final class AccountScreensKt {
     /**
      * Reset account card. The button sends ResetAccount and then opens the confirmation sheet.
      */
-    public static final void ResetAccountSheet(e1.f_2 modifier, ll.l_2<? super AccountEvent, yk.t_2> sendAction,
-            ll.a_2<yk.t_2> expandBottomSheet, s0.i_2 composer, int changed, int defaultMask) {
+    public static final void ResetAccountSheet(e1.f_2 modifier, kotlin.jvm.functions.Function1<? super AccountEvent, kotlin.Unit> sendAction,
+            ll.a_2<kotlin.Unit> expandBottomSheet, s0.i_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         ml.l_2.g(sendAction, "sendAction");
         ml.l_2.g(expandBottomSheet, "expandBottomSheet");
@@ -1605,7 +1605,7 @@ public final class AccountScreensKt {
             boolean callbacksChanged = restartGroup.H(sendAction) | restartGroup.H(expandBottomSheet);
             Object onClick = restartGroup.e0();
             if (callbacksChanged || onClick == s0.i_2.a_2.a) {
-                final class ResetAccountClick extends ml.m_2 implements ll.a_2 {
+                final class ResetAccountClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public ResetAccountClick() {
                         super(0);
                     }
@@ -1614,7 +1614,7 @@ public final class AccountScreensKt {
                     public final Object F() {
                         sendAction.invoke(AccountEvent.ResetAccount.INSTANCE);
                         expandBottomSheet.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new ResetAccountClick();
@@ -1628,7 +1628,7 @@ public final class AccountScreensKt {
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
             e1.f_2 restartModifier = currentModifier;
-            final class ResetAccountSheetRestart extends ml.m_2 implements ll.p_2 {
+            final class ResetAccountSheetRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResetAccountSheetRestart() {
                     super(2);
                 }
@@ -1639,7 +1639,7 @@ public final class AccountScreensKt {
                     ((Number) changedArg).intValue();
                     AccountScreensKt.ResetAccountSheet(restartModifier, sendAction, expandBottomSheet, innerComposer,
                             r1.c_2.C(changed | 1), defaultMask);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ResetAccountSheetRestart();
@@ -1649,7 +1649,7 @@ public final class AccountScreensKt {
     /**
      * Tappable text drawn in the theme accent color. Only onLinkTapped runs on a tap.
      */
-    public static final void ClickableLink(String link, ll.a_2<yk.t_2> onLinkTapped, s0.i_2 composer, int changed) {
+    public static final void ClickableLink(String link, ll.a_2<kotlin.Unit> onLinkTapped, s0.i_2 composer, int changed) {
         int dirty = changed;
         ml.l_2.g(link, "link");
         ml.l_2.g(onLinkTapped, "onLinkTapped");
@@ -1668,7 +1668,7 @@ public final class AccountScreensKt {
             boolean callbackChanged = restartGroup.H(onLinkTapped);
             Object onClick = restartGroup.e0();
             if (callbackChanged || onClick == s0.i_2.a_2.a) {
-                final class LinkClick extends ml.m_2 implements ll.a_2 {
+                final class LinkClick extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public LinkClick() {
                         super(0);
                     }
@@ -1676,7 +1676,7 @@ public final class AccountScreensKt {
                     @Override
                     public final Object F() {
                         onLinkTapped.F();
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onClick = new LinkClick();
@@ -1693,7 +1693,7 @@ public final class AccountScreensKt {
         }
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
-            final class ClickableLinkRestart extends ml.m_2 implements ll.p_2 {
+            final class ClickableLinkRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ClickableLinkRestart() {
                     super(2);
                 }
@@ -1703,7 +1703,7 @@ public final class AccountScreensKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AccountScreensKt.ClickableLink(link, onLinkTapped, innerComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ClickableLinkRestart();
@@ -1714,7 +1714,7 @@ public final class AccountScreensKt {
      * Scrollable body: an optional info bubble, the profile header, then either the login card or
      * the signed-in cards.
      */
-    public static final void AccountContent(AccountScreenState state, ll.l_2 sendAction, ll.a_2 expandBottomSheet,
+    public static final void AccountContent(AccountScreenState state, kotlin.jvm.functions.Function1 sendAction, ll.a_2 expandBottomSheet,
             boolean shouldShowInfoBubble, ll.a_2 onInfoClick, i3_2 scrollState, s0.i_2 composer, int changed) {
         s0.j_2 restartGroup = composer.p(1028272609);
         int dirty;
@@ -1745,7 +1745,7 @@ public final class AccountScreensKt {
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
             // Tapping empty space in the column clears focus. The constant key keeps the handler
             // from restarting.
-            e1.f_2 columnModifier = h0_2.b(b3.e_2.j(i2_2.h(companion, 1.0F), scrollState), yk.t_2.a,
+            e1.f_2 columnModifier = h0_2.b(b3.e_2.j(i2_2.h(companion, 1.0F), scrollState), kotlin.Unit.INSTANCE,
                     new ClearFocusOnTap(focusManager, null));
             restartGroup.e(-483455358);
             w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, restartGroup);

@@ -6,7 +6,7 @@ import s0.o1_2;
 
 import x.i3_2;
 
-public final class ExpandableModifier extends ml.m_2 implements ll.q {
+public final class ExpandableModifier extends kotlin.jvm.internal.Lambda implements ll.q {
 
     public final vl.d0_2 scope;
     public final i3_2 scrollState;

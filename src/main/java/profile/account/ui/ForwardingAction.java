@@ -5,7 +5,7 @@ import vl.h1_2;
 /**
  * Adapts a callback that returns a job into one returning unit; the returned h1_2 is discarded.
  */
-public final class ForwardingAction extends ml.m_2 implements ll.a_2 {
+public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
     public final ll.a_2<h1_2> action;
 
@@ -17,6 +17,6 @@ public final class ForwardingAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.action.F();
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

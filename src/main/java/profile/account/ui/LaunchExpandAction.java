@@ -4,7 +4,7 @@ import s0.o1_2;
 
 import x.i3_2;
 
-public final class LaunchExpandAction extends ml.m_2 implements ll.a_2 {
+public final class LaunchExpandAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
     public final vl.d0_2 scope;
     public final i3_2 scrollState;
@@ -22,6 +22,6 @@ public final class LaunchExpandAction extends ml.m_2 implements ll.a_2 {
         // Launches StatsApi in the scope rather than running it here, so this click callback
         // returns immediately while the suspend work runs on the coroutine.
         r6.b_2.n(this.scope, null, 0, new StatsApi(this.scrollState, this.expanded, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

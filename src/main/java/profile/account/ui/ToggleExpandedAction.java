@@ -2,7 +2,7 @@ package profile.account.ui;
 
 import s0.o1_2;
 
-public final class ToggleExpandedAction extends ml.m_2 implements ll.a_2 {
+public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
     public final vl.d0_2 scope;
     public final o1_2<Boolean> expanded;
@@ -17,6 +17,6 @@ public final class ToggleExpandedAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         // Each click launches a new coroutine; the toggle is not run inline in the callback.
         r6.b_2.n(this.scope, null, 0, new ToggleExpandedSuspend(this.expanded, null), 3);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,28 +5,28 @@ import s0.o1_2;
 /**
  * Suspend body for toggling expansion; it never suspends, so it completes in its first resume.
  */
-@el.e_2(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$3$2$5$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class ToggleExpandedSuspend extends el.i_2 implements ll.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$3$2$5$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
+public final class ToggleExpandedSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o1_2<Boolean> expanded;
 
-    public ToggleExpandedSuspend(o1_2<Boolean> composeStateProvider, cl.d_2<? super ToggleExpandedSuspend> continuation) {
-        super(2, (cl.d_2) continuation);
+    public ToggleExpandedSuspend(o1_2<Boolean> composeStateProvider, kotlin.coroutines.Continuation<? super ToggleExpandedSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.expanded = composeStateProvider;
     }
 
     @Override
-    public final cl.d_2<yk.t_2> create(Object obj, cl.d_2<?> continuation) {
-        return (cl.d_2<yk.t_2>) (cl.d_2) new ToggleExpandedSuspend(this.expanded, (cl.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ToggleExpandedSuspend(this.expanded, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleExpandedSuspend) (Object) create((vl.d0_2) obj, (cl.d_2) obj2)).invokeSuspend(yk.t_2.a);
+        return ((ToggleExpandedSuspend) (Object) create((vl.d0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dl.a_2 coroutineSuspended = dl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure before the body runs.
         b5.e_2.q0(obj);
         o1_2<Boolean> composeStateProvider = this.expanded;
@@ -34,6 +34,6 @@ public final class ToggleExpandedSuspend extends el.i_2 implements ll.p_2 {
         // and leave it unchanged.
         final boolean wasExpanded = composeStateProvider.getValue().booleanValue();
         composeStateProvider.setValue(Boolean.valueOf(!wasExpanded));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
         l = {},
         m = "invokeSuspend"
 )
-public final class ReadingExerciseDtoLambda extends SuspendLambda implements Function4 {
+public final class ReadingExerciseDtoLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public ViewState ratingData;
     public ViewState exerciseDetail;

@@ -13,14 +13,14 @@ import j1.x_2;
 
 import j2.FontWeight;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.TextDecoration;
 
 import ul.m_2;
 import ul.q;
 
-import yk.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StringExtensionsKt {
     /**

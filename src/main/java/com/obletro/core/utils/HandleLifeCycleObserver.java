@@ -5,40 +5,40 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
 import ll.a_2;
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
 import s0.d3_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Maps each lifecycle event to exactly one callback; the caller builds a fresh instance per effect
  * run, so the callbacks are fixed for the life of the registration.
  */
 final class HandleLifeCycleObserver implements u_2 {
-    public final a_2<t_2> onCreate;
-    public final a_2<t_2> onStart;
-    public final a_2<t_2> onResume;
-    public final a_2<t_2> onPause;
-    public final a_2<t_2> onStop;
-    public final a_2<t_2> onDestroy;
-    public final l_2<m_2.b_2, t_2> onAny;
+    public final a_2<Unit> onCreate;
+    public final a_2<Unit> onStart;
+    public final a_2<Unit> onResume;
+    public final a_2<Unit> onPause;
+    public final a_2<Unit> onStop;
+    public final a_2<Unit> onDestroy;
+    public final Function1<m_2.b_2, Unit> onAny;
     public final d3_2<w_2> ownerState;
 
-    public HandleLifeCycleObserver(a_2<t_2> onCreate, a_2<t_2> onStart, a_2<t_2> onResume, a_2<t_2> onPause, a_2<t_2> onStop, a_2<t_2> onDestroy, l_2<? super m_2.b_2, t_2> onAny, d3_2<? extends w_2> ownerState) {
+    public HandleLifeCycleObserver(a_2<Unit> onCreate, a_2<Unit> onStart, a_2<Unit> onResume, a_2<Unit> onPause, a_2<Unit> onStop, a_2<Unit> onDestroy, Function1<? super m_2.b_2, Unit> onAny, d3_2<? extends w_2> ownerState) {
         this.onCreate = onCreate;
         this.onStart = onStart;
         this.onResume = onResume;
         this.onPause = onPause;
         this.onStop = onStop;
         this.onDestroy = onDestroy;
-        this.onAny = (l_2<m_2.b_2, t_2>) onAny;
+        this.onAny = (Function1<m_2.b_2, Unit>) onAny;
         this.ownerState = (d3_2<w_2>) ownerState;
     }
 
     @Override // androidx.lifecycle.u_2
     public final void g(w_2 owner, m_2.a_2 event) {
-        a_2<t_2> callback;
+        a_2<Unit> callback;
         switch (event) {
             case ON_CREATE:
                 callback = this.onCreate;

@@ -2,14 +2,14 @@ package com.obletro.core.utils;
 
 import androidx.lifecycle.m_2;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Default onAny handler that takes the state and ignores it.
  */
-public final class IgnoreLifecycleEvent extends ml.m_2 implements l_2<m_2.b_2, t_2> {
+public final class IgnoreLifecycleEvent extends kotlin.jvm.internal.Lambda implements Function1<m_2.b_2, Unit> {
     public static final IgnoreLifecycleEvent INSTANCE = new IgnoreLifecycleEvent();
 
     public IgnoreLifecycleEvent() {
@@ -17,9 +17,9 @@ public final class IgnoreLifecycleEvent extends ml.m_2 implements l_2<m_2.b_2, t
     }
 
     @Override
-    public final t_2 invoke(m_2.b_2 state) {
+    public final Unit invoke(m_2.b_2 state) {
         // Rejects a null state even though the handler does nothing else.
         ml.l_2.g(state, "it");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

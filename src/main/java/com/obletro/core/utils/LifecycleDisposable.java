@@ -8,7 +8,7 @@ import ll.a_2;
 import s0.d3_2;
 import s0.u0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Undoes one registration: detaches the observer, then runs the dispose callback.
@@ -16,10 +16,10 @@ import yk.t_2;
 public final class LifecycleDisposable implements u0_2
 {
     public final u_2 observer;
-    public final a_2<t_2> onDispose;
+    public final a_2<Unit> onDispose;
     public final d3_2<w_2> ownerState;
 
-    public LifecycleDisposable(u_2 observer, a_2<t_2> onDispose, d3_2<w_2> ownerState) {
+    public LifecycleDisposable(u_2 observer, a_2<Unit> onDispose, d3_2<w_2> ownerState) {
         this.observer = observer;
         this.onDispose = onDispose;
         this.ownerState = ownerState;

@@ -5,8 +5,8 @@ import androidx.lifecycle.m_2;
 import androidx.lifecycle.w_2;
 
 import ll.a_2;
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.d2_2;
 import s0.d3_2;
@@ -18,7 +18,7 @@ import s0.o1_2;
 import s0.v0_2;
 import s0.x0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class LifecycleEffects
 {
@@ -26,7 +26,7 @@ public final class LifecycleEffects
      * Composable that registers a lifecycle observer on the current owner; defaults is a bitmask
      * with one bit per parameter, in declaration order.
      */
-    public static final void HandleLifeCycle(Object key, a_2<t_2> onCreate, a_2<t_2> onStart, a_2<t_2> onResume, a_2<t_2> onPause, a_2<t_2> onStop, l_2<? super m_2.b_2, t_2> onAny, a_2<t_2> onDestroy, a_2<t_2> onDispose, i_2 composer, int changed, int defaults) {
+    public static final void HandleLifeCycle(Object key, a_2<Unit> onCreate, a_2<Unit> onStart, a_2<Unit> onResume, a_2<Unit> onPause, a_2<Unit> onStop, Function1<? super m_2.b_2, Unit> onAny, a_2<Unit> onDestroy, a_2<Unit> onDispose, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Parameter state lives in the dirty bitmask, three bits per parameter starting at bit 1;
         // for example onCreate sits at 112, which is 7 shifted left 4.
@@ -59,7 +59,7 @@ public final class LifecycleEffects
         int onPauseDefault = defaults & 16;
         // Pause and stop keep a current value in every branch, because the skip path below reuses
         // them without reassigning.
-        a_2<t_2> currentOnPause;
+        a_2<Unit> currentOnPause;
         if (onPauseDefault != 0) {
             dirty |= 24576;
             currentOnPause = onPause;
@@ -70,7 +70,7 @@ public final class LifecycleEffects
             currentOnPause = onPause;
         }
         int onStopDefault = defaults & 32;
-        a_2<t_2> currentOnStop;
+        a_2<Unit> currentOnStop;
         if (onStopDefault != 0) {
             dirty |= 196608;
             currentOnStop = onStop;
@@ -99,12 +99,12 @@ public final class LifecycleEffects
             dirty |= startedComposer.j(onDispose) ? 67108864 : 33554432;
         }
         Object currentKey;
-        a_2<t_2> currentOnCreate;
-        a_2<t_2> currentOnStart;
-        a_2<t_2> currentOnResume;
-        l_2<? super m_2.b_2, t_2> currentOnAny;
-        a_2<t_2> currentOnDestroy;
-        a_2<t_2> currentOnDispose;
+        a_2<Unit> currentOnCreate;
+        a_2<Unit> currentOnStart;
+        a_2<Unit> currentOnResume;
+        Function1<? super m_2.b_2, Unit> currentOnAny;
+        a_2<Unit> currentOnDestroy;
+        a_2<Unit> currentOnDispose;
         // Skip only when the key was defaulted and no other argument changed
         if (keyDefault == 1 && (dirty & 0xb6db6db) == 38347922 && startedComposer.s()) {
             startedComposer.y();
@@ -119,7 +119,7 @@ public final class LifecycleEffects
             if (keyDefault != 0) {
                 // With no key given, one constant key is used, so the effect reruns only when the
                 // captured values below change.
-                currentKey = t_2.a;
+                currentKey = Unit.INSTANCE;
             } else {
                 currentKey = key;
             }
@@ -173,16 +173,16 @@ public final class LifecycleEffects
             // The lambda is rebuilt when an input changed or nothing has been remembered yet, the
             // first composition.
             if (invalid || effect == i_2.a_2.a) {
-                final a_2<t_2> effectOnCreate = currentOnCreate;
-                final a_2<t_2> effectOnStart = currentOnStart;
-                final a_2<t_2> effectOnResume = currentOnResume;
-                final a_2<t_2> effectOnPause = currentOnPause;
-                final a_2<t_2> effectOnStop = currentOnStop;
-                final a_2<t_2> effectOnDestroy = currentOnDestroy;
-                final l_2<? super m_2.b_2, t_2> effectOnAny = currentOnAny;
-                final a_2<t_2> effectOnDispose = currentOnDispose;
+                final a_2<Unit> effectOnCreate = currentOnCreate;
+                final a_2<Unit> effectOnStart = currentOnStart;
+                final a_2<Unit> effectOnResume = currentOnResume;
+                final a_2<Unit> effectOnPause = currentOnPause;
+                final a_2<Unit> effectOnStop = currentOnStop;
+                final a_2<Unit> effectOnDestroy = currentOnDestroy;
+                final Function1<? super m_2.b_2, Unit> effectOnAny = currentOnAny;
+                final a_2<Unit> effectOnDispose = currentOnDispose;
                 // Registers the observer on the current owner and removes it again on dispose
-                class ObserverEffect extends ml.m_2 implements l_2 {
+                class ObserverEffect extends kotlin.jvm.internal.Lambda implements Function1 {
                     ObserverEffect() {
                         super(1);
                     }
@@ -204,21 +204,21 @@ public final class LifecycleEffects
             startedComposer.U(false);
             // The effect restarts only when currentKey changes; the lambda's own identity is not
             // part of the key.
-            x0_2.b(currentKey, (l_2) effect, startedComposer);
+            x0_2.b(currentKey, (Function1) effect, startedComposer);
             g0_2$b endMarker = g0_2.a_5;
         }
         d2_2 restartScope = startedComposer.X();
         if (restartScope != null) {
             final Object restartKey = currentKey;
-            final a_2<t_2> restartOnCreate = currentOnCreate;
-            final a_2<t_2> restartOnStart = currentOnStart;
-            final a_2<t_2> restartOnResume = currentOnResume;
-            final a_2<t_2> restartOnPause = currentOnPause;
-            final a_2<t_2> restartOnStop = currentOnStop;
-            final l_2<? super m_2.b_2, t_2> restartOnAny = currentOnAny;
-            final a_2<t_2> restartOnDestroy = currentOnDestroy;
-            final a_2<t_2> restartOnDispose = currentOnDispose;
-            class Restart extends ml.m_2 implements p_2 {
+            final a_2<Unit> restartOnCreate = currentOnCreate;
+            final a_2<Unit> restartOnStart = currentOnStart;
+            final a_2<Unit> restartOnResume = currentOnResume;
+            final a_2<Unit> restartOnPause = currentOnPause;
+            final a_2<Unit> restartOnStop = currentOnStop;
+            final Function1<? super m_2.b_2, Unit> restartOnAny = currentOnAny;
+            final a_2<Unit> restartOnDestroy = currentOnDestroy;
+            final a_2<Unit> restartOnDispose = currentOnDispose;
+            class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -230,7 +230,7 @@ public final class LifecycleEffects
                     // The restart scope replays with the same values and marks changed with bit 0
                     // set to force this call.
                     LifecycleEffects.HandleLifeCycle(restartKey, restartOnCreate, restartOnStart, restartOnResume, restartOnPause, restartOnStop, restartOnAny, restartOnDestroy, restartOnDispose, composerArg, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

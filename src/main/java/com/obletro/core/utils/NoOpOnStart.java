@@ -2,14 +2,14 @@ package com.obletro.core.utils;
 
 import ll.a_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Default onStart handler that does nothing.
  */
-public final class NoOpOnStart extends m_2 implements a_2<t_2> {
+public final class NoOpOnStart extends Lambda<Unit> implements a_2<Unit> {
     public static final NoOpOnStart INSTANCE = new NoOpOnStart();
 
     public NoOpOnStart() {
@@ -17,7 +17,7 @@ public final class NoOpOnStart extends m_2 implements a_2<t_2> {
     }
 
     @Override
-    public final t_2 F() {
-        return t_2.a;
+    public final Unit F() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.obletro.core.utils;
 
 import j1.x_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -12,7 +12,7 @@ import s0.g0_2$b;
 import s0.i_2;
 import s0.j_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class SystemBarStyles
 {
@@ -73,7 +73,7 @@ public final class SystemBarStyles
         if (restartScope != null) {
             final x_2 colorOverrideCaptured = colorOverride;
             final Boolean darkThemeCaptured = darkThemeOverride;
-            class Restart extends m_2 implements p_2 {
+            class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -85,7 +85,7 @@ public final class SystemBarStyles
                     // Replays with the captured overrides, which are already null where defaults
                     // applied.
                     applySystemBarStyle(colorOverrideCaptured, darkThemeCaptured, composer2, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -49,14 +49,14 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import locals.ActivityLocals;
 import app.locals.FeatureLocals;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dictionary3.DictionaryResponse;
 
@@ -73,7 +73,7 @@ import theme.ColorsHolder;
 
 import w1.c0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class DictionaryScreenKt {
    /**
@@ -147,7 +147,7 @@ public final class DictionaryScreenKt {
 
          // Top bar slot. It shows an empty title with a navigation icon that gets the activity and
          // an actions slot that gets the model.
-         final class TopBarContent extends m_2 implements p_2 {
+         final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
                super(2);
             }
@@ -166,13 +166,13 @@ public final class DictionaryScreenKt {
                         innerComposer, 27696, 5);
                }
 
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          }
 
          // Scaffold body. It takes the inner padding as its first argument and lays out the panel,
          // the titles, the query field, the buttons and then one of loading, error or results.
-         final class ScreenContent extends m_2 implements q {
+         final class ScreenContent extends Lambda implements q {
             public ScreenContent() {
                super(3);
             }
@@ -272,7 +272,7 @@ public final class DictionaryScreenKt {
                   }
 
                   innerComposer.F();
-                  TextInputKt.TextInput(null, value, 0, false, false, 0L, null, null, false, (ll.l_2) onQueryChange, innerComposer, 0, 509);
+                  TextInputKt.TextInput(null, value, 0, false, false, 0L, null, null, false, (kotlin.jvm.functions.Function1) onQueryChange, innerComposer, 0, 509);
                   e3.a_2.d(b0.i2_2.j(modifier, spacing), innerComposer, 6);
                   e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
                   b0.f_2.h_2 buttonSpacing = b0.f_2.g(8);
@@ -430,7 +430,7 @@ public final class DictionaryScreenKt {
                   g7.a_2.c(innerComposer);
                }
 
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -447,7 +447,7 @@ public final class DictionaryScreenKt {
          DictionaryViewModel restartModel = currentModel;
 
          // Recomposes this screen with the same arguments
-         final class Restart extends m_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
@@ -458,7 +458,7 @@ public final class DictionaryScreenKt {
                // Bit 0 is set on $changed so that the restarted call counts as forced and
                // recomposes instead of skipping.
                DictionaryScreenKt.DictionaryScreen(restartModel, restartComposer, r1.c_2.C($changed | 1), $default);
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -528,7 +528,7 @@ public final class DictionaryScreenKt {
       d2_2 scope = composer.X();
       if (scope != null) {
          // Recomposes this content with the same arguments
-         final class Restart extends m_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
@@ -537,7 +537,7 @@ public final class DictionaryScreenKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                s0.i_2 restartComposer = (s0.i_2) composerArg;
                DictionaryScreenKt.NoResultsContent(restartComposer, r1.c_2.C($changed | 1));
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -977,7 +977,7 @@ public final class DictionaryScreenKt {
       d2_2 scope = composer.X();
       if (scope != null) {
          // Recomposes this content with the same arguments
-         final class Restart extends m_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
@@ -987,7 +987,7 @@ public final class DictionaryScreenKt {
                s0.i_2 restartComposer = (s0.i_2) composerArg;
                // The restart reuses the same response with the forced bit set.
                DictionaryScreenKt.ResultsContent(response, restartComposer, r1.c_2.C($changed | 1));
-               return t_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -1032,7 +1032,7 @@ public final class DictionaryScreenKt {
          }
       } else {
          if (isContent) {
-            throw new yk.k_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          if (!darkTheme) {
@@ -1067,7 +1067,7 @@ public final class DictionaryScreenKt {
          color = AppColors.darkSubtle;
       } else {
          if (darkTheme) {
-            throw new yk.k_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          color = AppColors.lightSubtle;

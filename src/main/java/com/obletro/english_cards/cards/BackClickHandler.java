@@ -1,11 +1,11 @@
 package com.obletro.english_cards.cards;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Function1 event sink into a no-argument callback that always sends GoBack.

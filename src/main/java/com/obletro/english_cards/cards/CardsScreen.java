@@ -48,15 +48,15 @@ import app.ui.bottomsheet.v0_2;
 
 import l4.z_2;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation5.DrawerNavigator;
 
@@ -89,7 +89,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Topic cards carousel screen. The route wires the model, its effects and navigation. The scaffold
@@ -172,7 +172,7 @@ public final class CardsScreen {
             // in.
             TopicCardsCarouselViewModel viewModel = model;
 
-            final class ActivityResultHandler extends m_2 implements l_2 {
+            final class ActivityResultHandler extends Lambda implements Function1 {
                 public ActivityResultHandler() {
                     super(1);
                 }
@@ -188,7 +188,7 @@ public final class CardsScreen {
                         viewModel.onEvent(TopicCardsEvent.OpenPractice.INSTANCE);
                     }
 
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -200,7 +200,7 @@ public final class CardsScreen {
                             8
                     );
 
-            final class EffectHandler extends m_2 implements p_2 {
+            final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -260,7 +260,7 @@ public final class CardsScreen {
 
                         navigator2.startIntent(intent);
 
-                        t_2 unit = t_2.a;
+                        Unit unit = Unit.INSTANCE;
 
                         // The slide-up animation is requested only after startIntent.
                         navigator2.animateSlideUp();
@@ -276,7 +276,7 @@ public final class CardsScreen {
                         );
                     }
 
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -289,7 +289,7 @@ public final class CardsScreen {
                     2
             );
 
-            final class TrackScreenHandler extends m_2 implements ll.a_2 {
+            final class TrackScreenHandler extends Lambda implements ll.a_2 {
                 public TrackScreenHandler() {
                     super(0);
                 }
@@ -298,7 +298,7 @@ public final class CardsScreen {
                 public final Object F() {
                     viewModel.onEvent(TopicCardsEvent.TrackScreenView.INSTANCE);
 
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -310,7 +310,7 @@ public final class CardsScreen {
                     1
             );
 
-            final class CardEventHandler extends m_2 implements l_2 {
+            final class CardEventHandler extends Lambda implements Function1 {
                 public CardEventHandler() {
                     super(1);
                 }
@@ -323,7 +323,7 @@ public final class CardsScreen {
 
                     viewModel.onEvent(event);
 
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -350,7 +350,7 @@ public final class CardsScreen {
             // instead of the parameter first passed.
             TopicCardsCarouselViewModel restartModel = model;
 
-            final class CardsRouteRestart extends m_2 implements p_2 {
+            final class CardsRouteRestart extends Lambda implements Function2 {
                 public CardsRouteRestart() {
                     super(2);
                 }
@@ -362,7 +362,7 @@ public final class CardsScreen {
                     // The same arguments go back with bit 0 of changed set. defaults is passed on
                     // as received.
                     CardsScreen.CardsRoute(restartModel, composer2, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -420,7 +420,7 @@ public final class CardsScreen {
 
         d2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
-            final class LoadingCardRestart extends m_2 implements p_2 {
+            final class LoadingCardRestart extends Lambda implements Function2 {
                 public LoadingCardRestart() {
                     super(2);
                 }
@@ -430,7 +430,7 @@ public final class CardsScreen {
                     s0.i_2 composer2 = (s0.i_2) obj;
                     ((Number) obj2).intValue();
                     CardsScreen.LoadingCard(composer2, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -444,7 +444,7 @@ public final class CardsScreen {
      */
     public static final void CardsScaffold(
             TopicCardsScreenState state,
-            l_2<? super TopicCardsEvent, t_2> onCardClick,
+            Function1<? super TopicCardsEvent, Unit> onCardClick,
             s0.i_2 composer,
             final int changed
     ) {
@@ -459,7 +459,7 @@ public final class CardsScreen {
         long containerColor =
                 ((u0_2) composerImpl.l(v0_2.a_5)).k();
 
-        final class TopBarContent extends m_2 implements p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             public TopBarContent() {
                 super(2);
             }
@@ -495,11 +495,11 @@ public final class CardsScreen {
                     );
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class ScaffoldContent extends m_2 implements q {
+        final class ScaffoldContent extends Lambda implements q {
             public ScaffoldContent() {
                 super(3);
             }
@@ -535,7 +535,7 @@ public final class CardsScreen {
                         composer2.e(-1479075888);
 
                         EmptyViewData emptyView = state.emptyView;
-                        l_2 onCardClick2 = onCardClick;
+                        Function1 onCardClick2 = onCardClick;
 
                         composer2.e(1157296644);
 
@@ -591,7 +591,7 @@ public final class CardsScreen {
                     composer2.F();
                 }
 
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -622,7 +622,7 @@ public final class CardsScreen {
 
         d2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
-            final class CardsScaffoldRestart extends m_2 implements p_2 {
+            final class CardsScaffoldRestart extends Lambda implements Function2 {
                 public CardsScaffoldRestart() {
                     super(2);
                 }
@@ -632,7 +632,7 @@ public final class CardsScreen {
                     s0.i_2 composer2 = (s0.i_2) obj;
                     ((Number) obj2).intValue();
                     CardsScreen.CardsScaffold(state, onCardClick, composer2, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -646,7 +646,7 @@ public final class CardsScreen {
      */
     public static final void TopicCardItem(
             TopicCardViewWrapper card,
-            l_2 onEvent,
+            Function1 onEvent,
             long topicColor,
             n1.c_2 topicIcon,
             s0.i_2 composer,
@@ -701,7 +701,7 @@ public final class CardsScreen {
             FlipCardKt.FlipCardWithState(
                     null,
                     cardState,
-                    (l_2) handler,
+                    (Function1) handler,
                     z0.b_2.b(
                             composerImpl,
                             -1896254150,
@@ -750,7 +750,7 @@ public final class CardsScreen {
             String topicColor,
             n1.c_2 topicIcon,
             u1_2 padding,
-            l_2 onEvent,
+            Function1 onEvent,
             s0.i_2 composer,
             int changed
     ) {

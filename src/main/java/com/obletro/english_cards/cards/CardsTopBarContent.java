@@ -10,10 +10,10 @@ import b0.r0_2;
 
 import app.ui.bottomsheet.y2_2;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n1.j_2;
 
@@ -27,7 +27,7 @@ import w1.s;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable top-bar body: a clickable row showing a back icon and the localized "navigate back"

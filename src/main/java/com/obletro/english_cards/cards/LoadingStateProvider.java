@@ -1,11 +1,11 @@
 package com.obletro.english_cards.cards;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory for the Empty effect, shared as one instance.
  */
-public final class LoadingStateProvider extends m_2 implements ll.a_2 {
+public final class LoadingStateProvider extends Lambda implements ll.a_2 {
     public static final LoadingStateProvider INSTANCE = new LoadingStateProvider();
 
     public LoadingStateProvider() {

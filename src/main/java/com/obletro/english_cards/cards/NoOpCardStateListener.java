@@ -2,16 +2,16 @@ package com.obletro.english_cards.cards;
 
 import cardflip.CardState;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
- * Shared listener for the loading card. Every face change is ignored and t_2.a is returned.
+ * Shared listener for the loading card. Every face change is ignored and Unit.INSTANCE is returned.
  */
-public final class NoOpCardStateListener extends m_2 implements l_2 {
+public final class NoOpCardStateListener extends Lambda implements Function1 {
     public static final NoOpCardStateListener INSTANCE = new NoOpCardStateListener();
 
     public NoOpCardStateListener() {
@@ -22,6 +22,6 @@ public final class NoOpCardStateListener extends m_2 implements l_2 {
     public final Object invoke(Object obj) {
         CardState it = (CardState) obj;
         ml.l_2.g(it, "it");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.obletro.english_cards.cards;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the effect that opens challenges, reading the arguments at the time it runs rather than
  * when it is created.
  */
-public final class OpenChallengesStateProvider extends m_2 implements ll.a_2 {
+public final class OpenChallengesStateProvider extends Lambda implements ll.a_2 {
     public final TopicCardsCarouselViewModel viewModel;
 
     public OpenChallengesStateProvider(TopicCardsCarouselViewModel viewModel) {

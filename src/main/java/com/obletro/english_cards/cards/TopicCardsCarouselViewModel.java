@@ -23,7 +23,7 @@ import english.cards.ui.TopicCardsScreenState;
 
 import app.topics3.GetTopicCardsUseCase;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Loads and shows one topic's cards; topic id, name, colour and group come from navigation
@@ -53,8 +53,8 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(UiEvent event, cl.d_2 continuation) {
-        ll.l_2 stateUpdate;
+    public final Object handleEvent(UiEvent event, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function1 stateUpdate;
         // LoadCards only emits an effect; it does not reload data.
         if (!l_2.b(event, TopicCardsEvent.LoadCards.INSTANCE)) {
             if (l_2.b(event, TopicCardsEvent.GoBack.INSTANCE)) {
@@ -62,7 +62,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
                 stateUpdate = new ScreenStateUpdater(this);
             } else if (l_2.b(event, TopicCardsEvent.ViewChallenges.INSTANCE)) {
                 emitEffect(new OpenChallengesStateProvider(this));
-                return t_2.a;
+                return Unit.INSTANCE;
             } else {
                 if (l_2.b(event, TopicCardsEvent.TrackScreenView.INSTANCE)) {
                     StringBuilder sb = new StringBuilder();
@@ -91,9 +91,9 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
                     sb.append(' ');
                     // Screen name: "<group> <topic> Cards"
                     this.analyticsManager.logEvent(androidx.activity.f_2.c(sb, ((TopicCardsScreenState) getState()).topicName, " Cards"), "TopicCardsCarouselScreen");
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 } else if (!l_2.b(event, TopicCardsEvent.OpenPractice.INSTANCE)) {
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     stateUpdate = ClearScreenState.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
         } else {
             emitEffect(LoadingStateProvider.INSTANCE);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,26 +1,26 @@
 package com.obletro.english_cards.cards;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Cached per onEvent in TopicCardsPager. Each call sends ViewChallenges to that onEvent.
  */
-public final class ViewChallengesCallback extends m_2 implements ll.a_2 {
+public final class ViewChallengesCallback extends Lambda implements ll.a_2 {
 
-    public final l_2<TopicCardsEvent, t_2> onEvent;
+    public final Function1<TopicCardsEvent, Unit> onEvent;
 
-    public ViewChallengesCallback(l_2<? super TopicCardsEvent, t_2> onEvent) {
+    public ViewChallengesCallback(Function1<? super TopicCardsEvent, Unit> onEvent) {
         super(0);
-        this.onEvent = (l_2<TopicCardsEvent, t_2>) onEvent;
+        this.onEvent = (Function1<TopicCardsEvent, Unit>) onEvent;
     }
 
     @Override
     public final Object F() {
         onEvent.invoke(TopicCardsEvent.ViewChallenges.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import com.obletro.core.extensions.StringExtensionsKt;
 import java.util.List;
 import java.util.Map;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.g0_2;
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class AnswerOptionsContent extends ml.m_2 implements p_2 {
+public final class AnswerOptionsContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final List<String> words;
     public final String courseColor;
     public final String savedAnswer;
@@ -60,6 +60,6 @@ public final class AnswerOptionsContent extends ml.m_2 implements p_2 {
             }
             g0_2.b endTrace = g0_2.a_5;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import b0.r1_2;
 import java.util.Map;
 import java.util.TreeMap;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User and lifecycle actions sent to VeldaNexViewModel. Actions without data are

@@ -29,17 +29,17 @@ import w1.s;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for an AnimatedVisibility block: a padded, bottom-aligned box holding a
  * slider bound to progressState, where finishing a drag reports through onDismiss.
  */
-public final class ChallengeAnimatedContent extends ml.m_2 implements q {
+public final class ChallengeAnimatedContent extends kotlin.jvm.internal.Lambda implements q {
     public final o1_2<Float> progressState;
-    public final ll.l_2<ChallengeAction, t_2> onDismiss;
+    public final kotlin.jvm.functions.Function1<ChallengeAction, Unit> onDismiss;
 
-    public ChallengeAnimatedContent(int arity, o1_2 progressState, ll.l_2 onDismiss) {
+    public ChallengeAnimatedContent(int arity, o1_2 progressState, kotlin.jvm.functions.Function1 onDismiss) {
         this.progressState = progressState;
         this.onDismiss = onDismiss;
         super(3);
@@ -58,7 +58,7 @@ public final class ChallengeAnimatedContent extends ml.m_2 implements q {
         e1.f_2 modifier = a7.e_2.I(i2_2.g(r0_2.d(companion, x_2.h, l0_2.a)), 0.0F, 16, 0.0F, 0.0F, 13);
         e1.b_2 alignment = e1.a_2.a_3.e;
         o1_2<Float> progressState = this.progressState;
-        ll.l_2<ChallengeAction, t_2> onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1<ChallengeAction, Unit> onDismiss = this.onDismiss;
         // The start/end group keys and the call order below have to match what the Compose runtime
         // expects. Reordering them breaks recomposition bookkeeping.
         composer.e(733328855);
@@ -107,7 +107,7 @@ public final class ChallengeAnimatedContent extends ml.m_2 implements q {
             composer.B(handlerObject);
         }
         composer.F();
-        ll.l_2 handler = (ll.l_2) handlerObject;
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) handlerObject;
         composer.e(511388516);
         // Uses a non-short-circuit OR so both H calls always run. The composer has to record each
         // key every time.
@@ -120,6 +120,6 @@ public final class ChallengeAnimatedContent extends ml.m_2 implements q {
         composer.F();
         i5_2.a(floatValue, handler, progressModifier, false, range, 0, (ll.a_2) actionObject, null, colors, composer, 384, 168);
         f1_2.e(composer);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.obletro.english_cards.challenges;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Collects the view-model state, starting from the initial state, and composes the challenge UI

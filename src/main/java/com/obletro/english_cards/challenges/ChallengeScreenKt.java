@@ -34,7 +34,7 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import placeholder.PlaceholderKt;
@@ -71,11 +71,11 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class ChallengeScreenKt {
 
-    public static final void TopicCard(e1.f_2 modifier, ll.l_2<? super ChallengeAction, t_2> sendAction,
+    public static final void TopicCard(e1.f_2 modifier, kotlin.jvm.functions.Function1<? super ChallengeAction, Unit> sendAction,
             String topicColor, String topicName, boolean showRating, o1_2<Float> fontSizeIncrement,
             RatingData ratingData, RatingActionsData ratingActionsData, s0.i_2 composer, int changed,
             int defaults) {
@@ -180,7 +180,7 @@ public final class ChallengeScreenKt {
             // sits flush against the content below it.
             h0.e_2 cardShape = h0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             e1.f_2 contentModifier = currentModifier;
-            final class TopicCardContent extends ml.m_2 implements p_2 {
+            final class TopicCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopicCardContent() {
                     super(2);
                 }
@@ -202,7 +202,7 @@ public final class ChallengeScreenKt {
                         RatingActionsData actions = ratingActionsData;
                         int flags = finalDirty;
                         o1_2<Boolean> expandedState = expanded;
-                        ll.l_2<? super ChallengeAction, t_2> actionHandler = sendAction;
+                        kotlin.jvm.functions.Function1<? super ChallengeAction, Unit> actionHandler = sendAction;
                         float titleSize = titleFontSize;
                         String title = topicName;
                         float descriptionSize = descriptionFontSize;
@@ -277,7 +277,7 @@ public final class ChallengeScreenKt {
                                 coloredLayoutDirection, setLayoutDirection, cardComposer, coloredViewConfiguration,
                                 setViewConfiguration, cardComposer), cardComposer, 0);
                         cardComposer.e(2058660585);
-                        ll.l_2<? super ChallengeAction, t_2> sendActionRef;
+                        kotlin.jvm.functions.Function1<? super ChallengeAction, Unit> sendActionRef;
                         int flagsRef;
                         o1_2<Float> fontSizeRef;
                         // The expanded section is shown only while the remembered flag is true. It
@@ -406,7 +406,7 @@ public final class ChallengeScreenKt {
                         }
                         g7.a_2.c(cardComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The card surface uses the top-rounded shape and fills the width. Its content lambda
@@ -420,7 +420,7 @@ public final class ChallengeScreenKt {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             e1.f_2 retryModifier = currentModifier;
-            final class TopicCardRetry extends ml.m_2 implements p_2 {
+            final class TopicCardRetry extends kotlin.jvm.internal.Lambda implements Function2 {
                 public TopicCardRetry() {
                     super(2);
                 }
@@ -432,7 +432,7 @@ public final class ChallengeScreenKt {
                     ChallengeScreenKt.TopicCard(retryModifier, sendAction, topicColor, topicName, showRating,
                             fontSizeIncrement, ratingData, ratingActionsData, retryComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TopicCardRetry();
@@ -445,7 +445,7 @@ public final class ChallengeScreenKt {
      * shows loading.
      */
     public static final void ChallengeScreenContent(VeldaNexScreenState state,
-            ll.l_2<? super ChallengeAction, t_2> sendAction, a0_2<Integer> timerSeconds, s0.i_2 composer,
+            kotlin.jvm.functions.Function1<? super ChallengeAction, Unit> sendAction, a0_2<Integer> timerSeconds, s0.i_2 composer,
             int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(sendAction, "sendAction");
@@ -467,7 +467,7 @@ public final class ChallengeScreenKt {
             boolean backChanged = composerImpl.H(sendAction);
             Object onBackValue = composerImpl.e0();
             if (backChanged || onBackValue == s0.i_2.a_2.a) {
-                final class BackPressedLambda extends ml.m_2 implements ll.a_2 {
+                final class BackPressedLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public BackPressedLambda() {
                         super(0);
                     }
@@ -475,7 +475,7 @@ public final class ChallengeScreenKt {
                     @Override
                     public final Object F() {
                         sendAction.invoke(ChallengeAction.BackPressed.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onBackValue = new BackPressedLambda();
@@ -489,7 +489,7 @@ public final class ChallengeScreenKt {
             // Retry dispatches ScreenEntered rather than a dedicated retry action, so it re-runs
             // the screen-entry load.
             if (retryChanged || onRetryValue == s0.i_2.a_2.a) {
-                final class RetryLambda extends ml.m_2 implements ll.a_2 {
+                final class RetryLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public RetryLambda() {
                         super(0);
                     }
@@ -497,7 +497,7 @@ public final class ChallengeScreenKt {
                     @Override
                     public final Object F() {
                         sendAction.invoke(ChallengeAction.ScreenEntered.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onRetryValue = new RetryLambda();
@@ -516,7 +516,7 @@ public final class ChallengeScreenKt {
         composerImpl.U(false);
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class ChallengeScreenContentRetry extends ml.m_2 implements p_2 {
+            final class ChallengeScreenContentRetry extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ChallengeScreenContentRetry() {
                     super(2);
                 }
@@ -527,7 +527,7 @@ public final class ChallengeScreenKt {
                     ((Number) changedArg).intValue();
                     ChallengeScreenKt.ChallengeScreenContent(state, sendAction, timerSeconds, retryComposer,
                             r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ChallengeScreenContentRetry();
@@ -535,7 +535,7 @@ public final class ChallengeScreenKt {
     }
 
     public static final void ChallengeContent(VeldaNexScreenState state,
-            ll.l_2<? super ChallengeAction, t_2> sendAction, a0_2<Integer> timerSeconds, s0.i_2 composer,
+            kotlin.jvm.functions.Function1<? super ChallengeAction, Unit> sendAction, a0_2<Integer> timerSeconds, s0.i_2 composer,
             int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(sendAction, "sendAction");
@@ -560,7 +560,7 @@ public final class ChallengeScreenKt {
             backgroundColor = x_2.b;
         } else {
             if (isDarkTheme) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             backgroundColor = x_2.e;
         }
@@ -607,7 +607,7 @@ public final class ChallengeScreenKt {
         // The three rating callbacks are each remembered per sendAction. If sendAction stays the
         // same, the RatingActionsData built from them holds the same instances.
         if (submitChanged || onSubmitValue == emptyMarker) {
-            final class CloseSubmitLambda extends ml.m_2 implements ll.a_2 {
+            final class CloseSubmitLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public CloseSubmitLambda() {
                     super(0);
                 }
@@ -615,7 +615,7 @@ public final class ChallengeScreenKt {
                 @Override
                 public final Object F() {
                     sendAction.invoke(ChallengeAction.ExerciseSubmitted.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onSubmitValue = new CloseSubmitLambda();
@@ -627,7 +627,7 @@ public final class ChallengeScreenKt {
         boolean rateChanged = composerImpl.H(sendAction);
         Object onRateValue = composerImpl.e0();
         if (rateChanged || onRateValue == emptyMarker) {
-            final class RatingLambda extends ml.m_2 implements ll.l_2 {
+            final class RatingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public RatingLambda() {
                     super(1);
                 }
@@ -636,19 +636,19 @@ public final class ChallengeScreenKt {
                 public final Object invoke(Object ratingArg) {
                     int rating = ((Number) ratingArg).intValue();
                     sendAction.invoke(new ChallengeAction.SendExerciseRating(rating));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onRateValue = new RatingLambda();
             composerImpl.L0(onRateValue);
         }
         composerImpl.U(false);
-        ll.l_2 onRate = (ll.l_2) onRateValue;
+        kotlin.jvm.functions.Function1 onRate = (kotlin.jvm.functions.Function1) onRateValue;
         composerImpl.e(1157296644);
         boolean nextChanged = composerImpl.H(sendAction);
         Object onNextValue = composerImpl.e0();
         if (nextChanged || onNextValue == emptyMarker) {
-            final class NextLambda extends ml.m_2 implements ll.a_2 {
+            final class NextLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public NextLambda() {
                     super(0);
                 }
@@ -656,7 +656,7 @@ public final class ChallengeScreenKt {
                 @Override
                 public final Object F() {
                     sendAction.invoke(ChallengeAction.ExerciseNextTapped.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onNextValue = new NextLambda();
@@ -680,7 +680,7 @@ public final class ChallengeScreenKt {
         n1.c_2 icon = state.icon;
         // Despite its name, this callback launches a delayed scroll on the remembered scroll
         // state. It is created anew on each composition.
-        final class ChallengeNoOp extends ml.m_2 implements ll.a_2 {
+        final class ChallengeNoOp extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ChallengeNoOp() {
                 super(0);
             }
@@ -688,7 +688,7 @@ public final class ChallengeScreenKt {
             @Override
             public final Object F() {
                 r6.b_2.n(coroutineScope, null, 0, new ExerciseContentDelayedScroll(scrollState, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The shifted change bits place sendAction's group where ExerciseContent expects it.
@@ -700,7 +700,7 @@ public final class ChallengeScreenKt {
         // call.
         d2_2 scope = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class ChallengeContentRetry extends ml.m_2 implements p_2 {
+            final class ChallengeContentRetry extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ChallengeContentRetry() {
                     super(2);
                 }
@@ -711,7 +711,7 @@ public final class ChallengeScreenKt {
                     ((Number) changedArg).intValue();
                     ChallengeScreenKt.ChallengeContent(state, sendAction, timerSeconds, retryComposer,
                             r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ChallengeContentRetry();
@@ -727,7 +727,7 @@ public final class ChallengeScreenKt {
         } else {
             g0_2$b traceMarker = g0_2.a_5;
             e1.f_2 placeholderModifier = PlaceholderKt.placeholder(e1.f_2.a_2.y, true, composerImpl);
-            final class LoadingStateLambda extends ml.m_2 implements q {
+            final class LoadingStateLambda extends kotlin.jvm.internal.Lambda implements q {
                 public LoadingStateLambda() {
                     super(3);
                 }
@@ -829,7 +829,7 @@ public final class ChallengeScreenKt {
                         loadingComposer.F();
                         loadingComposer.F();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             BaseLoadingStateKt.BaseLoadingState(null, null, z0.b_2.b(composerImpl, 1550549768,
@@ -837,7 +837,7 @@ public final class ChallengeScreenKt {
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class LoadingContentRetry extends ml.m_2 implements p_2 {
+            final class LoadingContentRetry extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LoadingContentRetry() {
                     super(2);
                 }
@@ -847,7 +847,7 @@ public final class ChallengeScreenKt {
                     s0.i_2 retryComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChallengeScreenKt.LoadingContent(retryComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LoadingContentRetry();

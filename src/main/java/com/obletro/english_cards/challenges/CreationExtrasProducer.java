@@ -2,9 +2,9 @@ package com.obletro.english_cards.challenges;
 
 import androidx.activity.ComponentActivity;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default creation extras, such as the intent's arguments, to the view-model factory.

@@ -2,9 +2,9 @@ package com.obletro.english_cards.challenges;
 
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class FontSizeChangeHandler extends ml.m_2 implements ll.l_2 {
+public final class FontSizeChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o1_2<Float> fontSizeState;
 
     public FontSizeChangeHandler(o1_2<Float> fontSizeState) {
@@ -16,6 +16,6 @@ public final class FontSizeChangeHandler extends ml.m_2 implements ll.l_2 {
     public final Object invoke(Object newSize) {
         float floatValue = ((Number) newSize).floatValue();
         fontSizeState.setValue(floatValue);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class SaveAnswerAction extends ml.m_2 implements ll.a_2 {
+public final class SaveAnswerAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final Map<String, String> answers;
     public final int index;
     public final String option;
@@ -24,6 +24,6 @@ public final class SaveAnswerAction extends ml.m_2 implements ll.a_2 {
     public final Object F() {
         answers.put(String.valueOf(index), option);
         answerState.setValue(option);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

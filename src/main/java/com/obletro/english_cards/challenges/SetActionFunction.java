@@ -1,11 +1,11 @@
 package com.obletro.english_cards.challenges;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.FunctionReferenceImpl;
-import ml.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Bound method reference to VeldaNexViewModel.setAction, used wherever a Function1 sink for

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.obletro.core.login.SignInActivity;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
-import ml.Lambda;
-import ml.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import s0.a2_2;
 import s0.d2_2;
@@ -18,7 +18,7 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.n0;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Screen listing topic challenges; it forwards lifecycle events and navigation effects to its view

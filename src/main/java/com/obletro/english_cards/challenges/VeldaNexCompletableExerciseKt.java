@@ -27,7 +27,7 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import s0.d3_2;
@@ -44,7 +44,7 @@ import app.ui.widgets.t1_2;
 import app.ui.widgets.u1_2;
 import app.ui.widgets.x1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class VeldaNexCompletableExerciseKt {
     public static final void TopicChallengeItem(String answer, int number, String sentence, String solution, List<String> options,
@@ -67,40 +67,40 @@ public final class VeldaNexCompletableExerciseKt {
         Object effect = composer.e0();
         if (invalid || effect == empty) {
             // Clears the selection when the stored answer is the blank placeholder
-            @el.e_2(c = "com.obletro.english_cards.challenges.VeldaNexCompletableExerciseKt$TopicChallengeItem$1$1", f = "VeldaNexCompletableExercise.kt", l = {}, m = "invokeSuspend")
-            final class ResetAnswerEffect extends el.i_2 implements p_2 {
-                public ResetAnswerEffect(cl.d_2<? super ResetAnswerEffect> completion) {
-                    super(2, (cl.d_2) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.english_cards.challenges.VeldaNexCompletableExerciseKt$TopicChallengeItem$1$1", f = "VeldaNexCompletableExercise.kt", l = {}, m = "invokeSuspend")
+            final class ResetAnswerEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+                public ResetAnswerEffect(kotlin.coroutines.Continuation<? super ResetAnswerEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final cl.d_2<t_2> create(Object value, cl.d_2<?> completion) {
-                    return (cl.d_2<t_2>) (cl.d_2) new ResetAnswerEffect((cl.d_2) completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ResetAnswerEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((ResetAnswerEffect) (Object) create((d0_2) coroutineScope, (cl.d_2) completion)).invokeSuspend(t_2.a);
+                    return ((ResetAnswerEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object outcome) {
-                    dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     b5.e_2.q0(outcome);
                     if (ml.l_2.b(answer, "....................")) {
                         selectedAnswer.setValue("....................");
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             effect = new ResetAnswerEffect(null);
             composer.L0(effect);
         }
         composer.U(false);
-        x0_2.d(answer, (p_2) effect, composer);
+        x0_2.d(answer, (Function2) effect, composer);
         n1.c_2 resultIcon = showResults ? result != null && (result.length() == 0 ? 1 : 0) != 0 ? dm.f_2.f() : am.d_2.p() : icon;
         long resultColor = showResults ? result != null && (result.length() == 0 ? 1 : zero) != 0 ? ge.b_2.a : ge.b_2.f : StringExtensionsKt.toColor(courseColor);
-        final class AssessmentTitle extends ml.m_2 implements q {
+        final class AssessmentTitle extends kotlin.jvm.internal.Lambda implements q {
             public AssessmentTitle() {
                 super(3);
             }
@@ -125,10 +125,10 @@ public final class VeldaNexCompletableExerciseKt {
                     l7_2.c(title, titleModifier, StringExtensionsKt.toColor(courseColor), 0L, null, null, null, 0L, null, new p2.h_2(5), 0L, 0,
                             false, 0, null, titleStyle, innerComposer, 0, 0, 32248);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class SentenceContent extends ml.m_2 implements p_2 {
+        final class SentenceContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public SentenceContent() {
                 super(2);
             }
@@ -150,10 +150,10 @@ public final class VeldaNexCompletableExerciseKt {
                     l7_2.b(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             v_2.a(baseStyle, 0L, fontSize, weight, null, 0L, null, 0L, 4194297), innerComposer, 0, 0, 65534);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class SolutionAndOptions extends ml.m_2 implements p_2 {
+        final class SolutionAndOptions extends kotlin.jvm.internal.Lambda implements Function2 {
             public SolutionAndOptions() {
                 super(2);
             }
@@ -182,14 +182,14 @@ public final class VeldaNexCompletableExerciseKt {
                     w6.b_2.b(i2_2.h(companion, 1.0F), null, null, 0.0F, null, 0.0F, null,
                             z0.b_2.b(innerComposer, -302864843, new AnswerOptionsContent(options, courseColor, result, selectedAnswer, answersMap, number)), innerComposer, 12582918, 126);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         e3_2.a(z0.b_2.b(composer, -598810165, new AssessmentTitle()), resultIcon, resultColor, z0.b_2.b(composer, -1383422128, new SentenceContent()),
                 z0.b_2.b(composer, -89003281, new SolutionAndOptions()), StringExtensionsKt.toColor(courseColor), enabled, composer, changed & 0x380000 | 0x6c06);
         s0.d2_2 recomposeScope = composer.X();
         if (recomposeScope != null) {
-            final class RecomposeTopicChallengeItem extends ml.m_2 implements p_2 {
+            final class RecomposeTopicChallengeItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeTopicChallengeItem() {
                     super(2);
                 }
@@ -199,7 +199,7 @@ public final class VeldaNexCompletableExerciseKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     VeldaNexCompletableExerciseKt.TopicChallengeItem(answer, number, sentence, solution, options, fontSize, enabled, courseColor, result, answersMap, showResults, icon, innerComposer, r1.c_2.C(changed | 1), r1.c_2.C(changed1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeTopicChallengeItem();
@@ -207,8 +207,8 @@ public final class VeldaNexCompletableExerciseKt {
     }
 
     public static final void CompletableExerciseScreen(e1.f_2 modifier, List<hf.b_2> challenges, Map<String, String> completableAnswersMap, boolean isLoading,
-            String courseColor, a0_2<Integer> seconds, ll.l_2<? super ChallengeAction, t_2> sendAction, o1_2<Float> fontSizeIncrement, boolean enabled, Map<String, String> resultsMap,
-            ll.a_2<t_2> scrollTop, n1.c_2 icon, s0.i_2 parentComposer, int changed, int changed1, int defaults) {
+            String courseColor, a0_2<Integer> seconds, kotlin.jvm.functions.Function1<? super ChallengeAction, Unit> sendAction, o1_2<Float> fontSizeIncrement, boolean enabled, Map<String, String> resultsMap,
+            ll.a_2<Unit> scrollTop, n1.c_2 icon, s0.i_2 parentComposer, int changed, int changed1, int defaults) {
         ml.l_2.g(completableAnswersMap, "completableAnswersMap");
         ml.l_2.g(courseColor, "courseColor");
         ml.l_2.g(seconds, "seconds");
@@ -249,28 +249,28 @@ public final class VeldaNexCompletableExerciseKt {
         long itemFontSize = l0.a_2.b(fontSizeIncrement.getValue(), bodyFontSize);
         Map results = actualResults;
         // Shows the results once a results map is present
-        @el.e_2(c = "", f = "VeldaNexCompletableExercise.kt", l = {}, m = "invokeSuspend")
-        final class ShowResultsEffect extends el.i_2 implements p_2 {
-            public ShowResultsEffect(cl.d_2<? super ShowResultsEffect> completion) {
-                super(2, (cl.d_2) completion);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "", f = "VeldaNexCompletableExercise.kt", l = {}, m = "invokeSuspend")
+        final class ShowResultsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+            public ShowResultsEffect(kotlin.coroutines.Continuation<? super ShowResultsEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final cl.d_2<t_2> create(Object value, cl.d_2<?> completion) {
-                return (cl.d_2<t_2>) (cl.d_2) new ShowResultsEffect((cl.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ShowResultsEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                return ((ShowResultsEffect) (Object) create((d0_2) coroutineScope, (cl.d_2) completion)).invokeSuspend(t_2.a);
+                return ((ShowResultsEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object outcome) {
-                dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b5.e_2.q0(outcome);
                 showResults.setValue(results != null);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         x0_2.d(actualResults, new ShowResultsEffect(null), composer);
@@ -352,7 +352,7 @@ public final class VeldaNexCompletableExerciseKt {
         if (score != null) {
             float scoreValue = score.floatValue();
             t1_2.c(rowScope.b(companion, 0.5F, true), scoreValue, 0, true, composer, 3072, 4);
-            t_2 unit = t_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         e1_2.f(composer, false, false, true, false);
         composer.U(false);
@@ -383,14 +383,14 @@ public final class VeldaNexCompletableExerciseKt {
                     e3.a_2.d(i2_2.j(e1.f_2.a_2.y, padding), composer, 6);
                     index = position;
                 }
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.U(false);
         }
         e1.f_2.a_2 bottomCompanion = e1.f_2.a_2.y;
         float bottomSpacing = 32;
         e3.a_2.d(i2_2.j(bottomCompanion, bottomSpacing), composer, 6);
-        final class SendAnswers extends ml.m_2 implements ll.a_2 {
+        final class SendAnswers extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public SendAnswers() {
                 super(0);
             }
@@ -399,10 +399,10 @@ public final class VeldaNexCompletableExerciseKt {
             public final Object F() {
                 sendAction.invoke(new ChallengeAction.SendCompletableAnswers(b5.e_2.t0(completableAnswersMap)));
                 scrollTop.F();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ResetAnswers extends ml.m_2 implements ll.a_2 {
+        final class ResetAnswers extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ResetAnswers() {
                 super(0);
             }
@@ -412,7 +412,7 @@ public final class VeldaNexCompletableExerciseKt {
                 completableAnswersMap.clear();
                 sendAction.invoke(ChallengeAction.ResetCompletableAnswers.INSTANCE);
                 scrollTop.F();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         u1_2.b(StringExtensionsKt.toColor(courseColor), actualResults, completableAnswersMap, fontSizeIncrement,
@@ -430,7 +430,7 @@ public final class VeldaNexCompletableExerciseKt {
             List recomposeChallenges = actualChallenges;
             boolean recomposeLoading = isLoading;
             Map recomposeResults = actualResults;
-            final class RecomposeScreen extends ml.m_2 implements p_2 {
+            final class RecomposeScreen extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeScreen() {
                     super(2);
                 }
@@ -441,7 +441,7 @@ public final class VeldaNexCompletableExerciseKt {
                     ((Number) changedArg).intValue();
                     VeldaNexCompletableExerciseKt.CompletableExerciseScreen(recomposeModifier, recomposeChallenges, completableAnswersMap, recomposeLoading, courseColor, seconds, sendAction, fontSizeIncrement, enabled, recomposeResults, scrollTop, icon, innerComposer, r1.c_2.C(changed | 1),
                             r1.c_2.C(changed1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeScreen();

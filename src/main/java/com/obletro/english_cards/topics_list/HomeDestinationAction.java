@@ -1,11 +1,11 @@
 package com.obletro.english_cards.topics_list;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier that always returns the shared HomeDestination instance.
  */
-public final class HomeDestinationAction extends m_2 implements ll.a_2 {
+public final class HomeDestinationAction extends Lambda implements ll.a_2 {
     public static final HomeDestinationAction instance = new HomeDestinationAction();
 
     public HomeDestinationAction() {

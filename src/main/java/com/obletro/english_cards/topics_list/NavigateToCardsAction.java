@@ -1,12 +1,12 @@
 package com.obletro.english_cards.topics_list;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory: each call builds a new NavigateToCards from the captured values. Null strings
  * fail in that constructor, not here.
  */
-public final class NavigateToCardsAction extends m_2 implements ll.a_2 {
+public final class NavigateToCardsAction extends Lambda implements ll.a_2 {
     public final long topicId;
     public final String topicName;
     public final String topicColor;

@@ -2,16 +2,16 @@ package com.obletro.english_cards.topics_list;
 
 import com.obletro.core_domain.topics.Topic;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
-public final class TopicClickAction extends m_2 implements ll.a_2 {
-    public final ll.l_2<TopicsListEvent, t_2> onEvent;
+public final class TopicClickAction extends Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<TopicsListEvent, Unit> onEvent;
     public final rf.c_2 userAccess;
     public final Topic topic;
 
-    public TopicClickAction(Topic topic, rf.c_2 userAccess, ll.l_2 onEvent) {
+    public TopicClickAction(Topic topic, rf.c_2 userAccess, kotlin.jvm.functions.Function1 onEvent) {
         this.onEvent = onEvent;
         this.userAccess = userAccess;
         this.topic = topic;
@@ -24,18 +24,18 @@ public final class TopicClickAction extends m_2 implements ll.a_2 {
      */
     @Override
     public final Object F() {
-        ll.l_2<TopicsListEvent, t_2> onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1<TopicsListEvent, Unit> onEvent = this.onEvent;
         boolean isBlocked = userAccess.b;
         TopicsListEvent action;
         if (isBlocked) {
             action = TopicsListEvent.UpgradeRequested.instance;
         } else {
             if (isBlocked) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             action = new TopicsListEvent.TopicTapped(topic.getId(), topic.getName(), topic.getColor());
         }
         onEvent.invoke(action);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package com.obletro.english_cards.topics_list;
 
 import com.obletro.core_domain.topics.Topic;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Same branching as TopicClickAction: when userAccess.b is set it requests an upgrade, otherwise
  * it sends TopicTapped with the topic's id, name and color.
  */
-public final class TopicClickActionAlt extends m_2 implements ll.a_2 {
+public final class TopicClickActionAlt extends Lambda implements ll.a_2 {
     public final rf.c_2 userAccess;
-    public final ll.l_2<TopicsListEvent, t_2> onEvent;
+    public final kotlin.jvm.functions.Function1<TopicsListEvent, Unit> onEvent;
     public final Topic topic;
 
-    public TopicClickActionAlt(Topic topic, rf.c_2 userAccess, ll.l_2 onEvent) {
+    public TopicClickActionAlt(Topic topic, rf.c_2 userAccess, kotlin.jvm.functions.Function1 onEvent) {
         this.userAccess = userAccess;
         this.onEvent = onEvent;
         this.topic = topic;
@@ -24,7 +24,7 @@ public final class TopicClickActionAlt extends m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        ll.l_2<TopicsListEvent, t_2> onEvent;
+        kotlin.jvm.functions.Function1<TopicsListEvent, Unit> onEvent;
         TopicsListEvent action;
         if (userAccess.b) {
             onEvent = this.onEvent;
@@ -34,6 +34,6 @@ public final class TopicClickActionAlt extends m_2 implements ll.a_2 {
             action = new TopicsListEvent.TopicTapped(topic.getId(), topic.getName(), topic.getColor());
         }
         onEvent.invoke(action);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

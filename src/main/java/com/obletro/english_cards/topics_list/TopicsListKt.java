@@ -55,13 +55,13 @@ import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.v4_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import locals.LocalActivityKt;
 import locals.LocalNavigationKt;
 import locals.LocalSheetStateKt;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ActivityActions;
 import navigation.Navigator;
@@ -102,7 +102,7 @@ import x.i3_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable functions for the English cards topics list: screen wiring, layout, top bar, topic
@@ -112,7 +112,7 @@ public final class TopicsListKt {
     public static final void TopicsListContent(List<TopicItem> groups, String title, boolean updateMode,
             TopicsQuantities userIxmeRixLevelsQuantities, TopicsUserQuantities userChallengesIds,
             IxmeRixGroupName groupName, boolean isPremiumUser, int remainingLeftFreeTopics, i3_2 scrollState,
-            ll.l_2<? super TopicsListAction, t_2> onActionClicked, s0.i_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1<? super TopicsListAction, Unit> onActionClicked, s0.i_2 $composer, int $changed) {
         s0.j_2 composer = $composer.p(1118571721);
         g0_2$b traceMarker = g0_2.a_5;
         float smallSpace = r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composer);
@@ -127,7 +127,7 @@ public final class TopicsListKt {
                     if (ordinal != 3) {
                         // An unmapped group ordinal throws here, just as it does in
                         // getTopicProgress.
-                        throw new yk.k_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (userIxmeRixLevelsQuantities != null) {
                         groupQuantities = userIxmeRixLevelsQuantities.phrasalVerbs;
@@ -178,7 +178,7 @@ public final class TopicsListKt {
         r0_2.t(composer, layoutDirection, y1.g_2.a_2.f_4);
         skippableUpdate.N(n1.j_2.e(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
-        final class FreeTopicsCounterContent extends m_2 implements p_2 {
+        final class FreeTopicsCounterContent extends Lambda implements Function2 {
             public FreeTopicsCounterContent() {
                 super(2);
             }
@@ -192,7 +192,7 @@ public final class TopicsListKt {
                     g0_2$b innerTraceMarker = g0_2.a_5;
                     e1.f_2 counterModifier = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0F, 2);
                     int remaining = remainingLeftFreeTopics;
-                    ll.l_2<? super TopicsListAction, t_2> callback = onActionClicked;
+                    kotlin.jvm.functions.Function1<? super TopicsListAction, Unit> callback = onActionClicked;
                     innerComposer.e(1157296644);
                     boolean callbackChanged = innerComposer.H(callback);
                     Object remembered = innerComposer.f();
@@ -206,7 +206,7 @@ public final class TopicsListKt {
                     FreeTopicsCounterKt.FreeTopicsCounter(counterModifier, null, remaining, (ll.a_2) remembered,
                             new Object[0], innerComposer, $changed >> 15 & 0x380 | 0x8006, 2);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The free topics counter is passed isPremiumUser as the panel's first argument. It reads
@@ -214,7 +214,7 @@ public final class TopicsListKt {
         AnimatedPanel.Show(isPremiumUser, 0, 0, z0.b_2.b(composer, -2145057416, new FreeTopicsCounterContent()),
                 composer, $changed >> 18 & 0xe | 0xc00, 6);
         Object selectedQuantities = groupQuantities;
-        final class TopicsContent extends m_2 implements p_2 {
+        final class TopicsContent extends Lambda implements Function2 {
             public TopicsContent() {
                 super(2);
             }
@@ -231,7 +231,7 @@ public final class TopicsListKt {
                     TopicsUserQuantities userQuantities = userChallengesIds;
                     IxmeRixGroupName group = groupName;
                     Object quantities = selectedQuantities;
-                    ll.l_2 callback = onActionClicked;
+                    kotlin.jvm.functions.Function1 callback = onActionClicked;
                     for (TopicItem item : (Iterable<TopicItem>) items) {
                         Topic topic = item.topic;
                         String cardsText = null;
@@ -368,7 +368,7 @@ public final class TopicsListKt {
                             int progress = TopicsListKt.getTopicProgress(topic, userQuantities, group);
                             boolean isLocked = item.isLocked;
                             Integer progressValue = progress;
-                            ll.l_2 clickCallback;
+                            kotlin.jvm.functions.Function1 clickCallback;
                             // The click wrapper captures the topic, its item and the callback, so
                             // the row can report which topic was tapped.
                             TopicRowClick onClick = new TopicRowClick(topic, item, clickCallback = callback);
@@ -381,7 +381,7 @@ public final class TopicsListKt {
                     }
                     g0_2$b endTraceMarker = g0_2.a_5;
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         TopicsContent topicsContent;
@@ -398,7 +398,7 @@ public final class TopicsListKt {
             boolean callbackChanged = composer.H(onActionClicked);
             Object remembered = composer.e0();
             if (callbackChanged || remembered == s0.i_2.a_2.a) {
-                final class CallOutClick extends m_2 implements ll.a_2 {
+                final class CallOutClick extends Lambda implements ll.a_2 {
                     public CallOutClick() {
                         super(0);
                     }
@@ -406,7 +406,7 @@ public final class TopicsListKt {
                     @Override
                     public final Object F() {
                         onActionClicked.invoke(TopicsListAction.CallOutClicked.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new CallOutClick();
@@ -420,7 +420,7 @@ public final class TopicsListKt {
         composer.U(false);
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ContentRestart extends m_2 implements p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -432,7 +432,7 @@ public final class TopicsListKt {
                     TopicsListKt.TopicsListContent(groups, title, updateMode, userIxmeRixLevelsQuantities,
                             userChallengesIds, groupName, isPremiumUser, remainingLeftFreeTopics, scrollState,
                             onActionClicked, innerComposer, r1.c_2.C($changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart lambda recomposes with the same arguments. The changed flags are forced
@@ -442,7 +442,7 @@ public final class TopicsListKt {
     }
 
     public static final void TopicsListBody(TopicsListState state, IxmeRixGroupName group, i3_2 scrollState,
-            ll.l_2<? super TopicsListAction, t_2> onActionCLicked, s0.i_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1<? super TopicsListAction, Unit> onActionCLicked, s0.i_2 $composer, int $changed) {
         s0.j_2 composer = $composer.p(-547248609);
         g0_2$b traceMarker = g0_2.a_5;
         Object remembered = r1_2.b(composer, 773894976, -492369756);
@@ -461,7 +461,7 @@ public final class TopicsListKt {
             composer.e(-2097785312);
             String groupTitle = group.displayName;
             User user = state.user;
-            final class ShowSheet extends m_2 implements ll.a_2 {
+            final class ShowSheet extends Lambda implements ll.a_2 {
                 public ShowSheet() {
                     super(0);
                 }
@@ -471,7 +471,7 @@ public final class TopicsListKt {
                     // Opening the sheet suspends, so it is launched in the remembered scope rather
                     // than run inside the click.
                     r6.b_2.n(coroutineScope, null, 0, new ShowSheetAction(sheetState, null), 3);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ShowSheet showSheet = new ShowSheet();
@@ -479,7 +479,7 @@ public final class TopicsListKt {
             boolean callbackChanged = composer.H(onActionCLicked);
             Object rememberedClick = composer.e0();
             if (callbackChanged || rememberedClick == empty) {
-                final class TopBarButtonClick extends m_2 implements ll.a_2 {
+                final class TopBarButtonClick extends Lambda implements ll.a_2 {
                     public TopBarButtonClick() {
                         super(0);
                     }
@@ -487,7 +487,7 @@ public final class TopicsListKt {
                     @Override
                     public final Object F() {
                         onActionCLicked.invoke(TopicsListAction.TopBarButtonClicked.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new TopBarButtonClick();
@@ -498,7 +498,7 @@ public final class TopicsListKt {
                     composer, $changed << 3 & 0x1c00 | 0x200);
         } else if (!updateMode) {
             composer.e(-2097784541);
-            final class NavigationIcon extends m_2 implements p_2 {
+            final class NavigationIcon extends Lambda implements Function2 {
                 public NavigationIcon() {
                     super(2);
                 }
@@ -511,7 +511,7 @@ public final class TopicsListKt {
                     } else {
                         g0_2$b innerTraceMarker = g0_2.a_5;
                         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
-                        ll.l_2<? super TopicsListAction, t_2> callback = onActionCLicked;
+                        kotlin.jvm.functions.Function1<? super TopicsListAction, Unit> callback = onActionCLicked;
                         e1.f_2 rowModifier = e1.e_2.b(modifierCompanion, new NavigateBackClickModifier(callback));
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         innerComposer.e(693286680);
@@ -552,10 +552,10 @@ public final class TopicsListKt {
                                 null, innerComposer, 0, 115);
                         f1_2.e(innerComposer);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class ActionIcon extends m_2 implements p_2 {
+            final class ActionIcon extends Lambda implements Function2 {
                 public ActionIcon() {
                     super(2);
                 }
@@ -568,7 +568,7 @@ public final class TopicsListKt {
                     } else {
                         g0_2$b innerTraceMarker = g0_2.a_5;
                         e1.f_2 iconModifier = i2_2.m(e1.f_2.a_2.y, 25);
-                        ll.l_2<? super TopicsListAction, t_2> callback = onActionCLicked;
+                        kotlin.jvm.functions.Function1<? super TopicsListAction, Unit> callback = onActionCLicked;
                         d0_2 scope = coroutineScope;
                         i3_2 scroll = scrollState;
                         e1.f_2 clickableModifier = e1.e_2.b(iconModifier,
@@ -576,7 +576,7 @@ public final class TopicsListKt {
                         y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, clickableModifier,
                                 ((u0_2) innerComposer.l(v0_2.a_5)).d(), innerComposer, 48, 0);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             TopBarsKt.SimpleTopBar(null, group.displayName, 0L, z0.b_2.b(composer, -873070877, new NavigationIcon()),
@@ -587,7 +587,7 @@ public final class TopicsListKt {
         composer.U(false);
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class BodyRestart extends m_2 implements p_2 {
+            final class BodyRestart extends Lambda implements Function2 {
                 public BodyRestart() {
                     super(2);
                 }
@@ -598,7 +598,7 @@ public final class TopicsListKt {
                     ((Number) changedArg).intValue();
                     TopicsListKt.TopicsListBody(state, group, scrollState, onActionCLicked, innerComposer,
                             r1.c_2.C($changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BodyRestart();
@@ -616,7 +616,7 @@ public final class TopicsListKt {
         }
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class PlaceholderRestart extends m_2 implements p_2 {
+            final class PlaceholderRestart extends Lambda implements Function2 {
                 public PlaceholderRestart() {
                     super(2);
                 }
@@ -626,7 +626,7 @@ public final class TopicsListKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TopicsListKt.LoadingPlaceholder(innerComposer, r1.c_2.C($changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new PlaceholderRestart();
@@ -682,7 +682,7 @@ public final class TopicsListKt {
             d0_2 coroutineScope = ((o0_2) scopeHolder).y;
             composer.U(false);
             TopicsListViewModel screenViewModel = resolvedViewModel;
-            final class PaymentResult extends m_2 implements ll.l_2 {
+            final class PaymentResult extends Lambda implements kotlin.jvm.functions.Function1 {
                 public PaymentResult() {
                     super(1);
                 }
@@ -696,11 +696,11 @@ public final class TopicsListKt {
                     if (result.y == 200) {
                         r6.b_2.n(coroutineScope, null, 0, new PaymentResultAction(screenViewModel, null), 3);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             d.k_2 paymentsLauncher = u2_2.j(new PaymentResult(), composer);
-            final class SignInResult extends m_2 implements ll.l_2 {
+            final class SignInResult extends Lambda implements kotlin.jvm.functions.Function1 {
                 public SignInResult() {
                     super(1);
                 }
@@ -721,11 +721,11 @@ public final class TopicsListKt {
                                         ? ""
                                         : userName));
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             d.k_2 signInLauncher = u2_2.j(new SignInResult(), composer);
-            final class EffectHandler extends m_2 implements p_2 {
+            final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -767,13 +767,13 @@ public final class TopicsListKt {
                         intent = new Intent(activity, PaymentCallOutActivity.class);
                         ActivityActions.launch(actions, launcher, intent);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Effects are collected for as long as this screen is composed, and each one is
             // handled once by EffectHandler.
             HandleEffectsKt.HandleEffects(resolvedViewModel.effects, null, new EffectHandler(), composer, 8, 2);
-            final class ResumeHandler extends m_2 implements ll.a_2 {
+            final class ResumeHandler extends Lambda implements ll.a_2 {
                 public ResumeHandler() {
                     super(0);
                 }
@@ -781,7 +781,7 @@ public final class TopicsListKt {
                 @Override
                 public final Object F() {
                     screenViewModel.onAction(TopicsListAction.ScreenResumed.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // ScreenResumed is sent on every resume, including a return from sign-in or payments,
@@ -830,7 +830,7 @@ public final class TopicsListKt {
             } else {
                 group = IxmeRixGroupName.VOCABULARY;
             }
-            final class ActionDispatcher extends m_2 implements ll.l_2 {
+            final class ActionDispatcher extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ActionDispatcher() {
                     super(1);
                 }
@@ -840,7 +840,7 @@ public final class TopicsListKt {
                     TopicsListAction action = (TopicsListAction) actionArg;
                     ml.l_2.g(action, "it");
                     screenViewModel.onAction(action);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // State is collected from the view model, so each new state recomposes the layout.
@@ -851,7 +851,7 @@ public final class TopicsListKt {
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
             TopicsListViewModel restartViewModel = resolvedViewModel;
-            final class ScreenRestart extends m_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -861,7 +861,7 @@ public final class TopicsListKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TopicsListKt.TopicsListScreen(restartViewModel, innerComposer, r1.c_2.C($changed | 1), $default);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ScreenRestart();
@@ -869,7 +869,7 @@ public final class TopicsListKt {
     }
 
     public static final void TopicsListLayout(TopicsListState state, IxmeRixGroupName group,
-            ll.l_2<? super TopicsListAction, t_2> onActionClicked, s0.i_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1<? super TopicsListAction, Unit> onActionClicked, s0.i_2 $composer, int $changed) {
         s0.j_2 composer = $composer.p(-1839308055);
         g0_2$b traceMarker = g0_2.a_5;
         // A single scroll state is shared by the top bar action and the content column, so both
@@ -924,7 +924,7 @@ public final class TopicsListKt {
             boolean callbackChanged = composer.H(onActionClicked);
             Object remembered = composer.e0();
             if (callbackChanged || remembered == s0.i_2.a_2.a) {
-                final class RetryClick extends m_2 implements ll.a_2 {
+                final class RetryClick extends Lambda implements ll.a_2 {
                     public RetryClick() {
                         super(0);
                     }
@@ -932,7 +932,7 @@ public final class TopicsListKt {
                     @Override
                     public final Object F() {
                         onActionClicked.invoke(TopicsListAction.RetryClicked.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new RetryClick();
@@ -960,7 +960,7 @@ public final class TopicsListKt {
         }
         d2_2 restartScope = android.support.v4.media.a_2.f(composer, false, true, false, false);
         if (restartScope != null) {
-            final class LayoutRestart extends m_2 implements p_2 {
+            final class LayoutRestart extends Lambda implements Function2 {
                 public LayoutRestart() {
                     super(2);
                 }
@@ -970,7 +970,7 @@ public final class TopicsListKt {
                     s0.i_2 innerComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TopicsListKt.TopicsListLayout(state, group, onActionClicked, innerComposer, r1.c_2.C($changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new LayoutRestart();
@@ -988,7 +988,7 @@ public final class TopicsListKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new yk.k_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (userQuantities != null) {
                         topicIds = userQuantities.phrasalVerbs;

@@ -1,23 +1,23 @@
 package com.obletro.english_cards.topics_list;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Despite the name, a click here sends TopicClickedLocked, not SettingsOpened.
  */
-public final class TopicsListSettingsClick extends m_2 implements ll.a_2 {
-    public final ll.l_2<TopicsListEvent, t_2> onEvent;
+public final class TopicsListSettingsClick extends Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<TopicsListEvent, Unit> onEvent;
 
-    public TopicsListSettingsClick(ll.l_2<? super TopicsListEvent, t_2> onEvent) {
-        this.onEvent = (ll.l_2<TopicsListEvent, t_2>) onEvent;
+    public TopicsListSettingsClick(kotlin.jvm.functions.Function1<? super TopicsListEvent, Unit> onEvent) {
+        this.onEvent = (kotlin.jvm.functions.Function1<TopicsListEvent, Unit>) onEvent;
         super(0);
     }
 
     @Override
     public final Object F() {
         onEvent.invoke(TopicsListEvent.TopicClickedLocked.instance);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.obletro.english_gr.onboarding;
 /**
  * Supplies a fresh navigation effect that targets the "almeNia" route.
  */
-public final class AlmeNiaDestination extends ml.m_2 implements ll.a_2 {
+public final class AlmeNiaDestination extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final AlmeNiaDestination INSTANCE = new AlmeNiaDestination();
 
     public AlmeNiaDestination() {

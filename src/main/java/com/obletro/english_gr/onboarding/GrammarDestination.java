@@ -3,7 +3,7 @@ package com.obletro.english_gr.onboarding;
 /**
  * Supplies a fresh navigation effect that targets the "grammar" route.
  */
-public final class GrammarDestination extends ml.m_2 implements ll.a_2 {
+public final class GrammarDestination extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final GrammarDestination INSTANCE = new GrammarDestination();
 
     public GrammarDestination() {

@@ -3,7 +3,7 @@ package com.obletro.english_gr.onboarding;
 /**
  * Supplies a fresh navigation effect that targets the "listening" route.
  */
-public final class ListeningDestination extends ml.m_2 implements ll.a_2 {
+public final class ListeningDestination extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final ListeningDestination INSTANCE = new ListeningDestination();
 
     public ListeningDestination() {

@@ -57,7 +57,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class OnBoardingScreenKt {
 
@@ -66,7 +66,7 @@ public final class OnBoardingScreenKt {
      * through the given callback. The changed bitmask follows the Compose convention where the low
      * three bits describe the first parameter's stability.
      */
-    public static final void OnBoardingScreen(ll.l_2<? super OnBoardingEvent, t_2> action, s0.i_2 composer, int changed) {
+    public static final void OnBoardingScreen(kotlin.jvm.functions.Function1<? super OnBoardingEvent, Unit> action, s0.i_2 composer, int changed) {
         int dirty = changed;
         ml.l_2.g(action, "action");
         s0.j_2 restartComposer = composer.p(-1083340596);
@@ -97,7 +97,7 @@ public final class OnBoardingScreenKt {
             // Copied into a local so the nested page lambda captures the flags that existed at
             // this composition.
             int dirtyFlags = dirty;
-            final class PageContent extends ml.m_2 implements q {
+            final class PageContent extends kotlin.jvm.internal.Lambda implements q {
                 public PageContent() {
                     super(3);
                 }
@@ -136,7 +136,7 @@ public final class OnBoardingScreenKt {
                         }
                         pageComposer.F();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The first argument, 2, is the page count. It must match the cases in the switch
@@ -148,7 +148,7 @@ public final class OnBoardingScreenKt {
         // changed value gets its force bit set (or 1) so the restart is not skipped.
         d2_2 updateScope = restartComposer.X();
         if (updateScope != null) {
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -158,7 +158,7 @@ public final class OnBoardingScreenKt {
                     s0.i_2 restartedComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     OnBoardingScreenKt.OnBoardingScreen(action, restartedComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new Restart();
@@ -325,7 +325,7 @@ public final class OnBoardingScreenKt {
      * Second page, which asks for notification permission. The button triggers the permission
      * request on the host activity.
      */
-    public static final void NotificationsPermissionPage(ll.l_2 action, s0.i_2 composer, int changed) {
+    public static final void NotificationsPermissionPage(kotlin.jvm.functions.Function1 action, s0.i_2 composer, int changed) {
         s0.j_2 restartComposer = composer.p(-550343134);
         // This check tests only the force bit, so the page skips whenever the composer allows it
         // and the action is ignored for change detection.

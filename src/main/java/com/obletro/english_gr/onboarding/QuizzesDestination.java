@@ -3,7 +3,7 @@ package com.obletro.english_gr.onboarding;
 /**
  * Supplies a fresh navigation effect that targets the "quizzes" route.
  */
-public final class QuizzesDestination extends ml.m_2 implements ll.a_2 {
+public final class QuizzesDestination extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final QuizzesDestination INSTANCE = new QuizzesDestination();
 
     public QuizzesDestination() {

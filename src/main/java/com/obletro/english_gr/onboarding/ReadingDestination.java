@@ -3,7 +3,7 @@ package com.obletro.english_gr.onboarding;
 /**
  * Supplies a fresh navigation effect that targets the "reading" route.
  */
-public final class ReadingDestination extends ml.m_2 implements ll.a_2 {
+public final class ReadingDestination extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final ReadingDestination INSTANCE = new ReadingDestination();
 
     public ReadingDestination() {

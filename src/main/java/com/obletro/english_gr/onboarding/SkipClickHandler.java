@@ -1,11 +1,11 @@
 package com.obletro.english_gr.onboarding;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click callback that sends SkipEvent to the view model. It always returns the unit value.
  */
-public final class SkipClickHandler extends ml.m_2 implements ll.a_2 {
+public final class SkipClickHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final OnBoardingViewModel viewModel;
 
     public SkipClickHandler(OnBoardingViewModel onBoardingViewModel) {
@@ -16,6 +16,6 @@ public final class SkipClickHandler extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         this.viewModel.dispatchAction(OnBoardingEvent.SkipEvent.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

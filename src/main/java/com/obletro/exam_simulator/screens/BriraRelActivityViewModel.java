@@ -8,7 +8,7 @@ import app.auth.IsUserLoggedInUseCase;
 
 import app.icons.SavedStateHelper;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -19,13 +19,13 @@ import app.brirarel.BriraRelTopic;
 import app.brirarel.BriraRelUseCase;
 import app.brirarel.ExamType;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.ScreenState;
 import app.host.UiEvent;
 
-import yk.NoWhenBranchMatchedException;
-import yk.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Backs the exam intro screen. The exam type is fixed at construction from saved state and never
@@ -41,9 +41,9 @@ public final class BriraRelActivityViewModel extends BaseViewModel {
     public final BriraRelUseCase userProfileSource;
 
     public BriraRelActivityViewModel(SavedStateHandle savedStateHandle, BriraRelUseCase briraRelUseCase, IsUserLoggedInUseCase isUserLoggedInUseCase, IsSessionActiveUseCase isSessionActiveUseCase) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
-        Intrinsics.g(isUserLoggedInUseCase, "isUserLoggedInUseCase");
-        Intrinsics.g(isSessionActiveUseCase, "isUserProUseCase");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(isUserLoggedInUseCase, "isUserLoggedInUseCase");
+        Intrinsics.checkNotNullParameter(isSessionActiveUseCase, "isUserProUseCase");
         this.userProfileSource = briraRelUseCase;
         this.isUserLoggedInUseCase = isUserLoggedInUseCase;
         this.isUserProUseCase = isSessionActiveUseCase;
@@ -64,7 +64,7 @@ public final class BriraRelActivityViewModel extends BaseViewModel {
         int typeId = this.examSimulationType;
         companion.getClass();
         ExamType type = ExamType.Companion.fromId(typeId);
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         int ordinal = type.ordinal();
         // hasExam starts true and is cleared only when the repository returns null for the chosen
         // type.
@@ -103,11 +103,11 @@ public final class BriraRelActivityViewModel extends BaseViewModel {
         // An event that is not an ExamIntroAction throws ClassCastException here. Actions not
         // matched below are ignored.
         ExamIntroAction examIntroAction = (ExamIntroAction) uiEvent;
-        if (Intrinsics.b(examIntroAction, ExamIntroAction.OnStartExamClicked.INSTANCE)) {
+        if (Intrinsics.areEqual(examIntroAction, ExamIntroAction.OnStartExamClicked.INSTANCE)) {
             emitEffect(new BriraRelEffectFactory(this));
-        } else if (Intrinsics.b(examIntroAction, ExamIntroAction.OnReviewPreviousClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(examIntroAction, ExamIntroAction.OnReviewPreviousClicked.INSTANCE)) {
             emitEffect(new ReviewExamEffectFactory(this));
-        } else if (Intrinsics.b(examIntroAction, ExamIntroAction.OnResumed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(examIntroAction, ExamIntroAction.OnResumed.INSTANCE)) {
             updateState(new ExitActivityStateUpdate(this));
         }
         return Unit.INSTANCE;

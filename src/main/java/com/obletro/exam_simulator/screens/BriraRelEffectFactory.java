@@ -6,7 +6,7 @@ import app.examscreen.BriraRelActivityScreenState;
  * Chooses the effect for starting an exam: login comes first, then the pro check, and only a
  * logged-in pro user gets the simulator in fresh (non-review) mode.
  */
-public final class BriraRelEffectFactory extends ml.m_2 implements ll.a_2 {
+public final class BriraRelEffectFactory extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final BriraRelActivityViewModel viewModel;
 
     public BriraRelEffectFactory(BriraRelActivityViewModel viewModel) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e3_2;
 
 import app.auth.GetCurrentUserUseCase;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -15,12 +15,12 @@ import app.examscreen.ToggleBubbleInfoState;
 import app.brirarel.BriraRelTopic;
 import app.brirarel.ExamType;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.ScreenState;
 import app.host.UiEvent;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Backs the exam simulator landing screen, which shows the current user and a fixed list of two
@@ -30,7 +30,7 @@ public final class BriraRelLandingViewModel extends BaseViewModel {
     public final GetCurrentUserUseCase getUserProfileUseCase;
 
     public BriraRelLandingViewModel(GetCurrentUserUseCase getCurrentUserUseCase) {
-        Intrinsics.g(getCurrentUserUseCase, "getUserProfileUseCase");
+        Intrinsics.checkNotNullParameter(getCurrentUserUseCase, "getUserProfileUseCase");
         this.getUserProfileUseCase = getCurrentUserUseCase;
     }
 
@@ -46,11 +46,11 @@ public final class BriraRelLandingViewModel extends BaseViewModel {
         // An event that is not an BriraRelLandingEvent throws ClassCastException here.
         // Unmatched events are ignored.
         BriraRelLandingEvent briraRelLandingEvent = (BriraRelLandingEvent) uiEvent;
-        if (Intrinsics.b(briraRelLandingEvent, BriraRelLandingEvent.InfoTapped.INSTANCE)) {
+        if (Intrinsics.areEqual(briraRelLandingEvent, BriraRelLandingEvent.InfoTapped.INSTANCE)) {
             updateState(ToggleBubbleInfoState.INSTANCE);
         } else if (briraRelLandingEvent instanceof BriraRelLandingEvent.TopicTapped) {
             emitEffect(new MapToNavigation(briraRelLandingEvent));
-        } else if (Intrinsics.b(briraRelLandingEvent, BriraRelLandingEvent.OnResume.INSTANCE)) {
+        } else if (Intrinsics.areEqual(briraRelLandingEvent, BriraRelLandingEvent.OnResume.INSTANCE)) {
             updateState(new SetTopicsState(this));
         }
         return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class BriraRelScreenKt {
             BriraRelActivityViewModel currentViewModel = resolvedViewModel;
             // Only a result code of 200 from the payment screen counts as a purchase, and it
             // immediately retries starting the exam; any other code leaves the screen unchanged.
-            final class PaymentResultCallback extends ml.m_2 implements ll.l_2 {
+            final class PaymentResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public PaymentResultCallback() {
                     super(1);
                 }
@@ -135,11 +135,11 @@ public final class BriraRelScreenKt {
                     if (result.y == 200) {
                         currentViewModel.dispatchAction(ExamIntroAction.OnStartExamClicked.INSTANCE);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             d.k_2 paymentLauncher = u2_2.j(new PaymentResultCallback(), composerImpl);
-            final class ResumeCallback extends ml.m_2 implements ll.a_2 {
+            final class ResumeCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ResumeCallback() {
                     super(0);
                 }
@@ -149,14 +149,14 @@ public final class BriraRelScreenKt {
                     // Each resume re-notifies the view model, so state such as login or previous
                     // results can refresh after returning from another activity.
                     currentViewModel.dispatchAction(ExamIntroAction.OnResumed.INSTANCE);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ResumeCallback onResume = new ResumeCallback();
             o1_2 screenState = state;
             LifecycleEffects.HandleLifeCycle(null, null, null, onResume, null, null, null, null, null, composerImpl, 0,
                     503);
-            final class EffectHandler extends ml.m_2 implements ll.p_2 {
+            final class EffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -210,11 +210,11 @@ public final class BriraRelScreenKt {
                             DrawerNavigator.launch(activityNavigator, launcher, intent);
                         }
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(resolvedViewModel.effectFlow, null, new EffectHandler(), composerImpl, 8, 2);
-            final class TopBarNavigation extends ml.m_2 implements ll.p_2 {
+            final class TopBarNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBarNavigation() {
                     super(2);
                 }
@@ -272,10 +272,10 @@ public final class BriraRelScreenKt {
                                 3072, 114);
                         f1_2.e(topBarComposer);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class TopicItem extends ml.m_2 implements ll.q {
+            final class TopicItem extends kotlin.jvm.internal.Lambda implements ll.q {
                 public TopicItem() {
                     super(3);
                 }
@@ -303,7 +303,7 @@ public final class BriraRelScreenKt {
                         // Adds 16 dp of vertical space after every topic card.
                         e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), itemComposer, 6);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             EffectToolbarWithListKt.EffectToolbarWithList(null, null,
@@ -318,7 +318,7 @@ public final class BriraRelScreenKt {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             BriraRelActivityViewModel restartViewModel = resolvedViewModel;
-            final class RestartGroup extends ml.m_2 implements ll.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartGroup() {
                     super(2);
                 }
@@ -329,7 +329,7 @@ public final class BriraRelScreenKt {
                     ((Number) changedArg).intValue();
                     BriraRelScreenKt.BriraRelScreen(restartViewModel, restartComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartGroup();
@@ -391,7 +391,7 @@ public final class BriraRelScreenKt {
             boolean systemDarkMode = dm.f_2.h(composerImpl);
             // Keyed on a constant, so this effect starts once when the card enters composition and
             // is not restarted by recomposition.
-            x0_2.d(yk.t_2.a, new BriraRelActivityTopicCoroutine(theme, darkModeState, null), composerImpl);
+            x0_2.d(kotlin.Unit.INSTANCE, new BriraRelActivityTopicCoroutine(theme, darkModeState, null), composerImpl);
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             float padding = 16;
             e1.f_2 horizontalPadding = a7.e_2.G(modifier, padding, 0.0F, 2);

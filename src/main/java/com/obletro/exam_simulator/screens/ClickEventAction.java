@@ -1,11 +1,11 @@
 package com.obletro.exam_simulator.screens;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument click handler that always sends ExamScreenAction.ResetExam to the callback.

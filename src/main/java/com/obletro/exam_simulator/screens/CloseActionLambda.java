@@ -1,10 +1,10 @@
 package com.obletro.exam_simulator.screens;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for closing the sheet. It does not close anything directly; it sends OnExitClicked

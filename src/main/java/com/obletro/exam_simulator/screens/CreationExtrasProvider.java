@@ -2,9 +2,9 @@ package com.obletro.exam_simulator.screens;
 
 import androidx.activity.ComponentActivity;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras, which carry its intent extras as default

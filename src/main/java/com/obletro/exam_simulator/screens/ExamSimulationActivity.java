@@ -19,13 +19,13 @@ import app.ui.bottomsheet.r3_2;
 import l4.h0_2;
 import l4.z_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coreconfig.CoreAppData;
 
-import ml.Intrinsics;
-import ml.Lambda;
-import ml.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsManager;
 
@@ -49,7 +49,7 @@ import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ProgressHolder;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import z0.b_2;
 
@@ -65,16 +65,16 @@ public final class ExamSimulationActivity extends ExamSimulationActivityBase<Exa
      * The view model is scoped to this activity's ViewModelStore. It is created on the first
      * provideViewModel() call, not when the activity is constructed.
      */
-    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.a(ExamSimulationViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExamSimulationViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
     @Override
     public final void handleNavigation(UiEffect uiEffect) {
-        Intrinsics.g(uiEffect, "effect");
+        Intrinsics.checkNotNullParameter(uiEffect, "effect");
     }
 
     @Override
     public final void renderContent(ScreenState screenState, i_2 composer, int changed) {
-        Intrinsics.g(screenState, "initialState");
+        Intrinsics.checkNotNullParameter(screenState, "initialState");
         j_2 restartComposer = composer.p(-575614212);
         g0_2$b composeMarker = g0_2.a_5;
         z_2 navController = r0_2.s(new h0_2[0], restartComposer);

@@ -11,7 +11,7 @@ import exam_simulator.navigation.BriraRelNavGraphKt;
  * Compose lambda with two parameters, the composer and change flags, which builds the exam
  * simulator navigation graph.
  */
-public final class ExamSimulationContent extends ml.m_2 implements ll.p_2 {
+public final class ExamSimulationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final ExamSimulationActivity $activity;
 
@@ -34,6 +34,6 @@ public final class ExamSimulationContent extends ml.m_2 implements ll.p_2 {
             BriraRelNavGraphKt.addBriraRelGraph(i2_2.g(e1.f_2.a_2.y), this.$activity.provideViewModel(), composer, 70, 0);
         }
         // Returns the unit value because the lambda produces no result.
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.obletro.exam_simulator.screens;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Fallback content for results pages. Any page outside 0 to 3 also shows the results screen, with

@@ -8,7 +8,7 @@ import app.exercises.ui.ExerciseBottomMessageScaffoldKt;
 /**
  * Compose lambda that wraps the exam content in the bottom message scaffold.
  */
-public final class ExamSimulationRoot extends ml.m_2 implements ll.p_2 {
+public final class ExamSimulationRoot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final ExamSimulationActivity $activity;
 
@@ -29,6 +29,6 @@ public final class ExamSimulationRoot extends ml.m_2 implements ll.p_2 {
             // lambda instance across recompositions.
             ExerciseBottomMessageScaffoldKt.ExerciseBottomMessageScaffold(z0.b_2.b(composer, 527978163, new ExamSimulationContent(this.$activity)), composer, 6);
         }
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

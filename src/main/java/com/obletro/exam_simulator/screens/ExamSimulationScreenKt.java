@@ -32,14 +32,14 @@ import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.ParentActivityLocals;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import exam.simulator.components.CorrectionProviders;
 import pages.ExamResultPagesKt;
@@ -62,7 +62,7 @@ import vl.CoroutineScope;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class ExamSimulationScreenKt {
     /**

@@ -3,7 +3,7 @@ package com.obletro.exam_simulator.screens;
 /**
  * Builds the navigation effect for a landing event.
  */
-public final class MapToNavigation extends ml.m_2
+public final class MapToNavigation extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
 
     public final BriraRelLandingEvent event;

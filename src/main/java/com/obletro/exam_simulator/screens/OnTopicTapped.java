@@ -5,7 +5,7 @@ import app.brirarel.BriraRelTopic;
 /**
  * Click callback that turns a topic into a TopicTapped event for the view model.
  */
-public final class OnTopicTapped extends ml.m_2
+public final class OnTopicTapped extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
 
     public final BriraRelLandingViewModel viewModel;
@@ -22,6 +22,6 @@ implements ll.a_2 {
     public final Object F() {
         // Reads topic.type at click time, so the topic passed in must be non-null.
         this.viewModel.dispatchAction(new BriraRelLandingEvent.TopicTapped(this.topic.type));
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.obletro.exam_simulator.screens;
 /**
  * Sign-in result callback that checks the argument is non-null and otherwise ignores the result.
  */
-public final class ResultIgnoringLambda extends ml.m_2 implements ll.l_2 {
+public final class ResultIgnoringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultIgnoringLambda INSTANCE = new ResultIgnoringLambda();
 
     public ResultIgnoringLambda() {
@@ -13,6 +13,6 @@ public final class ResultIgnoringLambda extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object invoke(Object result) {
         ml.l_2.g((androidx.activity.result.a_2) result, "it");
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package com.obletro.exam_simulator.screens;
 
 import app.examscreen.ExamSimulationScreenState;
 
-import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d3_2;
 import s0.g0_2;
@@ -13,7 +13,7 @@ import s0.g0_2$b;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the results tab row. It captures the tab holder, scroll state,

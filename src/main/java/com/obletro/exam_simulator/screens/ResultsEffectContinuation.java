@@ -1,24 +1,24 @@
 package com.obletro.exam_simulator.screens;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body of an effect. It runs onFinished once when the effect starts and never suspends.
  */
 @DebugMetadata(c = "com.obletro.exam_simulator.screens.ResultsScreenKt$ResultsScreen$2$1", f = "ResultsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResultsEffectContinuation extends SuspendLambda implements Function2 {
+public final class ResultsEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onFinished;
 
     public ResultsEffectContinuation(Function0<Unit> function0, Continuation<? super ResultsEffectContinuation> continuation) {

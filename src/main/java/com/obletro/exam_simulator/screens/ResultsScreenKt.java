@@ -72,7 +72,7 @@ public final class ResultsScreenKt {
      * revision row that calls onReviseClick. Passing is decided only by score, so a NaN score
      * never reaches 6 and is drawn as failed.
      */
-    public static final void ResultCard(int part, String title, String time, float score, ll.a_2<yk.t_2> onReviseClick,
+    public static final void ResultCard(int part, String title, String time, float score, ll.a_2<kotlin.Unit> onReviseClick,
             s0.i_2 composer, int changed) {
         // Each parameter takes three bits of the change mask. If the caller left a slot as 0, it
         // is filled here from an equality check against the previous composition. For example,
@@ -110,22 +110,22 @@ public final class ResultsScreenKt {
             if (score >= 6.0F) {
                 passed = 1;
             }
-            yk.m_2 iconAndColor;
+            kotlin.Pair iconAndColor;
             if (passed == 1) {
                 n1.c_2 icon = dm.f_2.f();
                 long color = ArcadeColors.passColor;
                 j1.x_2 wrappedColor = new j1.x_2(color);
-                iconAndColor = new yk.m_2<>(icon, wrappedColor);
+                iconAndColor = new kotlin.Pair<>(icon, wrappedColor);
             } else {
                 // The flag can only be 0 or 1 at this point. This branch throws rather than
                 // falling through, so any further state would need its own icon and colour.
                 if (passed != 0) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 n1.c_2 icon = am.d_2.p();
                 long color = ArcadeColors.failColor;
                 j1.x_2 wrappedColor = new j1.x_2(color);
-                iconAndColor = new yk.m_2<>(icon, wrappedColor);
+                iconAndColor = new kotlin.Pair<>(icon, wrappedColor);
             }
             n1.c_2 resultIcon = (n1.c_2) iconAndColor.y;
             long resultColor = ((j1.x_2) iconAndColor.z).a;
@@ -350,7 +350,7 @@ public final class ResultsScreenKt {
         // of the change mask so the restarted call forces the mask to be re-evaluated.
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            final class ResultCardRecompose extends ml.m_2 implements ll.p_2 {
+            final class ResultCardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultCardRecompose() {
                     super(2);
                 }
@@ -361,7 +361,7 @@ public final class ResultsScreenKt {
                     ((Number) changedArg).intValue();
                     ResultsScreenKt.ResultCard(part, title, time, score, onReviseClick, nextComposer,
                             r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ResultCardRecompose();
@@ -409,7 +409,7 @@ public final class ResultsScreenKt {
             // The return action is remembered once and captures the pageCount from the first
             // composition. If the last page index changes later, it still scrolls with the
             // original count.
-            final class ResultsReturnAction extends ml.m_2 implements ll.a_2 {
+            final class ResultsReturnAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ResultsReturnAction() {
                     super(0);
                 }
@@ -417,7 +417,7 @@ public final class ResultsScreenKt {
                 @Override
                 public final Object F() {
                     r6.b_2.n(coroutineScope, null, 0, new ScrollToLastPage(pagerState, pageCount, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             cachedReturnAction = new ResultsReturnAction();
@@ -429,33 +429,33 @@ public final class ResultsScreenKt {
         SystemBarColorKt.ApplySystemBarColor(new j1.x_2(background), null, composerImpl, 0, 2);
         // The effect is keyed on a constant, so ResultsOpened is sent once when the screen enters
         // composition. It is not sent again on recomposition.
-        @el.e_2(c = "com.obletro.exam_simulator.screens.ResultsScreenKt$ResultsScreen$1", f = "ResultsScreen.kt", l = {}, m = "invokeSuspend")
-        final class ResultsScreenEffect extends el.i_2 implements ll.p_2 {
-            public ResultsScreenEffect(cl.d_2<? super ResultsScreenEffect> continuation) {
-                super(2, (cl.d_2) continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.screens.ResultsScreenKt$ResultsScreen$1", f = "ResultsScreen.kt", l = {}, m = "invokeSuspend")
+        final class ResultsScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            public ResultsScreenEffect(kotlin.coroutines.Continuation<? super ResultsScreenEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> continuation) {
-                return (cl.d_2<yk.t_2>) (cl.d_2) new ResultsScreenEffect((cl.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResultsScreenEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object continuationArg) {
-                return ((ResultsScreenEffect) (Object) create((vl.d0_2) scopeArg, (cl.d_2) continuationArg))
-                        .invokeSuspend(yk.t_2.a);
+                return ((ResultsScreenEffect) (Object) create((vl.d0_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg))
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b5.e_2.q0(result);
                 viewModel.onEvent(ExamSimulationEvent.ResultsOpened.INSTANCE);
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        x0_2.d(yk.t_2.a, new ResultsScreenEffect(null), composerImpl);
-        final class ResultsOnBackAction extends ml.m_2 implements ll.a_2 {
+        x0_2.d(kotlin.Unit.INSTANCE, new ResultsScreenEffect(null), composerImpl);
+        final class ResultsOnBackAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ResultsOnBackAction() {
                 super(0);
             }
@@ -469,13 +469,13 @@ public final class ResultsScreenKt {
                 } else {
                     activity.finish();
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The first argument is false, so this back callback is registered but not enabled with
         // the shown arguments.
         d.f_2.a(false, new ResultsOnBackAction(), composerImpl, 0, 1);
-        final class ResultsProviderContent extends ml.m_2 implements ll.p_2 {
+        final class ResultsProviderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ResultsProviderContent() {
                 super(2);
             }
@@ -494,7 +494,7 @@ public final class ResultsScreenKt {
                             new ResultsScreenContent(model, events, pagerState, coroutineScope, returnAction,
                                     (d3_2) screenState)), innerComposer, 48, 0);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Descendants read the pager state from this local, so they share this same pager
@@ -503,7 +503,7 @@ public final class ResultsScreenKt {
                 z0.b_2.b(composerImpl, -2109610639, new ResultsProviderContent()), composerImpl, 56);
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            final class ResultsScreenRecompose extends ml.m_2 implements ll.p_2 {
+            final class ResultsScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ResultsScreenRecompose() {
                     super(2);
                 }
@@ -513,7 +513,7 @@ public final class ResultsScreenKt {
                     s0.i_2 nextComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResultsScreenKt.ResultsScreen(viewModel, nextComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ResultsScreenRecompose();
@@ -627,7 +627,7 @@ public final class ResultsScreenKt {
      * relevant slots of the change mask by shifting them right by 3.
      */
     public static final void ResultsPager(ExamSimulationScreenState screenState, androidx.lifecycle.a0_2 events,
-            e0.r_2 pagerState, vl.d0_2 coroutineScope, ll.l_2 onEvent, s0.i_2 composer, int changed) {
+            e0.r_2 pagerState, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1323701434);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;
         ExerciseScreens.ExamScaffold(screenState, events, b3.e_2.g(composerImpl), onEvent,
@@ -647,7 +647,7 @@ public final class ResultsScreenKt {
      * plus 1. It fills the available size and shares the pagerState with the back handling.
      */
     public static final void ResultsTabRow(ExamSimulationScreenState screenState, androidx.lifecycle.a0_2 events,
-            e0.r_2 pagerState, vl.d0_2 coroutineScope, ll.a_2 onReturn, ll.l_2 onEvent, s0.i_2 composer,
+            e0.r_2 pagerState, vl.d0_2 coroutineScope, ll.a_2 onReturn, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer,
             int changed) {
         s0.j_2 composerImpl = composer.p(157919120);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;

@@ -5,7 +5,7 @@ import app.examscreen.BriraRelActivityScreenState;
 /**
  * Always opens the simulator in review mode for the current type, with no login or pro check.
  */
-public final class ReviewExamEffectFactory extends ml.m_2 implements ll.a_2 {
+public final class ReviewExamEffectFactory extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final BriraRelActivityViewModel viewModel;
 
     public ReviewExamEffectFactory(BriraRelActivityViewModel viewModel) {

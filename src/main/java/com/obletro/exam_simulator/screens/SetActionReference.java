@@ -1,11 +1,11 @@
 package com.obletro.exam_simulator.screens;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.FunctionReferenceImpl;
-import ml.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to the view model's setAction, used where the results tab row needs an action

@@ -3,7 +3,7 @@ package com.obletro.exam_simulator.screens;
 /**
  * Click action that sends OnReviewPreviousClicked to the view model it was created with.
  */
-public final class ShowResultsAction extends ml.m_2 implements ll.a_2 {
+public final class ShowResultsAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final BriraRelActivityViewModel viewModel;
 
     public ShowResultsAction(BriraRelActivityViewModel viewModel) {
@@ -14,6 +14,6 @@ public final class ShowResultsAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         viewModel.dispatchAction(ExamIntroAction.OnReviewPreviousClicked.INSTANCE);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

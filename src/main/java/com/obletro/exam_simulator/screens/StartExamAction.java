@@ -3,7 +3,7 @@ package com.obletro.exam_simulator.screens;
 /**
  * Click action that sends OnStartExamClicked to the view model it was created with.
  */
-public final class StartExamAction extends ml.m_2 implements ll.a_2 {
+public final class StartExamAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final BriraRelActivityViewModel viewModel;
 
     public StartExamAction(BriraRelActivityViewModel viewModel) {
@@ -14,6 +14,6 @@ public final class StartExamAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         viewModel.dispatchAction(ExamIntroAction.OnStartExamClicked.INSTANCE);
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.obletro.exam_simulator.screens;
 
 import app.examscreen.ExamSimulationScreenState;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d3_2;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import yl.h0_2;
 

@@ -46,7 +46,7 @@ public final class FluencyTextsLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent action, cl.d_2 continuationx) {
+    public final Object handleAction(UiEvent action, kotlin.coroutines.Continuation continuationx) {
         FluencyTextsLandingAction fluencyTextsLandingAction = (FluencyTextsLandingAction)action;
         // Loaded and resumed both refetch without the refresh flag, so every return to the screen
         // reloads.
@@ -69,6 +69,6 @@ public final class FluencyTextsLandingViewModel extends BaseViewModel {
             r6.b_2.n(r6.b_2.l(this), null, 0, new FluencyTextsLandingFetchDataCoroutine(this, true, null), 3);
         }
         // Any action not matched above is silently ignored.
-        return yk.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.obletro.fluency_texts.screens;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the starting navigation event as a shared, argument-free factory; every call returns

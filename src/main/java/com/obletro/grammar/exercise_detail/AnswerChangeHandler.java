@@ -2,26 +2,26 @@ package com.obletro.grammar.exercise_detail;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
 import ul.q;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Cleans each edit to an answer field, stores it, and reports it under the field's index.
  */
-public final class AnswerChangeHandler extends m_2 implements l_2 {
-    public final p_2<String, String, t_2> onValueChange;
+public final class AnswerChangeHandler extends Lambda implements Function1 {
+    public final Function2<String, String, Unit> onValueChange;
     public final int index;
     public final o1_2<String> state;
 
-    public AnswerChangeHandler(int index, o1_2 state, p_2 onValueChange) {
+    public AnswerChangeHandler(int index, o1_2 state, Function2 onValueChange) {
         super(1);
         this.onValueChange = onValueChange;
         this.index = index;
@@ -38,6 +38,6 @@ public final class AnswerChangeHandler extends m_2 implements l_2 {
         // The stored value is reported, not the raw input, so the view model sees the same text as
         // the field.
         onValueChange.invoke(String.valueOf(index), state.getValue());
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

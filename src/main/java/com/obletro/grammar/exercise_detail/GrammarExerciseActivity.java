@@ -15,14 +15,14 @@ import grammar.GrammarExercise;
 import ui.grammar.GrammarExerciseHiltActivity;
 import ui.grammar.GrammarExerciseScreenState;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.ParentActivityLocals;
 
 import ml.a0_2;
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.host.ScreenState;
 import app.host.UiEffect;
@@ -38,7 +38,7 @@ import s0.z1_2;
 
 import app.ui.LocalTheme;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Hosts a single grammar exercise and returns its score and id to the caller when it closes.
@@ -72,7 +72,7 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
         }
         providedValues[0] = themeLocal.b(theme);
         providedValues[1] = ParentActivityLocals.parentActivity.b(this);
-        final class Content extends m_2 implements p_2 {
+        final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);
             }
@@ -92,13 +92,13 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
                             z0.b_2.b(innerComposer, -1908988308,
                             new GrammarExerciseScreenContent(GrammarExerciseActivity.this, exerciseState)), innerComposer, 432, 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         n0.a(providedValues, z0.b_2.b(composer, 1049929478, new Content()), composer, 56);
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -110,7 +110,7 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
                     // A restart re-renders with the original initial state, and the changed flags
                     // are forced to recompose.
                     GrammarExerciseActivity.this.renderContent(initialState, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -142,7 +142,7 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
         Intent intent = new Intent();
         intent.putExtra("score", exercise.score);
         intent.putExtra("exerciseIdArg", exercise.exerciseId);
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         setResult(200, intent);
         finish();
     }

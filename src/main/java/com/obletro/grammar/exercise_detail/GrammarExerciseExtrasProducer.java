@@ -2,12 +2,12 @@ package com.obletro.grammar.exercise_detail;
 
 import androidx.activity.ComponentActivity;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default creation extras, such as intent data for the SavedStateHandle.
  */
-public final class GrammarExerciseExtrasProducer extends m_2 implements ll.a_2 {
+public final class GrammarExerciseExtrasProducer extends Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public GrammarExerciseExtrasProducer(ComponentActivity activity) {

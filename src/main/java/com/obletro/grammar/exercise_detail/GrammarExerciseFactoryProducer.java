@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory to the ViewModelLazy. It is evaluated only when the view
  * model is first created.
  */
-public final class GrammarExerciseFactoryProducer extends m_2 implements ll.a_2 {
+public final class GrammarExerciseFactoryProducer extends Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public GrammarExerciseFactoryProducer(ComponentActivity activity) {

@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model is scoped to this activity.
  */
-public final class GrammarExerciseStoreProducer extends m_2 implements ll.a_2 {
+public final class GrammarExerciseStoreProducer extends Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public GrammarExerciseStoreProducer(ComponentActivity activity) {

@@ -1,16 +1,16 @@
 package com.obletro.grammar.exercise_detail;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Binds setAction on one view model instance as a one-argument function, so composables can send
  * actions without holding the view model.
  */
-public final class ViewModelActionFunction extends j_2 implements l_2 {
+public final class ViewModelActionFunction extends FunctionReferenceImpl implements Function1 {
     public ViewModelActionFunction(GrammarExerciseViewModel model) {
         super(1, model, GrammarExerciseViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
     }
@@ -21,6 +21,6 @@ public final class ViewModelActionFunction extends j_2 implements l_2 {
         // A null action is rejected before it reaches the view model.
         ml.l_2.g(action, "p0");
         ((GrammarExerciseViewModel) z).setAction(action);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

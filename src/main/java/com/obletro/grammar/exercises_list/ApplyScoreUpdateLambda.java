@@ -2,9 +2,9 @@ package com.obletro.grammar.exercises_list;
 
 import java.util.ArrayList;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import zk.p_2;
 
@@ -15,7 +15,7 @@ import app.grammar.exerciseslist.GrammarExercisesListScreenState;
 /**
  * State reducer that replaces one exercise's score and rebuilds the summary from the updated list.
  */
-public final class ApplyScoreUpdateLambda extends m_2 implements l_2 {
+public final class ApplyScoreUpdateLambda extends Lambda implements Function1 {
         public final GrammarExercisesListViewModel viewModel;
         public final ExercisesListAction action;
 

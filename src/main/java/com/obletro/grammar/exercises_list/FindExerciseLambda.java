@@ -3,7 +3,7 @@ package com.obletro.grammar.exercises_list;
 import java.util.Iterator;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import grammar.GrammarExercise;
 
@@ -12,7 +12,7 @@ import app.grammar.exerciseslist.GrammarExercisesListScreenState;
 /**
  * Resolves a tapped list item to the full exercise held in the current screen state.
  */
-public final class FindExerciseLambda extends m_2 implements ll.a_2 {
+public final class FindExerciseLambda extends Lambda implements ll.a_2 {
     public final GrammarExercisesListViewModel viewModel;
     public final ExercisesListAction action;
 

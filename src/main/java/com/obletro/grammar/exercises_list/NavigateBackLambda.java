@@ -1,11 +1,11 @@
 package com.obletro.grammar.exercises_list;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, this produces ShowStart, not NavigateBack.
  */
-public final class NavigateBackLambda extends m_2 implements ll.a_2 {
+public final class NavigateBackLambda extends Lambda implements ll.a_2 {
         public static final NavigateBackLambda INSTANCE = new NavigateBackLambda();
 
         public NavigateBackLambda() {

@@ -1,11 +1,11 @@
 package com.obletro.grammar.exercises_list;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no input; every call returns the same ShowLoading singleton.
  */
-public final class NavigateToLoadingLambda extends m_2 implements ll.a_2 {
+public final class NavigateToLoadingLambda extends Lambda implements ll.a_2 {
         public static final NavigateToLoadingLambda INSTANCE = new NavigateToLoadingLambda();
 
         public NavigateToLoadingLambda() {

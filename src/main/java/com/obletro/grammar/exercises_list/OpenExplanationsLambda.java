@@ -1,8 +1,8 @@
 package com.obletro.grammar.exercises_list;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenExplanationsLambda extends m_2 implements ll.a_2 {
+public final class OpenExplanationsLambda extends Lambda implements ll.a_2 {
     public final ExercisesListAction action;
 
     /**

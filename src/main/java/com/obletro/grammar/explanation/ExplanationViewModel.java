@@ -12,12 +12,12 @@ import app.host.UiEvent;
 import app.explanation.ExplanationInitialState;
 import app.explanation.ExplanationScreenState;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
 import ul.m_2;
 
-import yk.k_2;
-import yk.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Builds the explanation page URL from the topicId argument saved in navigation state.
@@ -46,13 +46,13 @@ public final class ExplanationViewModel extends BaseViewModel {
 
 
     @Override
-    public final Object handleAction(UiEvent uiEvent, d_2 continuation) {
+    public final Object handleAction(UiEvent uiEvent, Continuation continuation) {
         if (l_2.b(uiEvent, ExplanationAction.CloseScreen.INSTANCE)) {
             this.emitEffect(ExplanationInitialState.INSTANCE);
-            return t_2.a;
+            return Unit.INSTANCE;
         } else {
             // Any action other than CloseScreen throws; adding an action requires a branch here.
-            throw new k_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.obletro.grammar.landing;
 /**
  * Predicate that accepts every input. It only casts the argument before answering true.
  */
-public final class AlwaysTruePredicate extends ml.m_2 implements ll.l_2 {
+public final class AlwaysTruePredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AlwaysTruePredicate INSTANCE = new AlwaysTruePredicate();
 
     public AlwaysTruePredicate() {

@@ -1,21 +1,21 @@
 package com.obletro.grammar.landing;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click callback that sends the search tap to the given event handler.
  */
-public final class EventClickAction extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<LandingAction, t_2> $onEvent;
+public final class EventClickAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> $onEvent;
 
-    public EventClickAction(ll.l_2<? super LandingAction, t_2> onEvent) {
+    public EventClickAction(kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent) {
         super(0);
-        this.$onEvent = (ll.l_2<LandingAction, t_2>) onEvent;
+        this.$onEvent = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onEvent;
     }
 
     @Override
     public final Object F() {
         this.$onEvent.invoke(LandingAction.OnSearchTapped.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import app.ui.widgets.j3_2;
 
 import x.i3_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Compose entry points for the grammar landing screen: a screen that wires effects and launchers
@@ -113,7 +113,7 @@ public final class GrammarLandingScreenKt {
             final d0_2 scope = ((o0_2) scopeHolder).y;
             composerImpl.U(false);
             final GrammarLandingViewModel screenViewModel = viewModel;
-            final class SignInResultCallback extends ml.m_2 implements ll.l_2 {
+            final class SignInResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SignInResultCallback() {
                     super(1);
                 }
@@ -129,11 +129,11 @@ public final class GrammarLandingScreenKt {
                         // where the sign-in was triggered.
                         screenViewModel.onEvent(LandingAction.OnExercisesTapped.INSTANCE);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final d.k_2 signInLauncher = b1.f_2.e(new f.d_2(), new SignInResultCallback(), composerImpl, 8);
-            final class PaymentResultCallback extends ml.m_2 implements ll.l_2 {
+            final class PaymentResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public PaymentResultCallback() {
                     super(1);
                 }
@@ -147,11 +147,11 @@ public final class GrammarLandingScreenKt {
                     if (result.y == 200) {
                         r6.b_2.n(scope, null, 0, new PaymentCompletedEffect(screenViewModel, null), 3);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final d.k_2 paymentLauncher = b1.f_2.e(new f.d_2(), new PaymentResultCallback(), composerImpl, 8);
-            final class EffectHandler extends ml.m_2 implements ll.p_2 {
+            final class EffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -181,11 +181,11 @@ public final class GrammarLandingScreenKt {
                         // Effects that match no branch are ignored.
                         ge.f_2.a(searchHandler);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
-            final class RetryCallback extends ml.m_2 implements ll.a_2 {
+            final class RetryCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public RetryCallback() {
                     super(0);
                 }
@@ -193,11 +193,11 @@ public final class GrammarLandingScreenKt {
                 @Override
                 public final Object F() {
                     screenViewModel.onEvent(LandingAction.OnRetryTapped.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             unnamed.b_2.a(null, new RetryCallback(), composerImpl, 0, 1);
-            final class ActionCallback extends ml.m_2 implements ll.l_2 {
+            final class ActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ActionCallback() {
                     super(1);
                 }
@@ -207,7 +207,7 @@ public final class GrammarLandingScreenKt {
                     LandingAction action = (LandingAction) actionArg;
                     ml.l_2.g(action, "it");
                     screenViewModel.onEvent(action);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // UI state is collected as Compose state, so every new state value recomposes the
@@ -219,7 +219,7 @@ public final class GrammarLandingScreenKt {
         if (scopeUpdate != null) {
             final GrammarLandingViewModel restartViewModel = viewModel;
             // Restarts this composable when its scope is invalidated
-            final class ScreenRestart extends ml.m_2 implements ll.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -231,7 +231,7 @@ public final class GrammarLandingScreenKt {
                     // Restart reuses the same arguments and sets bit 0 of changed so defaults are
                     // not resolved again.
                     GrammarLandingScreenKt.GrammarLandingScreen(restartViewModel, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new ScreenRestart();
@@ -242,7 +242,7 @@ public final class GrammarLandingScreenKt {
      * Scaffold with a top bar and a body chosen from uiState: loading placeholder first, then a
      * section if present, otherwise a layout picked by window width.
      */
-    public static final void GrammarLandingContent(final zg.n_2 uiState, final ll.l_2<? super LandingAction, t_2> onEvent, s0.i_2 composer, final int changed) {
+    public static final void GrammarLandingContent(final zg.n_2 uiState, final kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent, s0.i_2 composer, final int changed) {
         s0.j_2 composerImpl = composer.p(-465992467);
         g0_2.b composerKtMarker = g0_2.a_5;
         final v4_2 snackbarHostState = (v4_2) composerImpl.l(td.e_2.a_5);
@@ -254,7 +254,7 @@ public final class GrammarLandingScreenKt {
         final i3_2 scrollState = b3.e_2.g(composerImpl);
         final v0_2 listState = q.j(composerImpl);
         long containerColor = ((u0_2) composerImpl.l(k0.v0_2.a_5)).k();
-        final class TopBar extends ml.m_2 implements ll.p_2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
                 super(2);
             }
@@ -303,10 +303,10 @@ public final class GrammarLandingScreenKt {
                             new ShowSnackbarAction(scope, snackbarHostState), new TopBarAction(onEvent, scope, listState), innerComposer, 512);
                     f1_2.e(innerComposer);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Body extends ml.m_2 implements ll.q {
+        final class Body extends kotlin.jvm.internal.Lambda implements ll.q {
             public Body() {
                 super(3);
             }
@@ -413,7 +413,7 @@ public final class GrammarLandingScreenKt {
                     }
                     innerComposer.F();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         m4.a(null, null, z0.b_2.b(composerImpl, -523026702, new TopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L,
@@ -421,7 +421,7 @@ public final class GrammarLandingScreenKt {
         d2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             // Restarts this composable when its scope is invalidated
-            final class ContentRestart extends ml.m_2 implements ll.p_2 {
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -431,7 +431,7 @@ public final class GrammarLandingScreenKt {
                     s0.i_2 restartComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     GrammarLandingScreenKt.GrammarLandingContent(uiState, onEvent, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new ContentRestart();
@@ -442,7 +442,7 @@ public final class GrammarLandingScreenKt {
      * Scrollable column of header items, topic content and a call-out built from the first and
      * second parts of uiState.h; bit 2 of defaults drops label to null.
      */
-    public static final void GrammarLandingCardContent(zg.n_2 uiState, i3_2 scrollState, String label, u1_2 padding, ll.l_2 onEvent, s0.i_2 composer, int changed, int defaults) {
+    public static final void GrammarLandingCardContent(zg.n_2 uiState, i3_2 scrollState, String label, u1_2 padding, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(194395859);
         String effectiveLabel = (defaults & 4) != 0 ? null : label;
         g0_2.b composerKtMarker = g0_2.a_5;
@@ -547,7 +547,7 @@ public final class GrammarLandingScreenKt {
      * Lazy list of topics padded by the scaffold and the small-space dimension; bit 2 of defaults
      * drops label to null.
      */
-    public static final void GrammarLandingList(zg.n_2 uiState, v0_2 listState, String label, u1_2 padding, ll.l_2 onEvent, s0.i_2 composer, int changed, int defaults) {
+    public static final void GrammarLandingList(zg.n_2 uiState, v0_2 listState, String label, u1_2 padding, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(-162167606);
         String effectiveLabel = (defaults & 4) != 0 ? null : label;
         g0_2.b composerKtMarker = g0_2.a_5;

@@ -4,20 +4,20 @@ import c0.v0_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the search entry. It forwards the tap as an action and then launches a scroll
  * reset on the given scope.
  */
-public final class LandingStartHandler extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<LandingAction, t_2> onEvent;
+public final class LandingStartHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> onEvent;
     public final d0_2 scope;
     public final v0_2 scrollState;
 
-    public LandingStartHandler(ll.l_2<? super LandingAction, t_2> onEvent, d0_2 scope, v0_2 scrollState) {
+    public LandingStartHandler(kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent, d0_2 scope, v0_2 scrollState) {
         super(0);
-        this.onEvent = (ll.l_2<LandingAction, t_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onEvent;
         this.scope = scope;
         this.scrollState = scrollState;
     }
@@ -28,6 +28,6 @@ public final class LandingStartHandler extends ml.m_2 implements ll.a_2 {
         // handler even if the launch fails.
         this.onEvent.invoke(LandingAction.OnSearchTapped.INSTANCE);
         r6.b_2.n(this.scope, null, 0, new GrammarLandingScrollResetEffect(this.scrollState, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

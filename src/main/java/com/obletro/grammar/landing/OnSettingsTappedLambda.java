@@ -1,26 +1,26 @@
 package com.obletro.grammar.landing;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Despite its name, this sends OnSearchTapped, not OnSettingsTapped.
  */
-public final class OnSettingsTappedLambda extends m_2 implements ll.a_2 {
-    public final l_2<LandingAction, t_2> onAction;
+public final class OnSettingsTappedLambda extends Lambda implements ll.a_2 {
+    public final Function1<LandingAction, Unit> onAction;
 
-    public OnSettingsTappedLambda(l_2<? super LandingAction, t_2> ons) {
+    public OnSettingsTappedLambda(Function1<? super LandingAction, Unit> ons) {
         super(0);
-        this.onAction = (l_2<LandingAction, t_2>) ons;
+        this.onAction = (Function1<LandingAction, Unit>) ons;
     }
 
     @Override
     public final Object F() {
         // Swapping in OnSettingsTapped would change which effect the landing screen produces.
         this.onAction.invoke(LandingAction.OnSearchTapped.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package com.obletro.grammar.landing;
 
 import com.obletro.grammar_domain.model.GrammarTopic;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Captures the topic when the callback is built, so a tap reports that topic even if the list
  * changes later.
  */
-public final class OnTopicTappedLambda extends m_2 implements ll.a_2 {
-    public final l_2<LandingAction, t_2> onAction;
+public final class OnTopicTappedLambda extends Lambda implements ll.a_2 {
+    public final Function1<LandingAction, Unit> onAction;
     public final GrammarTopic topic;
 
-    public OnTopicTappedLambda(l_2<? super LandingAction, t_2> ons, GrammarTopic topic) {
+    public OnTopicTappedLambda(Function1<? super LandingAction, Unit> ons, GrammarTopic topic) {
         super(0);
-        this.onAction = (l_2<LandingAction, t_2>) ons;
+        this.onAction = (Function1<LandingAction, Unit>) ons;
         this.topic = topic;
     }
 
@@ -26,6 +26,6 @@ public final class OnTopicTappedLambda extends m_2 implements ll.a_2 {
     public final Object F() {
         // A new action is built per tap; the constructor rejects a null topic.
         this.onAction.invoke(new LandingAction.OnTopicTapped(this.topic));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

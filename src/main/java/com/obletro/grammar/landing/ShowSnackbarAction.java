@@ -4,13 +4,13 @@ import app.ui.bottomsheet.v4_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click callback that shows the snackbar on a coroutine in the given scope, so the caller returns
  * at once.
  */
-public final class ShowSnackbarAction extends ml.m_2 implements ll.a_2 {
+public final class ShowSnackbarAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final d0_2 $scope;
     public final v4_2 $snackbarHostState;
 
@@ -23,6 +23,6 @@ public final class ShowSnackbarAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         r6.b_2.n(this.$scope, null, 0, new ShowSnackbarCoroutine(this.$snackbarHostState, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

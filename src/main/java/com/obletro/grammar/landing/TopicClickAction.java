@@ -2,24 +2,24 @@ package com.obletro.grammar.landing;
 
 import com.obletro.grammar_domain.model.GrammarTopic;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click callback that sends a tap on the topic captured at construction to the event handler.
  */
-public final class TopicClickAction extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<LandingAction, t_2> $onEvent;
+public final class TopicClickAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<LandingAction, Unit> $onEvent;
     public final GrammarTopic $topic;
 
-    public TopicClickAction(ll.l_2<? super LandingAction, t_2> onEvent, GrammarTopic grammarTopic) {
+    public TopicClickAction(kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent, GrammarTopic grammarTopic) {
         super(0);
-        this.$onEvent = (ll.l_2<LandingAction, t_2>) onEvent;
+        this.$onEvent = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onEvent;
         this.$topic = grammarTopic;
     }
 
     @Override
     public final Object F() {
         this.$onEvent.invoke(new LandingAction.OnTopicTapped(this.$topic));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.obletro.level_test.presentation;
 
 import androidx.activity.ComponentActivity;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras to the lazy view model.
  */
-public final class CreationExtrasProvider extends m_2 implements ll.a_2 {
+public final class CreationExtrasProvider extends Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity activity) {

@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory to the lazy view model.
  */
-public final class DefaultViewModelFactoryProvider extends m_2 implements ll.a_2 {
+public final class DefaultViewModelFactoryProvider extends Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public DefaultViewModelFactoryProvider(ComponentActivity activity) {

@@ -14,11 +14,11 @@ import app.host.UiEffect;
 
 import app.locals.FeatureLocals;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.a0_2;
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.a2_2;
 import s0.d2_2;
@@ -30,7 +30,7 @@ import s0.o1_2;
 
 import app.ui.LocalTheme;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Screen host for the level test. The view model is resolved lazily through the store, factory and
@@ -51,7 +51,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
             l_2.m("localTheme");
             throw null;
         }
-        final class ContentLambda extends m_2 implements p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             ContentLambda() {
                 super(2);
             }
@@ -72,7 +72,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
                     LevelTestActivity.this.getWindow().setSoftInputMode(16);
                     x6.m_2.a(false, true, z0.b_2.b(innerComposer, -1022338378, new LevelTestScreenContent(LevelTestActivity.this, state)), innerComposer, 432, 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The theme is provided as a composition local, so everything composed inside the content
@@ -80,7 +80,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
         n0.a(new a2_2[]{FeatureLocals.localTheme.b(theme)}, z0.b_2.b(restartComposer, -200904112, new ContentLambda()), restartComposer, 56);
         d2_2 scope = restartComposer.X();
         if (scope != null) {
-            final class RestartLambda extends m_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -92,7 +92,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
                     // The restart rerenders with the same initial state. The changed flags are
                     // passed through with bit 0 set.
                     LevelTestActivity.this.renderContent(initialState, innerComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart lambda is only registered when a restart scope exists.

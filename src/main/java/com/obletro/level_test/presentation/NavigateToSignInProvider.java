@@ -1,11 +1,11 @@
 package com.obletro.level_test.presentation;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the shared sign-in navigation effect. No new instance is made per call.
  */
-public final class NavigateToSignInProvider extends m_2 implements ll.a_2 {
+public final class NavigateToSignInProvider extends Lambda implements ll.a_2 {
     public static final NavigateToSignInProvider INSTANCE = new NavigateToSignInProvider();
 
     public NavigateToSignInProvider() {

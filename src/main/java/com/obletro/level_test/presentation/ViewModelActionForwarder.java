@@ -1,15 +1,15 @@
 package com.obletro.level_test.presentation;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Bound reference that forwards every action to the view model's setAction.
  */
-public final class ViewModelActionForwarder extends j_2 implements l_2 {
+public final class ViewModelActionForwarder extends FunctionReferenceImpl implements Function1 {
         public ViewModelActionForwarder(LevelTestViewModel viewModel) {
             super(1, viewModel, LevelTestViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
         }
@@ -20,6 +20,6 @@ public final class ViewModelActionForwarder extends j_2 implements l_2 {
             // A null action is rejected before it reaches the view model.
             ml.l_2.g(action, "p0");
             ((LevelTestViewModel) this.z).setAction(action);
-            return t_2.a;
+            return Unit.INSTANCE;
         }
 }

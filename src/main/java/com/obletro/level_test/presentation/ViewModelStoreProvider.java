@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, so the view model survives configuration changes.
  */
-public final class ViewModelStoreProvider extends m_2 implements ll.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements ll.a_2 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity activity) {

@@ -3,23 +3,23 @@ package com.obletro.mini_apps.listening;
 import listening.ListeningActivityQuantitiesEntity;
 import quantities.ActivityQuantityExtensions;
 import app.quiz.Activity2;
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Builds the ActivityTapped action for one activity, looking up its exercise count by slug when
  * quantities are available.
  */
-public final class ActivityTapLambda extends ml.m_2 implements ll.a_2 {
+public final class ActivityTapLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
-    public final ll.l_2<ListeningAction, t_2> onActivityTap;
+    public final kotlin.jvm.functions.Function1<ListeningAction, Unit> onActivityTap;
 
     public final Activity2 activity;
 
     public final ListeningActivityQuantitiesEntity activityRepository;
 
-    public ActivityTapLambda(ll.l_2<? super ListeningAction, t_2> onActivityTap, Activity2 activity, ListeningActivityQuantitiesEntity activityRepository) {
+    public ActivityTapLambda(kotlin.jvm.functions.Function1<? super ListeningAction, Unit> onActivityTap, Activity2 activity, ListeningActivityQuantitiesEntity activityRepository) {
         super(0);
-        this.onActivityTap = (ll.l_2<ListeningAction, t_2>) onActivityTap;
+        this.onActivityTap = (kotlin.jvm.functions.Function1<ListeningAction, Unit>) onActivityTap;
         this.activity = activity;
         this.activityRepository = activityRepository;
     }
@@ -27,7 +27,7 @@ public final class ActivityTapLambda extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object F() {
         Integer exercisesTotal;
-        ll.l_2<ListeningAction, t_2> function1 = this.onActivityTap;
+        kotlin.jvm.functions.Function1<ListeningAction, Unit> function1 = this.onActivityTap;
         String string = this.activity.slug;
         String name = this.activity.name;
         ListeningActivityQuantitiesEntity listeningActivityQuantitiesEntity = this.activityRepository;
@@ -38,6 +38,6 @@ public final class ActivityTapLambda extends ml.m_2 implements ll.a_2 {
             i = exercisesTotal.intValue();
         }
         function1.invoke(new ListeningAction.ActivityTapped(i, string, name));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package com.obletro.mini_apps.listening;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * A click callback that reports a dismiss by sending BackPressed to the supplied handler.
  */
-public final class DismissActionLambda extends ml.m_2 implements ll.a_2 {
+public final class DismissActionLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
-    public final ll.l_2<ListeningAction, t_2> onDismiss;
+    public final kotlin.jvm.functions.Function1<ListeningAction, Unit> onDismiss;
 
-    public DismissActionLambda(ll.l_2<? super ListeningAction, t_2> onDismiss) {
+    public DismissActionLambda(kotlin.jvm.functions.Function1<? super ListeningAction, Unit> onDismiss) {
         super(0);
-        this.onDismiss = (ll.l_2<ListeningAction, t_2>) onDismiss;
+        this.onDismiss = (kotlin.jvm.functions.Function1<ListeningAction, Unit>) onDismiss;
     }
 
     @Override
     public final Object F() {
         this.onDismiss.invoke(ListeningAction.BackPressed.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package com.obletro.mini_apps.listening;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * A click callback that sends ExercisesListClicked to the supplied handler.
  */
-public final class ExercisesListActionLambda extends ml.m_2 implements ll.a_2 {
+public final class ExercisesListActionLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
-    public final ll.l_2<ListeningAction, t_2> onExercisesList;
+    public final kotlin.jvm.functions.Function1<ListeningAction, Unit> onExercisesList;
 
-    public ExercisesListActionLambda(ll.l_2<? super ListeningAction, t_2> onExercisesList) {
+    public ExercisesListActionLambda(kotlin.jvm.functions.Function1<? super ListeningAction, Unit> onExercisesList) {
         super(0);
-        this.onExercisesList = (ll.l_2<ListeningAction, t_2>) onExercisesList;
+        this.onExercisesList = (kotlin.jvm.functions.Function1<ListeningAction, Unit>) onExercisesList;
     }
 
     @Override
     public final Object F() {
         this.onExercisesList.invoke(ListeningAction.ExercisesListClicked.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

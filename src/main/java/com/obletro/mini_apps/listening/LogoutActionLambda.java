@@ -1,22 +1,22 @@
 package com.obletro.mini_apps.listening;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * A click callback that sends LogoutClicked to the supplied handler.
  */
-public final class LogoutActionLambda extends ml.m_2 implements ll.a_2 {
+public final class LogoutActionLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
-    public final ll.l_2<ListeningAction, t_2> onLogout;
+    public final kotlin.jvm.functions.Function1<ListeningAction, Unit> onLogout;
 
-    public LogoutActionLambda(ll.l_2<? super ListeningAction, t_2> onLogout) {
+    public LogoutActionLambda(kotlin.jvm.functions.Function1<? super ListeningAction, Unit> onLogout) {
         super(0);
-        this.onLogout = (ll.l_2<ListeningAction, t_2>) onLogout;
+        this.onLogout = (kotlin.jvm.functions.Function1<ListeningAction, Unit>) onLogout;
     }
 
     @Override
     public final Object F() {
         this.onLogout.invoke(ListeningAction.LogoutClicked.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

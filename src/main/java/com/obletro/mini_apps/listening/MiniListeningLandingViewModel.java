@@ -24,7 +24,7 @@ import listening.usecase.ListeningUseCase;
 import ml.l_2;
 import n1.c_2;
 import app.ui.ArcadeColors;
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Screen-level view model for the listening landing page: it turns each ListeningAction into a
@@ -62,7 +62,7 @@ public final class MiniListeningLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent uiEvent, cl.d_2 continuation) {
+    public final Object handleAction(UiEvent uiEvent, kotlin.coroutines.Continuation continuation) {
         ListeningAction action = (ListeningAction) uiEvent;
         // Parameterised actions are matched by type, while singletons are matched by equality
         // against their INSTANCE.
@@ -106,6 +106,6 @@ public final class MiniListeningLandingViewModel extends BaseViewModel {
         }
         // Always returns the unit value; all results leave through state updates or emitted
         // effects.
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

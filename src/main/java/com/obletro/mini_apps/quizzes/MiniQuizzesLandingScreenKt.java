@@ -86,7 +86,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 import zk.u_2;
 
@@ -141,7 +141,7 @@ public final class MiniQuizzesLandingScreenKt {
             // Captured once so every callback below talks to the view model that was resolved
             // above, even when it came from the default path.
             MiniQuizzesLandingViewModel currentViewModel = viewModel;
-            final class PaymentResultCallback extends ml.m_2 implements ll.l_2 {
+            final class PaymentResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public PaymentResultCallback() {
                     super(1);
                 }
@@ -155,13 +155,13 @@ public final class MiniQuizzesLandingScreenKt {
                     if (result.y == 200) {
                         r6.b_2.n(scope, null, 0, new RefreshAfterPayment(currentViewModel, null), 3);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The launcher is registered during composition, so it exists before ShowPaymentSheet
             // can ask for it.
             d.k_2 launcher = u2_2.j(new PaymentResultCallback(), group);
-            final class EffectHandler extends ml.m_2 implements ll.p_2 {
+            final class EffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -191,11 +191,11 @@ public final class MiniQuizzesLandingScreenKt {
                         String subtitle = displayQuiz.subtitle;
                         quizNavigator.openQuiz(displayQuiz.quizLevel, quizId, title, subtitle);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), group, 8, 2);
-            final class BackPressedCallback extends ml.m_2 implements ll.a_2 {
+            final class BackPressedCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public BackPressedCallback() {
                     super(0);
                 }
@@ -205,7 +205,7 @@ public final class MiniQuizzesLandingScreenKt {
                     // Back is sent to the view model as an event rather than handled here; the
                     // actual navigation comes back as a NavigateBack effect.
                     currentViewModel.dispatchAction(QuizzesLandingEvent.BackPressed.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             unnamed.b_2.a(null, new BackPressedCallback(), group, 0, 1);
@@ -215,7 +215,7 @@ public final class MiniQuizzesLandingScreenKt {
             // this screen.
             long color = StringExtensionsKt.toColor(viewModel.coreAppData.color);
             CoreAppData appData = viewModel.coreAppData;
-            final class EventDispatcher extends ml.m_2 implements ll.l_2 {
+            final class EventDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public EventDispatcher() {
                     super(1);
                 }
@@ -225,7 +225,7 @@ public final class MiniQuizzesLandingScreenKt {
                     QuizzesLandingEvent event = (QuizzesLandingEvent) value;
                     ml.l_2.g(event, "it");
                     currentViewModel.dispatchAction(event);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Content gets plain values and a single event callback, so it never holds the view
@@ -238,7 +238,7 @@ public final class MiniQuizzesLandingScreenKt {
         d2_2 scopeUpdate = group.X();
         if (scopeUpdate != null) {
             MiniQuizzesLandingViewModel restartViewModel = viewModel;
-            final class ScreenRestart extends ml.m_2 implements ll.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -249,7 +249,7 @@ public final class MiniQuizzesLandingScreenKt {
                     ((Number) changedArg).intValue();
                     MiniQuizzesLandingScreenKt.MiniQuizzesLandingScreen(restartViewModel, restartComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new ScreenRestart();
@@ -261,7 +261,7 @@ public final class MiniQuizzesLandingScreenKt {
      * number and the extended name. Tapping calls onClick whether or not the quiz is locked.
      */
     public static final void QuizCard(e1.f_2 modifier, int questionCount, QuizEntity quiz, long accentColor,
-            j1.p_2 brush, String nameExtended, ll.a_2<t_2> onClick, s0.i_2 composer, int changed, int defaults) {
+            j1.p_2 brush, String nameExtended, ll.a_2<Unit> onClick, s0.i_2 composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty. A set defaults bit marks that slot as static;
         // otherwise the composer is asked whether the value changed since the last composition.
         int dirty = changed;
@@ -325,7 +325,7 @@ public final class MiniQuizzesLandingScreenKt {
                 cardModifier = e1.f_2.a_2.y;
             }
             g0_2$b trace = g0_2.a_5;
-            final class ClickableModifier extends ml.m_2 implements ll.q {
+            final class ClickableModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                 public ClickableModifier() {
                     super(3);
                 }
@@ -522,7 +522,7 @@ public final class MiniQuizzesLandingScreenKt {
         d2_2 scopeUpdate = group.X();
         if (scopeUpdate != null) {
             e1.f_2 restartModifier = cardModifier;
-            final class QuizCardRestart extends ml.m_2 implements ll.p_2 {
+            final class QuizCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public QuizCardRestart() {
                     super(2);
                 }
@@ -533,7 +533,7 @@ public final class MiniQuizzesLandingScreenKt {
                     ((Number) changedArg).intValue();
                     MiniQuizzesLandingScreenKt.QuizCard(restartModifier, questionCount, quiz, accentColor, brush,
                             nameExtended, onClick, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new QuizCardRestart();
@@ -546,7 +546,7 @@ public final class MiniQuizzesLandingScreenKt {
      */
     public static final void MiniQuizzesLandingContent(MiniQuizzesLandingScreenState screenState, long color,
             String brushName, String nameExtended, String level,
-            ll.l_2<? super QuizzesLandingEvent, t_2> onEvent, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super QuizzesLandingEvent, Unit> onEvent, s0.i_2 composer, int changed) {
         s0.j_2 group = composer.p(1299544668);
         g0_2$b trace = g0_2.a_5;
         v4_2 scaffoldState = (v4_2) group.l(ScaffoldLocals.scaffoldState);
@@ -568,7 +568,7 @@ public final class MiniQuizzesLandingScreenKt {
         group.U(false);
         o1_2 showInfo = (o1_2) infoHolder;
         long backgroundColor = ((u0_2) group.l(v0_2.a_5)).k();
-        final class TopBarContent extends ml.m_2 implements ll.p_2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBarContent() {
                 super(2);
             }
@@ -637,10 +637,10 @@ public final class MiniQuizzesLandingScreenKt {
                             barComposer, 512);
                     f1_2.e(barComposer);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class BodyContent extends ml.m_2 implements ll.q {
+        final class BodyContent extends kotlin.jvm.internal.Lambda implements ll.q {
             public BodyContent() {
                 super(3);
             }
@@ -690,7 +690,7 @@ public final class MiniQuizzesLandingScreenKt {
                         String listBrushName = brushName;
                         String listLevel = level;
                         String listNameExtended = nameExtended;
-                        ll.l_2<? super QuizzesLandingEvent, t_2> listOnEvent = onEvent;
+                        kotlin.jvm.functions.Function1<? super QuizzesLandingEvent, Unit> listOnEvent = onEvent;
                         int outerChanged = changed;
                         // The outer changed bits are moved into the positions QuizList uses for
                         // color, brush name, level and name, and the padding bits go in at the
@@ -706,7 +706,7 @@ public final class MiniQuizzesLandingScreenKt {
                     } else {
                         bodyComposer.e(-1918866197);
                         EmptyViewData error = screenState.error;
-                        ll.l_2<? super QuizzesLandingEvent, t_2> retryOnEvent = onEvent;
+                        kotlin.jvm.functions.Function1<? super QuizzesLandingEvent, Unit> retryOnEvent = onEvent;
                         bodyComposer.e(1157296644);
                         boolean handlerChanged = bodyComposer.H(retryOnEvent);
                         Object retry = bodyComposer.f();
@@ -723,7 +723,7 @@ public final class MiniQuizzesLandingScreenKt {
                         bodyComposer.F();
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         m4.a(null, null, z0.b_2.b(group, 1491406711, new TopBarContent()), null, null, null, 0, false, null, false,
@@ -731,7 +731,7 @@ public final class MiniQuizzesLandingScreenKt {
                 384, 12582912, 98299);
         d2_2 scopeUpdate = group.X();
         if (scopeUpdate != null) {
-            final class ContentRestart extends ml.m_2 implements ll.p_2 {
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -742,7 +742,7 @@ public final class MiniQuizzesLandingScreenKt {
                     ((Number) changedArg).intValue();
                     MiniQuizzesLandingScreenKt.MiniQuizzesLandingContent(screenState, color, brushName,
                             nameExtended, level, onEvent, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new ContentRestart();
@@ -773,7 +773,7 @@ public final class MiniQuizzesLandingScreenKt {
      */
     public static final void QuizList(MiniQuizzesLandingScreenState state, x.i3_2 scrollState, boolean showInfo,
             ll.a_2 onInfoClick, String userId, long color, String brushName, String level, String nameExtended,
-            u1_2 padding, ll.l_2 onEvent, s0.i_2 composer, int changed, int changed1, int defaults) {
+            u1_2 padding, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed, int changed1, int defaults) {
         s0.j_2 group = composer.p(-812613288);
         // Defaults bit 0x10 replaces the passed userId with null.
         String resolvedUserId = (defaults & 0x10) != 0 ? null : userId;

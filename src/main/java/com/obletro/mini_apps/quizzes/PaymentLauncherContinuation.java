@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
     f = "MiniQuizzesLandingScreen.kt",
     l = {},
     m = "invokeSuspend")
-public final class PaymentLauncherContinuation extends SuspendLambda implements Function2 {
+public final class PaymentLauncherContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final MiniQuizzesLandingViewModel viewModel;
     

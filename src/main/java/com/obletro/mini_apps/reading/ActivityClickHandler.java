@@ -2,27 +2,27 @@ package com.obletro.mini_apps.reading;
 
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler that reports which reading activity was tapped by wrapping the given entity in an
  * ActivityTapped event.
  */
-public final class ActivityClickHandler extends m_2 implements ll.a_2 {
-    public final ll.l_2<ReadingLandingEvent, t_2> onAction;
+public final class ActivityClickHandler extends Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<ReadingLandingEvent, Unit> onAction;
     public final ReadingCourseActivityEntity entity;
 
-    public ActivityClickHandler(ll.l_2<? super ReadingLandingEvent, t_2> onAction, ReadingCourseActivityEntity entity) {
+    public ActivityClickHandler(kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction, ReadingCourseActivityEntity entity) {
         super(0);
-        this.onAction = (ll.l_2<ReadingLandingEvent, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ReadingLandingEvent, Unit>) onAction;
         this.entity = entity;
     }
 
     @Override  // ll.a_2
     public final Object F() {
         this.onAction.invoke(new ReadingLandingEvent.ActivityTapped(entity));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

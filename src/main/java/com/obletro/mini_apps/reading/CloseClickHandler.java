@@ -1,23 +1,23 @@
 package com.obletro.mini_apps.reading;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument handler that forwards a Retry event to the given action callback on each click.
  */
-public final class CloseClickHandler extends m_2 implements ll.a_2 {
-    public final ll.l_2<ReadingLandingEvent, t_2> onAction;
+public final class CloseClickHandler extends Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<ReadingLandingEvent, Unit> onAction;
 
-    public CloseClickHandler(ll.l_2<? super ReadingLandingEvent, t_2> onAction) {
+    public CloseClickHandler(kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction) {
         super(0);
-        this.onAction = (ll.l_2<ReadingLandingEvent, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ReadingLandingEvent, Unit>) onAction;
     }
 
     @Override  // ll.a_2
     public final Object F() {
         this.onAction.invoke(ReadingLandingEvent.Retry.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

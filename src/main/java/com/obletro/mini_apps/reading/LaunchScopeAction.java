@@ -2,16 +2,16 @@ package com.obletro.mini_apps.reading;
 
 import app.ui.bottomsheet.v4_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Menu action that launches the snackbar task in the given scope; the scope owns its lifetime.
  */
-public final class LaunchScopeAction extends m_2 implements ll.a_2 {
+public final class LaunchScopeAction extends Lambda implements ll.a_2 {
     public final d0_2 scope;
     public final v4_2 snackbarHostState;
 
@@ -24,6 +24,6 @@ public final class LaunchScopeAction extends m_2 implements ll.a_2 {
     @Override  // ll.a_2
     public final Object F() {
         r6.b_2.n(this.scope, null, 0, new SnackbarHostTask(this.snackbarHostState, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ import app.ui.bottomsheet.v4_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Destination;
 import navigation.DrawerNavigator;
@@ -70,7 +70,7 @@ import x.i3_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable entry for the reading landing screen; bit 0 of defaultValue means the caller omitted
@@ -113,12 +113,12 @@ public final class ReadingScreensKt {
             final MiniReadingLandingViewModel viewModel = model;
             // Maps each one-shot effect from the view model to navigation; unknown effect types
             // are ignored.
-            class EffectHandler extends m_2 implements p_2 {
+            class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
                 }
 
-                @Override // ll.p_2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o1, Object o2) {
                     d0_2 scope = (d0_2) o1;
                     ReadingEffect effect = (ReadingEffect) o2;
@@ -149,11 +149,11 @@ public final class ReadingScreensKt {
                     } else if (ml.l_2.b(effect, ReadingEffect.OnNavigateToUoeExercisesList.INSTANCE)) {
                         drawerNavigator.openUoeExercisesList(false, false);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.handleEffects(model.effectFlow, null, new EffectHandler(), composerImpl, 8, 2);
-            final class OnLaunch extends m_2 implements ll.a_2 {
+            final class OnLaunch extends Lambda implements ll.a_2 {
                 public OnLaunch() {
                     super(0);
                 }
@@ -161,14 +161,14 @@ public final class ReadingScreensKt {
                 @Override
                 public final Object F() {
                     viewModel.handleAction(ReadingLandingEvent.Launched.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Sends Launched once when the screen enters composition, not on every recomposition.
             unnamed.LaunchEffectKt.LaunchEffect(null, new OnLaunch(), composerImpl, 0, 1);
             ReadingLandingState value = (ReadingLandingState) h8.a_2.d(model.getStateFlow(), composerImpl).getValue();
             app.coreconfig.CoreAppData coreAppData = model.coreAppData;
-            final class ActionSender extends m_2 implements ll.l_2 {
+            final class ActionSender extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ActionSender() {
                     super(1);
                 }
@@ -178,7 +178,7 @@ public final class ReadingScreensKt {
                     ReadingLandingEvent event = (ReadingLandingEvent) o1;
                     ml.l_2.g(event, "it");
                     viewModel.handleAction(event);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The trailing 8 is the changed mask passed to ReadingContent for its state argument.
@@ -192,19 +192,19 @@ public final class ReadingScreensKt {
         // Captured so the restart lambda recomposes with the same resolved model rather than
         // resolving again.
         final MiniReadingLandingViewModel currentModel = model;
-        class ScreenRecompose extends m_2 implements p_2 {
+        class ScreenRecompose extends Lambda implements Function2 {
             public ScreenRecompose() {
                 super(2);
             }
 
-            @Override // ll.p_2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object o1, Object o2) {
                 s0.i_2 innerComposer = (s0.i_2) o1;
                 ((Number) o2).intValue();
                 // Setting bit 0 on restart tells the next call that defaults were already
                 // resolved.
                 ReadingScreensKt.MiniReadingLandingScreen(currentModel, innerComposer, r1.c_2.C(changed | 1), defaultValue);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         recomposeScope.d = new ScreenRecompose();
@@ -214,7 +214,7 @@ public final class ReadingScreensKt {
      * Lays out the scaffold: top bar content plus a body chosen by state as loading, error or the
      * activity list.
      */
-    public static final void ReadingContent(final ReadingLandingState state, final String title, final String subtitle, final ll.l_2<? super ReadingLandingEvent, t_2> onActivityClick, s0.i_2 composer, final int changed) {
+    public static final void ReadingContent(final ReadingLandingState state, final String title, final String subtitle, final kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onActivityClick, s0.i_2 composer, final int changed) {
         s0.j_2 composerImpl = composer.p(347895873);
         g0_2$b traceMarker = g0_2.a_5;
         final v4_2 snackbarHostState = (v4_2) composerImpl.l(app.locals.ScaffoldLocals.scaffoldState);
@@ -227,7 +227,7 @@ public final class ReadingScreensKt {
         composerImpl.U(false);
         final i3_2 scrollState = b3.e_2.g(composerImpl);
         final long backgroundColor = ((u0_2) composerImpl.l(v0_2.a_5)).k();
-        class ContentRecompose extends m_2 implements p_2 {
+        class ContentRecompose extends Lambda implements Function2 {
             public ContentRecompose() {
                 super(2);
             }
@@ -242,7 +242,7 @@ public final class ReadingScreensKt {
                     ReadingLandingState currentState = state;
                     d0_2 scope = coroutineScope;
                     i3_2 currentScroll = scrollState;
-                    ll.l_2<? super ReadingLandingEvent, t_2> onAction = onActivityClick;
+                    kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction = onActivityClick;
                     v4_2 hostState = snackbarHostState;
                     innerComposer.e(-483455358);
                     e1.f_2.a_2 modifier = e1.f_2.a_2.y;
@@ -292,10 +292,10 @@ public final class ReadingScreensKt {
                     StartScreenKt.StartScreen(navTitle, user, scope, currentScroll, menuAction, (ll.a_2) backHandler, innerComposer, 512);
                     f1_2.e(innerComposer);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        class BodyContent extends m_2 implements ll.q {
+        class BodyContent extends Lambda implements ll.q {
             public BodyContent() {
                 super(3);
             }
@@ -324,7 +324,7 @@ public final class ReadingScreensKt {
                     } else if (currentState.error != null) {
                         innerComposer.e(1006673331);
                         errors.ScreenError error = state.error;
-                        ll.l_2<? super ReadingLandingEvent, t_2> onAction = onActivityClick;
+                        kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction = onActivityClick;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.H(onAction);
                         Object actionHandler = innerComposer.f();
@@ -348,7 +348,7 @@ public final class ReadingScreensKt {
                         i3_2 currentScroll = scrollState;
                         String titleText = title;
                         String subtitleText = subtitle;
-                        ll.l_2<? super ReadingLandingEvent, t_2> onAction = onActivityClick;
+                        kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction = onActivityClick;
                         int changedFlags = changed;
                         int shiftedFlags = changedFlags << 6;
                         // Packs the change bits for title, subtitle, onAction and padding into the
@@ -357,7 +357,7 @@ public final class ReadingScreensKt {
                     }
                     innerComposer.F();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Scaffold slots: top bar from ContentRecompose, body from BodyContent, with the theme
@@ -391,7 +391,7 @@ public final class ReadingScreensKt {
         if (recomposeScope == null) {
             return;
         }
-        class ContentScreenRecompose extends m_2 implements p_2 {
+        class ContentScreenRecompose extends Lambda implements Function2 {
             public ContentScreenRecompose() {
                 super(2);
             }
@@ -401,7 +401,7 @@ public final class ReadingScreensKt {
                 s0.i_2 innerComposer = (s0.i_2) o3;
                 ((Number) o4).intValue();
                 ReadingScreensKt.ReadingContent(state, title, subtitle, onActivityClick, innerComposer, r1.c_2.C(changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         recomposeScope.d = new ContentScreenRecompose();
@@ -411,7 +411,7 @@ public final class ReadingScreensKt {
      * Use of English list embedded in the reading body; bit 0 of defaultValue defaults the model,
      * bit 1 marks sendAction as unchanged.
      */
-    public static final void MiniDraveTraScreen(MiniDraveTraViewModel model, final ll.l_2<? super ReadingLandingEvent, t_2> sendAction, s0.i_2 composer, final int changed, final int defaultValue) {
+    public static final void MiniDraveTraScreen(MiniDraveTraViewModel model, final kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> sendAction, s0.i_2 composer, final int changed, final int defaultValue) {
         int dirty = changed;
         ml.l_2.g(sendAction, "sendAction");
         s0.j_2 composerImpl = composer.p(653703801);
@@ -451,7 +451,7 @@ public final class ReadingScreensKt {
             composerImpl.V();
             g0_2$b traceMarker = g0_2.a_5;
             final MiniDraveTraViewModel viewModel = resolvedModel;
-            final class Refresh extends m_2 implements ll.a_2 {
+            final class Refresh extends Lambda implements ll.a_2 {
                 public Refresh() {
                     super(0);
                 }
@@ -461,7 +461,7 @@ public final class ReadingScreensKt {
                     // Asks for results once on entering composition so counts and completion can
                     // fill in.
                     viewModel.handleAction(AlmeNiaEvent.ResultsLoaded.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             unnamed.LaunchEffectKt.LaunchEffect(null, new Refresh(), composerImpl, 0, 1);
@@ -471,7 +471,7 @@ public final class ReadingScreensKt {
             final AlmeNiaQuantities uoeQuantities = ((DraveTraState) stateHolder.getValue()).quantities;
             final UserActivityQuantities activityQuantities = ((DraveTraState) stateHolder.getValue()).userQuantities;
 
-            class Items extends m_2 implements p_2 {
+            class Items extends Lambda implements Function2 {
                 public Items() {
                     super(2);
                 }
@@ -488,7 +488,7 @@ public final class ReadingScreensKt {
                         if (iterable != null) {
                             AlmeNiaQuantities courseQuantities = uoeQuantities;
                             UserActivityQuantities userQuantities = activityQuantities;
-                            ll.l_2<? super ReadingLandingEvent, t_2> onAction = sendAction;
+                            kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction = sendAction;
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 Activity2 activity = (Activity2) it.next();
@@ -513,7 +513,7 @@ public final class ReadingScreensKt {
                         }
                         g0_2$b endTraceMarker = g0_2.a_5;
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, z0.b_2.b(composerImpl, -564650945, new Items()), composerImpl, 12582912, 127);
@@ -524,7 +524,7 @@ public final class ReadingScreensKt {
             return;
         }
         final MiniDraveTraViewModel currentModel = resolvedModel;
-        class ScreenRecompose extends m_2 implements p_2 {
+        class ScreenRecompose extends Lambda implements Function2 {
             public ScreenRecompose() {
                 super(2);
             }
@@ -534,7 +534,7 @@ public final class ReadingScreensKt {
                 s0.i_2 innerComposer = (s0.i_2) o1;
                 ((Number) o2).intValue();
                 ReadingScreensKt.MiniDraveTraScreen(currentModel, sendAction, innerComposer, r1.c_2.C(changed | 1), defaultValue);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         recomposeScope.d = new ScreenRecompose();
@@ -561,7 +561,7 @@ public final class ReadingScreensKt {
      * Scrollable column of panel, activity items and either the Use of English list or a callout;
      * bit 2 of defaultValue nulls the prompt title.
      */
-    public static final void ReadingBody(final ReadingLandingState state, final i3_2 scrollState, final String activityPromptTitle, final String title, final String subtitle, final u1_2 padding, final ll.l_2 onAction, s0.i_2 composer, final int changed, final int defaultValue) {
+    public static final void ReadingBody(final ReadingLandingState state, final i3_2 scrollState, final String activityPromptTitle, final String title, final String subtitle, final u1_2 padding, final kotlin.jvm.functions.Function1 onAction, s0.i_2 composer, final int changed, final int defaultValue) {
         String promptTitle;
         s0.j_2 composerImpl = composer.p(-1836286391);
         if ((defaultValue & 4) != 0) {

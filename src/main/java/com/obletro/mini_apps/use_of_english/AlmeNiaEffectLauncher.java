@@ -2,17 +2,17 @@ package com.obletro.mini_apps.use_of_english;
 
 import app.ui.bottomsheet.v4_2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Menu callback that launches the bottom-sheet opening animation in the given scope and returns at
  * once without waiting.
  */
-public final class AlmeNiaEffectLauncher extends Lambda implements ll.Function0 {
+public final class AlmeNiaEffectLauncher extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;
     public final v4_2 viewStore;
 
@@ -22,7 +22,7 @@ public final class AlmeNiaEffectLauncher extends Lambda implements ll.Function0 
         this.viewStore = scaffoldState;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         r6.b_2.n(this.scope, null, 0, new OpenSheetAnimation(this.viewStore, null), 3);
         return Unit.INSTANCE;

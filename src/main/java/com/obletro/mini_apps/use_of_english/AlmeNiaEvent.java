@@ -2,7 +2,7 @@ package com.obletro.mini_apps.use_of_english;
 
 import app.host.UiEvent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the use-of-English screen sends upward; argument-free events are singletons, so they

@@ -2,7 +2,7 @@ package com.obletro.mini_apps.use_of_english;
 
 import app.host.UiEffect;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot navigation effects; all but the exercises-list target are field-free singletons.

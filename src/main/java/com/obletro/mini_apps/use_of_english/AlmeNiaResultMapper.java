@@ -1,12 +1,12 @@
 package com.obletro.mini_apps.use_of_english;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the exercise-list navigation effect for a tapped activity, taking branding from the
  * model's core app data.
  */
-public final class AlmeNiaResultMapper extends Lambda implements ll.Function0 {
+public final class AlmeNiaResultMapper extends Lambda implements kotlin.jvm.functions.Function0 {
     public final AlmeNiaEvent event;
     public final MiniDraveTraViewModel model;
 
@@ -16,7 +16,7 @@ public final class AlmeNiaResultMapper extends Lambda implements ll.Function0 {
         this.model = miniDraveTraViewModel;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Casting fails unless the stored event is an ActivityTapped.
         AlmeNiaEvent.ActivityTapped activityTapped = (AlmeNiaEvent.ActivityTapped) this.event;

@@ -59,7 +59,7 @@ import vl.CoroutineScope;
 
 import x.ScrollState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the use-of-English landing screen: the view-model-bound entry point, the
@@ -104,7 +104,7 @@ public final class AlmeNiaScreenKt {
             FeatureNavigator featureNavigator = (FeatureNavigator) restartComposer.l(FeatureLocals.featureNavigator);
             MiniDraveTraViewModel viewModel = model;
             // Maps each navigation effect of the view model to the matching navigator call.
-            final class EffectHandler extends ml.Lambda implements ll.Function2 {
+            final class EffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -120,15 +120,15 @@ public final class AlmeNiaScreenKt {
                                 (navigation = (AlmeNiaNavigationEvent.OnNavigateToExercisesList) effect).totalExercises,
                                 navigation.activitySlug, navigation.activityName, navigation.appNameAbbreviation,
                                 navigation.appColor), false);
-                    } else if (!ml.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnHomeNavigation.instance)) {
-                        if (ml.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnDrawerNavigation.instance)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnHomeNavigation.instance)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnDrawerNavigation.instance)) {
                             DrawerNavigator.openDrawer(drawerNavigator);
-                        } else if (ml.Intrinsics.areEqual(effect,
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(effect,
                                 AlmeNiaNavigationEvent.OnSettingsNavigation.instance)) {
                             drawerNavigator.openSettings(false);
-                        } else if (!ml.Intrinsics.areEqual(effect,
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(effect,
                                 AlmeNiaNavigationEvent.OnResultsNavigation.instance)) {
-                            if (ml.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnBackNavigation.instance)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnBackNavigation.instance)) {
                                 drawerNavigator.navigateBack(false, false);
                             }
                         } else {
@@ -143,7 +143,7 @@ public final class AlmeNiaScreenKt {
             // Collects navigation effects for the life of this composition, handled by the mapping
             // above.
             HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), restartComposer, 8, 2);
-            final class StartCallback extends ml.Lambda implements ll.Function0 {
+            final class StartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public StartCallback() {
                     super(0);
                 }
@@ -160,7 +160,7 @@ public final class AlmeNiaScreenKt {
             AlmeNiaScreenState state = (AlmeNiaScreenState) h8.a_2.d(model.getStateFlow(), restartComposer)
                     .getValue();
             CoreAppData coreAppData = model.coreAppData;
-            final class EventForwarder extends ml.Lambda implements ll.Function1 {
+            final class EventForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public EventForwarder() {
                     super(1);
                 }
@@ -180,7 +180,7 @@ public final class AlmeNiaScreenKt {
         d2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
             MiniDraveTraViewModel recomposedModel = model;
-            final class LandingRecomposer extends ml.Lambda implements ll.Function2 {
+            final class LandingRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LandingRecomposer() {
                     super(2);
                 }
@@ -222,7 +222,7 @@ public final class AlmeNiaScreenKt {
      * from loading, empty or list state.
      */
     public static final void AlmeNiaContent(AlmeNiaScreenState state, String appNameExtended,
-            String appNameAbbreviation, ll.Function1<? super AlmeNiaEvent, Unit> onEvent, s0.Composer composer,
+            String appNameAbbreviation, kotlin.jvm.functions.Function1<? super AlmeNiaEvent, Unit> onEvent, s0.Composer composer,
             int changed) {
         s0.j_2 restartComposer = composer.p(780518256);
         g0_2.b traceMarker = g0_2.a_5;
@@ -238,7 +238,7 @@ public final class AlmeNiaScreenKt {
         restartComposer.U(false);
         ScrollState scrollState = b3.e_2.g(restartComposer);
         long backgroundColor = ((u0_2) restartComposer.l(v0_2.a_5)).k();
-        final class TopBarContent extends ml.Lambda implements ll.Function2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBarContent() {
                 super(2);
             }
@@ -255,7 +255,7 @@ public final class AlmeNiaScreenKt {
                     AlmeNiaScreenState screenState = state;
                     CoroutineScope launchScope = coroutineScope;
                     ScrollState listScroll = scrollState;
-                    ll.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
+                    kotlin.jvm.functions.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
                     v4_2 scaffold = scaffoldState;
                     content.e(-483455358);
                     e1.Modifier.Companion modifier = e1.Modifier.Companion.y;
@@ -306,14 +306,14 @@ public final class AlmeNiaScreenKt {
                         content.B(cached);
                     }
                     content.F();
-                    StartScreenKt.StartScreenTopBar(title, user, launchScope, listScroll, onMenu, (ll.Function0) cached,
+                    StartScreenKt.StartScreenTopBar(title, user, launchScope, listScroll, onMenu, (kotlin.jvm.functions.Function0) cached,
                             content, 512);
                     f1_2.e(content);
                 }
                 return Unit.INSTANCE;
             }
         }
-        final class BodyContent extends ml.Lambda implements ll.Function3 {
+        final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public BodyContent() {
                 super(3);
             }
@@ -341,7 +341,7 @@ public final class AlmeNiaScreenKt {
                     } else if (screenState.emptyView != null) {
                         content.e(156646005);
                         EmptyViewData emptyView = state.emptyView;
-                        ll.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
+                        kotlin.jvm.functions.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
                         content.e(1157296644);
                         boolean callbackChanged = content.H(eventSink);
                         Object cached = content.f();
@@ -350,7 +350,7 @@ public final class AlmeNiaScreenKt {
                             content.B(cached);
                         }
                         content.F();
-                        ll.Function0 onRetry = (ll.Function0) cached;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
                         EmptyViewData defaultView = EmptyViewData.DEFAULT;
                         // Padding flags move up three bits to match padding's position as the
                         // second argument of the empty view.
@@ -360,7 +360,7 @@ public final class AlmeNiaScreenKt {
                         List<Activity2> activities = state.activities;
                         // In the list branch the activities must be present; a null list throws
                         // rather than drawing an empty screen.
-                        ml.Intrinsics.checkNotNull(activities);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(activities);
                         AlmeNiaScreenState current = state;
                         AlmeNiaQuantities quantities = current.quantities;
                         UserActivityQuantities activityQuantities = current.activityQuantities;
@@ -370,7 +370,7 @@ public final class AlmeNiaScreenKt {
                         ScrollState listScroll = scrollState;
                         String extendedName = appNameExtended;
                         String abbreviation = appNameAbbreviation;
-                        ll.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
+                        kotlin.jvm.functions.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
                         int outerChanged = changed;
                         // Outer flags are shifted so each argument's bits line up with its
                         // position in AlmeNiaList's flag word.
@@ -392,7 +392,7 @@ public final class AlmeNiaScreenKt {
                 z0.b_2.b(restartComposer, -227275278, new BodyContent()), restartComposer, 384, 12582912, 98299);
         d2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            final class ContentRecomposer extends ml.Lambda implements ll.Function2 {
+            final class ContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentRecomposer() {
                     super(2);
                 }
@@ -417,7 +417,7 @@ public final class AlmeNiaScreenKt {
     public static final void AlmeNiaList(List<Activity2> list, AlmeNiaQuantities almeNiaQuantities,
             UserActivityQuantities userActivityQuantities, boolean showInfo, ScrollState scrollState, String userName,
             String appNameExtended, String appNameAbbreviation, u1_2 padding,
-            ll.Function1<? super AlmeNiaEvent, Unit> onEvent, s0.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super AlmeNiaEvent, Unit> onEvent, s0.Composer composer, int changed) {
         s0.j_2 restartComposer = composer.p(-1741668059);
         g0_2.b traceMarker = g0_2.a_5;
         e1.Modifier.Companion companion = e1.Modifier.Companion.y;
@@ -470,7 +470,7 @@ public final class AlmeNiaScreenKt {
             restartComposer.L0(backAction);
         }
         restartComposer.U(false);
-        ll.Function0 onBack = (ll.Function0) backAction;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
         restartComposer.e(1157296644);
         boolean navChanged = restartComposer.H(onEvent);
         Object navAction = restartComposer.e0();
@@ -479,7 +479,7 @@ public final class AlmeNiaScreenKt {
             restartComposer.L0(navAction);
         }
         restartComposer.U(false);
-        FooterKt.Footer(footerModifier, userName, false, onBack, (ll.Function0) navAction, restartComposer,
+        FooterKt.Footer(footerModifier, userName, false, onBack, (kotlin.jvm.functions.Function0) navAction, restartComposer,
                 changed >> 12 & 0x70 | 0x186, 0);
         d2_2 recomposeScope = android.support.v4.media.a_2.f(restartComposer, false, true, false, false);
         if (recomposeScope != null) {

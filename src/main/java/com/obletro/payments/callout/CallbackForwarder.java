@@ -1,10 +1,10 @@
 package com.obletro.payments.callout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback as a no-result function; it runs the callback's work and discards its return

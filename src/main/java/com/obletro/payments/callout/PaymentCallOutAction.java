@@ -2,7 +2,7 @@ package com.obletro.payments.callout;
 
 import app.host.UiEvent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User actions from the payment call-out; only acknowledging a payment carries data.

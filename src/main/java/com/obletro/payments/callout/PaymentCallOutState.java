@@ -6,7 +6,7 @@ import app.host.ScreenState;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen states for the payment call-out: Idle, then Loading or Data, then PaymentResult.

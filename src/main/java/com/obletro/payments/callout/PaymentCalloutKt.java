@@ -35,7 +35,7 @@ import app.ui.bottomsheet.y2_2;
 
 import ll.q;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import n1.o_2;
 
@@ -59,7 +59,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Screens for the payment call-outs. Every function takes the parent composer and a changed bit
@@ -72,7 +72,7 @@ public final class PaymentCalloutKt {
      * onDismiss, a cloud icon with a high-priority mark, and a refresh button. The button calls
      * onClose, not onRetry.
      */
-    public static final void FailedPaymentCallOut(ll.a_2<t_2> onRetry, ll.a_2<t_2> onDismiss, ll.a_2<t_2> onClose,
+    public static final void FailedPaymentCallOut(ll.a_2<Unit> onRetry, ll.a_2<Unit> onDismiss, ll.a_2<Unit> onClose,
             s0.i_2 parent, int changed) {
         int dirty = changed;
         s0.j_2 composer = parent.p(54349167);
@@ -156,7 +156,7 @@ public final class PaymentCalloutKt {
             e3.a_2.d(i2_2.j(modifier, large), composer, 6);
             // Modifier factory for the retry caption. It makes the target clickable and hands
             // onRetry to OnRetryCaptionClick.
-            final class RetryCaptionClickable extends m_2 implements q {
+            final class RetryCaptionClickable extends Lambda implements q {
                 public RetryCaptionClickable() {
                     super(3);
                 }
@@ -191,7 +191,7 @@ public final class PaymentCalloutKt {
             e3.a_2.d(i2_2.j(modifier, large), composer, 6);
             // Same shape as RetryCaptionClickable, but wired to onDismiss through
             // OnDismissCaptionClick.
-            final class DismissCaptionClickable extends m_2 implements q {
+            final class DismissCaptionClickable extends Lambda implements q {
                 public DismissCaptionClickable() {
                     super(3);
                 }
@@ -344,7 +344,7 @@ public final class PaymentCalloutKt {
             boolean callbackChanged = composer.H(onClose);
             Object onClick = composer.e0();
             if (callbackChanged || onClick == s0.i_2.a_2.a) {
-                final class CloseClick extends m_2 implements ll.a_2 {
+                final class CloseClick extends Lambda implements ll.a_2 {
                     public CloseClick() {
                         super(0);
                     }
@@ -352,7 +352,7 @@ public final class PaymentCalloutKt {
                     @Override
                     public final Object F() {
                         onClose.F();
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new CloseClick();
@@ -374,7 +374,7 @@ public final class PaymentCalloutKt {
         // value is not passed.
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -385,7 +385,7 @@ public final class PaymentCalloutKt {
                     ((Number) restartChanged).intValue();
                     PaymentCalloutKt.FailedPaymentCallOut(onRetry, onDismiss, onClose, nextComposer,
                             r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -396,7 +396,7 @@ public final class PaymentCalloutKt {
      * Picks the content for state. Loading shows wd.b_2.a, while GoPro, PayOnce and PaymentResult
      * go to their own screens. Any other state renders nothing.
      */
-    public static final void CallOutStateContent(CallOutState state, ll.l_2<? super CallOutAction, t_2> action,
+    public static final void CallOutStateContent(CallOutState state, kotlin.jvm.functions.Function1<? super CallOutAction, Unit> action,
             s0.i_2 parent, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(action, "action");
@@ -445,7 +445,7 @@ public final class PaymentCalloutKt {
         }
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -455,7 +455,7 @@ public final class PaymentCalloutKt {
                     s0.i_2 nextComposer = (s0.i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     PaymentCalloutKt.CallOutStateContent(state, action, nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -705,7 +705,7 @@ public final class PaymentCalloutKt {
                 0, false, 0, null, includedStyle, composer, 48, 0, 32760);
         e3.a_2.d(i2_2.j(modifier, small), composer, 6);
         // Emits one BenefitRow for each entry of state.benefits, in list order.
-        final class BenefitList extends m_2 implements ll.p_2 {
+        final class BenefitList extends Lambda implements kotlin.jvm.functions.Function2 {
             public BenefitList() {
                 super(2);
             }
@@ -753,7 +753,7 @@ public final class PaymentCalloutKt {
                     }
                     g0_2$b endTraceMarker = g0_2.a_5;
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composer, -1625762147, new BenefitList()),
@@ -796,7 +796,7 @@ public final class PaymentCalloutKt {
         // Restart calls this function again with the same state and changed | 1.
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -806,7 +806,7 @@ public final class PaymentCalloutKt {
                     s0.i_2 nextComposer = (s0.i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     PaymentCalloutKt.GoProCallOutContent(state, nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -820,7 +820,7 @@ public final class PaymentCalloutKt {
      * caption sends Dismiss and the refresh button sends Close.
      */
     public static final void RetryCallOutContent(CallOutState.PaymentResult result,
-            ll.l_2<? super CallOutAction, t_2> action, s0.i_2 parent, int changed) {
+            kotlin.jvm.functions.Function1<? super CallOutAction, Unit> action, s0.i_2 parent, int changed) {
         int dirty = changed;
         s0.j_2 composer = parent.p(-133588072);
         if ((changed & 0xe) == 0) {
@@ -869,7 +869,7 @@ public final class PaymentCalloutKt {
             // Click handling for the close row, handed to RetryCallOutCloseClick with the action
             // callback. The modifier is attached to the whole row, so the icon and the text share
             // one touch target.
-            final class CloseRowClickable extends m_2 implements q {
+            final class CloseRowClickable extends Lambda implements q {
                 public CloseRowClickable() {
                     super(3);
                 }
@@ -971,7 +971,7 @@ public final class PaymentCalloutKt {
                 boolean actionChanged = composer.H(action);
                 Object onDismiss = composer.e0();
                 if (actionChanged || onDismiss == s0.i_2.a_2.a) {
-                    final class SuccessDismissClick extends m_2 implements ll.a_2 {
+                    final class SuccessDismissClick extends Lambda implements ll.a_2 {
                         public SuccessDismissClick() {
                             super(0);
                         }
@@ -979,7 +979,7 @@ public final class PaymentCalloutKt {
                         @Override
                         public final Object F() {
                             action.invoke(CallOutAction.SuccessDismissed.INSTANCE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onDismiss = new SuccessDismissClick();
@@ -995,7 +995,7 @@ public final class PaymentCalloutKt {
                 boolean retryChanged = composer.H(action);
                 Object onRetry = composer.e0();
                 if (retryChanged || onRetry == s0.i_2.a_2.a) {
-                    final class RetryClick extends m_2 implements ll.a_2 {
+                    final class RetryClick extends Lambda implements ll.a_2 {
                         public RetryClick() {
                             super(0);
                         }
@@ -1003,7 +1003,7 @@ public final class PaymentCalloutKt {
                         @Override
                         public final Object F() {
                             action.invoke(CallOutAction.Retry.INSTANCE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onRetry = new RetryClick();
@@ -1015,7 +1015,7 @@ public final class PaymentCalloutKt {
                 boolean dismissChanged = composer.H(action);
                 Object onDismiss = composer.e0();
                 if (dismissChanged || onDismiss == s0.i_2.a_2.a) {
-                    final class DismissClick extends m_2 implements ll.a_2 {
+                    final class DismissClick extends Lambda implements ll.a_2 {
                         public DismissClick() {
                             super(0);
                         }
@@ -1023,7 +1023,7 @@ public final class PaymentCalloutKt {
                         @Override
                         public final Object F() {
                             action.invoke(CallOutAction.Dismiss.INSTANCE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onDismiss = new DismissClick();
@@ -1035,7 +1035,7 @@ public final class PaymentCalloutKt {
                 boolean closeChanged = composer.H(action);
                 Object onClose = composer.e0();
                 if (closeChanged || onClose == s0.i_2.a_2.a) {
-                    final class CloseClick extends m_2 implements ll.a_2 {
+                    final class CloseClick extends Lambda implements ll.a_2 {
                         public CloseClick() {
                             super(0);
                         }
@@ -1043,7 +1043,7 @@ public final class PaymentCalloutKt {
                         @Override
                         public final Object F() {
                             action.invoke(CallOutAction.Close.INSTANCE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onClose = new CloseClick();
@@ -1063,7 +1063,7 @@ public final class PaymentCalloutKt {
         }
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -1073,7 +1073,7 @@ public final class PaymentCalloutKt {
                     s0.i_2 nextComposer = (s0.i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     PaymentCalloutKt.RetryCallOutContent(result, action, nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -1085,7 +1085,7 @@ public final class PaymentCalloutKt {
      * element while showDialog is true. tint colors the button, and a blank tint falls back to the
      * u0_2 theme value.
      */
-    public static final void SuccessPaymentCallOut(String tint, ll.a_2<t_2> onDismiss, s0.i_2 parent, int changed) {
+    public static final void SuccessPaymentCallOut(String tint, ll.a_2<Unit> onDismiss, s0.i_2 parent, int changed) {
         int dirty = changed;
         s0.j_2 composer = parent.p(-1805359181);
         if ((changed & 0xe) == 0) {
@@ -1231,7 +1231,7 @@ public final class PaymentCalloutKt {
             boolean dismissChanged = composer.H(onDismiss);
             Object onClick = composer.e0();
             if (dismissChanged || onClick == empty) {
-                final class DismissClick extends m_2 implements ll.a_2 {
+                final class DismissClick extends Lambda implements ll.a_2 {
                     public DismissClick() {
                         super(0);
                     }
@@ -1239,7 +1239,7 @@ public final class PaymentCalloutKt {
                     @Override
                     public final Object F() {
                         onDismiss.F();
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new DismissClick();
@@ -1274,7 +1274,7 @@ public final class PaymentCalloutKt {
         // Restart calls this function again with the same tint and onDismiss and changed | 1.
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -1284,7 +1284,7 @@ public final class PaymentCalloutKt {
                     s0.i_2 nextComposer = (s0.i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     PaymentCalloutKt.SuccessPaymentCallOut(tint, onDismiss, nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -1298,7 +1298,7 @@ public final class PaymentCalloutKt {
      * on every call.
      */
     public static final void PayOnceCallOutContent(CallOutState.PayOnce data,
-            ll.l_2<? super CallOutAction, t_2> action, s0.i_2 parent, int changed) {
+            kotlin.jvm.functions.Function1<? super CallOutAction, Unit> action, s0.i_2 parent, int changed) {
         s0.j_2 composer = parent.p(967758356);
         g0_2$b traceMarker = g0_2.a_5;
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
@@ -1340,7 +1340,7 @@ public final class PaymentCalloutKt {
         float small = 8;
         // Click handling for the close row, handed to PayOnceCallOutCloseClick with the action
         // callback. It covers the whole row.
-        final class CloseRowClickable extends m_2 implements q {
+        final class CloseRowClickable extends Lambda implements q {
             public CloseRowClickable() {
                 super(3);
             }
@@ -1537,7 +1537,7 @@ public final class PaymentCalloutKt {
             // reports true or the slot holds s0.i_2.a_2.a.
             Object onBuy = composer.e0();
             if (actionChanged || onBuy == s0.i_2.a_2.a) {
-                final class BuyClick extends m_2 implements ll.a_2 {
+                final class BuyClick extends Lambda implements ll.a_2 {
                     public BuyClick() {
                         super(0);
                     }
@@ -1545,7 +1545,7 @@ public final class PaymentCalloutKt {
                     @Override
                     public final Object F() {
                         action.invoke(CallOutAction.BuyPro.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onBuy = new BuyClick();
@@ -1564,7 +1564,7 @@ public final class PaymentCalloutKt {
         l7_2.c(whatsIncluded, includedModifier, a8.g0_2.f(composer).g(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, includedStyle, composer, 48, 0, 32760);
         e3.a_2.d(i2_2.j(modifier, small), composer, 6);
-        final class BenefitList extends m_2 implements ll.p_2 {
+        final class BenefitList extends Lambda implements kotlin.jvm.functions.Function2 {
             public BenefitList() {
                 super(2);
             }
@@ -1607,7 +1607,7 @@ public final class PaymentCalloutKt {
                     }
                     g0_2$b endTraceMarker = g0_2.a_5;
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composer, -466782684, new BenefitList()),
@@ -1643,7 +1643,7 @@ public final class PaymentCalloutKt {
             boolean actionChanged = composer.H(action);
             Object onBuy = composer.e0();
             if (actionChanged || onBuy == s0.i_2.a_2.a) {
-                final class PriceBuyClick extends m_2 implements ll.a_2 {
+                final class PriceBuyClick extends Lambda implements ll.a_2 {
                     public PriceBuyClick() {
                         super(0);
                     }
@@ -1651,7 +1651,7 @@ public final class PaymentCalloutKt {
                     @Override
                     public final Object F() {
                         action.invoke(CallOutAction.BuyPro.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onBuy = new PriceBuyClick();
@@ -1670,7 +1670,7 @@ public final class PaymentCalloutKt {
         // Restart calls this function again with the same data and action and changed | 1.
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -1680,7 +1680,7 @@ public final class PaymentCalloutKt {
                     s0.i_2 nextComposer = (s0.i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     PaymentCalloutKt.PayOnceCallOutContent(data, action, nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,10 +1,10 @@
 package com.obletro.payments.callout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Same forwarding as CallbackForwarder: runs the wrapped callback and always returns Unit.

@@ -43,9 +43,9 @@ import font.FontWeight;
 import foundation.ClickableKt;
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;
@@ -61,8 +61,8 @@ import help.InfoIconClick;
 
 import icons.IconCache;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry simply reissues the load action, so it behaves exactly like the first load.
  */
-public final class OnRetryLambda extends Lambda implements Function0<Unit> {
+public final class OnRetryLambda extends Lambda<Unit> implements Function0<Unit> {
     public final HelpCenterViewModel $viewModel;
 
     public OnRetryLambda(HelpCenterViewModel helpCenterViewModel) {

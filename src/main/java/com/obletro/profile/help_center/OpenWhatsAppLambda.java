@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenWhatsAppLambda extends Lambda implements Function0<Unit> {
+public final class OpenWhatsAppLambda extends Lambda<Unit> implements Function0<Unit> {
     public final String $appName;
     public final DrawerNavigator $navigator;
     public final Function0<Unit> $onNotLoggedIn;

@@ -9,7 +9,7 @@ import s0.o1_2;
 /**
  * Flips the held boolean; two invocations return it to its starting value.
  */
-public final class ToggleStateLambda extends Lambda implements Function0<Unit> {
+public final class ToggleStateLambda extends Lambda<Unit> implements Function0<Unit> {
     public final o1_2<Boolean> $state;
 
     public ToggleStateLambda(o1_2<Boolean> state) {

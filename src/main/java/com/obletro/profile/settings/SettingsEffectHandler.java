@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Maps each settings effect to one navigation step; an unknown effect does nothing.
  */
-public final class SettingsEffectHandler extends Lambda implements Function2<CoroutineScope, SettingsEffect, Unit> {
+public final class SettingsEffectHandler extends Lambda<Unit> implements Function2<CoroutineScope, SettingsEffect, Unit> {
     public final SettingsActivity $activity;
     public final ComponentActivity $context;
     public final k_2<Intent, ActivityResult> $launcher;

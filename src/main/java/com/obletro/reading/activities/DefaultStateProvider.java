@@ -3,7 +3,7 @@ package com.obletro.reading.activities;
 /**
  * Shared stateless supplier returning the default effect, so one instance serves all callers.
  */
-public final class DefaultStateProvider extends ml.m_2 implements ll.a_2 {
+public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();
 
     public DefaultStateProvider() {

@@ -3,7 +3,7 @@ package com.obletro.reading.activities;
 /**
  * Supplies the effect for an activity tap; it assumes the captured event is an ActivityTapped.
  */
-public final class ExerciseStateProvider extends ml.m_2 implements ll.a_2 {
+public final class ExerciseStateProvider extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ReadingActivitiesEvent $state;
 
     public ExerciseStateProvider(ReadingActivitiesEvent readingActivitiesEvent) {

@@ -1,22 +1,22 @@
 package com.obletro.reading.activities;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends LevelButtonTapped. The list remembers it and rebuilds it only
  * when onAction changes.
  */
-public final class LevelButtonTappedLambda extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<ReadingActivitiesEvent, t_2> onAction;
+public final class LevelButtonTappedLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit> onAction;
 
-    public LevelButtonTappedLambda(ll.l_2<? super ReadingActivitiesEvent, t_2> onAction) {
+    public LevelButtonTappedLambda(kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> onAction) {
         super(0);
-        this.onAction = (ll.l_2<ReadingActivitiesEvent, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit>) onAction;
     }
 
     @Override
     public final Object F() {
         this.onAction.invoke(ReadingActivitiesEvent.LevelButtonTapped.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package com.obletro.reading.activities;
  * Stateless supplier that always returns the NavigateBack effect, used by back handling; one
  * shared instance.
  */
-public final class NavigateBackEffectLambda extends ml.m_2 implements ll.a_2 {
+public final class NavigateBackEffectLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final NavigateBackEffectLambda INSTANCE = new NavigateBackEffectLambda();
 
     public NavigateBackEffectLambda() {

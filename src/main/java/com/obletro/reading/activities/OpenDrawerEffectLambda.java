@@ -3,7 +3,7 @@ package com.obletro.reading.activities;
 /**
  * Stateless supplier that always returns the OpenDrawer effect; one shared instance.
  */
-public final class OpenDrawerEffectLambda extends ml.m_2 implements ll.a_2 {
+public final class OpenDrawerEffectLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final OpenDrawerEffectLambda INSTANCE = new OpenDrawerEffectLambda();
 
     public OpenDrawerEffectLambda() {

@@ -26,7 +26,7 @@ import app.ui.bottomsheet.v0_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import locals.NavControllerLocals;
@@ -60,7 +60,7 @@ import x.i3_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class ReadingActivitiesScreenKt {
 
@@ -102,7 +102,7 @@ public final class ReadingActivitiesScreenKt {
             MainNavigator mainNavigator = (MainNavigator) composerImpl.l(NavigatorLocals.LocalMainNavigator);
             Navigator navigator = (Navigator) composerImpl.l(NavigatorLocals.LocalNavigator);
             z_2 navController = (z_2) composerImpl.l(NavControllerLocals.LocalNavController);
-            final class EffectHandler extends ml.m_2 implements p_2 {
+            final class EffectHandler extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -130,14 +130,14 @@ public final class ReadingActivitiesScreenKt {
                     } else if (ml.l_2.b(effect, ReadingActivitiesEffect.OpenMenu.INSTANCE)) {
                         mainNavigator.openMenu(false, false);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Effects are collected from model.effects and each one goes through the handler
             // above. Effects not listed there are ignored.
             HandleEffectsKt.HandleEffects(model.effects, null, new EffectHandler(), composerImpl, 8, 2);
             ReadingActivitiesViewModel viewModel = model;
-            final class BackAction extends ml.m_2 implements ll.a_2 {
+            final class BackAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public BackAction() {
                     super(0);
                 }
@@ -145,13 +145,13 @@ public final class ReadingActivitiesScreenKt {
                 @Override
                 public final Object F() {
                     viewModel.onEvent(ReadingActivitiesEvent.BackPressed.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The system back action is sent to the view model as BackPressed instead of popping
             // directly; the view model answers with NavigateBack.
             unnamed.b_2.a(null, new BackAction(), composerImpl, 0, 1);
-            final class EventDispatcher extends ml.m_2 implements ll.l_2 {
+            final class EventDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public EventDispatcher() {
                     super(1);
                 }
@@ -161,7 +161,7 @@ public final class ReadingActivitiesScreenKt {
                     ReadingActivitiesEvent event = (ReadingActivitiesEvent) o;
                     ml.l_2.g(event, "it");
                     viewModel.onEvent(event);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The state is read from the view model's state flow, so this recomposes whenever the
@@ -174,7 +174,7 @@ public final class ReadingActivitiesScreenKt {
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             ReadingActivitiesViewModel restartModel = model;
-            final class Restart extends ml.m_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -184,7 +184,7 @@ public final class ReadingActivitiesScreenKt {
                     s0.i_2 restartComposer = (s0.i_2) o;
                     ((Number) o1).intValue();
                     ReadingActivitiesScreenKt.ReadingActivitiesScreen(restartModel, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -195,13 +195,13 @@ public final class ReadingActivitiesScreenKt {
      * Scaffold with the top bar and a body that depends on the state: loading takes priority over
      * error, and error over the list.
      */
-    public static final void ReadingActivitiesContent(ReadingActivitiesState state, ll.l_2<? super ReadingActivitiesEvent, t_2> onAction,
+    public static final void ReadingActivitiesContent(ReadingActivitiesState state, kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> onAction,
             s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1123799872);
         g0_2$b sourceMarker = g0_2.a_5;
         i3_2 scrollState = b3.e_2.g(composerImpl);
         long backgroundColor = ((u0_2) composerImpl.l(v0_2.a_5)).k();
-        final class TopBarContent extends ml.m_2 implements p_2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public TopBarContent() {
                 super(2);
             }
@@ -218,10 +218,10 @@ public final class ReadingActivitiesScreenKt {
                             z0.b_2.b(innerComposer, 717482016, new TopBarNavigationIcon(onAction)),
                             z0.b_2.b(innerComposer, 309458401, new TopBarActions(onAction)), innerComposer, 27648, 5);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ScaffoldContent extends ml.m_2 implements q {
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements q {
             public ScaffoldContent() {
                 super(3);
             }
@@ -249,7 +249,7 @@ public final class ReadingActivitiesScreenKt {
                     } else if (currentState.error != null) {
                         innerComposer.e(-801389406);
                         ErrorData error = state.error;
-                        ll.l_2<? super ReadingActivitiesEvent, t_2> action = onAction;
+                        kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> action = onAction;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.H(action);
                         Object remembered = innerComposer.f();
@@ -275,7 +275,7 @@ public final class ReadingActivitiesScreenKt {
                     }
                     innerComposer.F();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         m4.a(null, null, z0.b_2.b(composerImpl, -2078109989, new TopBarContent()), null, null, null, 0, false, null, false, null,
@@ -283,7 +283,7 @@ public final class ReadingActivitiesScreenKt {
                 12582912, 98299);
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            final class Restart extends ml.m_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -293,7 +293,7 @@ public final class ReadingActivitiesScreenKt {
                     s0.i_2 restartComposer = (s0.i_2) o;
                     ((Number) o1).intValue();
                     ReadingActivitiesScreenKt.ReadingActivitiesContent(state, onAction, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -322,7 +322,7 @@ public final class ReadingActivitiesScreenKt {
      * defaults makes the button text null, whatever levelName is passed.
      */
     public static final void ActivitiesList(ReadingActivitiesState state, i3_2 scrollState, String levelName, u1_2 padding,
-            ll.l_2 onAction, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onAction, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(-357834330);
         String buttonText;
         if ((defaults & 4) != 0) {

@@ -1,21 +1,21 @@
 package com.obletro.reading.activities;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends RetryTapped. The error view remembers it per onAction.
  */
-public final class RetryTappedLambda extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<ReadingActivitiesEvent, t_2> onAction;
+public final class RetryTappedLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit> onAction;
 
-    public RetryTappedLambda(ll.l_2<? super ReadingActivitiesEvent, t_2> onAction) {
+    public RetryTappedLambda(kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> onAction) {
         super(0);
-        this.onAction = (ll.l_2<ReadingActivitiesEvent, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit>) onAction;
     }
 
     @Override
     public final Object F() {
         this.onAction.invoke(ReadingActivitiesEvent.RetryTapped.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

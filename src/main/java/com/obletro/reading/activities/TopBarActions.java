@@ -8,25 +8,25 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import readingactivities.MenuButtonModifier;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Top bar action slot: a 25-unit icon in the theme color. Tapping it sends events through
  * onAction.
  */
-public final class TopBarActions extends ml.m_2 implements p_2 {
-    public final ll.l_2<ReadingActivitiesEvent, t_2> onAction;
+public final class TopBarActions extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit> onAction;
 
-    public TopBarActions(ll.l_2<? super ReadingActivitiesEvent, t_2> onAction) {
+    public TopBarActions(kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> onAction) {
         super(2);
-        this.onAction = (ll.l_2<ReadingActivitiesEvent, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit>) onAction;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class TopBarActions extends ml.m_2 implements p_2 {
         } else {
             g0_2$b sourceMarker = g0_2.a_5;
             e1.f_2 sizeModifier = i2_2.m(e1.f_2.a_2.y, 25);
-            ll.l_2<ReadingActivitiesEvent, t_2> action = this.onAction;
+            kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit> action = this.onAction;
             e1.f_2 modifier = e1.e_2.b(sizeModifier, new MenuButtonModifier(action));
             y2_2.b(e3_2.l(), null, modifier, ((u0_2) composer.l(v0_2.a_5)).d(), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import readingactivities.BackButtonModifier;
 
@@ -27,18 +27,18 @@ import widgets.AppTextKt;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Top bar navigation slot: a row with a back icon and the "navigate back" label. Tapping the row
  * sends events through onAction.
  */
-public final class TopBarNavigationIcon extends ml.m_2 implements p_2 {
-    public final ll.l_2<ReadingActivitiesEvent, t_2> onAction;
+public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit> onAction;
 
-    public TopBarNavigationIcon(ll.l_2<? super ReadingActivitiesEvent, t_2> onAction) {
+    public TopBarNavigationIcon(kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> onAction) {
         super(2);
-        this.onAction = (ll.l_2<ReadingActivitiesEvent, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit>) onAction;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TopBarNavigationIcon extends ml.m_2 implements p_2 {
         } else {
             g0_2$b sourceMarker = g0_2.a_5;
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
-            ll.l_2<ReadingActivitiesEvent, t_2> action = this.onAction;
+            kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit> action = this.onAction;
             e1.f_2 modifier = e1.e_2.b(companion, new BackButtonModifier(action));
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
@@ -91,6 +91,6 @@ public final class TopBarNavigationIcon extends ml.m_2 implements p_2 {
             AppTextKt.AppText(textModifier, null, ((u0_2) composer.l(localColors)).d(), text, null, 0, null, composer, 0, 114);
             f1_2.e(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

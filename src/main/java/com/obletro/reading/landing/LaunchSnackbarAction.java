@@ -2,13 +2,13 @@ package com.obletro.reading.landing;
 
 import app.ui.bottomsheet.v4_2;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts the snackbar coroutine in the given scope, so the click itself returns

@@ -2,12 +2,12 @@ package com.obletro.reading.landing;
 
 import com.obletro.reading_domain.entities.ReadingCourseEntity;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one course. It holds the course entity and reads its level only at click time.

@@ -1,11 +1,11 @@
 package com.obletro.reading.landing;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for the callout's primary action. Each invocation sends NavigateClicked to the screen's

@@ -2,7 +2,7 @@ package com.obletro.reading.landing;
 
 import c0.c0_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiAction;
 
@@ -20,7 +20,7 @@ public abstract class ReadingLandingAction implements UiAction {
             super();
             // Fails fast on a null level. hashCode below calls courseLevel.hashCode() with no null
             // guard, so it relies on this check.
-            Intrinsics.g(courseLevel, "courseLevel");
+            Intrinsics.checkNotNullParameter(courseLevel, "courseLevel");
             this.courseLevel = courseLevel;
         }
         @Override
@@ -28,7 +28,7 @@ public abstract class ReadingLandingAction implements UiAction {
             if (this == object) return true;
             if (!(object instanceof CourseTapped)) return false;
             CourseTapped courseTapped = (CourseTapped)object;
-            if (!Intrinsics.b(courseLevel, courseTapped.courseLevel)) return false;
+            if (!Intrinsics.areEqual(courseLevel, courseTapped.courseLevel)) return false;
             return true;
         }
         @Override

@@ -2,7 +2,7 @@ package com.obletro.reading.landing;
 
 import c0.c0_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.UiEffect;
 
@@ -31,7 +31,7 @@ public abstract class ReadingLandingEffect implements UiEffect {
             super();
             // Rejects a null level. hashCode relies on this, and the level is passed on unchecked
             // to the Activities destination.
-            Intrinsics.g(courseLevel, "courseLevel");
+            Intrinsics.checkNotNullParameter(courseLevel, "courseLevel");
             this.courseLevel = courseLevel;
         }
         @Override
@@ -39,7 +39,7 @@ public abstract class ReadingLandingEffect implements UiEffect {
             if (this == object) return true;
             if (!(object instanceof NavigateToActivities)) return false;
             NavigateToActivities navigateToActivities = (NavigateToActivities)object;
-            if (!Intrinsics.b(courseLevel, navigateToActivities.courseLevel)) return false;
+            if (!Intrinsics.areEqual(courseLevel, navigateToActivities.courseLevel)) return false;
             return true;
         }
         @Override

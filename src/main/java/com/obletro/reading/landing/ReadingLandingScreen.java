@@ -38,17 +38,17 @@ import reading.landing.LandingScreenWrapper;
 import reading.landing.ReadingLandingComposables;
 import reading.landing.ReadingLandingScreenState;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ScaffoldLocals;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.FeatureNavigator;
 import navigation.HostController;
@@ -71,7 +71,7 @@ import app.ui.widgets.StartScreenKt;
 
 import x.i3_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class ReadingLandingScreen {
     /**
@@ -126,19 +126,19 @@ public final class ReadingLandingScreen {
                 public final Object invoke(Object o, Object o1) {
                     CoroutineScope scope = (CoroutineScope) o;
                     ReadingLandingEffect effect = (ReadingLandingEffect) o1;
-                    Intrinsics.g(scope, "$this$HandleEffects");
-                    Intrinsics.g(effect, "effect");
-                    if (Intrinsics.b(effect, ReadingLandingEffect.ScrollToTop.INSTANCE)) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$HandleEffects");
+                    Intrinsics.checkNotNullParameter(effect, "effect");
+                    if (Intrinsics.areEqual(effect, ReadingLandingEffect.ScrollToTop.INSTANCE)) {
                         hostController.scrollToTop(false);
-                    } else if (Intrinsics.b(effect, ReadingLandingEffect.ShowSnackbar.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(effect, ReadingLandingEffect.ShowSnackbar.INSTANCE)) {
                         HostController.showSnackbar(hostController);
-                    } else if (Intrinsics.b(effect, ReadingLandingEffect.NavigateBack.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(effect, ReadingLandingEffect.NavigateBack.INSTANCE)) {
                         navController.o();
                     } else if (effect instanceof ReadingLandingEffect.NavigateToActivities) {
                         // Only this effect reads a payload. The level passed to the Activities
                         // destination is the one from the tapped course.
                         featureNavigator.navigate(new ReadingDestination.Activities(((ReadingLandingEffect.NavigateToActivities) effect).courseLevel), false);
-                    } else if (Intrinsics.b(effect, ReadingLandingEffect.HideLoading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(effect, ReadingLandingEffect.HideLoading.INSTANCE)) {
                         hostController.hideLoading(false, false);
                     }
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ReadingLandingScreen {
                 @Override
                 public final Object invoke(Object o) {
                     ReadingLandingAction action = (ReadingLandingAction) o;
-                    Intrinsics.g(action, "it");
+                    Intrinsics.checkNotNullParameter(action, "it");
                     viewModel.dispatchAction(action);
                     return Unit.INSTANCE;
                 }
@@ -300,7 +300,7 @@ public final class ReadingLandingScreen {
                 u1_2 padding = (u1_2) o2;
                 Composer contentComposer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
-                Intrinsics.g(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller did not report padding stability, it is derived here: 4 means
                 // changed, 2 means unchanged.
                 if ((flags & 0xe) == 0) {

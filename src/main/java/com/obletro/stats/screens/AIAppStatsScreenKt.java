@@ -44,7 +44,7 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
 
@@ -72,7 +72,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class AIAppStatsScreenKt {
     /**
@@ -130,11 +130,11 @@ public final class AIAppStatsScreenKt {
                 EmptyViewData error = ((AIAppStatsState) state.getValue()).error;
                 l_2.d(error);
                 final AIAppStatsViewModel retryViewModel = viewModel;
-                ll.a_2<t_2> onRetry = new ll.a_2() {
+                ll.a_2<Unit> onRetry = new ll.a_2() {
                     @Override
                     public final Object F() {
                         retryViewModel.dispatchAction(AIAppStatsEvent.OnBackClicked.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 EmptyViewData defaultData = EmptyViewData.defaultInstance;
@@ -155,11 +155,11 @@ public final class AIAppStatsScreenKt {
                 composerImpl.e(-1225349854);
                 EmptyViewData emptyData = EmptyViewData.defaultInstance;
                 final AIAppStatsViewModel retryViewModel = viewModel;
-                ll.a_2<t_2> onRetry = new ll.a_2() {
+                ll.a_2<Unit> onRetry = new ll.a_2() {
                     @Override
                     public final Object F() {
                         retryViewModel.dispatchAction(AIAppStatsEvent.OnBackClicked.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 EmptyStateKt.EmptyState(emptyData, null, onRetry, null, composerImpl, 0, 10);
@@ -173,13 +173,13 @@ public final class AIAppStatsScreenKt {
         d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             final AIAppStatsViewModel restartViewModel = viewModel;
-            restartScope.d = new p_2() {
+            restartScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer2 = (i_2) composerObj;
                     ((Number) changedObj).intValue();
                     AIAppStatsScreenKt.AIAppStatsScreen(restartViewModel, composer2, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -222,7 +222,7 @@ public final class AIAppStatsScreenKt {
             }
             composerImpl.U(false);
             final o1_2 bubbleVisible = (o1_2) bubbleState;
-            z0.a_2 topBar = z0.b_2.b(composerImpl, -306534173, new p_2() {
+            z0.a_2 topBar = z0.b_2.b(composerImpl, -306534173, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer2 = (i_2) composerObj;
@@ -269,10 +269,10 @@ public final class AIAppStatsScreenKt {
                         TextStyleKt.StyledText(a7.e_2.I(modifier, r0_2.h(R.dimen.minimum_space, composer2), 0.0f, 0.0f, 0.0f, 14), null, ((u0_2) composer2.l(colorsLocal)).d(), "Back", null, 0, null, composer2, 3072, 114);
                         f1_2.e(composer2);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             });
-            z0.a_2 content = z0.b_2.b(composerImpl, -947620316, new p_2() {
+            z0.a_2 content = z0.b_2.b(composerImpl, -947620316, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer2 = (i_2) composerObj;
@@ -286,7 +286,7 @@ public final class AIAppStatsScreenKt {
                         e1.f_2 clickableModifier = v_2.d(iconModifier, new BubbleToggleHandler(listState, bubbleVisible, coroutineScope));
                         y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, clickableModifier, localTheme.primaryColor(composer2), composer2, 48, 0);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             boolean bubbleShown = isBubbleVisible(bubbleVisible);
@@ -305,7 +305,7 @@ public final class AIAppStatsScreenKt {
                         // Reads then writes the current value, so two taps return the bubble to
                         // where it started.
                         visibleState.setValue(!AIAppStatsScreenKt.isBubbleVisible(visibleState));
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.L0(onToggle);
@@ -320,7 +320,7 @@ public final class AIAppStatsScreenKt {
         }
         d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new p_2() {
+            restartScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer2 = (i_2) composerObj;
@@ -328,7 +328,7 @@ public final class AIAppStatsScreenKt {
                     // Restart passes changed | 1, so 0 becomes 1 while the other bits keep their
                     // meaning.
                     AIAppStatsScreenKt.StatsScaffold(stats, composer2, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

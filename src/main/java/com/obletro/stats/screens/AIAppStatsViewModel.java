@@ -8,11 +8,11 @@ import app.host.ScreenState;
 import app.host.UiEvent;
 import app.stats.StatsUseCase;
 
-import cl.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Turns AIAppStatsEvent actions into effects or state updates. The constructor starts the fetch,
@@ -33,7 +33,7 @@ public final class AIAppStatsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent action, d_2 continuation) {
+    public final Object handleAction(UiEvent action, Continuation continuation) {
         // The cast assumes only AIAppStatsEvent actions reach this model; any other UiEvent throws
         // ClassCastException.
         AIAppStatsEvent event = (AIAppStatsEvent) action;
@@ -44,6 +44,6 @@ public final class AIAppStatsViewModel extends BaseViewModel {
         } else if (ml.l_2.b(event, AIAppStatsEvent.OnRetryClicked.INSTANCE)) {
             updateState(ResetAIAppStatsState.INSTANCE);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

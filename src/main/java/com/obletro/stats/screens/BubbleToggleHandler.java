@@ -2,19 +2,19 @@ package com.obletro.stats.screens;
 
 import app.measure.v0_2;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Icon click handler: flips bubble visibility and, when the bubble becomes visible, starts
  * AiAppStatsContentContinuation in the given scope with the scroll state.
  */
-public final class BubbleToggleHandler extends m_2 implements ll.a_2 {
+public final class BubbleToggleHandler extends Lambda implements ll.a_2 {
     public final o1_2<Boolean> bubbleVisible;
     public final d0_2 scope;
     public final v0_2 scrollState;
@@ -34,6 +34,6 @@ public final class BubbleToggleHandler extends m_2 implements ll.a_2 {
         if (AIAppStatsScreenKt.isBubbleVisible(this.bubbleVisible)) {
             r6.b_2.n(this.scope, null, 0, new AiAppStatsContentContinuation(this.scrollState, null), 3);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

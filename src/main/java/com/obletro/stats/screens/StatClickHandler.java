@@ -1,12 +1,12 @@
 package com.obletro.stats.screens;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect builder for an OnStatClicked event. The stored event must be an OnStatClicked, or the
  * cast in F throws.
  */
-public final class StatClickHandler extends m_2 implements ll.a_2 {
+public final class StatClickHandler extends Lambda implements ll.a_2 {
     public final AIAppStatsEvent event;
 
     public StatClickHandler(AIAppStatsEvent event) {

@@ -1,11 +1,11 @@
 package com.obletro.use_of_english.activities;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action for the empty state; it sends ExerciseSelected, not a dedicated retry event, to the
@@ -23,6 +23,6 @@ public final class ActivitiesCallback extends Lambda implements Function0 {
     public final Object F() {
         // Every call sends the same singleton event, whatever the empty state shows.
         this.onEvent.invoke(ActivityEvent.ExerciseSelected.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

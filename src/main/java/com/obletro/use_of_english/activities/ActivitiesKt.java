@@ -40,13 +40,13 @@ import app.ui.bottomsheet.v0_2;
 
 import l4.z_2;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.d2_2;
@@ -59,7 +59,7 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class ActivitiesKt {
     /**
@@ -98,7 +98,7 @@ public final class ActivitiesKt {
                             5
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class _b extends Lambda implements Function3 {
@@ -111,7 +111,7 @@ public final class ActivitiesKt {
                 u1_2 padding = (u1_2) o;
                 Composer innerComposer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.g(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller gave no stability bits for padding, they are computed here: 4 if
                 // padding changed since last time, 2 if not.
                 if ((intValue & 0xe) == 0) {
@@ -180,7 +180,7 @@ public final class ActivitiesKt {
                     }
                     innerComposer.F();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         m4.a(
@@ -224,7 +224,7 @@ public final class ActivitiesKt {
                     // The low bit marks the restart as forced, so the skip check does not discard
                     // it.
                     ActivitiesKt.ActivitiesScreen(state, onEvent, innerComposer, r1.c_2.C(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new _c();
@@ -282,9 +282,9 @@ public final class ActivitiesKt {
                 public final Object invoke(Object o, Object o1) {
                     d0_2 effectScope = (d0_2) o;
                     ActivityEffect effect = (ActivityEffect) o1;
-                    Intrinsics.g(effectScope, "$this$HandleEffects");
-                    Intrinsics.g(effect, "effect");
-                    if (Intrinsics.b(effect, ActivityEffect.NavigateBack.INSTANCE)) {
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$HandleEffects");
+                    Intrinsics.checkNotNullParameter(effect, "effect");
+                    if (Intrinsics.areEqual(effect, ActivityEffect.NavigateBack.INSTANCE)) {
                         mainNavController.o();
                     } else if (effect instanceof ActivityEffect.OpenExercise) {
                         ActivityEffect.OpenExercise openExercise;
@@ -297,13 +297,13 @@ public final class ActivitiesKt {
                                 openExercise.activityType,
                                 openExercise.level,
                                 openExercise.position), false);
-                    } else if (Intrinsics.b(effect, ActivityEffect.OpenPremium.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(effect, ActivityEffect.OpenPremium.INSTANCE)) {
                         intentNavigator.openPremium(false, false);
-                    } else if (Intrinsics.b(effect, ActivityEffect.OpenRating.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(effect, ActivityEffect.OpenRating.INSTANCE)) {
                         // Effects not matched here are ignored.
                         intentNavigator.openRating(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new _d(), composerImpl, 8, 2);
@@ -315,7 +315,7 @@ public final class ActivitiesKt {
                 @Override
                 public final Object F() {
                     currentViewModel.onEvent(ActivityEvent.ScreenStarted.INSTANCE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Sends ScreenStarted to the view model through OnScreenStart, tying the screen's
@@ -329,9 +329,9 @@ public final class ActivitiesKt {
                 @Override
                 public final Object invoke(Object o) {
                     ActivityEvent event = (ActivityEvent) o;
-                    Intrinsics.g(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     currentViewModel.onEvent(event);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ActivitiesScreen(
@@ -355,7 +355,7 @@ public final class ActivitiesKt {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ActivitiesKt.ActivitiesRoute(restartViewModel, innerComposer, r1.c_2.C(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new _g();

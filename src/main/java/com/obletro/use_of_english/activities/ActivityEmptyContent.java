@@ -11,23 +11,23 @@ import app.ui.bottomsheet.ColorLocals;
 import app.ui.bottomsheet.ColorPalette;
 import app.ui.bottomsheet.IconComposable;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import s0.ComposeTrace;
 import s0.Composer;
 
 import activities.coroutines.ShowAlertModifier;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable for the action icon. The icon is 25 units square, and tapping it sends events through
  * onEvent via ShowAlertModifier.
  */
-public final class ActivityEmptyContent extends LambdaBase implements Function2 {
+public final class ActivityEmptyContent extends Lambda implements Function2 {
     public final Function1<ActivityEvent, Unit> $onEvent;
 
     public ActivityEmptyContent(Function1<? super ActivityEvent, Unit> onEvent) {

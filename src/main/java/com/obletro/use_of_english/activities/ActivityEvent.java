@@ -6,7 +6,7 @@ import b0.StringAppender;
 
 import l4.HashCombiner;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.UiEvent;
 

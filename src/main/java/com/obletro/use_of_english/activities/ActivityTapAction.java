@@ -6,17 +6,17 @@ import b0.ComposeSupport;
 
 import stats.quantity.CourseQuantityInfo;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a tap on an activity into an ActivityTapped event carrying its exercise count.
  */
-public final class ActivityTapAction extends LambdaBase implements Function0 {
+public final class ActivityTapAction extends Lambda implements Function0 {
     public final Activity2 $activity;
     public final CourseQuantityInfo $progress;
     public final Function1<ActivityEvent, Unit> $onEvent;

@@ -27,10 +27,10 @@ import app.ui.bottomsheet.ColorLocals;
 import app.ui.bottomsheet.ColorPalette;
 import app.ui.bottomsheet.IconComposable;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import n1.ImageVector;
 import n1.RowContent;
@@ -53,7 +53,7 @@ import app.ui.widgets.TextStyleKt;
 import y1.LayoutNodes;
 import y1.UiNodeOps;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import z0.ComposableLambda;
 
@@ -61,7 +61,7 @@ import z0.ComposableLambda;
  * Composable top bar made of one clickable row with a back icon and a label. A click sends events
  * through onEvent via the clickable modifier.
  */
-public final class ActivityTopBar extends LambdaBase implements Function2 {
+public final class ActivityTopBar extends Lambda implements Function2 {
     public final Function1<ActivityEvent, Unit> $onEvent;
 
     public ActivityTopBar(Function1<? super ActivityEvent, Unit> onEvent) {

@@ -1,16 +1,16 @@
 package com.obletro.use_of_english.activities;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Maps this UI action to BackPressed, not to a navigation effect.
  */
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final Function1<ActivityEvent, Unit> $onEvent;
 
     public DismissAction(Function1<? super ActivityEvent, Unit> onEvent) {

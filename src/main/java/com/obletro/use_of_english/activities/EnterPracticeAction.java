@@ -1,17 +1,17 @@
 package com.obletro.use_of_english.activities;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Sends ActivityRetried when invoked, so a retry from the UI reaches the same handler as other
  * events.
  */
-public final class EnterPracticeAction extends LambdaBase implements Function0 {
+public final class EnterPracticeAction extends Lambda implements Function0 {
     public final Function1<ActivityEvent, Unit> $onEvent;
 
     public EnterPracticeAction(Function1<? super ActivityEvent, Unit> onEvent) {

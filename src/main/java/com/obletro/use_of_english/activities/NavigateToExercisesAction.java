@@ -2,15 +2,15 @@ package com.obletro.use_of_english.activities;
 
 import b1.SavedStateValues;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the navigation effect for a tapped activity. It assumes the captured event is an
  * ActivityTapped; any other event type throws ClassCastException.
  */
-public final class NavigateToExercisesAction extends LambdaBase implements Function0 {
+public final class NavigateToExercisesAction extends Lambda implements Function0 {
     public final ActivityEvent $event;
     public final ActivitiesViewModel $model;
 

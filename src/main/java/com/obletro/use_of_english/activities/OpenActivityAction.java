@@ -1,13 +1,13 @@
 package com.obletro.use_of_english.activities;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that always yields the screen-opened effect.
  */
-public final class OpenActivityAction extends LambdaBase implements Function0 {
+public final class OpenActivityAction extends Lambda implements Function0 {
     public static final OpenActivityAction INSTANCE = new OpenActivityAction();
 
     public OpenActivityAction() {

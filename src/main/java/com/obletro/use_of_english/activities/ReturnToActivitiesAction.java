@@ -1,16 +1,16 @@
 package com.obletro.use_of_english.activities;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Maps this UI action to ExercisesRequested.
  */
-public final class ReturnToActivitiesAction extends LambdaBase implements Function0 {
+public final class ReturnToActivitiesAction extends Lambda implements Function0 {
     public final Function1<ActivityEvent, Unit> $onEvent;
 
     public ReturnToActivitiesAction(Function1<? super ActivityEvent, Unit> onEvent) {

@@ -1,13 +1,13 @@
 package com.obletro.use_of_english.activities;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument action that always yields the dismissed-navigation effect.
  */
-public final class ReturnToExercisesAction extends LambdaBase implements Function0 {
+public final class ReturnToExercisesAction extends Lambda implements Function0 {
     public static final ReturnToExercisesAction INSTANCE = new ReturnToExercisesAction();
 
     public ReturnToExercisesAction() {

@@ -27,15 +27,15 @@ import java.util.LinkedHashMap;
 
 import keywordtransformation.KeywordTransformationScreenKt;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
-import ll.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import loading.BaseLoadingStateKt;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.exercise.ExerciseDetail;
 
@@ -54,7 +54,7 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses one content for an exercise: a shimmer placeholder while loading, an empty-state view

@@ -2,7 +2,7 @@ package com.obletro.use_of_english.exercise;
 
 import androidx.fragment.app.e1_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.UiEffect;
 

@@ -1,11 +1,11 @@
 package com.obletro.use_of_english.exercise;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Action sink that discards every action; it rejects a null argument, so the loading placeholder

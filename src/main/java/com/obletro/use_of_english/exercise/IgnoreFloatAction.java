@@ -1,10 +1,10 @@
 package com.obletro.use_of_english.exercise;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that takes a Number and ignores its float value; the placeholder card uses it.

@@ -1,10 +1,10 @@
 package com.obletro.use_of_english.exercise;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback with no arguments that does nothing; the loading placeholder uses it where a

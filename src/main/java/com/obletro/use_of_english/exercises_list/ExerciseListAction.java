@@ -6,7 +6,7 @@ import c0.c0_2;
 
 import components.ExerciseItem;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.UiEvent;
 

@@ -6,7 +6,7 @@ import c0.c0_2;
 
 import l4.t_2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.t1_2;
 

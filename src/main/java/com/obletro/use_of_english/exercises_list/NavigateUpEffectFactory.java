@@ -1,8 +1,8 @@
 package com.obletro.use_of_english.exercises_list;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that always yields the shared NavigateUpEffect instance.

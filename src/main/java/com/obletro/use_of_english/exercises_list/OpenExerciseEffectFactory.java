@@ -2,9 +2,9 @@ package com.obletro.use_of_english.exercises_list;
 
 import app.exercises.ui.ExerciseData;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the OpenExerciseEffect for a tap. The action must be an ExerciseTapped, or the cast

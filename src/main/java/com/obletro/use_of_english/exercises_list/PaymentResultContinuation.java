@@ -1,23 +1,23 @@
 package com.obletro.use_of_english.exercises_list;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body started from the payment result callback. It takes no input and never suspends.
  */
 @DebugMetadata(c = "com.obletro.use_of_english.exercises_list.UoeExercisesListScreenKt$UoeExercisesListScreen$paymentLauncher$1$1", f = "UoeExercisesListScreen.kt", l = {}, m = "invokeSuspend")
-public final class PaymentResultContinuation extends SuspendLambda implements Function2 {
+public final class PaymentResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UoeExercisesListViewModel model;
 
     public PaymentResultContinuation(UoeExercisesListViewModel UoeExercisesListViewModel, Continuation<? super PaymentResultContinuation> iContinuation) {

@@ -1,8 +1,8 @@
 package com.obletro.use_of_english.exercises_list;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, it yields ShowCourseDetailsEffect, which the screen handles as a review

@@ -30,11 +30,11 @@ import j1.d0_2;
 
 import java.util.List;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.Composer;
 import s0.d2_2;
@@ -50,7 +50,7 @@ import unnamed.LifecycleEffects;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class UoeExercisesListScreenKt {
     /**

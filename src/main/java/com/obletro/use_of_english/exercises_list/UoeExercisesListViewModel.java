@@ -11,7 +11,7 @@ import b0.r0_2;
 import c0.c0_2;
 import c0.v0_2;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.extensions.StringExtensionsKt;
@@ -53,9 +53,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.ScreenState;
 import app.host.UiEvent;
@@ -66,7 +66,7 @@ import app.auth.IsUserLoggedInUseCase;
 import user.IsUserProUseCase;
 import user.LogoutUserUseCase;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import zk.CollectionsKt;
 

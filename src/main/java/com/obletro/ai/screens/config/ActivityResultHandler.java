@@ -1,16 +1,16 @@
 package com.obletro.ai.screens.config;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Result callback for the sign-in launcher. It accepts any activity result and deliberately does
  * nothing with it.
  */
-public final class ActivityResultHandler extends m_2 implements l_2 {
+public final class ActivityResultHandler extends Lambda implements Function1 {
     public static final ActivityResultHandler instance = new ActivityResultHandler();
 
     public ActivityResultHandler() {
@@ -20,6 +20,6 @@ public final class ActivityResultHandler extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object result) {
         ml.l_2.g((androidx.activity.result.a_2) result, "it");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ import app.ui.bottomsheet.y2_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.r_2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import p2.h_2;
 
@@ -70,7 +70,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Entry composable for the AI configuration screen. It resolves the view model, wires one-shot
@@ -123,7 +123,7 @@ public final class AiConfigScreenKt {
             // The sign-in activity is launched through this launcher. Its result is passed to a
             // handler that ignores it.
             d.k_2 launcher = f_2.e(new f.d_2(), ActivityResultHandler.instance, composer, 56);
-            final class EffectHandler extends m_2 implements p_2 {
+            final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -144,7 +144,7 @@ public final class AiConfigScreenKt {
                     } else if (l_2.b(effect, b_2.a_2.a)) {
                         fe.e_2.c(activityStarter, launcher, new Intent(activity, SignInActivity.class));
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Effects are collected from viewModel.H. Each effect is handled once by
@@ -153,7 +153,7 @@ public final class AiConfigScreenKt {
             // The resolved view model is captured in a local so the forwarder below always calls
             // the same instance this composition used.
             AiConfigViewModel currentViewModel = viewModel;
-            final class EventForwarder extends m_2 implements ll.l_2 {
+            final class EventForwarder extends Lambda implements kotlin.jvm.functions.Function1 {
                 public EventForwarder() {
                     super(1);
                 }
@@ -163,7 +163,7 @@ public final class AiConfigScreenKt {
                     a_2 event = (a_2) eventObject;
                     l_2.g(event, "it");
                     currentViewModel.l(event);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The view model's state flow is observed here, so every new value recomposes the
@@ -176,7 +176,7 @@ public final class AiConfigScreenKt {
         if (scope != null) {
             AiConfigViewModel currentViewModel = viewModel;
             // Lets the composable restart itself on recomposition
-            final class AiConfigScreenRestart extends m_2 implements p_2 {
+            final class AiConfigScreenRestart extends Lambda implements Function2 {
                 public AiConfigScreenRestart() {
                     super(2);
                 }
@@ -188,7 +188,7 @@ public final class AiConfigScreenKt {
                     // changed | 1 forces defaults to be kept on restart, so the captured view
                     // model is reused instead of resolved again.
                     AiConfigScreenKt.AiConfigScreen(currentViewModel, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AiConfigScreenRestart();
@@ -200,7 +200,7 @@ public final class AiConfigScreenKt {
      * one weighted generate button per exercise in the group.
      */
     public static final void AiConfigExerciseGroupCard(rc.a_2 aiConfigExerciseGroup, boolean miniMode,
-            r_2<? super String, ? super String, ? super String, ? super String, t_2> onGenerateClick,
+            r_2<? super String, ? super String, ? super String, ? super String, Unit> onGenerateClick,
             i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.p(1781415667);
         g0_2$b traceInfo = g0_2.a_5;
@@ -349,21 +349,21 @@ public final class AiConfigScreenKt {
         while (iterator.hasNext()) {
             rc.c_2 exercise = iterator.next();
             e1.f_2.a_2 itemModifierCompanion = e1.f_2.a_2.y;
-            final class GenerateClick extends m_2 implements ll.a_2 {
+            final class GenerateClick extends Lambda implements ll.a_2 {
                 public GenerateClick() {
                     super(0);
                 }
 
                 @Override
                 public final Object F() {
-                    r_2<? super String, ? super String, ? super String, ? super String, t_2> onClick = onGenerateClick;
+                    r_2<? super String, ? super String, ? super String, ? super String, Unit> onClick = onGenerateClick;
                     rc.c_2 clickedExercise = exercise;
                     String exerciseLevel = clickedExercise.b;
                     rc.a_2 group = aiConfigExerciseGroup;
                     // Argument order must match the receiver's (level, slug, slugName, color):
                     // exercise level, group field d, group name, then exercise field d.
                     onClick.U(exerciseLevel, group.d, group.a, clickedExercise.d);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             e1.f_2 clickableModifier = a7.e_2.G(x.v_2.d(itemModifierCompanion, new GenerateClick()), tinySpace, 0.0F,
@@ -415,7 +415,7 @@ public final class AiConfigScreenKt {
             } else {
                 // This branch only runs when miniMode is false, so this throw is never reached.
                 if (miniMode) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 label = q.d("Generate ", exerciseName);
             }
@@ -433,7 +433,7 @@ public final class AiConfigScreenKt {
         g0_2$b endTraceInfo = g0_2.a_5;
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class GroupCardRestart extends m_2 implements p_2 {
+            final class GroupCardRestart extends Lambda implements Function2 {
                 public GroupCardRestart() {
                     super(2);
                 }
@@ -446,7 +446,7 @@ public final class AiConfigScreenKt {
                     // forces defaults to be kept.
                     AiConfigScreenKt.AiConfigExerciseGroupCard(aiConfigExerciseGroup, miniMode, onGenerateClick,
                             restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new GroupCardRestart();
@@ -457,7 +457,7 @@ public final class AiConfigScreenKt {
      * Renders the stateless screen body: top bar, title, info bubble, subtitle, caption, one card
      * per group, and a footer formatted with state.c.
      */
-    public static final void AiConfigContent(vc.e_2 state, ll.l_2<? super a_2, t_2> onEvent, i_2 parentComposer,
+    public static final void AiConfigContent(vc.e_2 state, kotlin.jvm.functions.Function1<? super a_2, Unit> onEvent, i_2 parentComposer,
             int changed) {
         j_2 composer = parentComposer.p(376955994);
         g0_2$b traceInfo = g0_2.a_5;
@@ -492,7 +492,7 @@ public final class AiConfigScreenKt {
         r0_2.t(composer, layoutDirection, g_2.a_2.f_4);
         columnContent.N(n1.j_2.e(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
-        final class TopBarNavigation extends m_2 implements p_2 {
+        final class TopBarNavigation extends Lambda implements Function2 {
             public TopBarNavigation() {
                 super(2);
             }
@@ -547,10 +547,10 @@ public final class AiConfigScreenKt {
                             "Back", null, 0, null, innerComposer, 3072, 114);
                     f1_2.e(innerComposer);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class TopBarActions extends m_2 implements p_2 {
+        final class TopBarActions extends Lambda implements Function2 {
             public TopBarActions() {
                 super(2);
             }
@@ -563,12 +563,12 @@ public final class AiConfigScreenKt {
                 } else {
                     g0_2$b innerTraceInfo = g0_2.a_5;
                     e1.f_2 iconSize = i2_2.m(e1.f_2.a_2.y, 25);
-                    ll.l_2<? super a_2, t_2> eventHandler = onEvent;
+                    kotlin.jvm.functions.Function1<? super a_2, Unit> eventHandler = onEvent;
                     e1.f_2 actionModifier = e1.e_2.b(iconSize, new vc.d_2(eventHandler));
                     y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, actionModifier,
                             ((u0_2) innerComposer.l(v0_2.a_5)).d(), innerComposer, 48, 0);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         j3_2.c(null, null, 0L, z0.b_2.b(composer, 1349394923, new TopBarNavigation()),
@@ -580,7 +580,7 @@ public final class AiConfigScreenKt {
         v_2 titleStyle = ((o7_2) composer.l(localTypography)).a;
         l7_2.c(title, titleModifier, ((u0_2) composer.l(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, titleStyle, composer, 48, 0, 32760);
-        final class InfoBubbleContent extends m_2 implements p_2 {
+        final class InfoBubbleContent extends Lambda implements Function2 {
             public InfoBubbleContent() {
                 super(2);
             }
@@ -601,11 +601,11 @@ public final class AiConfigScreenKt {
                         infoText = com.obletro.grammarpro.R.string.bubble_info_ai_config_mini;
                     } else {
                         if (miniMode) {
-                            throw new yk.k_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         infoText = com.obletro.grammarpro.R.string.bubble_info_ai_config;
                     }
-                    ll.l_2<? super a_2, t_2> eventHandler = onEvent;
+                    kotlin.jvm.functions.Function1<? super a_2, Unit> eventHandler = onEvent;
                     innerComposer.e(1157296644);
                     boolean eventHandlerChanged = innerComposer.H(eventHandler);
                     Object clickAction = innerComposer.f();
@@ -622,7 +622,7 @@ public final class AiConfigScreenKt {
                     formatArgs[0] = currentState.d ? currentState.c : "";
                     wd.d_2.b(bubbleModifier, infoText, onBubbleClick, formatArgs, innerComposer, 4102, 0);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The bubble's visibility or contents are driven by state.a.
@@ -652,7 +652,7 @@ public final class AiConfigScreenKt {
             // One cached handler is shared across groups. It is recreated only when onEvent
             // changes, so cards are not invalidated on every recomposition.
             if (onEventChanged || onGenerateClick == i_2.a_2.a) {
-                final class GenerateClickHandler extends m_2 implements r_2 {
+                final class GenerateClickHandler extends Lambda implements r_2 {
                     public GenerateClickHandler() {
                         super(4);
                     }
@@ -671,7 +671,7 @@ public final class AiConfigScreenKt {
                         // Each generate click becomes a single event carrying level, slug, slug
                         // name and color, in that order.
                         onEvent.invoke(new a_2.a_3(level, slug, slugName, color));
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onGenerateClick = new GenerateClickHandler();
@@ -700,7 +700,7 @@ public final class AiConfigScreenKt {
         g0_2$b endTraceInfo = g0_2.a_5;
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class ContentRestart extends m_2 implements p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
                     super(2);
                 }
@@ -712,7 +712,7 @@ public final class AiConfigScreenKt {
                     // The restart scope replays the content with the same state and handler and
                     // forces defaults to be kept.
                     AiConfigScreenKt.AiConfigContent(state, onEvent, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRestart();

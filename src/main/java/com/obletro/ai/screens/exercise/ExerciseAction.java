@@ -6,7 +6,7 @@ import androidx.fragment.app.ObjectAppender;
 
 import app.host.UiEvent;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringAppender;
 
@@ -97,7 +97,7 @@ public abstract class ExerciseAction implements UiEvent {
                 return false;
             }
             // Null-tolerant comparison: two null increments are equal, null and a value are not.
-            return FunctionReference.areEqual(this.fontIncrement, ((OnFontSizeChangeFinished) obj).fontIncrement);
+            return Intrinsics.areEqual(this.fontIncrement, ((OnFontSizeChangeFinished) obj).fontIncrement);
         }
 
         @Override

@@ -6,18 +6,18 @@ import landing2.AiLandingState;
 
 import app.auth.IsUserLoggedInUseCase;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.obletro.core.base.BaseViewModel;
 
 import app.coreconfig.CoreAppData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.host.ScreenState;
 import app.host.UiEvent;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing screen view model; its state only reflects app configuration, and its only reaction is
@@ -28,8 +28,8 @@ public final class AiLandingViewModel extends BaseViewModel {
     public final IsUserLoggedInUseCase isUserLoggedInUseCase;
 
     public AiLandingViewModel(IsUserLoggedInUseCase isUserLoggedInUseCase, CoreAppData coreAppData) {
-        FunctionReference.checkNotNullParameter(isUserLoggedInUseCase, "isUserLoggedInUseCase");
-        FunctionReference.checkNotNullParameter(coreAppData, "coreAppData");
+        Intrinsics.checkNotNullParameter(isUserLoggedInUseCase, "isUserLoggedInUseCase");
+        Intrinsics.checkNotNullParameter(coreAppData, "coreAppData");
         this.isUserLoggedInUseCase = isUserLoggedInUseCase;
         this.coreAppData = coreAppData;
     }

@@ -1,18 +1,18 @@
 package com.obletro.arcade.screens.challenge;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import screen.ChallengeEffect;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 // Receives the challenge screen's effects; it only checks its arguments and does nothing else.
-public final class ChallengeEffectHandler extends m_2 implements p_2 {
+public final class ChallengeEffectHandler extends Lambda implements Function2 {
     /**
      * Stateless, so the single INSTANCE is shared. ChallengeScreen passes it to handleEffects.
      */
@@ -34,6 +34,6 @@ public final class ChallengeEffectHandler extends m_2 implements p_2 {
     @Override
     public final Object invoke(Object scope, Object effect) {
         invoke((d0_2) scope, (ChallengeEffect) effect);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ import app.ui.bottomsheet.v0_2;
 
 import l4.z_2;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ll.r_2;
 
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.quiz2.QuizItemKt;
 import quiz.QuizItemParams;
@@ -63,7 +63,7 @@ import app.ui.widgets.StartScreenKt;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class ChallengeScreenKt {
     /**
@@ -103,7 +103,7 @@ public final class ChallengeScreenKt {
             g0_2$b compositionMarker = g0_2.a_5;
             z_2 navController = (z_2) composerImpl.l(MainNavLocals.mainNavController);
             com.obletro.core.utils.HandleEffectsKt.handleEffects(arcadeChallengeViewModel.effects, null, ChallengeEffectHandler.INSTANCE, composerImpl, 392, 2);
-            final class OnBackPressed extends m_2 implements ll.a_2 {
+            final class OnBackPressed extends Lambda implements ll.a_2 {
                 public OnBackPressed() {
                     super(0);
                 }
@@ -111,14 +111,14 @@ public final class ChallengeScreenKt {
                 @Override
                 public final Object F() {
                     navController.o();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             d.f_2.a(false, new OnBackPressed(), composerImpl, 0, 1);
             // Local classes may capture only effectively final variables. arcadeChallengeViewModel
             // may be reassigned above, so OnChallengeAction uses this copy.
             ArcadeChallengeViewModel viewModel = arcadeChallengeViewModel;
-            final class OnChallengeAction extends m_2 implements l_2 {
+            final class OnChallengeAction extends Lambda implements Function1 {
                 public OnChallengeAction() {
                     super(1);
                 }
@@ -128,7 +128,7 @@ public final class ChallengeScreenKt {
                     ChallengeAction action = (ChallengeAction) actionArg;
                     ml.l_2.g(action, "it");
                     viewModel.onAction(action);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // ChallengeContent gets only the current uiState value. User actions return solely
@@ -140,7 +140,7 @@ public final class ChallengeScreenKt {
             // Copied for the same reason, so the re-entry reuses the view model resolved in this
             // call.
             ArcadeChallengeViewModel viewModel = arcadeChallengeViewModel;
-            final class RecomposeChallengeScreen extends m_2 implements p_2 {
+            final class RecomposeChallengeScreen extends Lambda implements Function2 {
                 public RecomposeChallengeScreen() {
                     super(2);
                 }
@@ -152,7 +152,7 @@ public final class ChallengeScreenKt {
                     // changed | 1 sets bit 0, so the re-entry keeps this view model unless b0() is
                     // true.
                     ChallengeScreenKt.ChallengeScreen(viewModel, recomposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeChallengeScreen();
@@ -163,7 +163,7 @@ public final class ChallengeScreenKt {
      * Shows a top bar above one of three states: loading banner, question pager or empty view.
      * Every user action except Close goes to onAction.
      */
-    public static final void ChallengeContent(ChallengeState challengeState, l_2<? super ChallengeAction, t_2> onAction, i_2 composer, int changed) {
+    public static final void ChallengeContent(ChallengeState challengeState, Function1<? super ChallengeAction, Unit> onAction, i_2 composer, int changed) {
         j_2 composerImpl = composer.p(2034573339);
         g0_2$b compositionMarker = g0_2.a_5;
         z_2 navController = (z_2) composerImpl.l(MainNavLocals.mainNavController);
@@ -206,7 +206,7 @@ public final class ChallengeScreenKt {
         columnContent.N(n1.j_2.e(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         // Top bar title: a clickable "Close" label.
-        final class TopBarTitle extends m_2 implements p_2 {
+        final class TopBarTitle extends Lambda implements Function2 {
             public TopBarTitle() {
                 super(2);
             }
@@ -225,7 +225,7 @@ public final class ChallengeScreenKt {
                     l7_2.c("Close", e1.e_2.b(modifier, new CloseClickListener(controller)), localTheme.contentColor(titleComposer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, titleComposer, 6, 0, 65528);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         StartScreenKt.AppTopBar(null, null, 0L, null, z0.b_2.b(composerImpl, -1894765717, new TopBarTitle()), composerImpl, 24576, 15);
@@ -239,7 +239,7 @@ public final class ChallengeScreenKt {
             composerImpl.e(-1529710621);
             e1.f_2 fillModifier = i2_2.g(modifierCompanion);
             // One pager page per question.
-            final class QuestionPage extends m_2 implements r_2 {
+            final class QuestionPage extends Lambda implements r_2 {
                 public QuestionPage() {
                     super(4);
                 }
@@ -284,7 +284,7 @@ public final class ChallengeScreenKt {
                         // question may be null here. size, score and result come from the state
                         // whatever the page.
                         QuizItemParams params = new QuizItemParams(question, null, 0, size, accentColor, cardBackground, null, false, 0.0F, score, result, null, null, 4550);
-                        l_2<? super ChallengeAction, t_2> startListener = onAction;
+                        Function1<? super ChallengeAction, Unit> startListener = onAction;
                         // Each handler is rebuilt only when onAction differs or the slot is empty.
                         // While onAction is unchanged, the same handler objects stay in use.
                         pageComposer.e(1157296644);
@@ -296,7 +296,7 @@ public final class ChallengeScreenKt {
                         }
                         pageComposer.F();
                         ll.a_2 onStart = (ll.a_2) startHandler;
-                        l_2<? super ChallengeAction, t_2> restartListener = onAction;
+                        Function1<? super ChallengeAction, Unit> restartListener = onAction;
                         pageComposer.e(1157296644);
                         boolean restartChanged = pageComposer.H(restartListener);
                         Object restartHandler = pageComposer.f();
@@ -306,7 +306,7 @@ public final class ChallengeScreenKt {
                         }
                         pageComposer.F();
                         ll.a_2 onRestart = (ll.a_2) restartHandler;
-                        l_2<? super ChallengeAction, t_2> backListener = onAction;
+                        Function1<? super ChallengeAction, Unit> backListener = onAction;
                         pageComposer.e(1157296644);
                         boolean backChanged = pageComposer.H(backListener);
                         Object backHandler = pageComposer.f();
@@ -320,7 +320,7 @@ public final class ChallengeScreenKt {
                         QuizItemKt.QuizItem(params, page, null, onStart, onRestart, null, (ll.a_2) backHandler, new PageScrollAction(coroutineScope, pagerState, page), null, pageComposer,
                                 pageChanged & 0x70 | 8, 292);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             z0.a_2 pageContent = z0.b_2.b(composerImpl, 967611231, new QuestionPage());
@@ -337,7 +337,7 @@ public final class ChallengeScreenKt {
             // The same rule as the page handlers: a new handler only when onAction changed or
             // nothing is stored.
             if (listenerChanged || continueHandler == empty) {
-                final class ContinueClickHandler extends m_2 implements ll.a_2 {
+                final class ContinueClickHandler extends Lambda implements ll.a_2 {
                     public ContinueClickHandler() {
                         super(0);
                     }
@@ -346,7 +346,7 @@ public final class ChallengeScreenKt {
                     public final Object F() {
                         // Continue is the only action offered from the empty state.
                         onAction.invoke(ChallengeAction.ContinueAction.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 continueHandler = new ContinueClickHandler();
@@ -360,7 +360,7 @@ public final class ChallengeScreenKt {
         }
         d2_2 recomposeScope = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            final class RecomposeChallengeContent extends m_2 implements p_2 {
+            final class RecomposeChallengeContent extends Lambda implements Function2 {
                 public RecomposeChallengeContent() {
                     super(2);
                 }
@@ -370,7 +370,7 @@ public final class ChallengeScreenKt {
                     i_2 recomposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChallengeScreenKt.ChallengeContent(challengeState, onAction, recomposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeChallengeContent();

@@ -1,15 +1,15 @@
 package com.obletro.arcade.screens.challenge;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 import z6.i_2;
 
 // Launches ArcadeChallengeScreenContinuation for the given page in the screen's coroutine scope.
-public final class PageScrollAction extends m_2 implements ll.a_2 {
+public final class PageScrollAction extends Lambda implements ll.a_2 {
     public final d0_2 coroutineScope;
     public final int page;
     public final i_2 pagerState;
@@ -33,6 +33,6 @@ public final class PageScrollAction extends m_2 implements ll.a_2 {
         // Every call launches a new continuation. Repeated calls are neither merged nor cancelled
         // here.
         r6.b_2.n(coroutineScope, null, 0, new ArcadeChallengeScreenContinuation(pagerState, page, null), 3);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package com.obletro.arcade.screens.challenge;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Holds onAction so that ChallengeContent can store this handler and reuse it until onAction
  * changes.
  */
-public final class StartClickHandler extends m_2 implements ll.a_2 {
-    public final l_2<ChallengeAction, t_2> $onAction;
+public final class StartClickHandler extends Lambda implements ll.a_2 {
+    public final Function1<ChallengeAction, Unit> $onAction;
 
-    public StartClickHandler(l_2<? super ChallengeAction, t_2> onAction) {
+    public StartClickHandler(Function1<? super ChallengeAction, Unit> onAction) {
         super(0);
-        this.$onAction = (l_2<ChallengeAction, t_2>) onAction;
+        this.$onAction = (Function1<ChallengeAction, Unit>) onAction;
     }
 
     @Override
     public final Object F() {
         this.$onAction.invoke(ChallengeAction.StartAction.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,16 +52,16 @@ import app.ui.bottomsheet.y2_2;
 import arcade.landing.ArcadeLandingScreenState;
 import arcade.landing.FinishActivityModifier;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigator.AppNavigator;
 import navigator.DrawerNavigator;
@@ -98,7 +98,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class ArcadeLandingScreenKt {
 
@@ -701,7 +701,7 @@ public final class ArcadeLandingScreenKt {
             if (result.y == 200) {
                 viewModel.onAction(ArcadeLandingAction.OpenProfile.INSTANCE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -720,7 +720,7 @@ public final class ArcadeLandingScreenKt {
             if (result.y == 200) {
                 viewModel.onAction(ArcadeLandingAction.OpenProfile.INSTANCE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -758,7 +758,7 @@ public final class ArcadeLandingScreenKt {
                 DrawerNavigator.launch(drawerNavigator, paymentLauncher,
                         new Intent(parentActivity, PaymentCallOutActivity.class));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -773,7 +773,7 @@ public final class ArcadeLandingScreenKt {
         @Override
         public final Object F() {
             viewModel.onAction(ArcadeLandingAction.Refresh.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -790,7 +790,7 @@ public final class ArcadeLandingScreenKt {
             ArcadeLandingAction action = (ArcadeLandingAction) argument;
             Intrinsics.checkNotNullParameter(action, "it");
             viewModel.onAction(action);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -812,7 +812,7 @@ public final class ArcadeLandingScreenKt {
             ((Number) second).intValue();
             // Bit 1 is set so the re-run is forced, while the other changed bits are kept.
             ArcadeLandingScreen(viewModel, composer, r1.c_2.C(changed | 1), defaults);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -831,7 +831,7 @@ public final class ArcadeLandingScreenKt {
             // Starts a coroutine in the remembered scope, so the work is tied to the scope's
             // lifetime and not to this click.
             r6.b_2.n(coroutineScope, null, 0, new CourseTappedLambda(snackbarHostState, null), 3);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -846,7 +846,7 @@ public final class ArcadeLandingScreenKt {
         @Override
         public final Object F() {
             onEvent.invoke(ArcadeLandingAction.Back.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -908,7 +908,7 @@ public final class ArcadeLandingScreenKt {
                         ((u0_2) composer.l(localColors)).d(), "Back", null, 0, null, composer, 3072, 114);
                 f1_2.e(composer);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -932,7 +932,7 @@ public final class ArcadeLandingScreenKt {
                 e1.f_2 iconModifier = v_2.d(b5.e_2.m(i2_2.m(e1.f_2.a_2.y, 26), 0.6F), new OpenDrawerClick(drawerNavigator));
                 y2_2.b(gc.e_2.n(), null, iconModifier, ((u0_2) composer.l(v0_2.a_5)).d(), composer, 48, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -954,7 +954,7 @@ public final class ArcadeLandingScreenKt {
             i_2 composer = (i_2) first;
             ((Number) second).intValue();
             ArcadeLandingContent(state, onEvent, composer, r1.c_2.C(changed | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -979,7 +979,7 @@ public final class ArcadeLandingScreenKt {
             i_2 composer = (i_2) first;
             ((Number) second).intValue();
             PlayerRankItem(modifier, topPlayer, rank, composer, r1.c_2.C(changed | 1), defaults);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1003,7 +1003,7 @@ public final class ArcadeLandingScreenKt {
             i_2 composer = (i_2) first;
             ((Number) second).intValue();
             BestPlayersSection(columnScope, state, onAction, composer, r1.c_2.C(changed | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1018,7 +1018,7 @@ public final class ArcadeLandingScreenKt {
         @Override
         public final Object F() {
             onAction.invoke(ArcadeLandingAction.Play.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1052,7 +1052,7 @@ public final class ArcadeLandingScreenKt {
                 BubbleInfoKt.BubbleInfo(bubbleModifier, null, com.obletro.grammarpro.R.string.bubble_info_grammar_contest,
                         (Function0) onClick, new Object[0], composer, 32774, 2);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1074,7 +1074,7 @@ public final class ArcadeLandingScreenKt {
             i_2 composer = (i_2) first;
             ((Number) second).intValue();
             ArcadeIntroSection(state, onAction, composer, r1.c_2.C(changed | 1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.obletro.casual_situations.screens.detail;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 // Activity result callback that ignores the result
-public final class ActivityResultIgnorer extends m_2 implements l_2 {
+public final class ActivityResultIgnorer extends Lambda implements Function1 {
     /**
      * Shared stateless instance; callers use this rather than creating new ones.
      */
@@ -20,6 +20,6 @@ public final class ActivityResultIgnorer extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object result) {
         ml.l_2.g((androidx.activity.result.a_2) result, "it");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.obletro.casual_situations.screens.detail;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.MutableState;
 
-import yk.Unit;
+import kotlin.Unit;
 
 // Callback that writes the chosen audio and its position into the given states.
 public final class AudioStateSetter extends Lambda implements Function2 {
@@ -20,7 +20,7 @@ public final class AudioStateSetter extends Lambda implements Function2 {
         this.positionState = positionState;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // The position arrives as the first argument and the audio as the second, the reverse of
         // the constructor's order; callers must pass them that way.

@@ -54,14 +54,14 @@ import app.ui.bottomsheet.y2_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.FeatureNavigator;
 import navigation.IntentNavigator;
@@ -90,7 +90,7 @@ import x.v_2;
 
 import y1.g_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Compose screens for one casual-situations topic: a landing screen that follows the view model's
@@ -139,7 +139,7 @@ public final class BrimeVioDetailScreenKt {
             // The launcher is remembered with a callback that drops the result, so returning from
             // sign-in has no direct effect here.
             d.k_2 launcher = u2_2.j(ActivityResultIgnorer.INSTANCE, composer);
-            final class EffectHandler extends m_2 implements p_2 {
+            final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -158,7 +158,7 @@ public final class BrimeVioDetailScreenKt {
                     } else if (l_2.b(effect, BrimeVioEffect.NoOp.INSTANCE)) {
                         IntentNavigator.launch(intentNavigator, launcher, new Intent(activity, SignInActivity.class));
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), composer, 8, 2);
@@ -167,7 +167,7 @@ public final class BrimeVioDetailScreenKt {
             // Copied into a local so that the action handler captures this model and not a later
             // value of the parameter.
             BrimeVioLandingViewModel viewModel = model;
-            final class ActionHandler extends m_2 implements ll.l_2 {
+            final class ActionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ActionHandler() {
                     super(1);
                 }
@@ -177,7 +177,7 @@ public final class BrimeVioDetailScreenKt {
                     BrimeVioAction action = (BrimeVioAction) actionArg;
                     l_2.g(action, "it");
                     viewModel.handleAction(action);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ActionHandler onAction = new ActionHandler();
@@ -189,7 +189,7 @@ public final class BrimeVioDetailScreenKt {
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
             BrimeVioLandingViewModel restartModel = model;
-            final class LandingScreenRestart extends m_2 implements p_2 {
+            final class LandingScreenRestart extends Lambda implements Function2 {
                 public LandingScreenRestart() {
                     super(2);
                 }
@@ -200,7 +200,7 @@ public final class BrimeVioDetailScreenKt {
                     ((Number) forceArg).intValue();
                     BrimeVioDetailScreenKt.LandingScreen(restartModel, nextComposer, r1.c_2.C(changed | 1),
                             defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new LandingScreenRestart();
@@ -245,7 +245,7 @@ public final class BrimeVioDetailScreenKt {
             boolean statesChanged = composer.H(activeClip) | composer.H(audioUrl);
             Object cachedOnClose = composer.e0();
             if (statesChanged || cachedOnClose == empty) {
-                final class ClosePlayer extends m_2 implements ll.a_2 {
+                final class ClosePlayer extends Lambda implements ll.a_2 {
                     public ClosePlayer() {
                         super(0);
                     }
@@ -256,7 +256,7 @@ public final class BrimeVioDetailScreenKt {
                         // after the URL is gone.
                         activeClip.setValue(null);
                         audioUrl.setValue("");
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedOnClose = new ClosePlayer();
@@ -264,7 +264,7 @@ public final class BrimeVioDetailScreenKt {
             }
             composer.U(false);
             AudioPlayerKt.AudioPlayer(url, (ll.a_2) cachedOnClose, composer, 0);
-            final class ListContent extends m_2 implements ll.l_2 {
+            final class ListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ListContent() {
                     super(1);
                 }
@@ -282,7 +282,7 @@ public final class BrimeVioDetailScreenKt {
                     ItemTappedLambda onItemTapped = new ItemTappedLambda(audioUrl, activeClip);
                     listScope.a(items.size(), null, new ItemKeyLambda(items),
                             z0.b_2.c(-1091073711, new ItemContentLambda(items, items, activeIndex, onItemTapped), true));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The list fills the width and uses the theme background colour.
@@ -291,7 +291,7 @@ public final class BrimeVioDetailScreenKt {
         }
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class DetailListRestart extends m_2 implements p_2 {
+            final class DetailListRestart extends Lambda implements Function2 {
                 public DetailListRestart() {
                     super(2);
                 }
@@ -301,7 +301,7 @@ public final class BrimeVioDetailScreenKt {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) forceArg).intValue();
                     BrimeVioDetailScreenKt.DetailList(data, nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new DetailListRestart();
@@ -399,7 +399,7 @@ public final class BrimeVioDetailScreenKt {
                     composer, 1573304, 952);
             e1.b_2 backAlignment = e1.a_2.a_3.c;
             androidx.compose.ui.platform.d2_2.a inspectorInfo;
-            final class NavigateBack extends m_2 implements ll.a_2 {
+            final class NavigateBack extends Lambda implements ll.a_2 {
                 public NavigateBack() {
                     super(0);
                 }
@@ -408,7 +408,7 @@ public final class BrimeVioDetailScreenKt {
                 public final Object F() {
                     // Back pops the main nav controller, not a feature-level navigator.
                     navController.o();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Tap target of 44 wide, aligned to the top end of the image box.
@@ -455,7 +455,7 @@ public final class BrimeVioDetailScreenKt {
         }
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ItemHeaderRestart extends m_2 implements p_2 {
+            final class ItemHeaderRestart extends Lambda implements Function2 {
                 public ItemHeaderRestart() {
                     super(2);
                 }
@@ -466,7 +466,7 @@ public final class BrimeVioDetailScreenKt {
                     ((Number) forceArg).intValue();
                     BrimeVioDetailScreenKt.ItemHeader(image, title, subtitle, nextComposer,
                             r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ItemHeaderRestart();
@@ -479,7 +479,7 @@ public final class BrimeVioDetailScreenKt {
      * drawn.
      */
     public static final void StateContent(BrimeVioLandingState state,
-            ll.l_2<? super BrimeVioAction, t_2> onAction, i_2 parentComposer, int changed) {
+            kotlin.jvm.functions.Function1<? super BrimeVioAction, Unit> onAction, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.p(1830679430);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -504,7 +504,7 @@ public final class BrimeVioDetailScreenKt {
                 // The retry lambda is rebuilt only when onAction changes, and it always sends
                 // Refresh.
                 if (onActionChanged || cachedRetry == i_2.a_2.a) {
-                    final class RetryAction extends m_2 implements ll.a_2 {
+                    final class RetryAction extends Lambda implements ll.a_2 {
                         public RetryAction() {
                             super(0);
                         }
@@ -512,7 +512,7 @@ public final class BrimeVioDetailScreenKt {
                         @Override
                         public final Object F() {
                             onAction.invoke(BrimeVioAction.Refresh.INSTANCE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     cachedRetry = new RetryAction();
@@ -532,7 +532,7 @@ public final class BrimeVioDetailScreenKt {
         }
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class StateContentRestart extends m_2 implements p_2 {
+            final class StateContentRestart extends Lambda implements Function2 {
                 public StateContentRestart() {
                     super(2);
                 }
@@ -542,7 +542,7 @@ public final class BrimeVioDetailScreenKt {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) forceArg).intValue();
                     BrimeVioDetailScreenKt.StateContent(state, onAction, nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new StateContentRestart();
@@ -554,7 +554,7 @@ public final class BrimeVioDetailScreenKt {
      * the icon calls onClick with the number and the clip.
      */
     public static final void DetailItemRow(int clipNumber, BrimeVioDetailItem.FenlaTixItem clip,
-            boolean isPlaying, p_2 onClick, i_2 parentComposer, int changed) {
+            boolean isPlaying, Function2 onClick, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.p(-505370633);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -5,18 +5,18 @@ import casualdata.BrimeVioDetailItem;
 import ll.q;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.f0_2;
 import s0.g0_2;
 import s0.i_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * First list item: turns the topic's image name into a full URL and draws the header.
  */
-public final class DetailItemContent extends m_2 implements q {
+public final class DetailItemContent extends Lambda implements q {
     public final BrimeVioDetailItem data;
 
     public DetailItemContent(BrimeVioDetailItem data) {
@@ -41,6 +41,6 @@ public final class DetailItemContent extends m_2 implements q {
             BrimeVioDetailItem item = this.data;
             BrimeVioDetailScreenKt.ItemHeader(imageUrl, item.title, item.subtitle, composer, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.obletro.casual_situations.screens.landing;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Activity-result callback that discards its result; used for sign-in, whose return needs no

@@ -43,15 +43,15 @@ import app.casual.landing.LandingState;
 import landingui.OnClickWrapper;
 import landingui.SituationCardRestart;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.locals.FeatureLocals;
 import app.locals.ParentActivityLocals;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DrawerNavigator;
 import navigation.FeatureNavigator;
@@ -79,8 +79,8 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.NoWhenBranchMatchedException;
-import yk.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class BrimeVioLandingScreenKt {
     /**

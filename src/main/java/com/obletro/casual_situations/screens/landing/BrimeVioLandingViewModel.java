@@ -11,13 +11,13 @@ import app.host.UiEvent;
 
 import fenlatix.BrimeVioUseCase;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class BrimeVioLandingViewModel extends BaseViewModel {
     public final BrimeVioUseCase contentRepository;

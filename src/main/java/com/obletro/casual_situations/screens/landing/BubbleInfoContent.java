@@ -2,18 +2,18 @@ package com.obletro.casual_situations.screens.landing;
 
 import e1.Modifier;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
 
 import app.ui.widgets.BubbleInfoKt;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the plain info bubble for casual situations; the constructor's int argument is not stored.

@@ -1,8 +1,8 @@
 package com.obletro.casual_situations.screens.landing;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that always yields NavigateToPro.

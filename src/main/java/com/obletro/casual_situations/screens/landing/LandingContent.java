@@ -10,17 +10,17 @@ import app.ui.bottomsheet.y2_2;
 
 import app.casual.landing.ClickableEventModifier;
 
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
 
 import app.ui.LocalTheme;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Action slot of the top bar: a single 25-sized icon that forwards clicks to onAction through

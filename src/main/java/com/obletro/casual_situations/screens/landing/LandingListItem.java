@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity;
 
 import c0.LazyItemScope;
 
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
@@ -17,7 +17,7 @@ import app.ui.LocalTheme;
 
 import app.ui.widgets.StartScreenKt;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the app top bar, with LandingTopBar as one slot and LandingContent as

@@ -4,18 +4,18 @@ import c0.LazyItemScope;
 
 import app.casual.landing.LandingState;
 
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.g0_2;
 
 import app.ui.widgets.AnimatedPanel;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the info bubble inside an animated panel, visible while

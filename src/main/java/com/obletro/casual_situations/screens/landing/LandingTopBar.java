@@ -15,9 +15,9 @@ import app.ui.bottomsheet.y2_2;
 
 import app.casual.landing.ClickableFinishModifier;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Applier;
 import s0.Composer;
@@ -36,7 +36,7 @@ import app.ui.widgets.TextStyleKt;
 import y1.ComposeUiNode;
 import y1.z_2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar slot lambda: a clickable row of an icon and the "Back" label; clicking it hands the

@@ -1,11 +1,11 @@
 package com.obletro.casual_situations.screens.landing;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends Retry on every call, whatever its class name suggests.

@@ -1,18 +1,18 @@
 package com.obletro.casual_situations.screens.landing;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yk.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.obletro.casual_situations.screens.landing.BrimeVioLandingScreenKt$BrimeVioLandingScreen$paymentLauncher$1$1", f = "BrimeVioLandingScreen.kt", l = {}, m = "invokeSuspend")
-public final class PaymentResultContinuation extends SuspendLambda implements Function2 {
+public final class PaymentResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrimeVioLandingViewModel viewModel;
 
     public PaymentResultContinuation(BrimeVioLandingViewModel model, Continuation<? super PaymentResultContinuation> continuation) {

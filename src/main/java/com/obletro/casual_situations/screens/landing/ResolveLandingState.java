@@ -1,10 +1,10 @@
 package com.obletro.casual_situations.screens.landing;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a topic click into an effect: logged-in users go to the topic detail, and everyone else

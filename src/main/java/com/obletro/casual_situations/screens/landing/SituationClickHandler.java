@@ -4,12 +4,12 @@ import fenlatix.FenlaTixListItem;
 
 import app.casual.landing.LandingState;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a situation row: a locked item sends BackPressed, and an unlocked one sends

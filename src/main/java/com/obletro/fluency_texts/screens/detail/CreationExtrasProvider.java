@@ -2,9 +2,9 @@ package com.obletro.fluency_texts.screens.detail;
 
 import androidx.activity.ComponentActivity;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the activity's default creation extras, such as intent arguments, to the view model

@@ -1,6 +1,6 @@
 package com.obletro.fluency_texts.screens.detail;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.Action;
 

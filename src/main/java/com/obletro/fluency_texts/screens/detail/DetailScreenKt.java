@@ -35,8 +35,8 @@ import app.ui.bottomsheet.p7_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 
-import ll.l_2;
-import ll.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import exercise.rating.RatingActionsData;
@@ -63,14 +63,14 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class DetailScreenKt {
     /**
      * Renders one of three states in priority order: loading first, then an empty view, then the
      * exercise; if none applies the screen stays blank.
      */
-    public static final void DetailScreen(VeldeRixDetailScreenState state, l_2<? super DetailAction, t_2> action, s0.i_2 composer, int changed) {
+    public static final void DetailScreen(VeldeRixDetailScreenState state, Function1<? super DetailAction, Unit> action, s0.i_2 composer, int changed) {
         int dirty;
         ml.l_2.g(state, "state");
         ml.l_2.g(action, "action");
@@ -112,7 +112,7 @@ public final class DetailScreenKt {
                 if (actionChanged || startAction == s0.i_2.a_2.a) {
                     startAction = (ll.a_2) () -> {
                         action.invoke(DetailAction.Start.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     };
                     startedComposer.L0(startAction);
                 }
@@ -134,10 +134,10 @@ public final class DetailScreenKt {
         // update bit on that call.
         d2_2 scope = startedComposer.X();
         if (scope != null) {
-            scope.d = (p_2) (nextComposer, force) -> {
+            scope.d = (Function2) (nextComposer, force) -> {
                 ((Number) force).intValue();
                 DetailScreen(state, action, (s0.i_2) nextComposer, r1.c_2.C(changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -293,7 +293,7 @@ public final class DetailScreenKt {
                         innerComposer.F();
                         g0_2$b endMarker = g0_2.a_5;
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             // 384 marks the content lambda as a stable argument; the final 3 tells
@@ -302,10 +302,10 @@ public final class DetailScreenKt {
         }
         d2_2 scope = startedComposer.X();
         if (scope != null) {
-            scope.d = (p_2) (nextComposer, force) -> {
+            scope.d = (Function2) (nextComposer, force) -> {
                 ((Number) force).intValue();
                 LoadingPlaceholder(state, (s0.i_2) nextComposer, r1.c_2.C(changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -314,7 +314,7 @@ public final class DetailScreenKt {
      * Shows the exercise as a scrolling column: a topic header, the text split into words in a
      * flow row, and a button that opens the exercises.
      */
-    public static final void ExerciseContent(VeldeRixEntity exercise, o1_2<Float> fontIncrement, l_2<? super DetailAction, t_2> action, s0.i_2 composer, int changed) {
+    public static final void ExerciseContent(VeldeRixEntity exercise, o1_2<Float> fontIncrement, Function1<? super DetailAction, Unit> action, s0.i_2 composer, int changed) {
         int dirty = changed;
         ml.l_2.g(exercise, "exercise");
         ml.l_2.g(fontIncrement, "fontIncrement");
@@ -344,7 +344,7 @@ public final class DetailScreenKt {
             // otherwise.
             if (!isDarkTheme) {
                 if (isDarkTheme) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 backgroundColor = x_2.e;
             }
@@ -389,7 +389,7 @@ public final class DetailScreenKt {
             ll.a_2 onExerciseTapped = () -> {
                 action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
                 action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
-                return t_2.a;
+                return Unit.INSTANCE;
             };
             startedComposer.e(1157296644);
             boolean actionChanged = startedComposer.H(action);
@@ -400,7 +400,7 @@ public final class DetailScreenKt {
                     DetailAction.Back back = DetailAction.Back.INSTANCE;
                     action.invoke(back);
                     action.invoke(back);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 };
                 startedComposer.L0(backAction);
             }
@@ -411,16 +411,16 @@ public final class DetailScreenKt {
             Object fontAction = startedComposer.e0();
             if (actionChangedForFont || fontAction == s0.i_2.a_2.a) {
                 // The font slider value is wrapped as a boxed Float inside FontIncrementChanged.
-                fontAction = (l_2) value -> {
+                fontAction = (Function1) value -> {
                     float floatValue = ((Number) value).floatValue();
                     action.invoke(new DetailAction.FontIncrementChanged(Float.valueOf(floatValue)));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 };
                 startedComposer.L0(fontAction);
             }
             startedComposer.U(false);
             FluencyHeaderKt.FluencyHeader(null, topicName, description, topicColor, topicIcon, fontIncrement,
-                    onExerciseTapped, onBack, (l_2) fontAction, startedComposer, dirty << 12 & 0x70000, 1);
+                    onExerciseTapped, onBack, (Function1) fontAction, startedComposer, dirty << 12 & 0x70000, 1);
             float padding = 16;
             e3.a_2.d(i2_2.j(modifierCompanion, padding), startedComposer, 6);
             q content = new q() {
@@ -448,7 +448,7 @@ public final class DetailScreenKt {
                         // "[[" makes the next word highlighted too, whether or not that word holds
                         // "]]".
                         for (String word : (Iterable<String>) words) {
-                            t_2 rendered = null;
+                            Unit rendered = null;
                             // A word touching "[[" or "]]", or following a word with "[[", is highlighted
                             if (ul.q.O0(word, "[[", false) || ul.q.O0(word, "]]", false) || previousOpened) {
                                 highlighted = true;
@@ -496,7 +496,7 @@ public final class DetailScreenKt {
                                         null, v_2.a(spaceBaseStyle, 0L, l0.a_2.b(increment.getValue(), spaceBaseSize),
                                         highlighted ? j2.p_2.E : j2.p_2.B, null, 0L, null, b5.e_2.T(36), 4128761),
                                         innerComposer, 54, 0, 32764);
-                                rendered = t_2.a;
+                                rendered = Unit.INSTANCE;
                             }
                             innerComposer.F();
                             // "|||" becomes an empty full-width item that breaks the row
@@ -513,7 +513,7 @@ public final class DetailScreenKt {
                         }
                         g0_2$b endMarker = g0_2.a_5;
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             b0_2.a(a7.e_2.F(modifierCompanion, padding, 8), null, null, 0, z0.b_2.b(startedComposer, 1877225590, content),
@@ -532,7 +532,7 @@ public final class DetailScreenKt {
                 // exercise id.
                 action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
                 action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
-                return t_2.a;
+                return Unit.INSTANCE;
             };
             ButtonsKt.outlinedButton(buttonModifier, buttonText, ml.c0_2.d(), false, 62, buttonFontSize, 22, 40, textColor,
                     null, buttonColor, onOpenExercises, startedComposer, 115040256, 0, 520);
@@ -545,10 +545,10 @@ public final class DetailScreenKt {
         }
         d2_2 scope = startedComposer.X();
         if (scope != null) {
-            scope.d = (p_2) (nextComposer, force) -> {
+            scope.d = (Function2) (nextComposer, force) -> {
                 ((Number) force).intValue();
                 ExerciseContent(exercise, fontIncrement, action, (s0.i_2) nextComposer, r1.c_2.C(changed | 1));
-                return t_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

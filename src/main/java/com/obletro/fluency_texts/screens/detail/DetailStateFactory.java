@@ -2,9 +2,9 @@ package com.obletro.fluency_texts.screens.detail;
 
 import fluency.VeldeRixEntity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred producer that, when invoked, yields a CloseExercise event for the captured entity with

@@ -12,14 +12,14 @@ import d.ManagedActivityResultLauncher;
 
 import fe.VeldeRixDetailNavigator;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Maps one-off view model effects to activity work; effects other than these two are ignored.

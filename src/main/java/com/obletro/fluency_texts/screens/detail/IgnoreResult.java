@@ -2,12 +2,12 @@ package com.obletro.fluency_texts.screens.detail;
 
 import androidx.activity.result.ActivityResult;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Result callback that discards the activity result, only checking that one was delivered.

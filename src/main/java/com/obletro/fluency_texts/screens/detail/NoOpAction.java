@@ -1,14 +1,14 @@
 package com.obletro.fluency_texts.screens.detail;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing, shared as a singleton for placeholders that need a
  * click handler.
  */
-public final class NoOpAction extends m_2 implements ll.a_2 {
+public final class NoOpAction extends Lambda implements ll.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -17,6 +17,6 @@ public final class NoOpAction extends m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.obletro.fluency_texts.screens.detail;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback that unboxes its value as a float and ignores it, used where a font-change
  * handler is required.
  */
-public final class NoOpFloatAction extends m_2 implements l_2 {
+public final class NoOpFloatAction extends Lambda implements Function1 {
     public static final NoOpFloatAction INSTANCE = new NoOpFloatAction();
 
     public NoOpFloatAction() {
@@ -20,6 +20,6 @@ public final class NoOpFloatAction extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).floatValue();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.obletro.fluency_texts.screens.detail;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.FunctionReferenceImpl;
-import ml.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to setAction on one view model, so the screen can pass actions without holding

@@ -19,13 +19,13 @@ import h8.StateHelper;
 
 import ui.shimmer.LifecycleFlowState;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coreconfig.CoreAppData;
 
-import ml.Intrinsics;
-import ml.Lambda;
-import ml.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsManager;
 
@@ -54,7 +54,7 @@ import fluency.VeldeRixEntityHolder;
 
 import x6.AppTheme;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import z0.ComposableLambdaKt;
 

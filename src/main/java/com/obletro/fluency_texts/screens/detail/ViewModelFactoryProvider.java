@@ -3,10 +3,10 @@ package com.obletro.fluency_texts.screens.detail;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity's default factory; the null check fails fast if the platform ever returns

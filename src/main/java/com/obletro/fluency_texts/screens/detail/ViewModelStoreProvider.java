@@ -3,10 +3,10 @@ package com.obletro.fluency_texts.screens.detail;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the activity's own store to the lazy view model, so the view model lives as long as that

@@ -2,9 +2,9 @@ package com.obletro.fluency_texts.screens.exercise;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies default creation extras, such as intent arguments, to the view model factory.

@@ -8,7 +8,7 @@ import app.host.Action;
 
 import foundation.StringFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.StringAppender;
 

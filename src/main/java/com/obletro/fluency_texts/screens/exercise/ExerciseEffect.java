@@ -6,7 +6,7 @@ import androidx.fragment.app.NullableStringFormatter;
 
 import app.host.UiEffect;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off UI effects emitted by the view model; the activity only reacts to OnCloseExercise.

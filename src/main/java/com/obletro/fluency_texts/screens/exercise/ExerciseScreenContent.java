@@ -8,9 +8,9 @@ import ui.shimmer.LifecycleFlowState;
 
 import flows.FlowStateHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

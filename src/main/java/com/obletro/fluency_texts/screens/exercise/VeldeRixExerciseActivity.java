@@ -18,13 +18,13 @@ import fluency.VeldeRixTopicsEntity.VeldeRixTopicEntity;
 import velderix.VeldeRixExerciseScreenState;
 import velderix.InjectableExerciseActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ListFactory;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 

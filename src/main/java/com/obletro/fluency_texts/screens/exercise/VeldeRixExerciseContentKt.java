@@ -57,11 +57,11 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class VeldeRixExerciseContentKt {
     public static final void VeldeRixExerciseContent(velderix.VeldeRixExerciseScreenState state,
-            ll.l_2<? super ExerciseAction, t_2> action, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super ExerciseAction, Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(action, "action");
         s0.j_2 impl = composer.p(749770065);
@@ -94,7 +94,7 @@ public final class VeldeRixExerciseContentKt {
                 // The answer callback is remembered against action so items receive the same
                 // lambda across recompositions unless the handler changes.
                 if (actionChanged || onAnswerSelected == s0.i_2.a_2.a) {
-                    final class OnAnswerSelectedLambda extends ml.m_2 implements ll.p_2 {
+                    final class OnAnswerSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public OnAnswerSelectedLambda() {
                             super(2);
                         }
@@ -106,7 +106,7 @@ public final class VeldeRixExerciseContentKt {
                             ml.l_2.g(number, "number");
                             ml.l_2.g(answer, "answer");
                             action.invoke(new ExerciseAction.AnswerSelected(number, answer));
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onAnswerSelected = new OnAnswerSelectedLambda();
@@ -114,7 +114,7 @@ public final class VeldeRixExerciseContentKt {
                 }
                 impl.U(false);
                 ValidContent(companion, assessmentList, brivadorMap, loading, topicColor, topicName, action,
-                        fontIncrement, isBeingCorrected, correctionsMap, icon, ratingData, (ll.p_2) onAnswerSelected,
+                        fontIncrement, isBeingCorrected, correctionsMap, icon, ratingData, (kotlin.jvm.functions.Function2) onAnswerSelected,
                         impl, changed << 15 & 0x380000 | 0x40000246, 0, 0);
             } else {
                 impl.e(941075897);
@@ -127,7 +127,7 @@ public final class VeldeRixExerciseContentKt {
             boolean actionChanged = impl.H(action);
             Object onClick = impl.e0();
             if (actionChanged || onClick == s0.i_2.a_2.a) {
-                final class BackLambda extends ml.m_2 implements ll.a_2 {
+                final class BackLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public BackLambda() {
                         super(0);
                     }
@@ -135,7 +135,7 @@ public final class VeldeRixExerciseContentKt {
                     @Override
                     public final Object F() {
                         action.invoke(ExerciseAction.Back.INSTANCE);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new BackLambda();
@@ -150,7 +150,7 @@ public final class VeldeRixExerciseContentKt {
         }
         d2_2 scope = impl.X();
         if (scope != null) {
-            final class VeldeRixExerciseContentUpdate extends ml.m_2 implements ll.p_2 {
+            final class VeldeRixExerciseContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VeldeRixExerciseContentUpdate() {
                     super(2);
                 }
@@ -161,7 +161,7 @@ public final class VeldeRixExerciseContentKt {
                     ((Number) forceValue).intValue();
                     VeldeRixExerciseContentKt.VeldeRixExerciseContent(state, action, restartComposer,
                             r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart lambda redraws this screen with the same state and action when the scope
@@ -170,7 +170,7 @@ public final class VeldeRixExerciseContentKt {
         }
     }
 
-    public static final void ExerciseHeader(e1.f_2 modifier, ll.l_2<? super ExerciseAction, t_2> sendAction,
+    public static final void ExerciseHeader(e1.f_2 modifier, kotlin.jvm.functions.Function1<? super ExerciseAction, Unit> sendAction,
             String topicColor, String topicName, boolean isBeingCorrected, o1_2<Float> fontSizeIncrement,
             exercise.rating.RatingData ratingData, exercise.rating.RatingActionsData ratingActionsData, s0.i_2 composer, int changed,
             int defaults) {
@@ -262,7 +262,7 @@ public final class VeldeRixExerciseContentKt {
             // content below.
             h0.e_2 cardShape = h0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             e1.f_2 contentModifier = headerModifier;
-            final class ExerciseHeaderContent extends ml.m_2 implements ll.p_2 {
+            final class ExerciseHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ExerciseHeaderContent() {
                     super(2);
                 }
@@ -282,7 +282,7 @@ public final class VeldeRixExerciseContentKt {
                         exercise.rating.RatingActionsData ratingActions = ratingActionsData;
                         int flags = dirtyFlags;
                         o1_2<Boolean> expanded = expandedState;
-                        ll.l_2<? super ExerciseAction, t_2> actionHandler = sendAction;
+                        kotlin.jvm.functions.Function1<? super ExerciseAction, Unit> actionHandler = sendAction;
                         float titleSize = titleFontSize;
                         String name = topicName;
                         float bodySize = bodyFontSize;
@@ -349,7 +349,7 @@ public final class VeldeRixExerciseContentKt {
                                 setLayoutDirection, content, topicViewConfiguration, setViewConfiguration, content),
                                 content, 0);
                         content.e(2058660585);
-                        ll.l_2<? super ExerciseAction, t_2> headerAction;
+                        kotlin.jvm.functions.Function1<? super ExerciseAction, Unit> headerAction;
                         int headerFlags;
                         o1_2<Float> headerFontSize;
                         // The expandable section is driven by the remembered flag and shows the
@@ -463,7 +463,7 @@ public final class VeldeRixExerciseContentKt {
                         }
                         g7.a_2.c(content);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             f8.d_2.b(cardModifier, cardShape, 0L, null, 0, z0.b_2.b(impl, -141298409, new ExerciseHeaderContent()),
@@ -472,7 +472,7 @@ public final class VeldeRixExerciseContentKt {
         d2_2 scope = impl.X();
         if (scope != null) {
             e1.f_2 updateModifier = headerModifier;
-            final class ExerciseHeaderUpdate extends ml.m_2 implements ll.p_2 {
+            final class ExerciseHeaderUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ExerciseHeaderUpdate() {
                     super(2);
                 }
@@ -484,7 +484,7 @@ public final class VeldeRixExerciseContentKt {
                     VeldeRixExerciseContentKt.ExerciseHeader(updateModifier, sendAction, topicColor, topicName,
                             isBeingCorrected, fontSizeIncrement, ratingData, ratingActionsData, restartComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ExerciseHeaderUpdate();
@@ -499,7 +499,7 @@ public final class VeldeRixExerciseContentKt {
         } else {
             g0_2$b composeEmptyMarker = g0_2.a_5;
             e1.f_2 shimmerModifier = ui.shimmer.ShimmerModifiers.shimmer(e1.f_2.a_2.y, true, impl);
-            final class LoadingContentBody extends ml.m_2 implements q {
+            final class LoadingContentBody extends kotlin.jvm.internal.Lambda implements q {
                 public LoadingContentBody() {
                     super(3);
                 }
@@ -603,7 +603,7 @@ public final class VeldeRixExerciseContentKt {
                         content.F();
                         g0_2$b endMarker = g0_2.a_5;
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             app.ui.widgets.BaseLoadingStateKt.BaseLoadingState(null, null, z0.b_2.b(impl, -822401197, new LoadingContentBody()),
@@ -611,7 +611,7 @@ public final class VeldeRixExerciseContentKt {
         }
         d2_2 scope = impl.X();
         if (scope != null) {
-            final class LoadingContentUpdate extends ml.m_2 implements ll.p_2 {
+            final class LoadingContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LoadingContentUpdate() {
                     super(2);
                 }
@@ -621,7 +621,7 @@ public final class VeldeRixExerciseContentKt {
                     s0.i_2 restartComposer = (s0.i_2) composerValue;
                     ((Number) forceValue).intValue();
                     VeldeRixExerciseContentKt.LoadingContent(restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LoadingContentUpdate();
@@ -630,7 +630,7 @@ public final class VeldeRixExerciseContentKt {
 
     public static final void TopicChallengeItem(String selectedAnswer, int number, String text, String solution,
             List<String> options, long fontSize, boolean isCompleted, String courseColor, String correction,
-            boolean showCorrections, n1.c_2 icon, ll.p_2<? super String, ? super String, t_2> onAnswerSelected,
+            boolean showCorrections, n1.c_2 icon, kotlin.jvm.functions.Function2<? super String, ? super String, Unit> onAnswerSelected,
             s0.i_2 composer, int changed, int changed1) {
         s0.j_2 impl = composer.p(1485636594);
         g0_2$b composeEmptyMarker = g0_2.a_5;
@@ -654,39 +654,39 @@ public final class VeldeRixExerciseContentKt {
         // The effect is re-created when the incoming answer or the remembered state changes, so a
         // new answer from outside restarts it.
         if (inputsChanged || rememberedEffect == empty) {
-            @el.e_2(c = "com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseContentKt$TopicChallengeItem$1$1", f = "VeldeRixExerciseContent.kt", l = {}, m = "invokeSuspend")
-            final class TopicChallengeEffect extends el.i_2 implements ll.p_2 {
-                public TopicChallengeEffect(cl.d_2<? super TopicChallengeEffect> completion) {
-                    super(2, (cl.d_2) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseContentKt$TopicChallengeItem$1$1", f = "VeldeRixExerciseContent.kt", l = {}, m = "invokeSuspend")
+            final class TopicChallengeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                public TopicChallengeEffect(kotlin.coroutines.Continuation<? super TopicChallengeEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final cl.d_2<t_2> create(Object value, cl.d_2<?> completion) {
-                    return (cl.d_2<t_2>) (cl.d_2) new TopicChallengeEffect((cl.d_2) completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TopicChallengeEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((TopicChallengeEffect) (Object) create((d0_2) coroutineScope, (cl.d_2) completion))
-                            .invokeSuspend(t_2.a);
+                    return ((TopicChallengeEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) completion))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     b5.e_2.q0(result);
                     // A cleared answer resets the selection shown in the text
                     if (ml.l_2.b(selectedAnswer, "....................")) {
                         answerState.setValue("....................");
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedEffect = new TopicChallengeEffect(null);
             impl.L0(rememberedEffect);
         }
         impl.U(false);
-        x0_2.d(selectedAnswer, (ll.p_2) rememberedEffect, impl);
+        x0_2.d(selectedAnswer, (kotlin.jvm.functions.Function2) rememberedEffect, impl);
         // When corrections are shown, an empty correction string selects one icon and any other
         // value the other; with corrections hidden the topic icon is used.
         n1.c_2 headerIcon = showCorrections
@@ -698,7 +698,7 @@ public final class VeldeRixExerciseContentKt {
                 ? correction != null && (correction.length() == 0 ? 1 : zero) != 0 ? app.ui.ExerciseColors.HIGHLIGHT
                         : app.ui.ExerciseColors.ACCENT
                 : StringExtensionsKt.toColor(courseColor);
-        final class TopicChallengeHeader extends ml.m_2 implements q {
+        final class TopicChallengeHeader extends kotlin.jvm.internal.Lambda implements q {
             public TopicChallengeHeader() {
                 super(3);
             }
@@ -725,10 +725,10 @@ public final class VeldeRixExerciseContentKt {
                     l7_2.c(title, titleModifier, StringExtensionsKt.toColor(courseColor), 0L, null, null, null, 0L,
                             null, new p2.h_2(5), 0L, 0, false, 0, null, titleStyle, content, 0, 0, 32248);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class TopicChallengeAnswer extends ml.m_2 implements ll.p_2 {
+        final class TopicChallengeAnswer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopicChallengeAnswer() {
                 super(2);
             }
@@ -755,10 +755,10 @@ public final class VeldeRixExerciseContentKt {
                             e2.v_2.a(bodyStyle, 0L, fontSize, bold, null, 0L, null, 0L, 4194297), content, 0, 0,
                             65534);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class TopicChallengeChoices extends ml.m_2 implements ll.p_2 {
+        final class TopicChallengeChoices extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopicChallengeChoices() {
                 super(2);
             }
@@ -792,7 +792,7 @@ public final class VeldeRixExerciseContentKt {
                                     onAnswerSelected, number, answerState)),
                             content, 12582918, 126);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         app.ui.widgets.SquaredExerciseKt.SquaredExercise(z0.b_2.b(impl, 1893243750, new TopicChallengeHeader()), headerIcon,
@@ -801,7 +801,7 @@ public final class VeldeRixExerciseContentKt {
                 isCompleted, impl, changed & 0x380000 | 0x6c06);
         d2_2 scope = impl.X();
         if (scope != null) {
-            final class TopicChallengeItemUpdate extends ml.m_2 implements ll.p_2 {
+            final class TopicChallengeItemUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopicChallengeItemUpdate() {
                     super(2);
                 }
@@ -813,7 +813,7 @@ public final class VeldeRixExerciseContentKt {
                     VeldeRixExerciseContentKt.TopicChallengeItem(selectedAnswer, number, text, solution, options,
                             fontSize, isCompleted, courseColor, correction, showCorrections, icon, onAnswerSelected,
                             restartComposer, r1.c_2.C(changed | 1), r1.c_2.C(changed1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TopicChallengeItemUpdate();
@@ -823,9 +823,9 @@ public final class VeldeRixExerciseContentKt {
     public static final void ValidContent(e1.f_2 modifier,
             List<fluency.VeldeRixAssessmentsEntity.VeldeRixAssessmentEntity> assessments,
             Map<String, String> completableAnswersMap, boolean isLoading, String courseColor, String topicName,
-            ll.l_2<? super ExerciseAction, t_2> sendAction, o1_2<Float> fontSizeIncrement, boolean isBeingCorrected,
+            kotlin.jvm.functions.Function1<? super ExerciseAction, Unit> sendAction, o1_2<Float> fontSizeIncrement, boolean isBeingCorrected,
             Map<String, String> correctionsMap, n1.c_2 icon, exercise.rating.RatingData ratingData,
-            ll.p_2<? super String, ? super String, t_2> onAnswerSelected, s0.i_2 composer, int changed, int changed1,
+            kotlin.jvm.functions.Function2<? super String, ? super String, Unit> onAnswerSelected, s0.i_2 composer, int changed, int changed1,
             int defaults) {
         ml.l_2.g(completableAnswersMap, "completableAnswersMap");
         ml.l_2.g(courseColor, "courseColor");
@@ -878,31 +878,31 @@ public final class VeldeRixExerciseContentKt {
         d0_2 coroutineScope = ((o0_2) scopeValue).y;
         impl.U(false);
         Map effectCorrections = corrections;
-        @el.e_2(c = "com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseContentKt$ValidContent$1", f = "VeldeRixExerciseContent.kt", l = {}, m = "invokeSuspend")
-        final class ValidContentEffect extends el.i_2 implements ll.p_2 {
-            public ValidContentEffect(cl.d_2<? super ValidContentEffect> completion) {
-                super(2, (cl.d_2) completion);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseContentKt$ValidContent$1", f = "VeldeRixExerciseContent.kt", l = {}, m = "invokeSuspend")
+        final class ValidContentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            public ValidContentEffect(kotlin.coroutines.Continuation<? super ValidContentEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final cl.d_2<t_2> create(Object value, cl.d_2<?> completion) {
-                return (cl.d_2<t_2>) (cl.d_2) new ValidContentEffect((cl.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ValidContentEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scopeArgument, Object completion) {
-                return ((ValidContentEffect) (Object) create((d0_2) scopeArgument, (cl.d_2) completion))
-                        .invokeSuspend(t_2.a);
+                return ((ValidContentEffect) (Object) create((d0_2) scopeArgument, (kotlin.coroutines.Continuation) completion))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b5.e_2.q0(result);
                 // Visibility follows only the presence of the map, not whether it has entries, so
                 // an empty map still switches corrections on.
                 showCorrections.setValue(effectCorrections != null);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The effect is keyed on the corrections map, so every time corrections appear, change or
@@ -918,7 +918,7 @@ public final class VeldeRixExerciseContentKt {
             background = x_2.b;
         } else {
             if (darkTheme) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             background = x_2.e;
         }
@@ -965,7 +965,7 @@ public final class VeldeRixExerciseContentKt {
         boolean retryChanged = impl.H(sendAction);
         Object rememberedRetry = impl.e0();
         if (retryChanged || rememberedRetry == empty) {
-            final class RetryLambda extends ml.m_2 implements ll.a_2 {
+            final class RetryLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public RetryLambda() {
                     super(0);
                 }
@@ -973,7 +973,7 @@ public final class VeldeRixExerciseContentKt {
                 @Override
                 public final Object F() {
                     sendAction.invoke(ExerciseAction.RetryRating.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedRetry = new RetryLambda();
@@ -985,7 +985,7 @@ public final class VeldeRixExerciseContentKt {
         boolean sendRatingChanged = impl.H(sendAction);
         Object rememberedSendRating = impl.e0();
         if (sendRatingChanged || rememberedSendRating == empty) {
-            final class SendRatingLambda extends ml.m_2 implements ll.l_2 {
+            final class SendRatingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SendRatingLambda() {
                     super(1);
                 }
@@ -994,19 +994,19 @@ public final class VeldeRixExerciseContentKt {
                 public final Object invoke(Object ratingValue) {
                     int intValue = ((Number) ratingValue).intValue();
                     sendAction.invoke(new ExerciseAction.SendRating(intValue));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedSendRating = new SendRatingLambda();
             impl.L0(rememberedSendRating);
         }
         impl.U(false);
-        ll.l_2 onSendRating = (ll.l_2) rememberedSendRating;
+        kotlin.jvm.functions.Function1 onSendRating = (kotlin.jvm.functions.Function1) rememberedSendRating;
         impl.e(1157296644);
         boolean showResultChanged = impl.H(sendAction);
         Object rememberedShowResult = impl.e0();
         if (showResultChanged || rememberedShowResult == empty) {
-            final class ShowResultLambda extends ml.m_2 implements ll.a_2 {
+            final class ShowResultLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public ShowResultLambda() {
                     super(0);
                 }
@@ -1014,7 +1014,7 @@ public final class VeldeRixExerciseContentKt {
                 @Override
                 public final Object F() {
                     sendAction.invoke(ExerciseAction.ShowRatingResult.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedShowResult = new ShowResultLambda();
@@ -1146,7 +1146,7 @@ public final class VeldeRixExerciseContentKt {
                         boolean callbackChanged = impl.H(onAnswerSelected);
                         Object rememberedCallback = impl.e0();
                         if (callbackChanged || rememberedCallback == s0.i_2.a_2.a) {
-                            final class AnswerSelectedLambda extends ml.m_2 implements ll.p_2 {
+                            final class AnswerSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                                 public AnswerSelectedLambda() {
                                     super(2);
                                 }
@@ -1158,7 +1158,7 @@ public final class VeldeRixExerciseContentKt {
                                     ml.l_2.g(number, "number");
                                     ml.l_2.g(answer, "answer");
                                     onAnswerSelected.invoke(number, answer);
-                                    return t_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             rememberedCallback = new AnswerSelectedLambda();
@@ -1167,13 +1167,13 @@ public final class VeldeRixExerciseContentKt {
                         impl.U(false);
                         TopicChallengeItem(selectedAnswer, itemNumber, text, solution, options, itemFontSize,
                                 isBeingCorrected, courseColor, correction, booleanValue, icon,
-                                (ll.p_2) rememberedCallback, impl,
+                                (kotlin.jvm.functions.Function2) rememberedCallback, impl,
                                 0x8000 | shiftedChanged & 0x380000 | 0x1c00000 & changed << 9, changed1 & 0xe);
                         e3.a_2.d(i2_2.j(e1.f_2.a_2.y, spacing), impl, 6);
                         index = itemNumber;
                         continue;
                     }
-                    t_2 unit = t_2.a;
+                    Unit unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -1185,7 +1185,7 @@ public final class VeldeRixExerciseContentKt {
         // exactly one entry per assessment; a null list always counts as not answered, and extra
         // or stale keys in the map can make the counts match without every item being filled.
         boolean allAnswered = assessmentList != null && assessmentList.size() == completableAnswersMap.size();
-        final class RetryAction extends ml.m_2 implements ll.a_2 {
+        final class RetryAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public RetryAction() {
                 super(0);
             }
@@ -1196,11 +1196,11 @@ public final class VeldeRixExerciseContentKt {
                 // Retrying sends the action first and then scrolls in the remembered scope, so the
                 // reset content is brought back into view.
                 r6.b_2.n(launchScope, null, 0, new ScrollAfterRetry(scroll, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         RetryAction onRetry = new RetryAction();
-        final class ShowResultAction extends ml.m_2 implements ll.a_2 {
+        final class ShowResultAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public ShowResultAction() {
                 super(0);
             }
@@ -1211,7 +1211,7 @@ public final class VeldeRixExerciseContentKt {
                 // Showing the result also scrolls after sending the action so the corrected items
                 // become visible.
                 r6.b_2.n(launchScope, null, 0, new ScrollAfterShowResult(scroll, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         ShowResultAction onShowResult = new ShowResultAction();
@@ -1226,7 +1226,7 @@ public final class VeldeRixExerciseContentKt {
             e1.f_2 updateModifier = contentModifier;
             List updateAssessments = assessmentList;
             boolean updateLoading = isLoading;
-            final class ValidContentUpdate extends ml.m_2 implements ll.p_2 {
+            final class ValidContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ValidContentUpdate() {
                     super(2);
                 }
@@ -1239,7 +1239,7 @@ public final class VeldeRixExerciseContentKt {
                             completableAnswersMap, updateLoading, courseColor, topicName, sendAction,
                             fontSizeIncrement, isBeingCorrected, updateCorrections, icon, ratingData,
                             onAnswerSelected, restartComposer, r1.c_2.C(changed | 1), r1.c_2.C(changed1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ValidContentUpdate();

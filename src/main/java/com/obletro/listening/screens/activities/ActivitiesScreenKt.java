@@ -51,7 +51,7 @@ import app.ui.bottomsheet.v0_2;
 
 import l4.z_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 import ll.q;
 
 import s0.d2_2;
@@ -65,7 +65,7 @@ import w1.c0_2;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class ActivitiesScreenKt {
 
@@ -112,7 +112,7 @@ public final class ActivitiesScreenKt {
             // Captured so the effect, back and action handlers below all talk to the same model
             // instance that was resolved above.
             ListeningActivitiesViewModel screenModel = model;
-            final class HandleEffect extends ml.m_2 implements p_2 {
+            final class HandleEffect extends kotlin.jvm.internal.Lambda implements Function2 {
                 public HandleEffect() {
                     super(2);
                 }
@@ -143,11 +143,11 @@ public final class ActivitiesScreenKt {
                     } else if (ml.l_2.b(effect, ActivitiesEffect.CloseScreenEffect.INSTANCE)) {
                         drawerNavigator.closeScreen(false, false);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.handleEffects(model.effectFlow, null, new HandleEffect(), p, 8, 2);
-            final class OnBack extends ml.m_2 implements ll.a_2 {
+            final class OnBack extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public OnBack() {
                     super(0);
                 }
@@ -155,13 +155,13 @@ public final class ActivitiesScreenKt {
                 @Override
                 public final Object F() {
                     screenModel.onAction(ActivitiesAction.BackPressed.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Back presses are routed through the model as BackPressed, so the model decides which
             // effect to emit.
             unnamed.b_2.a(null, new OnBack(), p, 0, 1);
-            final class ForwardAction extends ml.m_2 implements ll.l_2 {
+            final class ForwardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ForwardAction() {
                     super(1);
                 }
@@ -171,7 +171,7 @@ public final class ActivitiesScreenKt {
                     ActivitiesAction action = (ActivitiesAction) o;
                     ml.l_2.g(action, "it");
                     screenModel.onAction(action);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The state flow is collected as Compose state, so every new state value recomposes
@@ -182,7 +182,7 @@ public final class ActivitiesScreenKt {
         d2_2 recomposeScope = p.X();
         if (recomposeScope != null) {
             ListeningActivitiesViewModel finalModel = model;
-            final class RecomposeScreen extends ml.m_2 implements p_2 {
+            final class RecomposeScreen extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeScreen() {
                     super(2);
                 }
@@ -194,7 +194,7 @@ public final class ActivitiesScreenKt {
                     // Re-enters with bit 0 of changed set, so a recomposition started from this
                     // scope counts as forced.
                     ActivitiesScreenKt.ActivitiesScreen(finalModel, innerComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeScreen();
@@ -205,12 +205,12 @@ public final class ActivitiesScreenKt {
      * Draws the top bar and picks one body: loading first, then error, then the list. Loading wins
      * even when an error is also set.
      */
-    public static final void ActivitiesContent(ListeningActivitiesScreenState state, ll.l_2<? super ActivitiesAction, t_2> onAction,
+    public static final void ActivitiesContent(ListeningActivitiesScreenState state, kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onAction,
             s0.i_2 composer, int changed) {
         s0.j_2 p = composer.p(846642906);
         g0_2$b trace = g0_2.a_5;
         long contentColor = ((u0_2) p.l(v0_2.a_5)).k();
-        final class TopBarContent extends ml.m_2 implements p_2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function2 {
             public TopBarContent() {
                 super(2);
             }
@@ -229,10 +229,10 @@ public final class ActivitiesScreenKt {
                             z0.b_2.b(innerComposer, -1601647686, new NavigateBackButton(onAction)),
                             z0.b_2.b(innerComposer, 1653027771, new ClickableIcon(onAction)), innerComposer, 27648, 5);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ScreenBody extends ml.m_2 implements q {
+        final class ScreenBody extends kotlin.jvm.internal.Lambda implements q {
             public ScreenBody() {
                 super(3);
             }
@@ -258,7 +258,7 @@ public final class ActivitiesScreenKt {
                     } else if (state.error != null) {
                         innerComposer.e(284253775);
                         ErrorData error = state.error;
-                        ll.l_2<? super ActivitiesAction, t_2> action = onAction;
+                        kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> action = onAction;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.H(action);
                         Object cached = innerComposer.f();
@@ -278,21 +278,21 @@ public final class ActivitiesScreenKt {
                         // Reaching this branch means neither loading nor error, and activities
                         // must then be non-null or this check throws.
                         ml.l_2.d(activities);
-                        ll.l_2<? super ActivitiesAction, t_2> action = onAction;
+                        kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> action = onAction;
                         ActivitiesScreenKt.ActivityList(activities, action, state.calloutText, state.courseColor,
                                 state.courseName, state.quantities, state.isBannerVisible, state.bannerCount, padding,
                                 innerComposer, 0 | (changed & 0x70 | 8) | flags << 24 & 0xe000000);
                     }
                     innerComposer.F();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         m4.a(null, null, z0.b_2.b(p, 663981877, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, contentColor, 0L, z0.b_2.b(p, -1275301668, new ScreenBody()), p, 384, 12582912, 98299);
         d2_2 recomposeScope = p.X();
         if (recomposeScope != null) {
-            final class RecomposeContent extends ml.m_2 implements p_2 {
+            final class RecomposeContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RecomposeContent() {
                     super(2);
                 }
@@ -302,7 +302,7 @@ public final class ActivitiesScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) o;
                     ((Number) o1).intValue();
                     ActivitiesScreenKt.ActivitiesContent(state, onAction, innerComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeContent();
@@ -327,7 +327,7 @@ public final class ActivitiesScreenKt {
      * Lays out the banner, the main activity list, an optional coming soon section and the level
      * test callout in one column.
      */
-    public static final void ActivityList(List activities, ll.l_2 onAction, String calloutText, String courseColor,
+    public static final void ActivityList(List activities, kotlin.jvm.functions.Function1 onAction, String calloutText, String courseColor,
             String courseName, ListeningActivityQuantitiesEntity quantities, boolean isBannerVisible, int bannerCount,
             u1_2 padding, s0.i_2 composer, int changed) {
         s0.j_2 p = composer.p(1202906596);

@@ -4,7 +4,7 @@ package com.obletro.listening.screens.activities;
  * Turns an ActivityTapped action into a navigation effect, taking the course name and colour from
  * saved state.
  */
-public final class ActivityMapper extends ml.m_2 implements ll.a_2 {
+public final class ActivityMapper extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final ActivitiesAction action;
     public final ListeningActivitiesViewModel model;
 

@@ -4,33 +4,33 @@ import listening.ListeningActivityQuantitiesEntity;
 
 import quiz.ActivityEntity;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one activity row. It builds the tapped action from the activity and its
  * exercise quantities.
  */
-public final class ActivityTappedHandler extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<ActivitiesAction, t_2> onEvent;
+public final class ActivityTappedHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onEvent;
     public final ActivityEntity activity;
     public final ListeningActivityQuantitiesEntity quantities;
 
-    public ActivityTappedHandler(ll.l_2<? super ActivitiesAction, t_2> onEvent, ActivityEntity activity, ListeningActivityQuantitiesEntity quantities) {
+    public ActivityTappedHandler(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onEvent, ActivityEntity activity, ListeningActivityQuantitiesEntity quantities) {
         super(0);
-        this.onEvent = (ll.l_2<ActivitiesAction, t_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<ActivitiesAction, Unit>) onEvent;
         this.activity = activity;
         this.quantities = quantities;
     }
 
     @Override
     public final Object F() {
-        ll.l_2<ActivitiesAction, t_2> onEvent = this.onEvent;
+        kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onEvent = this.onEvent;
         ActivityEntity activity = this.activity;
         String slug = activity.slug;
         String name = activity.name;
         // The total is computed when the tap happens, from the quantities given at construction.
         int totalExercises = ActivitiesScreenKt.getTotalExercises(activity, this.quantities);
         onEvent.invoke(new ActivitiesAction.ActivityTapped(totalExercises, slug, name));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.obletro.listening.screens.activities;
 /**
  * Stateless supplier that always yields ShowErrorEffect, shared through INSTANCE.
  */
-public final class BackEventLambda extends ml.m_2 implements ll.a_2 {
+public final class BackEventLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final BackEventLambda INSTANCE = new BackEventLambda();
 
     public BackEventLambda() {

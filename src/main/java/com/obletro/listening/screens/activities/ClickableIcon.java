@@ -10,22 +10,22 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.g0_2;
 import s0.g0_2$b;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Clickable top bar icon, sized 25, whose tap is reported through onAction.
  */
-public final class ClickableIcon extends ml.m_2 implements p_2 {
-    public final ll.l_2<ActivitiesAction, t_2> onAction;
+public final class ClickableIcon extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onAction;
 
-    public ClickableIcon(ll.l_2<? super ActivitiesAction, t_2> onAction) {
+    public ClickableIcon(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onAction) {
         super(2);
-        this.onAction = (ll.l_2<ActivitiesAction, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ActivitiesAction, Unit>) onAction;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class ClickableIcon extends ml.m_2 implements p_2 {
         } else {
             g0_2$b trace = g0_2.a_5;
             e1.f_2 sized = i2_2.m(e1.f_2.a_2.y, 25);
-            ll.l_2<ActivitiesAction, t_2> action = this.onAction;
+            kotlin.jvm.functions.Function1<ActivitiesAction, Unit> action = this.onAction;
             e1.f_2 modifier = e1.e_2.b(sized, new ComposedModifierLambda2(action));
             y2_2.b(e3_2.l(), null, modifier, ((u0_2) composer.l(v0_2.a_5)).d(), composer, 48, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.obletro.listening.screens.activities;
 /**
  * Stateless supplier that always yields CloseScreenEffect, shared through INSTANCE.
  */
-public final class CloseEventLambda extends ml.m_2 implements ll.a_2 {
+public final class CloseEventLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final CloseEventLambda INSTANCE = new CloseEventLambda();
 
     public CloseEventLambda() {

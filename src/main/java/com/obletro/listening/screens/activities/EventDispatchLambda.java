@@ -1,21 +1,21 @@
 package com.obletro.listening.screens.activities;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Error view callback that always sends BackTapped, whatever the error was.
  */
-public final class EventDispatchLambda extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<ActivitiesAction, t_2> onAction;
+public final class EventDispatchLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onAction;
 
-    public EventDispatchLambda(ll.l_2<? super ActivitiesAction, t_2> onAction) {
+    public EventDispatchLambda(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onAction) {
         super(0);
-        this.onAction = (ll.l_2<ActivitiesAction, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ActivitiesAction, Unit>) onAction;
     }
 
     @Override
     public final Object F() {
         onAction.invoke(ActivitiesAction.BackTapped.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

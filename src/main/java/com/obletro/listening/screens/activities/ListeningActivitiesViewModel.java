@@ -21,7 +21,7 @@ import app.listening.activities.ToggleBubbleInfoReducer;
 
 import listening.usecase.ListeningUseCase;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * View model for the listening activities list. It reads course data from saved state and fetches
@@ -45,7 +45,7 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
         this.analyticsManager = analyticsManager;
         this.logoutUserUseCase = logoutUserUseCase;
         this.userProfileUseCase = userProfileUseCase;
-        final class InitialStateReducer extends ml.m_2 implements ll.l_2 {
+        final class InitialStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             InitialStateReducer() {
                 super(1);
             }
@@ -73,7 +73,7 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Action action, cl.d_2 continuation) {
+    public final Object handleAction(Action action, kotlin.coroutines.Continuation continuation) {
         ActivitiesAction activitiesAction = (ActivitiesAction) action;
         if (activitiesAction instanceof ActivitiesAction.ActivityTapped) {
             emitEffect(new ActivityTappedEffectProvider(activitiesAction, this));
@@ -96,7 +96,7 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
         } else if (ml.l_2.b(activitiesAction, ActivitiesAction.OnRefresh.INSTANCE)) {
             emitEffect(RefreshEffectProvider.INSTANCE);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s0.e3_2;
 import s0.g0_2;
@@ -26,18 +26,18 @@ import w1.s;
 
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Back button for the top bar: an icon and a label in a clickable row that reports the tap through
  * onAction.
  */
-public final class NavigateBackButton extends ml.m_2 implements p_2 {
-    public final ll.l_2<ActivitiesAction, t_2> onAction;
+public final class NavigateBackButton extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onAction;
 
-    public NavigateBackButton(ll.l_2<? super ActivitiesAction, t_2> onAction) {
+    public NavigateBackButton(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onAction) {
         super(2);
-        this.onAction = (ll.l_2<ActivitiesAction, t_2>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ActivitiesAction, Unit>) onAction;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class NavigateBackButton extends ml.m_2 implements p_2 {
         } else {
             g0_2$b trace = g0_2.a_5;
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
-            ll.l_2<ActivitiesAction, t_2> action = this.onAction;
+            kotlin.jvm.functions.Function1<ActivitiesAction, Unit> action = this.onAction;
             e1.f_2 rowModifier = e1.e_2.b(companion, new BackClickLambda(action));
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
@@ -90,6 +90,6 @@ public final class NavigateBackButton extends ml.m_2 implements p_2 {
             LabelKt.Label(labelModifier, null, ((u0_2) composer.l(colorsLocal)).d(), label, null, 0, null, composer, 0, 114);
             f1_2.e(composer);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package com.obletro.listening.screens.activities;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Click handler that asks the view model to toggle the info bubble.
  */
-public final class OpenDialogHandler extends ml.m_2 implements ll.a_2 {
-    public final ll.l_2<ActivitiesAction, t_2> onEvent;
+public final class OpenDialogHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+    public final kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onEvent;
 
-    public OpenDialogHandler(ll.l_2<? super ActivitiesAction, t_2> onEvent) {
+    public OpenDialogHandler(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onEvent) {
         super(0);
-        this.onEvent = (ll.l_2<ActivitiesAction, t_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<ActivitiesAction, Unit>) onEvent;
     }
 
     @Override
     public final Object F() {
         this.onEvent.invoke(ActivitiesAction.OnShowDialog.INSTANCE);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package com.obletro.listening.screens.landing;
 
-import ll.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Callback that reports a dismissal by passing the shared Dismiss event to the supplied action
  * handler.
  */
-public final class LandingActionCallback extends m_2 implements ll.a_2 {
-    public final l_2<LandingScreenEvent, t_2> $onAction;
+public final class LandingActionCallback extends Lambda implements ll.a_2 {
+    public final Function1<LandingScreenEvent, Unit> $onAction;
 
-    public LandingActionCallback(l_2<? super LandingScreenEvent, t_2> function1) {
+    public LandingActionCallback(Function1<? super LandingScreenEvent, Unit> function1) {
         super(0);
-        this.$onAction = (l_2<LandingScreenEvent, t_2>) function1;
+        this.$onAction = (Function1<LandingScreenEvent, Unit>) function1;
     }
 
     @Override
     public final Object F() {
         this.$onAction.invoke(LandingScreenEvent.Dismiss.instance);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

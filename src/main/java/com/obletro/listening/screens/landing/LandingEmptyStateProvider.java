@@ -1,8 +1,8 @@
 package com.obletro.listening.screens.landing;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LandingEmptyStateProvider extends m_2 implements ll.a_2 {
+public final class LandingEmptyStateProvider extends Lambda implements ll.a_2 {
     public static final LandingEmptyStateProvider instance = new LandingEmptyStateProvider();
 
     public LandingEmptyStateProvider() {

@@ -1,8 +1,8 @@
 package com.obletro.listening.screens.landing;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LandingErrorStateProvider extends m_2 implements ll.a_2 {
+public final class LandingErrorStateProvider extends Lambda implements ll.a_2 {
     public static final LandingErrorStateProvider instance = new LandingErrorStateProvider();
 
     public LandingErrorStateProvider() {

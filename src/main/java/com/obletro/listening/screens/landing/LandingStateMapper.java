@@ -1,8 +1,8 @@
 package com.obletro.listening.screens.landing;
 
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LandingStateMapper extends m_2 implements ll.a_2 {
+public final class LandingStateMapper extends Lambda implements ll.a_2 {
     public final LandingScreenEvent $state;
 
     public LandingStateMapper(LandingScreenEvent event) {

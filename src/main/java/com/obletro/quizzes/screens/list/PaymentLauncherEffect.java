@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine run after the payment screen returns, reporting the completed payment
 @DebugMetadata(c = "com.obletro.quizzes.screens.list.QuizzesListScreenKt$QuizzesListScreen$paymentLauncher$1$1", f = "QuizzesListScreen.kt", l = {}, m = "invokeSuspend")
-public final class PaymentLauncherEffect extends SuspendLambda implements Function2 {
+public final class PaymentLauncherEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizzesListViewModel model;
 
     // The second argument is the coroutine continuation. The model is shared with every copy made

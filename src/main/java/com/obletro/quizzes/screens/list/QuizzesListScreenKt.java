@@ -121,7 +121,7 @@ public final class QuizzesListScreenKt {
             d0_2 scope = ((o0_2) scopeHolder).y;
             composerImpl.U(false);
             QuizzesListViewModel currentViewModel = viewModel;
-            final class PaymentResultCallback extends ml.m_2 implements ll.l_2 {
+            final class PaymentResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public PaymentResultCallback() {
                     super(1);
                 }
@@ -137,11 +137,11 @@ public final class QuizzesListScreenKt {
                         // not inline in the result callback.
                         r6.b_2.n(scope, null, 0, new HandlePaymentResult(currentViewModel, null), 3);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             d.k_2 paymentLauncher = u2_2.j(new PaymentResultCallback(), composerImpl);
-            final class SignInResultCallback extends ml.m_2 implements ll.l_2 {
+            final class SignInResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SignInResultCallback() {
                     super(1);
                 }
@@ -155,11 +155,11 @@ public final class QuizzesListScreenKt {
                     if (result.y == 200) {
                         currentViewModel.onEvent(QuizzesListEvent.SignedIn.INSTANCE);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             d.k_2 signInLauncher = u2_2.j(new SignInResultCallback(), composerImpl);
-            final class EffectHandler extends ml.m_2 implements ll.p_2 {
+            final class EffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EffectHandler() {
                     super(2);
                 }
@@ -205,13 +205,13 @@ public final class QuizzesListScreenKt {
                         intent = new Intent(activity, PaymentCallOutActivity.class);
                         fe.e_2.c(launchNavigator, launcher, intent);
                     }
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Effects are collected only while this composable is in the composition; effects
             // emitted while it is absent are not handled here.
             HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
-            final class RefreshCallback extends ml.m_2 implements ll.a_2 {
+            final class RefreshCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public RefreshCallback() {
                     super(0);
                 }
@@ -219,12 +219,12 @@ public final class QuizzesListScreenKt {
                 @Override
                 public final Object F() {
                     currentViewModel.onEvent(QuizzesListEvent.Refresh.INSTANCE);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The refresh callback sends a Refresh event to the view model each time it fires.
             unnamed.b_2.a(null, new RefreshCallback(), composerImpl, 0, 1);
-            final class EventForwarder extends ml.m_2 implements ll.l_2 {
+            final class EventForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public EventForwarder() {
                     super(1);
                 }
@@ -234,7 +234,7 @@ public final class QuizzesListScreenKt {
                     QuizzesListEvent event = (QuizzesListEvent) argument;
                     ml.l_2.g(event, "it");
                     currentViewModel.onEvent(event);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The state is read as Compose state, so every new state from the view model
@@ -247,7 +247,7 @@ public final class QuizzesListScreenKt {
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             QuizzesListViewModel restartViewModel = viewModel;
-            final class RecomposeBlock extends ml.m_2 implements ll.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -260,14 +260,14 @@ public final class QuizzesListScreenKt {
                     // even when it was originally obtained from the factory.
                     QuizzesListScreenKt.QuizzesListScreen(restartViewModel, innerComposer, r1.c_2.C(changed | 1),
                             defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();
         }
     }
 
-    public static final void QuizzesListContent(ui.s state, ll.l_2<? super QuizzesListEvent, yk.t_2> onEvent,
+    public static final void QuizzesListContent(ui.s state, kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> onEvent,
             s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1106973761);
         g0_2$b traceMarker = g0_2.a_5;
@@ -292,7 +292,7 @@ public final class QuizzesListScreenKt {
         o1_2 dialogVisible = (o1_2) dialogState;
         ge.c_2 theme = (ge.c_2) composerImpl.l(td.c_2.c_4);
         long backgroundColor = ((u0_2) composerImpl.l(k0.v0_2.a_5)).k();
-        final class TopBar extends ml.m_2 implements ll.p_2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
                 super(2);
             }
@@ -306,7 +306,7 @@ public final class QuizzesListScreenKt {
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
                     ui.s currentState = state;
-                    ll.l_2<? super QuizzesListEvent, yk.t_2> eventHandler = onEvent;
+                    kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> eventHandler = onEvent;
                     ge.c_2 currentTheme = theme;
                     d0_2 coroutineScope = scope;
                     v0_2 currentListState = listState;
@@ -360,10 +360,10 @@ public final class QuizzesListScreenKt {
                             innerComposer, 27648, 5);
                     f1_2.e(innerComposer);
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class Body extends ml.m_2 implements ll.q {
+        final class Body extends kotlin.jvm.internal.Lambda implements ll.q {
             public Body() {
                 super(3);
             }
@@ -394,7 +394,7 @@ public final class QuizzesListScreenKt {
                     } else if (currentState.e != null) {
                         innerComposer.e(2011934134);
                         be.d_2 error = state.e;
-                        ll.l_2<? super QuizzesListEvent, yk.t_2> eventHandler = onEvent;
+                        kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> eventHandler = onEvent;
                         innerComposer.e(1157296644);
                         boolean handlerChanged = innerComposer.H(eventHandler);
                         Object cached = innerComposer.f();
@@ -430,7 +430,7 @@ public final class QuizzesListScreenKt {
                     }
                     innerComposer.F();
                 }
-                return yk.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Both the top bar and the body are wrapped as restartable lambdas with fixed keys, so
@@ -440,7 +440,7 @@ public final class QuizzesListScreenKt {
                 composerImpl, 384, 12582912, 98299);
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            final class RecomposeBlock extends ml.m_2 implements ll.p_2 {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -450,7 +450,7 @@ public final class QuizzesListScreenKt {
                     s0.i_2 innerComposer = (s0.i_2) first;
                     ((Number) second).intValue();
                     QuizzesListScreenKt.QuizzesListContent(state, onEvent, innerComposer, r1.c_2.C(changed | 1));
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();
@@ -458,7 +458,7 @@ public final class QuizzesListScreenKt {
     }
 
     public static final void QuizCard(ui.s state, u1_2 padding, v0_2 listState, boolean dialogVisible,
-            ll.a_2 onDialogAction, ll.l_2 onEvent, s0.i_2 composer, int changed) {
+            ll.a_2 onDialogAction, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(-1477394801);
         g0_2$b traceMarker = g0_2.a_5;
         // The list gets the theme background colour, is clipped to the scaffold padding, and has

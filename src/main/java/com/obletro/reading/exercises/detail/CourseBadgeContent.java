@@ -10,12 +10,12 @@ import readingui.ReadingExerciseUiState;
 
 import s0.g0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Draws the course badge from the activity's slug level and the course background colour.
  */
-public final class CourseBadgeContent extends ml.m_2 implements ll.p_2 {
+public final class CourseBadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ReadingExerciseUiState state;
 
     public CourseBadgeContent(ReadingExerciseUiState state) {
@@ -35,6 +35,6 @@ public final class CourseBadgeContent extends ml.m_2 implements ll.p_2 {
             CourseBadgeKt.CourseBadge(StringExtensionsKt.toColor(state.activity.getCourse().getBackgroundColor()), level,
                     composer, 64);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

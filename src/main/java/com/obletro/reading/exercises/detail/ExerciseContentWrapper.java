@@ -7,13 +7,13 @@ import s0.g0_2$b;
 
 import app.exercises.ui.ExerciseBottomMessageScaffoldKt;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Puts the exercise screen inside the bottom message scaffold, which shows the progress messages
  * provided above.
  */
-public final class ExerciseContentWrapper extends ml.m_2 implements ll.p_2 {
+public final class ExerciseContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ReadingExerciseActivity $activity;
     public final ScreenState $state;
 
@@ -35,6 +35,6 @@ public final class ExerciseContentWrapper extends ml.m_2 implements ll.p_2 {
             g0_2$b marker = g0_2.a_5;
             ExerciseBottomMessageScaffoldKt.ExerciseBottomMessageScaffold(z0.b_2.b(composer, -925784204, new ExerciseScreenContent(this.$activity, this.$state)), composer, 6);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Collects the view model state with lifecycle awareness, starting from the given initial state.
  */
-public final class ExerciseScreenContent extends ml.m_2 implements ll.p_2 {
+public final class ExerciseScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ReadingExerciseActivity $activity;
     public final ScreenState $state;
 
@@ -36,6 +36,6 @@ public final class ExerciseScreenContent extends ml.m_2 implements ll.p_2 {
             this.$activity.getWindow().setSoftInputMode(16);
             x6.m_2.a(false, true, z0.b_2.b(composer, -506561970, new ReadingExerciseScreenContent(this.$activity, screenState)), composer, 432, 1);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.obletro.reading.exercises.detail;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Accepts a float and discards it; the unboxing still throws if the value is not a Number.
  */
-public final class IgnoreFloatCallback extends ml.m_2 implements ll.l_2 {
+public final class IgnoreFloatCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreFloatCallback INSTANCE = new IgnoreFloatCallback();
 
     public IgnoreFloatCallback() {
@@ -15,6 +15,6 @@ public final class IgnoreFloatCallback extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object invoke(Object o) {
         ((Number) o).floatValue();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

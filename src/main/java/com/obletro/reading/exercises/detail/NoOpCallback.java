@@ -1,11 +1,11 @@
 package com.obletro.reading.exercises.detail;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Shared callback for places that need an action but should do nothing.
  */
-public final class NoOpCallback extends ml.m_2 implements ll.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -14,6 +14,6 @@ public final class NoOpCallback extends ml.m_2 implements ll.a_2 {
 
     @Override
     public final Object F() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

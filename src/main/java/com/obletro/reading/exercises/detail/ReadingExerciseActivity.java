@@ -40,7 +40,7 @@ import reading.exercise.detail.ReadingExerciseScreenState;
 
 import app.ui.LocalTheme;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Screen for one reading exercise; the view model is fetched lazily through the delegate.
@@ -102,7 +102,7 @@ public final class ReadingExerciseActivity extends BaseReadingExerciseActivity<R
         // share one instance.
         a2_2[] providedValues = {FeatureLocals.localTheme.b(localTheme), FeatureLocals.bottomMessage.b(new ProgressHolder()), GlobalBottomSheetHolder.LocalGlobalBottomSheet.b(new GlobalBottomSheetData(sheetState)), ParentActivityLocals.parentActivity.b(this)};
 
-        final class ProvidedContent extends ml.m_2 implements ll.p_2 {
+        final class ProvidedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ProvidedContent() {
                 super(2);
             }
@@ -118,7 +118,7 @@ public final class ReadingExerciseActivity extends BaseReadingExerciseActivity<R
                     g0_2$b innerMarker = g0_2.a_5;
                     GlobalBottomSheetKt.GlobalBottomSheet(z0.b_2.b(innerComposer, -1457669597, new ExerciseContentWrapper(ReadingExerciseActivity.this, initialState)), innerComposer, 6);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         n0.a(providedValues, z0.b_2.b(restartComposer, -1932217347, new ProvidedContent()), restartComposer, 56);
@@ -127,7 +127,7 @@ public final class ReadingExerciseActivity extends BaseReadingExerciseActivity<R
         d2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed.
-            final class RestartContent extends ml.m_2 implements ll.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -138,7 +138,7 @@ public final class ReadingExerciseActivity extends BaseReadingExerciseActivity<R
                     ((Number) o1).intValue();
                     // The lowest bit is forced on so the re-run is treated as a forced update.
                     ReadingExerciseActivity.this.renderContent(initialState, innerComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartContent();
@@ -158,7 +158,7 @@ public final class ReadingExerciseActivity extends BaseReadingExerciseActivity<R
                 Intent intent = new Intent();
                 intent.putExtra("score", exercise.getUserMark());
                 intent.putExtra("exerciseIdArg", exercise.getId());
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The caller reads score and exerciseIdArg from the result together with result
                 // code 200.
                 setResult(200, intent);

@@ -83,7 +83,7 @@ import vl.d0_2;
 
 import x.i3_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Composable screen for one reading exercise: a modal bottom sheet wraps the exercise body, with
@@ -91,7 +91,7 @@ import yk.t_2;
  */
 public final class ReadingExerciseContentKt {
     public static final void ReadingExerciseContent(ReadingExerciseUiState state, a0_2<Integer> timerSeconds,
-            ll.l_2<? super ReadingExerciseAction, t_2> action, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super ReadingExerciseAction, Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerSeconds, "timerSeconds");
         ml.l_2.g(action, "action");
@@ -135,7 +135,7 @@ public final class ReadingExerciseContentKt {
         if (state.content instanceof ExerciseContent.MultipleQuestions) {
             Map<String, String> translations = state.translations;
             effectScope = scope;
-            final class TranslationsEffect extends ml.m_2 implements ll.l_2 {
+            final class TranslationsEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public TranslationsEffect() {
                     super(1);
                 }
@@ -160,26 +160,26 @@ public final class ReadingExerciseContentKt {
         // does not apply.
         long fallbackColor = darkTheme ? x_2.b : x_2.e;
         // Recolors the system bars once the shared bottom sheet is hidden.
-        @el.e_2(c = "com.obletro.reading.exercises.detail.ReadingExerciseContentKt$ReadingExerciseContent$2", f = "ReadingExerciseContent.kt", l = {}, m = "invokeSuspend")
-        final class SheetVisibilityEffect extends el.i_2 implements ll.p_2 {
-            public SheetVisibilityEffect(cl.d_2<? super SheetVisibilityEffect> continuation) {
-                super(2, (cl.d_2) continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.reading.exercises.detail.ReadingExerciseContentKt$ReadingExerciseContent$2", f = "ReadingExerciseContent.kt", l = {}, m = "invokeSuspend")
+        final class SheetVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            public SheetVisibilityEffect(kotlin.coroutines.Continuation<? super SheetVisibilityEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final cl.d_2<t_2> create(Object value, cl.d_2<?> continuation) {
-                return (cl.d_2<t_2>) (cl.d_2) new SheetVisibilityEffect((cl.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SheetVisibilityEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object continuation) {
-                return ((SheetVisibilityEffect) (Object) create((d0_2) scopeArg, (cl.d_2) continuation))
-                        .invokeSuspend(t_2.a);
+                return ((SheetVisibilityEffect) (Object) create((d0_2) scopeArg, (kotlin.coroutines.Continuation) continuation))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b5.e_2.q0(result);
                 // Only acts when the shared sheet is hidden; other values leave the bar colours to
                 // the exercise sheet effect.
@@ -188,7 +188,7 @@ public final class ReadingExerciseContentKt {
                             ? StringExtensionsKt.toColor(state.activity.getCourse().getBackgroundColor())
                             : fallbackColor, darkTheme, 12);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Keyed on the shared sheet's current value, so the effect restarts on each value change
@@ -197,26 +197,26 @@ public final class ReadingExerciseContentKt {
         Object sheetValue = sheetState.e();
         d0_2 launchScope = effectScope;
         // Recolors the system bars whenever the exercise sheet changes its value.
-        @el.e_2(c = "com.obletro.reading.exercises.detail.ReadingExerciseContentKt$ReadingExerciseContent$3", f = "ReadingExerciseContent.kt", l = {}, m = "invokeSuspend")
-        final class SheetStateEffect extends el.i_2 implements ll.p_2 {
-            public SheetStateEffect(cl.d_2<? super SheetStateEffect> continuation) {
-                super(2, (cl.d_2) continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.reading.exercises.detail.ReadingExerciseContentKt$ReadingExerciseContent$3", f = "ReadingExerciseContent.kt", l = {}, m = "invokeSuspend")
+        final class SheetStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            public SheetStateEffect(kotlin.coroutines.Continuation<? super SheetStateEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final cl.d_2<t_2> create(Object value, cl.d_2<?> continuation) {
-                return (cl.d_2<t_2>) (cl.d_2) new SheetStateEffect((cl.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SheetStateEffect((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object continuation) {
-                return ((SheetStateEffect) (Object) create((d0_2) scopeArg, (cl.d_2) continuation))
-                        .invokeSuspend(t_2.a);
+                return ((SheetStateEffect) (Object) create((d0_2) scopeArg, (kotlin.coroutines.Continuation) continuation))
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b5.e_2.q0(result);
                 // Ordinal 0 takes the course or fallback colour; ordinals 1 and 2 use the screen
                 // background; any other ordinal throws.
@@ -224,7 +224,7 @@ public final class ReadingExerciseContentKt {
                 long barsColor;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw new yk.k_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     barsColor = screenBackground;
                 } else {
@@ -233,13 +233,13 @@ public final class ReadingExerciseContentKt {
                             : fallbackColor;
                 }
                 c7.c_2.c((c7.c_2) systemUiController, barsColor, darkTheme, 12);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Keyed on the value read during composition, so a sheet transition restarts this effect
         // and recolours the bars.
         x0_2.d(sheetValue, new SheetStateEffect(null), restartComposer);
-        final class BackPressAction extends ml.m_2 implements ll.a_2 {
+        final class BackPressAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
             public BackPressAction() {
                 super(0);
             }
@@ -250,7 +250,7 @@ public final class ReadingExerciseContentKt {
                 // suspend on sheet state changes.
                 r6.b_2.n(launchScope, null, 0, new BackPressJob(sheetState, action, state, fallbackColor,
                         screenBackground, (c7.c_2) systemUiController, darkTheme, courseColorState, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Back handler registered before the loading and error branches, so it is active in every
@@ -270,7 +270,7 @@ public final class ReadingExerciseContentKt {
                 Object rememberedRetry = restartComposer.e0();
                 // The retry lambda is rebuilt only when the action callback instance changes.
                 if (actionChanged || rememberedRetry == emptyMarker) {
-                    final class RetryAction extends ml.m_2 implements ll.a_2 {
+                    final class RetryAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                         public RetryAction() {
                             super(0);
                         }
@@ -278,7 +278,7 @@ public final class ReadingExerciseContentKt {
                         @Override
                         public final Object F() {
                             action.invoke(ReadingExerciseAction.Retry.INSTANCE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedRetry = new RetryAction();
@@ -292,7 +292,7 @@ public final class ReadingExerciseContentKt {
                 ErrorContentKt.ErrorContent(error, null, onRetry, null, restartComposer, 0, 10);
             } else {
                 restartComposer.e(-1103789613);
-                final class SheetContent extends ml.m_2 implements ll.q {
+                final class SheetContent extends kotlin.jvm.internal.Lambda implements ll.q {
                     public SheetContent() {
                         super(3);
                     }
@@ -317,7 +317,7 @@ public final class ReadingExerciseContentKt {
                             b4_2 currentSheetState = sheetState;
                             i3_2 currentScrollState = scrollState;
                             d0_2 currentScope = launchScope;
-                            ll.l_2<? super ReadingExerciseAction, t_2> onAction = action;
+                            kotlin.jvm.functions.Function1<? super ReadingExerciseAction, Unit> onAction = action;
                             int parentChanged = changed;
                             if (content instanceof ExerciseContent.MissingParagraphs) {
                                 sheetComposer.e(-832523124);
@@ -357,10 +357,10 @@ public final class ReadingExerciseContentKt {
                             // exactly one.
                             sheetComposer.F();
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final class ScreenContent extends ml.m_2 implements ll.p_2 {
+                final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public ScreenContent() {
                         super(2);
                     }
@@ -385,7 +385,7 @@ public final class ReadingExerciseContentKt {
                                 SheetHintKt.SheetHint(currentSheetState, new x_2(courseColor), null, contentComposer, 0, 4);
                             }
                         }
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 BaseModalBottomSheetKt.BaseModalBottomSheet(sheetState, 0.0F, false, null, null,
@@ -396,7 +396,7 @@ public final class ReadingExerciseContentKt {
         }
         d2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            final class ReadingExerciseContentRestart extends ml.m_2 implements ll.p_2 {
+            final class ReadingExerciseContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ReadingExerciseContentRestart() {
                     super(2);
                 }
@@ -407,7 +407,7 @@ public final class ReadingExerciseContentKt {
                     ((Number) changedArg).intValue();
                     ReadingExerciseContentKt.ReadingExerciseContent(state, timerSeconds, action, nextComposer,
                             r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Registers how to restart this function for recomposition, forcing the changed bit so
@@ -425,7 +425,7 @@ public final class ReadingExerciseContentKt {
         } else {
             g0_2.b traceMarker = g0_2.a_5;
             e1.f_2 shimmerModifier = ShimmerModifierKt.shimmer(e1.f_2.a_2.y, true, restartComposer);
-            final class LoadingPlaceholder extends ml.m_2 implements ll.q {
+            final class LoadingPlaceholder extends kotlin.jvm.internal.Lambda implements ll.q {
                 public LoadingPlaceholder() {
                     super(3);
                 }
@@ -526,7 +526,7 @@ public final class ReadingExerciseContentKt {
                         placeholderComposer.F();
                         placeholderComposer.F();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             BaseLoadingStateKt.BaseLoadingState(null, null,
@@ -534,7 +534,7 @@ public final class ReadingExerciseContentKt {
         }
         d2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            final class ReadingExerciseLoadingRestart extends ml.m_2 implements ll.p_2 {
+            final class ReadingExerciseLoadingRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ReadingExerciseLoadingRestart() {
                     super(2);
                 }
@@ -544,7 +544,7 @@ public final class ReadingExerciseContentKt {
                     s0.i_2 nextComposer = (s0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ReadingExerciseContentKt.ReadingExerciseLoading(nextComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ReadingExerciseLoadingRestart();
@@ -649,7 +649,7 @@ public final class ReadingExerciseContentKt {
                 0L, 0, false, 1, null, titleStyle, restartComposer, 0, 3072, 24562);
         Map<String, String> translations = state.translations;
         restartComposer.e(-1984620282);
-        t_2 shownTranslations;
+        Unit shownTranslations;
         // A null translations map shows no chips; an empty map still renders the chip row.
         if (translations == null) {
             shownTranslations = null;
@@ -664,13 +664,13 @@ public final class ReadingExerciseContentKt {
             k1_2 weightModifier = new k1_2(1.0F, true, androidx.compose.ui.platform.d2_2.a_5);
             weightBase.C0(weightModifier);
             TranslationChipsKt.TranslationChips(weightModifier, b1.k_2.j(translations), 0, true, restartComposer, 3072, 4);
-            shownTranslations = t_2.a;
+            shownTranslations = Unit.INSTANCE;
         }
         restartComposer.U(false);
         restartComposer.e(1174263375);
         // Without translations the row shows an info icon instead.
         if (shownTranslations == null) {
-            final class InfoIconClickable extends ml.m_2 implements ll.q {
+            final class InfoIconClickable extends kotlin.jvm.internal.Lambda implements ll.q {
                 public InfoIconClickable() {
                     super(3);
                 }
@@ -711,7 +711,7 @@ public final class ReadingExerciseContentKt {
         d2_2 recomposeScope = android.support.v4.media.a_2.f(restartComposer, false, true, false, false);
         if (recomposeScope != null) {
             e1.f_2 headerModifier = rowModifier;
-            final class ReadingExerciseHeaderRestart extends ml.m_2 implements ll.p_2 {
+            final class ReadingExerciseHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ReadingExerciseHeaderRestart() {
                     super(2);
                 }
@@ -722,7 +722,7 @@ public final class ReadingExerciseContentKt {
                     ((Number) changedArg).intValue();
                     ReadingExerciseContentKt.ReadingExerciseHeader(headerModifier, state, timerState, nextComposer,
                             r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ReadingExerciseHeaderRestart();
@@ -741,7 +741,7 @@ public final class ReadingExerciseContentKt {
      * type.
      */
     public static final void ExerciseBody(ReadingExerciseUiState state, d3_2 timerState, i3_2 scrollState,
-            d0_2 scope, b4_2 sheetState, long courseColor, ll.l_2 action, s0.i_2 composer, int changed) {
+            d0_2 scope, b4_2 sheetState, long courseColor, kotlin.jvm.functions.Function1 action, s0.i_2 composer, int changed) {
         s0.j_2 restartComposer = composer.p(-1086871956);
         g0_2.b traceMarker = g0_2.a_5;
         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
@@ -753,7 +753,7 @@ public final class ReadingExerciseContentKt {
         } else {
             // Unreachable: this branch runs only when darkTheme is false.
             if (darkTheme) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             backgroundColor = x_2.e;
         }
@@ -807,7 +807,7 @@ public final class ReadingExerciseContentKt {
         } else {
             // The activity type must be one of the five known kinds; any other type throws.
             if (!ml.l_2.b(type, ReadingCourseActivityEntity.Type.Signs.INSTANCE)) {
-                throw new yk.k_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             descriptionRes = com.obletro.grammarpro.R.string.signs_description;
         }
@@ -851,7 +851,7 @@ public final class ReadingExerciseContentKt {
             restartComposer.L0(rememberedRatingChange);
         }
         restartComposer.U(false);
-        ll.l_2 onRatingChange = (ll.l_2) rememberedRatingChange;
+        kotlin.jvm.functions.Function1 onRatingChange = (kotlin.jvm.functions.Function1) rememberedRatingChange;
         restartComposer.e(1157296644);
         boolean dismissChanged = restartComposer.H(action);
         Object rememberedDismiss = restartComposer.e0();
@@ -871,7 +871,7 @@ public final class ReadingExerciseContentKt {
         }
         restartComposer.U(false);
         ExerciseHeaderKt.ExerciseHeader(0, 0, 273, restartComposer, fontScale, null, courseGradient, null, null,
-                callbacks, rating, name, subtitle, onHeaderClick, (ll.l_2) rememberedValueChange, hasResult);
+                callbacks, rating, name, subtitle, onHeaderClick, (kotlin.jvm.functions.Function1) rememberedValueChange, hasResult);
         e1.f_2 paddedModifier = a7.e_2.G(modifierCompanion, 16, 0.0F, 2);
         w1.c0_2 innerColumnPolicy = androidx.activity.f_2.e(restartComposer, -483455358, verticalArrangement,
                 horizontalAlignment, restartComposer, -1323940314);

@@ -1,10 +1,10 @@
 package com.obletro.reading.exercises.detail;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a float score as OnFontSizeChangeFinished, not as a score event.

@@ -6,13 +6,13 @@ import reading.exercise.detail.ReadingExerciseScreenState;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Runs the screen opening steps, then shows the results sheet with the course badge in the given
  * coroutine scope.
  */
-public final class ScreenLaunchEffect extends ml.m_2 implements ll.a_2 {
+public final class ScreenLaunchEffect extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final c7.c_2 $owner;
     public final long $timeoutMillis;
     public final boolean $showNavigation;
@@ -37,6 +37,6 @@ public final class ScreenLaunchEffect extends ml.m_2 implements ll.a_2 {
         // The badge content is built from the exercise state captured at creation, not the current
         // state.
         GlobalBottomSheetData.show(this.$resultsState, this.$scope, true, z0.b_2.c(460188707, new ReadingExerciseContentKt.CourseBadgeContent(this.$exerciseState), true), 4);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.obletro.reading.exercises.detail;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * Bound reference to setAction on one view model, used as the action callback by UI code.
  */
-public final class SetActionReference extends ml.j_2 implements ll.l_2 {
+public final class SetActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetActionReference(ReadingExerciseViewModel readingExerciseViewModel) {
         super(1, readingExerciseViewModel, ReadingExerciseViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
     }
@@ -16,6 +16,6 @@ public final class SetActionReference extends ml.j_2 implements ll.l_2 {
         // Rejects a null action before forwarding it.
         ml.l_2.g(action, "p0");
         ((ReadingExerciseViewModel) this.z).setAction(action);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SignsKt {
      */
     public static final void choiceItem(e1.f_2 modifier, int selectedNumber, int number, String text, boolean selected,
             long backgroundColor, String correctAnswer, o1_2<Float> textSize,
-            ll.l_2<? super Integer, yk.t_2> onSelect, s0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         s0.j_2 composerImpl = composer.p(-1392152697);
         // Each parameter owns a 3-bit slot in dirty. The slots run from modifier (0xe) up three
@@ -172,35 +172,35 @@ public final class SignsKt {
             // isSelected, so a new value from the parent overrides a local click.
             if (anyChanged || syncEffect == empty) {
                 boolean initialSelected = selected;
-                @el.e_2(c = "com.obletro.reading.exercises.items.SignsKt$ChoiceItem$1$1", f = "Signs.kt", l = {}, m = "invokeSuspend")
-                final class SyncSelection extends el.i_2 implements ll.p_2 {
-                    public SyncSelection(cl.d_2<? super SyncSelection> completion) {
-                        super(2, (cl.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.reading.exercises.items.SignsKt$ChoiceItem$1$1", f = "Signs.kt", l = {}, m = "invokeSuspend")
+                final class SyncSelection extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public SyncSelection(kotlin.coroutines.Continuation<? super SyncSelection> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> completion) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new SyncSelection((cl.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncSelection((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((SyncSelection) (Object) create((vl.d0_2) scope, (cl.d_2) continuation)).invokeSuspend(yk.t_2.a);
+                        return ((SyncSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         b5.e_2.q0(result);
                         isSelected.setValue(initialSelected);
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 syncEffect = new SyncSelection(null);
                 composerImpl.L0(syncEffect);
             }
             composerImpl.U(false);
-            x0_2.d(selectedKey, (ll.p_2) syncEffect, composerImpl);
+            x0_2.d(selectedKey, (kotlin.jvm.functions.Function2) syncEffect, composerImpl);
             Integer selectedNumberKey = selectedNumber;
             Integer selectedNumberArg = selectedNumber;
             Integer numberArg = number;
@@ -210,39 +210,39 @@ public final class SignsKt {
             boolean resetChanged = composerImpl.H(selectedNumberArg) | composerImpl.H(numberArg) | composerImpl.H(isSelected);
             Object resetEffect = composerImpl.e0();
             if (resetChanged || resetEffect == empty) {
-                @el.e_2(c = "com.obletro.reading.exercises.items.SignsKt$ChoiceItem$2$1", f = "Signs.kt", l = {}, m = "invokeSuspend")
-                final class ResetSelection extends el.i_2 implements ll.p_2 {
-                    public ResetSelection(cl.d_2<? super ResetSelection> completion) {
-                        super(2, (cl.d_2) completion);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.reading.exercises.items.SignsKt$ChoiceItem$2$1", f = "Signs.kt", l = {}, m = "invokeSuspend")
+                final class ResetSelection extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                    public ResetSelection(kotlin.coroutines.Continuation<? super ResetSelection> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final cl.d_2<yk.t_2> create(Object value, cl.d_2<?> completion) {
-                        return (cl.d_2<yk.t_2>) (cl.d_2) new ResetSelection((cl.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResetSelection((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ResetSelection) (Object) create((vl.d0_2) scope, (cl.d_2) continuation)).invokeSuspend(yk.t_2.a);
+                        return ((ResetSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         b5.e_2.q0(result);
                         int current = selectedNumber;
                         // Another option was picked, so this one is no longer selected.
                         if (current > 0 && current != number) {
                             isSelected.setValue(Boolean.FALSE);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 resetEffect = new ResetSelection(null);
                 composerImpl.L0(resetEffect);
             }
             composerImpl.U(false);
-            x0_2.d(selectedNumberKey, (ll.p_2) resetEffect, composerImpl);
+            x0_2.d(selectedNumberKey, (kotlin.jvm.functions.Function2) resetEffect, composerImpl);
             boolean isSelectedNow = (Boolean) isSelected.getValue();
             composerImpl.e(-747464767);
             boolean clickable = true;
@@ -256,7 +256,7 @@ public final class SignsKt {
                         : correctAnswer != null ? AppColors.wrong : backgroundColor;
             } else {
                 if (isSelectedNow) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 background = dm.f_2.h(composerImpl) ? AppColors.optionDark : AppColors.optionLight;
             }
@@ -271,13 +271,13 @@ public final class SignsKt {
                 textColor = j1.x_2.e;
             } else {
                 if (isSelectedForText) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textColor = ml.l_2.b(correctAnswer, text) ? AppColors.correctAnswerText
                         : AppColors.optionText(dm.f_2.h(composerImpl));
             }
             composerImpl.U(false);
-            final class ClickModifier extends ml.m_2 implements ll.q {
+            final class ClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
                 public ClickModifier() {
                     super(3);
                 }
@@ -289,10 +289,10 @@ public final class SignsKt {
                     jm.t_2.d((Number) third, itModifier, "it", innerComposer, 1344492912);
                     g0_2$b innerTrace = s0.g0_2.a_5;
                     e1.f_2.a_2 companion = e1.f_2.a_2.y;
-                    ll.l_2<? super Integer, yk.t_2> selectCallback = onSelect;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> selectCallback = onSelect;
                     Integer numberKey = number;
                     o1_2<Boolean> selectedState = isSelected;
-                    ll.l_2<? super Integer, yk.t_2> callback = onSelect;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = onSelect;
                     int itemNumber = number;
                     innerComposer.e(1618982084);
                     boolean changedKeys = innerComposer.H(selectCallback) | innerComposer.H(numberKey) | innerComposer.H(selectedState);
@@ -348,7 +348,7 @@ public final class SignsKt {
             // the skip check above never accepts.
             e1.f_2 restartModifier = currentModifier;
             boolean restartSelected = selected;
-            final class RestartChoiceItem extends ml.m_2 implements ll.p_2 {
+            final class RestartChoiceItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartChoiceItem() {
                     super(2);
                 }
@@ -359,7 +359,7 @@ public final class SignsKt {
                     ((Number) second).intValue();
                     SignsKt.choiceItem(restartModifier, selectedNumber, number, text, restartSelected, backgroundColor, correctAnswer, textSize, onSelect,
                             restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartChoiceItem();
@@ -371,7 +371,7 @@ public final class SignsKt {
      */
     public static final void optionGrid(final int exerciseNo, final int num, final long backgroundColor, final String progressBarText,
             final List<String> signsOptions, final boolean alternativeBackground, final String chosenAnswer, final String correctAnswer,
-            final o1_2<Float> progress, final ll.l_2<? super String, yk.t_2> onAnswer, s0.i_2 composer, final int changed) {
+            final o1_2<Float> progress, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAnswer, s0.i_2 composer, final int changed) {
         s0.j_2 composerImpl = composer.p(2079981230);
         g0_2$b trace = s0.g0_2.a_5;
         composerImpl.e(-492369756);
@@ -470,7 +470,7 @@ public final class SignsKt {
         composerImpl.e(558517005);
         if (progressVector != null) {
             y2_2.b(progressVector, null, ExerciseModifiers.alternative(i2_2.m(companion, 28), alternativeBackground, composerImpl), resultColor, composerImpl, 48, 0);
-            yk.t_2 unit = yk.t_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         e1_2.f(composerImpl, false, false, true, false);
         composerImpl.U(false);
@@ -570,7 +570,7 @@ public final class SignsKt {
                 // changes. It reports the option text to onAnswer first, then stores the clicked
                 // number in the selection state.
                 if (anyChanged || onSelectOption == s0.i_2.a_2.a) {
-                    final class SelectOption extends ml.m_2 implements ll.l_2 {
+                    final class SelectOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         public SelectOption() {
                             super(1);
                         }
@@ -580,14 +580,14 @@ public final class SignsKt {
                             int number = ((Number) value).intValue();
                             onAnswer.invoke(option);
                             selectionState.setValue(number);
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onSelectOption = new SelectOption();
                     composerImpl.L0(onSelectOption);
                 }
                 composerImpl.U(false);
-                ll.l_2 selectCallback = (ll.l_2) onSelectOption;
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) onSelectOption;
                 int shifted = changed >> 3;
                 // Every option of the sign receives num as its own number and isChosen as its
                 // selected flag. The flags move num, backgroundColor, correctAnswer and progress
@@ -604,7 +604,7 @@ public final class SignsKt {
             g0_2$b endTrace = s0.g0_2.a_5;
             d2_2 scope = composerImpl.X();
             if (scope != null) {
-                final class RestartOptionGrid extends ml.m_2 implements ll.p_2 {
+                final class RestartOptionGrid extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartOptionGrid() {
                         super(2);
                     }
@@ -615,7 +615,7 @@ public final class SignsKt {
                         ((Number) second).intValue();
                         SignsKt.optionGrid(exerciseNo, num, backgroundColor, progressBarText, signsOptions, alternativeBackground, chosenAnswer,
                                 correctAnswer, progress, onAnswer, restartComposer, r1.c_2.C(changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scope.d = new RestartOptionGrid();
@@ -630,7 +630,7 @@ public final class SignsKt {
      * registers a restart, so it composes again if the state changes.
      */
     public static final void detailScreen(final ExerciseDetailState state, final d3_2<Integer> timerState, final x.i3_2 scrollState,
-            final vl.d0_2 coroutineScope, final long color, final ll.l_2<? super ExerciseDetailAction, yk.t_2> action, s0.i_2 composer,
+            final vl.d0_2 coroutineScope, final long color, final kotlin.jvm.functions.Function1<? super ExerciseDetailAction, kotlin.Unit> action, s0.i_2 composer,
             final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
@@ -650,7 +650,7 @@ public final class SignsKt {
         if (signs == null) {
             d2_2 scope = composerImpl.X();
             if (scope != null) {
-                final class RestartWithoutSigns extends ml.m_2 implements ll.p_2 {
+                final class RestartWithoutSigns extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartWithoutSigns() {
                         super(2);
                     }
@@ -660,7 +660,7 @@ public final class SignsKt {
                         s0.i_2 restartComposer = (s0.i_2) first;
                         ((Number) second).intValue();
                         SignsKt.detailScreen(state, timerState, scrollState, coroutineScope, color, action, restartComposer, r1.c_2.C(changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scope.d = new RestartWithoutSigns();
@@ -785,7 +785,7 @@ public final class SignsKt {
                 // The callback is rebuilt when the question number or action changes. It
                 // dispatches SelectAnswer with this question's number and the chosen option text.
                 if (anyChanged || onAnswer == s0.i_2.a_2.a) {
-                    final class AnswerChanged extends ml.m_2 implements ll.l_2 {
+                    final class AnswerChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         public AnswerChanged() {
                             super(1);
                         }
@@ -795,7 +795,7 @@ public final class SignsKt {
                             String answer = (String) value;
                             ml.l_2.g(answer, "answer");
                             action.invoke(new ExerciseDetailAction.SelectAnswer(questionNumber, answer));
-                            return yk.t_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onAnswer = new AnswerChanged();
@@ -804,7 +804,7 @@ public final class SignsKt {
                 composerImpl.U(false);
                 // color's slot (bits 13–15) shifted down by 6 lands on optionGrid's
                 // backgroundColor slot (bits 7–9).
-                optionGrid(exerciseNumber, questionNumber, color, question, options, alternative, chosen, correct, fontSize, (ll.l_2) onAnswer,
+                optionGrid(exerciseNumber, questionNumber, color, question, options, alternative, chosen, correct, fontSize, (kotlin.jvm.functions.Function1) onAnswer,
                         composerImpl, changed >> 6 & 0x380 | 0x8000);
                 e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composerImpl, 6);
                 index = 0;
@@ -812,7 +812,7 @@ public final class SignsKt {
             }
             composerImpl.U(false);
             e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 32), composerImpl, 6);
-            final class CheckClicked extends ml.m_2 implements ll.a_2 {
+            final class CheckClicked extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public CheckClicked() {
                     super(0);
                 }
@@ -824,10 +824,10 @@ public final class SignsKt {
                     // answers.
                     action.invoke(new ExerciseDetailAction.CheckAnswers(b5.e_2.t0(state.answers)));
                     r6.b_2.n(coroutineScope, null, 0, new ScrollAfterCheck(scrollState, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class RetryClicked extends ml.m_2 implements ll.a_2 {
+            final class RetryClicked extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public RetryClicked() {
                     super(0);
                 }
@@ -838,7 +838,7 @@ public final class SignsKt {
                     // scroll coroutine is launched.
                     action.invoke(ExerciseDetailAction.Retry.INSTANCE);
                     r6.b_2.n(coroutineScope, null, 0, new ScrollAfterRetry(scrollState, null), 3);
-                    return yk.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The fifth footer argument is true only when the number of answer entries equals
@@ -850,7 +850,7 @@ public final class SignsKt {
             g0_2$b endTrace = s0.g0_2.a_5;
             d2_2 scope = composerImpl.X();
             if (scope != null) {
-                final class RestartDetailScreen extends ml.m_2 implements ll.p_2 {
+                final class RestartDetailScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartDetailScreen() {
                         super(2);
                     }
@@ -860,7 +860,7 @@ public final class SignsKt {
                         s0.i_2 restartComposer = (s0.i_2) first;
                         ((Number) second).intValue();
                         SignsKt.detailScreen(state, timerState, scrollState, coroutineScope, color, action, restartComposer, r1.c_2.C(changed | 1));
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scope.d = new RestartDetailScreen();

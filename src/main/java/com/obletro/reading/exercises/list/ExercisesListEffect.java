@@ -6,7 +6,7 @@ import app.exercise.ReadingExerciseBareEntity;
 
 import app.host.UiEffect;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effects the list view model emits for the screen to act on.

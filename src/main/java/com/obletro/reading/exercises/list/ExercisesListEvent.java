@@ -4,7 +4,7 @@ import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
 import app.host.UiEvent;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.exercises.ui.ExerciseData;
 

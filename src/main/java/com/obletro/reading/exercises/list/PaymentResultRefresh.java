@@ -1,17 +1,17 @@
 package com.obletro.reading.exercises.list;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(
     c = "com.obletro.reading.exercises.list.RenriTecListScreenKt$RenriTecListScreen$paymentLauncher$1$1",
@@ -19,7 +19,7 @@ import yk.Unit;
     l = {},
     m = "invokeSuspend"
 )
-public final class PaymentResultRefresh extends SuspendLambda implements Function2 {
+public final class PaymentResultRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     // Runs after a payment result and asks the list view model to reload.
     public final RenriTecListViewModel viewModel;
 

@@ -6,10 +6,10 @@ import app.exercise.ReadingExerciseBareEntity;
 
 import java.util.Iterator;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import renritec.RenriTecListScreenState;
 

@@ -2,10 +2,10 @@ package com.obletro.reading.exercises.list;
 
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import renritec.RenriTecListScreenState;
 

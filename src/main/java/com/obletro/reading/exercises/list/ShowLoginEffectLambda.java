@@ -1,8 +1,8 @@
 package com.obletro.reading.exercises.list;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless supplier of the ShowLogin effect.

@@ -7,10 +7,10 @@ import app.exercise.ReadingExerciseBareEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import profile.UserProfile;
 

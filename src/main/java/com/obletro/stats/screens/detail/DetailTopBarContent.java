@@ -16,9 +16,9 @@ import app.ui.LocalTheme;
 
 import app.ui.bottomsheet.y2_2;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nj.DetailModifierFactory;
 
@@ -37,7 +37,7 @@ import app.ui.widgets.TextStyleKt;
 
 import y1.z_2$a;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the top bar: a vertically centred row holding an icon and a "Back" label,
@@ -53,7 +53,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
         this.$contentColor = localTheme;
     }
 
-    @Override // ll.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed

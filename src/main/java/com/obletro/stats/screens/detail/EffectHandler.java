@@ -1,19 +1,19 @@
 package com.obletro.stats.screens.detail;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import vl.d0_2;
 
-import yk.t_2;
+import kotlin.Unit;
 
 /**
  * This handles effects from the detail view model. Every effect is accepted and ignored, so none
  * of them causes UI work.
  */
-public final class EffectHandler extends m_2 implements p_2 {
+public final class EffectHandler extends Lambda implements Function2 {
     public static final EffectHandler INSTANCE = new EffectHandler();
 
     public EffectHandler() {
@@ -27,6 +27,6 @@ public final class EffectHandler extends m_2 implements p_2 {
         l_2.g($this$HandleEffects, "$this$HandleEffects");
         // This only checks that its inputs are non-null, then returns unit.
         l_2.g(effect, "effect");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.obletro.stats.screens.detail;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.Job;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that runs a Job-returning callback and discards the Job, so it fits a plain no-result
@@ -20,7 +20,7 @@ public final class InvokeCallbackLambda extends Lambda implements Function0 {
         this.$callback = (Function0<Job>) function0;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$callback.invoke();
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import ll.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ml.l_2;
-import ml.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.d2_2;
 import s0.d3_2;
@@ -55,7 +55,7 @@ import y1.g_2$a_2$c;
 import y1.g_2$a_2$e;
 import y1.z_2$a;
 
-import yk.t_2;
+import kotlin.Unit;
 
 public final class MelteTecScreenKt {
     /**
@@ -108,7 +108,7 @@ public final class MelteTecScreenKt {
             com.obletro.core.utils.HandleEffectsKt.HandleEffects(resolvedViewModel.effectFlow, null, EffectHandler.INSTANCE,
                     $composer2, 392, 2);
             final MelteTecViewModel startViewModel = resolvedViewModel;
-            final class DispatchOnStart extends m_2 implements ll.a_2 {
+            final class DispatchOnStart extends Lambda implements ll.a_2 {
                 public DispatchOnStart() {
                     super(0);
                 }
@@ -118,7 +118,7 @@ public final class MelteTecScreenKt {
                     // This runs from HandleLifeCycle, which sends Dismiss to the view model
                     // whenever the screen reaches that lifecycle callback.
                     startViewModel.dispatchAction(MelteTecAction.Dismiss.INSTANCE);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             DispatchOnStart dispatchOnStart = new DispatchOnStart();
@@ -133,7 +133,7 @@ public final class MelteTecScreenKt {
             Object cachedBarColor = $composer2.e0();
             if (colorChanged || cachedBarColor == s0.i_2.a_2.a) {
                 // Restores the system bar color to the screen background
-                final class ApplyBarColor extends m_2 implements ll.a_2 {
+                final class ApplyBarColor extends Lambda implements ll.a_2 {
                     public ApplyBarColor() {
                         super(0);
                     }
@@ -141,7 +141,7 @@ public final class MelteTecScreenKt {
                     @Override
                     public final Object F() {
                         c7.c_2.c((c7.c_2) systemUiController, backgroundColor, false, 14);
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedBarColor = new ApplyBarColor();
@@ -165,7 +165,7 @@ public final class MelteTecScreenKt {
                     l_2.d(emptyView);
                     currentViewModel = viewModel;
                     final MelteTecViewModel retryViewModel = currentViewModel;
-                    final class Retry extends m_2 implements ll.a_2 {
+                    final class Retry extends Lambda implements ll.a_2 {
                         public Retry() {
                             super(0);
                         }
@@ -175,7 +175,7 @@ public final class MelteTecScreenKt {
                             // On retry from the empty state, Reset is sent rather than a reload
                             // action.
                             retryViewModel.dispatchAction(MelteTecAction.Reset.INSTANCE);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     Retry onRetry = new Retry();
@@ -185,7 +185,7 @@ public final class MelteTecScreenKt {
                     currentViewModel = viewModel;
                     $composer2.e(2046886310);
                     final MelteTecViewModel actionViewModel = currentViewModel;
-                    final class DispatchAction extends m_2 implements ll.l_2 {
+                    final class DispatchAction extends Lambda implements kotlin.jvm.functions.Function1 {
                         public DispatchAction() {
                             super(1);
                         }
@@ -195,7 +195,7 @@ public final class MelteTecScreenKt {
                             MelteTecAction action = (MelteTecAction) obj;
                             l_2.g(action, "it");
                             actionViewModel.dispatchAction(action);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     UIContent((nj.MelteTecState) state.getValue(), new DispatchAction(), $composer2, 8);
@@ -211,7 +211,7 @@ public final class MelteTecScreenKt {
         d2_2 restartScope = $composer2.X();
         if (restartScope != null) {
             final MelteTecViewModel restartViewModel = currentViewModel;
-            final class RestartScreen extends m_2 implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 public RestartScreen() {
                     super(2);
                 }
@@ -223,7 +223,7 @@ public final class MelteTecScreenKt {
                     // Bit 0 is forced into changed so the restarted call treats its parameters as
                     // already resolved and does not resolve the view model again.
                     MelteTecScreenKt.MelteTecScreen(restartViewModel, restartComposer, r1.c_2.C(changed | 1), defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartScreen();
@@ -234,7 +234,7 @@ public final class MelteTecScreenKt {
      * This draws the stats list inside a bottom-sheet scaffold. The sheet holds the reset
      * confirmation dialog. Every user action is forwarded through onAction.
      */
-    public static final void UIContent(nj.MelteTecState state, ll.l_2<? super MelteTecAction, t_2> onAction,
+    public static final void UIContent(nj.MelteTecState state, kotlin.jvm.functions.Function1<? super MelteTecAction, Unit> onAction,
             s0.i_2 composer, int changed) {
         s0.j_2 $composer2 = composer.p(-1369293238);
         g0_2$b sourceMarker = g0_2.a_5;
@@ -257,7 +257,7 @@ public final class MelteTecScreenKt {
         d0_2 coroutineScope = ((o0_2) scopeHolder).y;
         $composer2.U(false);
         j0_2 sheetState = e0_2.c($composer2);
-        final class ExpandSheet extends m_2 implements ll.a_2 {
+        final class ExpandSheet extends Lambda implements ll.a_2 {
             public ExpandSheet() {
                 super(0);
             }
@@ -271,7 +271,7 @@ public final class MelteTecScreenKt {
             }
         }
         ExpandSheet expandSheet = new ExpandSheet();
-        final class CollapseSheet extends m_2 implements ll.a_2 {
+        final class CollapseSheet extends Lambda implements ll.a_2 {
             public CollapseSheet() {
                 super(0);
             }
@@ -283,25 +283,25 @@ public final class MelteTecScreenKt {
         }
         CollapseSheet collapseSheet = new CollapseSheet();
         // Tints the system bars with the reset bar color once the sheet is collapsed
-        @el.e_2(c = "com.obletro.stats.screens.detail.MelteTecScreenKt$UIContent$1", f = "MelteTecScreen.kt", l = {}, m = "invokeSuspend")
-        final class UpdateBarColor extends el.i_2 implements p_2 {
-            public UpdateBarColor(cl.d_2<? super UpdateBarColor> completion) {
-                super(2, (cl.d_2) completion);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.stats.screens.detail.MelteTecScreenKt$UIContent$1", f = "MelteTecScreen.kt", l = {}, m = "invokeSuspend")
+        final class UpdateBarColor extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+            public UpdateBarColor(kotlin.coroutines.Continuation<? super UpdateBarColor> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final cl.d_2<t_2> create(Object value, cl.d_2<?> completion) {
-                return (cl.d_2<t_2>) (cl.d_2) new UpdateBarColor((cl.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateBarColor((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((UpdateBarColor) (Object) create((d0_2) obj, (cl.d_2) obj2)).invokeSuspend(t_2.a);
+                return ((UpdateBarColor) (Object) create((d0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 b5.e_2.q0(result);
                 // This is keyed on the sheet value, so it runs again on every sheet transition.
                 // The primary color is restored only once the sheet is collapsed and reset is
@@ -309,11 +309,11 @@ public final class MelteTecScreenKt {
                 if (state.canReset() && sheetState.b.e() == n0.Collapsed) {
                     c7.c_2.c((c7.c_2) systemUiController, colorPrimary, isDarkTheme, 12);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         x0_2.d(sheetState.b.e(), new UpdateBarColor(null), $composer2);
-        final class ContentBlock extends m_2 implements p_2 {
+        final class ContentBlock extends Lambda implements Function2 {
             public ContentBlock() {
                 super(2);
             }
@@ -331,11 +331,11 @@ public final class MelteTecScreenKt {
                             new OnResetConfirmed(onAction, coroutineScope, (ll.a_2) collapseSheet),
                             new OnResetCancelled(coroutineScope, (ll.a_2) collapseSheet), innerComposer, 0);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0.a_2 contentBlock = z0.b_2.b($composer2, 432177195, new ContentBlock());
-        final class ScreenContent extends m_2 implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);
             }
@@ -495,7 +495,7 @@ public final class MelteTecScreenKt {
                     }
                     g7.a_2.c(innerComposer);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0.a_2 screenContent = z0.b_2.b($composer2, 1770940618, new ScreenContent());
@@ -503,7 +503,7 @@ public final class MelteTecScreenKt {
                 $composer2, 1769536, 28);
         d2_2 restartScope = $composer2.X();
         if (restartScope != null) {
-            final class RestartContent extends m_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 public RestartContent() {
                     super(2);
                 }
@@ -515,7 +515,7 @@ public final class MelteTecScreenKt {
                     // The restart uses the same state and callback, with bit 0 forced so the
                     // parameters count as already resolved.
                     MelteTecScreenKt.UIContent(state, onAction, restartComposer, r1.c_2.C(changed | 1));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartContent();

@@ -1,14 +1,14 @@
 package com.obletro.stats.screens.detail;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 import vl.Job;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the back control: reports Confirm to the screen's event sink, then runs the
@@ -26,7 +26,7 @@ public final class OnBackClickLambda extends Lambda implements Function0 {
         this.$onBack = (Function0<Job>) function0;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Confirm is dispatched first and synchronously, so the event handler sees it before the
         // back callback runs.

@@ -1,26 +1,26 @@
 package com.obletro.stats.screens.detail;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vl.CoroutineScope;
 import vl.Job;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that calls the captured back callback once and finishes; it has no suspension
  * points, so it completes on its first resume.
  */
 @DebugMetadata(c = "com.obletro.stats.screens.detail.MelteTecScreenKt$UIContent$2$1$1", f = "MelteTecScreen.kt", l = {}, m = "invokeSuspend")
-public final class OnBackCoroutine extends SuspendLambda implements Function2 {
+public final class OnBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Job> $onBack;
 
     public OnBackCoroutine(Function0<? extends Job> function0, Continuation<? super OnBackCoroutine> continuation) {

@@ -1,26 +1,26 @@
 package com.obletro.stats.screens.detail;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function0;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vl.CoroutineScope;
 import vl.Job;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as the back coroutine: it runs the captured callback once with no suspension and
  * ignores the returned Job.
  */
 @DebugMetadata(c = "com.obletro.stats.screens.detail.MelteTecScreenKt$UIContent$2$2$1", f = "MelteTecScreen.kt", l = {}, m = "invokeSuspend")
-public final class SecondaryCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class SecondaryCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Job> $onBack;
 
     public SecondaryCallbackCoroutine(Function0<? extends Job> function0, Continuation<? super SecondaryCallbackCoroutine> continuation) {

@@ -1,13 +1,13 @@
 package com.obletro.stats.screens.detail;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 import vl.Job;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Secondary click handler: unlike the back click, it sends no event and only launches the callback
@@ -23,7 +23,7 @@ public final class SecondaryCallbackLambda extends Lambda implements Function0 {
         this.$onBack = (Function0<Job>) function0;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Cancellation of the scope before dispatch means the callback is skipped.
         r6.b_2.n(this.$scope, null, 0, new SecondaryCallbackCoroutine(this.$onBack, null), 3);

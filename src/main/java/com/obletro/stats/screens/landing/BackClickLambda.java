@@ -2,14 +2,14 @@ package com.obletro.stats.screens.landing;
 
 import c0.v0_2;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Back handler for the landing list: reports BackClicked, then scrolls the list state back to its
@@ -27,7 +27,7 @@ public final class BackClickLambda extends Lambda implements Function0 {
         this.$stateHolder = stateHolder;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The event is sent before the scroll is launched; the scroll runs later in the scope and
         // is skipped if the scope is cancelled.

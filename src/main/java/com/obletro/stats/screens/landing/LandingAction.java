@@ -1,6 +1,6 @@
 package com.obletro.stats.screens.landing;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.host.UiEvent;
 

@@ -1,8 +1,8 @@
 package com.obletro.stats.screens.landing;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds the navigation effect from a click.
@@ -15,7 +15,7 @@ public final class NavigateToDetailLambda extends Lambda implements Function0 {
         this.$clickAction = landingAction;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The cast requires the captured action to be a StatClicked; the view model only creates
         // this lambda for that case.

@@ -1,13 +1,13 @@
 package com.obletro.stats.screens.landing;
 
-import ll.Function0;
-import ll.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.stats.StatsCategory;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one category; each invocation sends a new StatClicked for it.
@@ -22,7 +22,7 @@ public final class StatClickLambda extends Lambda implements Function0 {
         this.$stat = statsCategory;
     }
 
-    @Override // ll.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A fresh action object is created on each click; with value equality, consecutive clicks
         // still compare equal.

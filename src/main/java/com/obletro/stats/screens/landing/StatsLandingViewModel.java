@@ -1,6 +1,6 @@
 package com.obletro.stats.screens.landing;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obletro.core.base.BaseViewModel;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.coreconfig.CoreAppData;
 
-import ml.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stats.landing.LandingScreenState;
 import stats.landing.UpdateLandingState;
@@ -19,7 +19,7 @@ import app.host.UiEvent;
 
 import app.stats.StatsCategory;
 
-import yk.Unit;
+import kotlin.Unit;
 
 import zk.CollectionsKt;
 import zk.EnumEntries;

@@ -61,7 +61,7 @@ import y1.g_2$a_2$e;
 import y1.z_2$a;
 
 public final class PicturesExerciseKt {
-   public static final void PicturesExercise(ListeningExerciseDetailEntity data, ListeningExerciseScreenState state, long textColor, d0_2 coroutineScope, i3_2 scrollState, ll.l_2<? super Action, yk.t_2> action, s0.i_2 parentComposer, int changed) {
+   public static final void PicturesExercise(ListeningExerciseDetailEntity data, ListeningExerciseScreenState state, long textColor, d0_2 coroutineScope, i3_2 scrollState, kotlin.jvm.functions.Function1<? super Action, kotlin.Unit> action, s0.i_2 parentComposer, int changed) {
       ml.l_2.g(data, "data");
       ml.l_2.g(state, "state");
       ml.l_2.g(coroutineScope, "coroutineScope");
@@ -111,7 +111,7 @@ public final class PicturesExerciseKt {
          boolean selectedChanged = composer.H(action) | composer.H(number);
          Object onAnswerSelected = composer.e0();
          if (selectedChanged || onAnswerSelected == s0.i_2.a_2.a) {
-            final class AnswerSelectedLambda extends ml.m_2 implements ll.l_2 {
+            final class AnswerSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                public AnswerSelectedLambda() {
                   super(1);
                }
@@ -123,19 +123,19 @@ public final class PicturesExerciseKt {
                   // The tapped answer is tagged with this question's number so the screen can
                   // store it under that key.
                   action.invoke(new Action.OnAnswerTapped(number, answer));
-                  return yk.t_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
             onAnswerSelected = new AnswerSelectedLambda();
             composer.L0(onAnswerSelected);
          }
          composer.U(false);
-         ll.l_2 onSelected = (ll.l_2) onAnswerSelected;
+         kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) onAnswerSelected;
          composer.e(511388516);
          boolean unselectedChanged = composer.H(action) | composer.H(number);
          Object onAnswerUnselected = composer.e0();
          if (unselectedChanged || onAnswerUnselected == s0.i_2.a_2.a) {
-            final class AnswerUnselectedLambda extends ml.m_2 implements ll.a_2 {
+            final class AnswerUnselectedLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                public AnswerUnselectedLambda() {
                   super(0);
                }
@@ -143,7 +143,7 @@ public final class PicturesExerciseKt {
                @Override
                public final Object F() {
                   action.invoke(new Action.OnAnswerUnselected(number));
-                  return yk.t_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
             onAnswerUnselected = new AnswerUnselectedLambda();
@@ -168,7 +168,7 @@ public final class PicturesExerciseKt {
          allAnswered = false;
       }
 
-      final class FinishExerciseLambda extends ml.m_2 implements ll.a_2 {
+      final class FinishExerciseLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
          public FinishExerciseLambda() {
             super(0);
          }
@@ -179,10 +179,10 @@ public final class PicturesExerciseKt {
             // scope to scroll and show feedback.
             action.invoke(new Action.FinishExerciseButtonTapped(b5.e_2.t0(state.completableExerciseItems)));
             r6.b_2.n(coroutineScope, null, 0, new PicturesExerciseShowFeedback(scrollState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
-      final class ResetExerciseLambda extends ml.m_2 implements ll.a_2 {
+      final class ResetExerciseLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
          public ResetExerciseLambda() {
             super(0);
          }
@@ -194,7 +194,7 @@ public final class PicturesExerciseKt {
             // again after a delay. The second does not wait for the first.
             r6.b_2.n(coroutineScope, null, 0, new PicturesExerciseHideFeedback(scrollState, null), 3);
             r6.b_2.n(coroutineScope, null, 0, new PicturesExerciseShowFeedbackDelayed(scrollState, null), 3);
-            return yk.t_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
       // allAnswered enables finishing. The corrections and answers maps are passed so the buttons
@@ -205,7 +205,7 @@ public final class PicturesExerciseKt {
       d2_2 scope = composer.X();
       if (scope != null) {
          // Restarts this composable with the same arguments on recomposition.
-         final class RestartExerciseLambda extends ml.m_2 implements ll.p_2 {
+         final class RestartExerciseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RestartExerciseLambda() {
                super(2);
             }
@@ -215,14 +215,14 @@ public final class PicturesExerciseKt {
                s0.i_2 restartComposer = (s0.i_2) composerArgument;
                ((Number) changedArgument).intValue();
                PicturesExerciseKt.PicturesExercise(data, state, textColor, coroutineScope, scrollState, action, restartComposer, r1.c_2.C(changed | 1));
-               return yk.t_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.d = new RestartExerciseLambda();
       }
    }
 
-   public static final void PicturesQuestionAnswerItem(ListeningExerciseScreenState state, e1.f_2 modifier, String selectedValue, int index, String value, boolean isSelected, long textColor, String correctValue, ll.a_2<yk.t_2> onClickedDownload, ll.l_2<? super String, yk.t_2> onValueChanged, s0.i_2 parentComposer, int changed, int defaults) {
+   public static final void PicturesQuestionAnswerItem(ListeningExerciseScreenState state, e1.f_2 modifier, String selectedValue, int index, String value, boolean isSelected, long textColor, String correctValue, ll.a_2<kotlin.Unit> onClickedDownload, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChanged, s0.i_2 parentComposer, int changed, int defaults) {
       s0.j_2 composer = parentComposer.p(-577104588);
       e1.f_2 itemModifier;
       if ((defaults & 2) != 0) {
@@ -292,28 +292,28 @@ public final class PicturesExerciseKt {
             // screen state. Without it, a reset or a selection made elsewhere would leave a stale
             // highlight.
             if (selectionChanged || syncEffect == emptyMarker) {
-               @el.e_2(c = "com.obletro.listening.screens.exercises.detail.PicturesExerciseKt$PicturesQuestionAnswerItem$1$1", f = "PicturesExercise.kt", l = {}, m = "invokeSuspend")
-               final class SyncSelectionEffect extends el.i_2 implements ll.p_2 {
-                  public SyncSelectionEffect(cl.d_2<? super SyncSelectionEffect> continuation) {
-                     super(2, (cl.d_2) continuation);
+               @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.listening.screens.exercises.detail.PicturesExerciseKt$PicturesQuestionAnswerItem$1$1", f = "PicturesExercise.kt", l = {}, m = "invokeSuspend")
+               final class SyncSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                  public SyncSelectionEffect(kotlin.coroutines.Continuation<? super SyncSelectionEffect> continuation) {
+                     super(2, (kotlin.coroutines.Continuation) continuation);
                   }
 
                   @Override
-                  public final cl.d_2<yk.t_2> create(Object scope, cl.d_2<?> continuation) {
-                     return (cl.d_2<yk.t_2>) (cl.d_2) new SyncSelectionEffect((cl.d_2) continuation);
+                  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncSelectionEffect((kotlin.coroutines.Continuation) continuation);
                   }
 
                   @Override
                   public final Object invoke(Object scope, Object continuation) {
-                     return ((SyncSelectionEffect) (Object) create((d0_2) scope, (cl.d_2) continuation)).invokeSuspend(yk.t_2.a);
+                     return ((SyncSelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                   }
 
                   @Override
                   public final Object invokeSuspend(Object result) {
-                     dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                      b5.e_2.q0(result);
                      selectedState.setValue(isSelected);
-                     return yk.t_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                syncEffect = new SyncSelectionEffect(null);
@@ -322,7 +322,7 @@ public final class PicturesExerciseKt {
             composer.U(false);
             // Keyed on isSelected, so the effect restarts only when that flag flips, not on every
             // recomposition.
-            x0_2.d(selectedKey, (ll.p_2) syncEffect, composer);
+            x0_2.d(selectedKey, (kotlin.jvm.functions.Function2) syncEffect, composer);
             int imageFlags = changed >> 9 & 0x70;
             composer.e(1618982084);
             boolean valueChanged = composer.H(selectedValue) | composer.H(value) | composer.H(selectedState);
@@ -330,31 +330,31 @@ public final class PicturesExerciseKt {
             // Keyed on selectedValue, the last option picked in this question, so each pick
             // re-checks every sibling item.
             if (valueChanged || clearEffect == emptyMarker) {
-               @el.e_2(c = "com.obletro.listening.screens.exercises.detail.PicturesExerciseKt$PicturesQuestionAnswerItem$2$1", f = "PicturesExercise.kt", l = {}, m = "invokeSuspend")
-               final class ClearSelectionEffect extends el.i_2 implements ll.p_2 {
-                  public ClearSelectionEffect(cl.d_2<? super ClearSelectionEffect> continuation) {
-                     super(2, (cl.d_2) continuation);
+               @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.listening.screens.exercises.detail.PicturesExerciseKt$PicturesQuestionAnswerItem$2$1", f = "PicturesExercise.kt", l = {}, m = "invokeSuspend")
+               final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+                  public ClearSelectionEffect(kotlin.coroutines.Continuation<? super ClearSelectionEffect> continuation) {
+                     super(2, (kotlin.coroutines.Continuation) continuation);
                   }
 
                   @Override
-                  public final cl.d_2<yk.t_2> create(Object scope, cl.d_2<?> continuation) {
-                     return (cl.d_2<yk.t_2>) (cl.d_2) new ClearSelectionEffect((cl.d_2) continuation);
+                  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+                     return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ClearSelectionEffect((kotlin.coroutines.Continuation) continuation);
                   }
 
                   @Override
                   public final Object invoke(Object scope, Object continuation) {
-                     return ((ClearSelectionEffect) (Object) create((d0_2) scope, (cl.d_2) continuation)).invokeSuspend(yk.t_2.a);
+                     return ((ClearSelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                   }
 
                   @Override
                   public final Object invokeSuspend(Object result) {
-                     dl.a_2 suspended = dl.a_2.COROUTINE_SUSPENDED;
+                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                      b5.e_2.q0(result);
                      // Another option was picked, so this one is no longer selected.
                      if (!ul.m_2.H0(selectedValue) && !ml.l_2.b(selectedValue, value)) {
                         selectedState.setValue(Boolean.FALSE);
                      }
-                     return yk.t_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                clearEffect = new ClearSelectionEffect(null);
@@ -363,7 +363,7 @@ public final class PicturesExerciseKt {
             composer.U(false);
             // Both effects may write selectedState. The clear effect only ever writes false, so a
             // later pick of this value stays selected through the sync effect.
-            x0_2.d(selectedValue, (ll.p_2) clearEffect, composer);
+            x0_2.d(selectedValue, (kotlin.jvm.functions.Function2) clearEffect, composer);
             composer.e(733328855);
             c0_2 boxMeasurePolicy = b0.k_2.c(e1.a_2.a_3.a, false, composer);
             int boxFlags = (changed >> 3 & 0xe) << 3 & 0x70;
@@ -460,7 +460,7 @@ public final class PicturesExerciseKt {
                }
                Object onToggle = composer.e0();
                if (keysChanged || onToggle == s0.i_2.a_2.a) {
-                  final class ToggleSelectionLambda extends ml.m_2 implements ll.a_2 {
+                  final class ToggleSelectionLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                      public ToggleSelectionLambda() {
                         super(0);
                      }
@@ -475,7 +475,7 @@ public final class PicturesExerciseKt {
                         } else {
                            onValueChanged.invoke(value);
                         }
-                        return yk.t_2.a;
+                        return kotlin.Unit.INSTANCE;
                      }
                   }
                   onToggle = new ToggleSelectionLambda();
@@ -487,7 +487,7 @@ public final class PicturesExerciseKt {
             } else {
                composer.e(-1217122940);
                composer.e(-1217122900);
-               yk.t_2 labelShown;
+               kotlin.Unit labelShown;
                if (statusLabel == null) {
                   labelShown = null;
                } else {
@@ -518,7 +518,7 @@ public final class PicturesExerciseKt {
                   l7_2.c(statusLabel, null, feedbackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((o7_2) composer.l(p7_2.a_5)).l, composer, 0, 0, 32762);
                   e1_2.f(composer, false, true, false, false);
-                  labelShown = yk.t_2.a;
+                  labelShown = kotlin.Unit.INSTANCE;
                }
                composer.U(false);
                // An item that is neither selected nor the solution still gets a padded box of the
@@ -561,7 +561,7 @@ public final class PicturesExerciseKt {
                e1.b_2 badgeAlignment = e1.a_2.a_3.c;
                b0.k_2.a(r0_2.d(i2_2.m(f8.d_2.o(new b0.j_2(badgeAlignment, androidx.compose.ui.platform.d2_2.a_5), -(float) 8,
                      -(float) 12), 24), badgeValue, h0.f_2.a(100)), composer, 0);
-               yk.t_2 badgeShown = yk.t_2.a;
+               kotlin.Unit badgeShown = kotlin.Unit.INSTANCE;
             }
             e1_2.f(composer, false, false, true, false);
             composer.U(false);
@@ -569,7 +569,7 @@ public final class PicturesExerciseKt {
             d2_2 scope = composer.X();
             if (scope != null) {
                // Restarts this composable with the same arguments on recomposition.
-               final class RestartItemLambda extends ml.m_2 implements ll.p_2 {
+               final class RestartItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                   public RestartItemLambda() {
                      super(2);
                   }
@@ -579,7 +579,7 @@ public final class PicturesExerciseKt {
                      s0.i_2 restartComposer = (s0.i_2) composerArgument;
                      ((Number) changedArgument).intValue();
                      PicturesExerciseKt.PicturesQuestionAnswerItem(state, itemModifier, selectedValue, index, value, isSelected, textColor, correctValue, onClickedDownload, onValueChanged, restartComposer, r1.c_2.C(changed | 1), defaults);
-                     return yk.t_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                scope.d = new RestartItemLambda();
@@ -591,7 +591,7 @@ public final class PicturesExerciseKt {
       // once data arrives.
       d2_2 scope = composer.X();
       if (scope != null) {
-         final class RestartEmptyItemLambda extends ml.m_2 implements ll.p_2 {
+         final class RestartEmptyItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RestartEmptyItemLambda() {
                super(2);
             }
@@ -601,7 +601,7 @@ public final class PicturesExerciseKt {
                s0.i_2 restartComposer = (s0.i_2) composerArgument;
                ((Number) changedArgument).intValue();
                PicturesExerciseKt.PicturesQuestionAnswerItem(state, itemModifier, selectedValue, index, value, isSelected, textColor, correctValue, onClickedDownload, onValueChanged, restartComposer, r1.c_2.C(changed | 1), defaults);
-               return yk.t_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.d = new RestartEmptyItemLambda();
@@ -620,7 +620,7 @@ public final class PicturesExerciseKt {
     * Shows one question title followed by a row of picture options. Selection goes up through
     * onAnswerSelected, and Unselect goes through onAnswerUnSelected.
     */
-   public static final void PicturesQuestion(ListeningExerciseScreenState state, String number, String question, Map<String, String> answers, long textColor, ll.l_2<? super String, yk.t_2> onAnswerSelected, ll.a_2<yk.t_2> onAnswerUnSelected, s0.i_2 parentComposer, int changed) {
+   public static final void PicturesQuestion(ListeningExerciseScreenState state, String number, String question, Map<String, String> answers, long textColor, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAnswerSelected, ll.a_2<kotlin.Unit> onAnswerUnSelected, s0.i_2 parentComposer, int changed) {
       ml.l_2.g(state, "state");
       ml.l_2.g(number, "number");
       ml.l_2.g(question, "question");
@@ -733,7 +733,7 @@ public final class PicturesExerciseKt {
             boolean optionChanged = composer.H(onAnswerSelected) | composer.H(option) | composer.H(typedValueState);
             Object onOptionChanged = composer.e0();
             if (optionChanged || onOptionChanged == s0.i_2.a_2.a) {
-               final class OptionSelectedLambda extends ml.m_2 implements ll.l_2 {
+               final class OptionSelectedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                   public OptionSelectedLambda() {
                      super(1);
                   }
@@ -746,21 +746,21 @@ public final class PicturesExerciseKt {
                      // only updates the local holder that sibling items compare against.
                      onAnswerSelected.invoke(option);
                      typedValueState.setValue(selected);
-                     return yk.t_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                onOptionChanged = new OptionSelectedLambda();
                composer.L0(onOptionChanged);
             }
             composer.U(false);
-            ll.l_2 onValueChanged = (ll.l_2) onOptionChanged;
+            kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) onOptionChanged;
             int shiftedFlags = changed << 6;
             // The item index is one-based. onAnswerUnSelected is passed as the item's unselect
             // callback, in the slot named onClickedDownload.
             PicturesQuestionAnswerItem(state, optionModifier, typed, nextIndex, option, optionSelected, textColor, correction, onAnswerUnSelected, onValueChanged, composer, 0x380000 & shiftedFlags | 8 | shiftedFlags & 0xe000000, 0);
             position = nextIndex;
          }
-         yk.t_2 optionsShown = yk.t_2.a;
+         kotlin.Unit optionsShown = kotlin.Unit.INSTANCE;
       }
       e1_2.f(composer, false, false, true, false);
       composer.U(false);
@@ -768,7 +768,7 @@ public final class PicturesExerciseKt {
       d2_2 scope = composer.X();
       if (scope != null) {
          // Restarts this composable with the same arguments on recomposition.
-         final class RestartQuestionLambda extends ml.m_2 implements ll.p_2 {
+         final class RestartQuestionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RestartQuestionLambda() {
                super(2);
             }
@@ -778,7 +778,7 @@ public final class PicturesExerciseKt {
                s0.i_2 restartComposer = (s0.i_2) composerArgument;
                ((Number) changedArgument).intValue();
                PicturesExerciseKt.PicturesQuestion(state, number, question, answers, textColor, onAnswerSelected, onAnswerUnSelected, restartComposer, r1.c_2.C(changed | 1));
-               return yk.t_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.d = new RestartQuestionLambda();

@@ -1,8 +1,8 @@
 package com.obletro.listening.screens.exercises.list;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the class name, this yields NavigateToProfile, not a payment-closing effect.

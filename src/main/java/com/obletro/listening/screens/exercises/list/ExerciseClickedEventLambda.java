@@ -2,9 +2,9 @@ package com.obletro.listening.screens.exercises.list;
 
 import app.exercises.ui.ExerciseData;
 
-import ll.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ml.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the effect that opens a tapped exercise. The event must be an ExerciseTapped, or the cast

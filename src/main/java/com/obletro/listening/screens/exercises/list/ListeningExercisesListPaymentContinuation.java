@@ -1,23 +1,23 @@
 package com.obletro.listening.screens.exercises.list;
 
-import cl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.continuation.CoroutineSingletons;
 
-import el.DebugMetadata;
-import el.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ll.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body launched after a successful payment result. It finishes without suspending.
  */
 @DebugMetadata(c = "com.obletro.listening.screens.exercises.list.ListeningExercisesListScreenKt$ListeningExercisesListScreen$paymentLauncher$1$1", f = "ListeningExercisesListScreen.kt", l = {}, m = "invokeSuspend")
-public final class ListeningExercisesListPaymentContinuation extends SuspendLambda implements Function2 {
+public final class ListeningExercisesListPaymentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListeningExercisesListViewModel viewModel;
 
     public ListeningExercisesListPaymentContinuation(ListeningExercisesListViewModel listeningExercisesListViewModel, Continuation<? super ListeningExercisesListPaymentContinuation> continuation) {

@@ -40,12 +40,12 @@ import l4.z_2;
 
 import listening.exercises.ListeningExercisesListScreenState;
 
-import ll.Function0;
-import ll.Function1;
-import ll.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.ComposerImpl;
@@ -58,7 +58,7 @@ import s0.x0_2;
 
 import vl.CoroutineScope;
 
-import yk.Unit;
+import kotlin.Unit;
 
 public final class ListeningExercisesListScreenKt {
 

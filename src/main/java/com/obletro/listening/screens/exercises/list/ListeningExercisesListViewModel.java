@@ -33,7 +33,7 @@ import app.host.ScreenState;
 import app.host.UiEvent;
 import theme.AppColors;
 import ul.m_2;
-import yk.t_2;
+import kotlin.Unit;
 import zk.p_2;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
                 title = sb.toString();
             } else {
                 if (equals) {
-                    throw new yk.k_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(listeningExercisesListViewModel.getActivityName());
@@ -207,7 +207,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent action, cl.d_2 continuation) {
+    public final Object handleAction(UiEvent action, kotlin.coroutines.Continuation continuation) {
         // The cast assumes only ListeningExercisesListAction events are sent to this view model.
         // Any other UiEvent throws ClassCastException.
         ListeningExercisesListAction listAction = (ListeningExercisesListAction) action;
@@ -270,6 +270,6 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
         } else if (ml.l_2.b(listAction, ListeningExercisesListAction.UpdateExerciseList.INSTANCE)) {
             updateState(new SetExerciseListLambda(this));
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.exercises.ui.ExerciseData;
 
 import listening.exercises.ListeningExercisesListScreenState;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ml.Intrinsics;
-import ml.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import zk.CollectionsKt;
 
