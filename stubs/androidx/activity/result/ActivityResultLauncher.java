@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's androidx.activity.result.ActivityResultLauncher.
+package androidx.activity.result;
+
+public abstract class ActivityResultLauncher<I> {
+    public void launch(I input) {
+        launch(input, null);
+    }
+
+    public abstract void launch(I input, android.app.ActivityOptions options);
+
+    public abstract void unregister();
+}
