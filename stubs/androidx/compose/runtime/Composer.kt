@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's runtime Composer API: the calls that the Compose compiler plugin
-// generates into composable functions. The composer that runs them is in this package too.
+// generates into composable functions. The composer that runs them is ComposerImpl (this package).
 package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
@@ -11,12 +13,15 @@ interface RecomposeScope {
 }
 
 interface Composer {
+    val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val recomposeScope: RecomposeScope?
     val compoundKeyHash: Int
     val currentMarker: Int
+    val applyCoroutineContext: CoroutineContext
+    val composition: Composition
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -56,6 +61,15 @@ interface Composer {
     fun changed(value: Long): Boolean
     fun changed(value: Double): Boolean
 
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startProvider(value: ProvidedValue<*>)
+    fun endProvider()
+    val currentCompositionLocalMap: CompositionLocalMap
+    fun buildContext(): CompositionContext
+    fun recordSideEffect(effect: () -> Unit)
+
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
@@ -72,6 +86,22 @@ interface Composer {
     }
 }
 
+/** The composer running now: the Compose compiler plugin replaces reads with the composer parameter. */
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+@ComposeCompilerApi
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return rememberedValue().let {
+        if (invalid || it === Composer.Empty) {
+            val value = block()
+            updateRememberedValue(value)
+            value
+        } else it
+    } as T
+}
+
 fun sourceInformation(composer: Composer, sourceInformation: String) =
     composer.sourceInformation(sourceInformation)
 
@@ -85,3 +115,105 @@ fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 
 fun traceEventEnd() {}
+
+/** Clears the "force" bit the way the real runtime does when a scope restarts a function. */
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and 0x49249249
+    val highBits = flags and -0x6db6db6e
+    return flags and -0x40000000 or (lowBits or (highBits shr 1)) or (lowBits shl 1 and highBits)
+}
+
+/** A node tree that composition edits; the stand-in records into [UiRecorder] instead. */
+interface Applier<N> {
+    val current: N
+    fun down(node: N) {}
+    fun up() {}
+    fun insertTopDown(index: Int, instance: N) {}
+    fun insertBottomUp(index: Int, instance: N) {}
+    fun remove(index: Int, count: Int) {}
+    fun move(from: Int, to: Int, count: Int) {}
+    fun clear() {}
+    fun onBeginChanges() {}
+    fun onEndChanges() {}
+}
+
+abstract class AbstractApplier<T>(val root: T) : Applier<T> {
+    override var current: T = root
+        protected set
+}
+
+/** The stand-in's applier: its node is the [UiNode] that composition records into now. */
+object RecordingApplier : Applier<UiNode> {
+    override val current: UiNode get() = UiRecorder.current
+}
+
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}
+
+interface Composition {
+    val isDisposed: Boolean
+    val hasInvalidations: Boolean
+    fun setContent(content: @Composable () -> Unit)
+    fun dispose()
+}
+
+/** What a child composition inherits from where it was created: its locals and coroutine context. */
+abstract class CompositionContext internal constructor() {
+    abstract val effectCoroutineContext: CoroutineContext
+    internal abstract val locals: CompositionLocalMap
+}
+
+@Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ReadOnlyComposable
+
+@Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class NonRestartableComposable
+
+@Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class NonSkippableComposable
+
+@Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ExplicitGroupsComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY)
+annotation class DisallowComposableCalls
+
+@Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.ANNOTATION_CLASS)
+annotation class StableMarker
+
+@StableMarker @MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY)
+annotation class Stable
+
+@StableMarker @MustBeDocumented
+@Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.CLASS)
+annotation class Immutable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class ComposeCompilerApi
+
+@Retention(AnnotationRetention.BINARY)
+annotation class InternalComposeApi
+
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalComposeApi
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
+annotation class ComposableTarget(val applier: String)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
+annotation class ComposableOpenTarget(val index: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class ComposableInferredTarget(val scheme: String)
+
+@Retention(AnnotationRetention.BINARY) @Target(AnnotationTarget.ANNOTATION_CLASS)
+annotation class ComposableTargetMarker(val description: String = "")

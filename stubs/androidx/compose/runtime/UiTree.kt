@@ -73,6 +73,14 @@ object UiRecorder {
         }
     }
 
+    /** Adds a node to the current node and records into it until [pop]. */
+    fun push(kind: String): UiNode = leaf(kind).also { stack.addLast(it) }
+
+    /** Ends the node that [push] started. */
+    fun pop() {
+        if (stack.isNotEmpty()) stack.removeLast()
+    }
+
     /** Adds a leaf to the current node. */
     fun leaf(kind: String): UiNode = UiNode(kind).also { current.children.add(it) }
 

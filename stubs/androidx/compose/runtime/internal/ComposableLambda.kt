@@ -1,0 +1,87 @@
+// Stand-in for Jetpack Compose's composable lambda holders, which the Compose compiler plugin wraps
+// around composable lambdas: one object that is a Function2..Function13 with the composer and
+// changed-flags arguments, and that runs the lambda it holds in a group of its own.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+/** Holds a composable lambda by key; [update] swaps in the lambda of a later pass. */
+@Stable
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var _block: Any? = block
+
+    fun update(block: Any) {
+        _block = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> fn(): F = _block as F
+
+    private inline fun run(c: Composer, body: (Composer) -> Any?): Any? {
+        c.startReplaceableGroup(key)
+        val r = body(c)
+        c.endReplaceableGroup()
+        return r
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        run(c) { fn<(Composer, Int) -> Any?>()(it, changed) }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Composer, Int) -> Any?>()(p1, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Composer, Int) -> Any?>()(p1, p2, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, p6, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, p6, p7, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, p6, p7, p8, it, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Composer, changed: Int): Any? =
+        run(c) { fn<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, p6, p7, p8, p9, it, changed) }
+}
+
+/** A remembered holder for a composable lambda, updated to the lambda of each pass. */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceableGroup(key)
+    var slot = composer.rememberedValue()
+    val result = if (slot === Composer.Empty) {
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else (slot as ComposableLambdaImpl).also { it.update(block) }
+    composer.endReplaceableGroup()
+    return result
+}
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+    composableLambda(composer, key, tracked, block)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)
