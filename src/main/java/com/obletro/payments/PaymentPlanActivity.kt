@@ -3,6 +3,7 @@ package com.obletro.payments
 import actions.AppActions
 
 import android.content.Intent
+import com.obletro.grammarpro.R
 import android.os.Bundle
 
 import androidx.activity.viewModels
