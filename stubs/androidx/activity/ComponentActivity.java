@@ -76,6 +76,8 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The retained store must be taken before onResume drops the last non-config instance.
+        t();
         contextAvailable = true;
         for (e.b_2 listener : new ArrayList<>(contextListeners)) deliver(listener);
         super.onCreate(savedInstanceState);
