@@ -9,4 +9,9 @@ public interface HasDefaultViewModelProviderFactory {
     default CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
     }
+
+    /** getDefaultViewModelCreationExtras under its R8 name. */
+    default CreationExtras m() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

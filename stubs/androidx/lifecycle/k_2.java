@@ -7,10 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public interface k_2 extends HasDefaultViewModelProviderFactory {
     w0_2.b_2 l();
 
-    default CreationExtras m() {
-        return getDefaultViewModelCreationExtras();
-    }
-
     @Override
     default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return l();

@@ -5,24 +5,26 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public class a_2 {
-    public final int x;
-    public final Intent y;
+    /** The result code. */
+    public final int y;
+    /** The returned data, or null. */
+    public final Intent z;
 
     public a_2(int resultCode, Intent data) {
-        this.x = resultCode;
-        this.y = data;
+        this.y = resultCode;
+        this.z = data;
     }
 
     public int getResultCode() {
-        return x;
+        return y;
     }
 
     public Intent getData() {
-        return y;
+        return z;
     }
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + x + ", data=" + y + '}';
+        return "ActivityResult{resultCode=" + y + ", data=" + z + '}';
     }
 }

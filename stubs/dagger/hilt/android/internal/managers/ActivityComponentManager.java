@@ -31,6 +31,11 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
         return component;
     }
 
+    /** generatedComponent under its R8 name. */
+    public Object f() {
+        return generatedComponent();
+    }
+
     protected Object createComponent() {
         if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "

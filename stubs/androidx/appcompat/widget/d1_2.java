@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class that R8 placed in androidx.appcompat.widget (no AppCompat code):
+// c(a, n, b) starts a StringBuilder with two parts around a number.
+package androidx.appcompat.widget;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static StringBuilder c(String start, int value, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
+}

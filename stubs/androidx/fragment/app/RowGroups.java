@@ -1,0 +1,14 @@
+// Stand-in for androidx.fragment.app.f1_2.e (an R8 outline that ends a Compose layout's content
+// group, node, layout group and enclosing group) under a made-up name.
+package androidx.fragment.app;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowGroups {
+    private RowGroups() {
+    }
+
+    public static void endRow(Composer composer) {
+        f1_2.e(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class that R8 placed in androidx.fragment.app (no fragment code):
+// f(composer, ...) ends four Compose groups in order, each flag telling whether it is a node
+// (endNode) or a replaceable group (endReplaceableGroup).
+package androidx.fragment.app;
+
+import androidx.compose.runtime.Composer;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static void f(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        android.support.v4.media.a_2.f(composer, node1, node2, node3, node4);
+    }
+}
