@@ -42,6 +42,9 @@ abstract class LifecycleCoroutineScope internal constructor() : CoroutineScope {
         block()
     }
 
+    /** launchWhenStarted under its R8 name. */
+    fun b(block: suspend CoroutineScope.() -> Unit): Job = launchWhenStarted(block)
+
     fun launchWhenCreated(block: suspend CoroutineScope.() -> Unit): Job = launch {
         lifecycle.awaitState(m_2.b_2.CREATED)
         block()
