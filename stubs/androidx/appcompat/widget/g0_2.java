@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class that R8 placed in androidx.appcompat.widget (no AppCompat code):
 // f(...) runs a layout's materializer and opens its content group, d(s, f, s) builds a string,
-// a(n) names a Tink OutputPrefixType number.
+// e(a, i, b, j) builds a string of two texts each followed by a number, a(n) names a Tink
+// OutputPrefixType number.
 package androidx.appcompat.widget;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,10 @@ public final class g0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String e(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
     }
 
     public static String a(int outputPrefixType) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class that R8 placed in androidx.fragment.app (no fragment code):
 // f(composer, ...) ends four Compose groups in order, each flag telling whether it is a node
-// (endNode) or a replaceable group (endReplaceableGroup).
+// (endNode) or a replaceable group (endReplaceableGroup); b and d append a value and a closing
+// character to a StringBuilder and build the string.
 package androidx.fragment.app;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,15 @@ public final class e1_2 {
 
     public static void f(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
         android.support.v4.media.a_2.f(composer, node1, node2, node3, node4);
+    }
+
+    public static String b(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String d(StringBuilder builder, Object value, char end) {
+        return b(builder, value, end);
     }
 }
