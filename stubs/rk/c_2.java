@@ -59,7 +59,7 @@ public final class c_2 implements w0_2.b_2 {
     }
 
     /** HiltViewModelFactory.createInternal: the activity component's keys and builder. */
-    public static w0_2.b_2 c(Activity activity, ViewModelProvider.Factory delegateFactory) {
+    public static c_2 c(Activity activity, ViewModelProvider.Factory delegateFactory) {
         d_2 entryPoint = EntryPoints.get(activity, d_2.class);
         return new c_2(entryPoint.g(), delegateFactory, entryPoint.I());
     }

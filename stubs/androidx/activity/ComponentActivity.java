@@ -20,6 +20,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m_2;
@@ -28,20 +30,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.y0_2;
-import androidx.lifecycle.z0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
+public class ComponentActivity extends Activity implements w_2, ViewModelStoreOwner, k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private final Map<Integer, androidx.activity.result.d_2<?, ?>> launchers = new HashMap<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::superOnBackPressed);
-    private y0_2 viewModelStore;
+    private ViewModelStore viewModelStore;
     private w0_2.b_2 defaultFactory;
     private boolean contextAvailable;
     private int nextRequestCode = 0x10000;
@@ -129,9 +129,9 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
     // ---- view models ----
 
     private static final class NonConfig {
-        final y0_2 store;
+        final ViewModelStore store;
 
-        NonConfig(y0_2 store) {
+        NonConfig(ViewModelStore store) {
             this.store = store;
         }
     }
@@ -142,7 +142,7 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
     }
 
     @Override
-    public y0_2 t() {
+    public ViewModelStore t() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance."
                     + " You can't request ViewModel before onCreate call.");
@@ -150,13 +150,13 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
         if (viewModelStore == null) {
             Object last = getLastNonConfigurationInstance();
             if (last instanceof NonConfig) viewModelStore = ((NonConfig) last).store;
-            if (viewModelStore == null) viewModelStore = new y0_2();
+            if (viewModelStore == null) viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
     }
 
     @Override
-    public y0_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return t();
     }
 

@@ -35,35 +35,35 @@ public class ViewModelProvider {
         }
     }
 
-    private final ViewModelStore store;
+    private final y0_2 store;
     private final Factory factory;
     private final g4.a_2 extras;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory, g4.a_2 extras) {
+    public ViewModelProvider(y0_2 store, Factory factory, g4.a_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public ViewModelProvider(ViewModelStore store, Factory factory) {
+    public ViewModelProvider(y0_2 store, Factory factory) {
         this(store, factory, CreationExtras.Empty.INSTANCE);
     }
 
-    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory, defaultExtras(owner));
+    public ViewModelProvider(z0_2 owner, Factory factory) {
+        this(owner.t(), factory, defaultExtras(owner));
     }
 
-    public ViewModelProvider(ViewModelStoreOwner owner) {
-        this(owner.getViewModelStore(), defaultFactory(owner), defaultExtras(owner));
+    public ViewModelProvider(z0_2 owner) {
+        this(owner.t(), defaultFactory(owner), defaultExtras(owner));
     }
 
-    static Factory defaultFactory(ViewModelStoreOwner owner) {
+    static Factory defaultFactory(z0_2 owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new NewInstanceFactory();
     }
 
-    static g4.a_2 defaultExtras(ViewModelStoreOwner owner) {
+    static g4.a_2 defaultExtras(z0_2 owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;

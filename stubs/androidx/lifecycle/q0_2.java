@@ -34,7 +34,7 @@ public class q0_2 implements w0_2.b_2 {
                 Object[] values = new Object[p.length];
                 boolean fits = true;
                 for (int i = 0; i < p.length && fits; i++) {
-                    if (p[i].isAssignableFrom(m0.class)) {
+                    if (p[i].isAssignableFrom(SavedStateHandle.class)) {
                         values[i] = SavedStateHandle.createHandle(null, args != null ? args : defaultArgs);
                     } else if (Application.class.isAssignableFrom(p[i]) && p[i].isInstance(application)) {
                         values[i] = application;

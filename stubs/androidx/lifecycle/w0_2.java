@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public class w0_2 extends ViewModelProvider {
-    public w0_2(ViewModelStore store, Factory factory, g4.a_2 extras) {
+    public w0_2(y0_2 store, Factory factory, g4.a_2 extras) {
         super(store, factory, extras);
     }
 

@@ -1,12 +1,7 @@
 // Stand-in for AndroidX's androidx.lifecycle.ViewModelStoreOwner under its R8 name: t() is
-// getViewModelStore.
+// getViewModelStore. The real-named ViewModelStoreOwner extends it, so an owner passes as both.
 package androidx.lifecycle;
 
-public interface z0_2 extends ViewModelStoreOwner {
+public interface z0_2 {
     y0_2 t();
-
-    @Override
-    default ViewModelStore getViewModelStore() {
-        return t();
-    }
 }

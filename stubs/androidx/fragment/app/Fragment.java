@@ -19,12 +19,12 @@ import androidx.lifecycle.m_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.y0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class Fragment implements w_2, z0_2, k_2 {
+public class Fragment implements w_2, ViewModelStoreOwner, k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final y0_2 viewModelStore = new y0_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private Activity host;
     private Bundle arguments;
     private w0_2.b_2 defaultFactory;
@@ -112,7 +112,12 @@ public class Fragment implements w_2, z0_2, k_2 {
     }
 
     @Override
-    public y0_2 t() {
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelStore t() {
         return viewModelStore;
     }
 
