@@ -11,7 +11,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k_2;
@@ -25,7 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class Fragment implements w_2, ViewModelStoreOwner, k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private Activity host;
+    private ComponentActivity host;
     private Bundle arguments;
     private w0_2.b_2 defaultFactory;
     /** mCalled: set by the base callbacks. */
@@ -35,7 +42,7 @@ public class Fragment implements w_2, ViewModelStoreOwner, k_2 {
     }
 
     /** Attaches this fragment to its activity and runs onAttach (the FragmentManager's part). */
-    public final void attachTo(Activity activity) {
+    public final void attachTo(ComponentActivity activity) {
         host = activity;
         C(activity);
         lifecycleRegistry.handleLifecycleEvent(m_2.a_2.ON_CREATE);
@@ -45,7 +52,7 @@ public class Fragment implements w_2, ViewModelStoreOwner, k_2 {
         return host;
     }
 
-    public final Activity getActivity() {
+    public final ComponentActivity getActivity() {
         return host;
     }
 
@@ -63,7 +70,7 @@ public class Fragment implements w_2, ViewModelStoreOwner, k_2 {
         return context;
     }
 
-    public final Activity requireActivity() {
+    public final ComponentActivity requireActivity() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return host;
     }
@@ -92,7 +99,40 @@ public class Fragment implements w_2, ViewModelStoreOwner, k_2 {
         return LayoutInflater.from(requireContext());
     }
 
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
     public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+        c0 = true;
+    }
+
+    /** The fragment's view lifecycle; here the fragment's own. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        return this;
+    }
+
+    /** A launcher that registers with the host activity when it is launched (the fragment may not
+     * be attached yet when it registers). */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(final ActivityResultContract<I, O> contract,
+            final ActivityResultCallback<O> callback) {
+        return new ActivityResultLauncher<I>() {
+            private ActivityResultLauncher<I> registered;
+
+            @Override
+            public void launch(I input, android.app.ActivityOptions options) {
+                if (registered == null) registered = requireActivity().registerForActivityResult(contract, callback);
+                registered.launch(input, options);
+            }
+
+            @Override
+            public void unregister() {
+                if (registered != null) registered.unregister();
+            }
+        };
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
