@@ -5,7 +5,8 @@
 // Hilt's injection needs), the back-press dispatcher and activity results.
 // R8 member names the Java half calls: A(listener) addOnContextAvailableListener,
 // a() getLifecycle, l() getDefaultViewModelProviderFactory, m() getDefaultViewModelCreationExtras,
-// t() getViewModelStore, C(callback, contract) registerForActivityResult.
+// t() getViewModelStore, C(callback, contract) registerForActivityResult. A subclass may override
+// either name of the default factory (l or getDefaultViewModelProviderFactory); both give its factory.
 package androidx.activity;
 
 import android.app.Activity;
@@ -160,17 +161,42 @@ public class ComponentActivity extends Activity implements w_2, ViewModelStoreOw
         return t();
     }
 
-    @Override
-    public w0_2.b_2 l() {
+    /** The plain default factory: view models made with the intent's extras as their handle. */
+    private w0_2.b_2 plainDefaultFactory() {
         if (defaultFactory == null) {
             defaultFactory = new q0_2(getApplication(), getIntent() != null ? getIntent().getExtras() : null);
         }
         return defaultFactory;
     }
 
+    /** Whether a subclass overrides the named no-argument method (l and
+     * getDefaultViewModelProviderFactory are one member under two names). */
+    private boolean overrides(String name) {
+        try {
+            return getClass().getMethod(name).getDeclaringClass() != ComponentActivity.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public w0_2.b_2 l() {
+        if (overrides("getDefaultViewModelProviderFactory")) {
+            final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+            if (factory instanceof w0_2.b_2) return (w0_2.b_2) factory;
+            return new w0_2.b_2() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    return factory.create(modelClass, extras);
+                }
+            };
+        }
+        return plainDefaultFactory();
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l();
+        return overrides("l") ? l() : plainDefaultFactory();
     }
 
     @Override
