@@ -5,7 +5,8 @@
 // Hilt's injection needs), the back-press dispatcher and activity results.
 // R8 member names the Java half calls: A(listener) addOnContextAvailableListener,
 // a() getLifecycle, l() getDefaultViewModelProviderFactory, m() getDefaultViewModelCreationExtras,
-// t() getViewModelStore, C(callback, contract) registerForActivityResult.
+// t() getViewModelStore, C(callback, contract) registerForActivityResult. A subclass may override
+// either name of the default factory (l or getDefaultViewModelProviderFactory); both give its factory.
 package androidx.activity;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.m_2;
@@ -28,20 +31,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.y0_2;
-import androidx.lifecycle.z0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
+public class ComponentActivity extends Activity implements w_2, ViewModelStoreOwner, k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private final Map<Integer, androidx.activity.result.d_2<?, ?>> launchers = new HashMap<>();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::superOnBackPressed);
-    private y0_2 viewModelStore;
+    private ViewModelStore viewModelStore;
     private w0_2.b_2 defaultFactory;
     private boolean contextAvailable;
     private int nextRequestCode = 0x10000;
@@ -76,6 +77,8 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The retained store must be taken before onResume drops the last non-config instance.
+        t();
         contextAvailable = true;
         for (e.b_2 listener : new ArrayList<>(contextListeners)) deliver(listener);
         super.onCreate(savedInstanceState);
@@ -127,9 +130,9 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
     // ---- view models ----
 
     private static final class NonConfig {
-        final y0_2 store;
+        final ViewModelStore store;
 
-        NonConfig(y0_2 store) {
+        NonConfig(ViewModelStore store) {
             this.store = store;
         }
     }
@@ -140,7 +143,7 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
     }
 
     @Override
-    public y0_2 t() {
+    public ViewModelStore t() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance."
                     + " You can't request ViewModel before onCreate call.");
@@ -148,27 +151,52 @@ public class ComponentActivity extends Activity implements w_2, z0_2, k_2 {
         if (viewModelStore == null) {
             Object last = getLastNonConfigurationInstance();
             if (last instanceof NonConfig) viewModelStore = ((NonConfig) last).store;
-            if (viewModelStore == null) viewModelStore = new y0_2();
+            if (viewModelStore == null) viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
     }
 
     @Override
-    public y0_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return t();
     }
 
-    @Override
-    public w0_2.b_2 l() {
+    /** The plain default factory: view models made with the intent's extras as their handle. */
+    private w0_2.b_2 plainDefaultFactory() {
         if (defaultFactory == null) {
             defaultFactory = new q0_2(getApplication(), getIntent() != null ? getIntent().getExtras() : null);
         }
         return defaultFactory;
     }
 
+    /** Whether a subclass overrides the named no-argument method (l and
+     * getDefaultViewModelProviderFactory are one member under two names). */
+    private boolean overrides(String name) {
+        try {
+            return getClass().getMethod(name).getDeclaringClass() != ComponentActivity.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public w0_2.b_2 l() {
+        if (overrides("getDefaultViewModelProviderFactory")) {
+            final ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+            if (factory instanceof w0_2.b_2) return (w0_2.b_2) factory;
+            return new w0_2.b_2() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    return factory.create(modelClass, extras);
+                }
+            };
+        }
+        return plainDefaultFactory();
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l();
+        return overrides("l") ? l() : plainDefaultFactory();
     }
 
     @Override
