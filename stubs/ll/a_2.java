@@ -12,4 +12,12 @@ public interface a_2<R> extends Function0<R> {
         return F();
     }
 
+    /** The same function as an ll.a_2 (itself when it already is one or null), for Java code that holds a Function0. */
+    static <R> a_2<R> of(Function0<? extends R> function) {
+        if (function == null || function instanceof a_2) {
+            @SuppressWarnings("unchecked") a_2<R> same = (a_2<R>) function;
+            return same;
+        }
+        return function::invoke;
+    }
 }

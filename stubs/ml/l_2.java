@@ -59,8 +59,11 @@ public final class l_2 {
         return "Parameter specified as non-null is null: method " + method + ", parameter " + paramName;
     }
 
-    /** True when the value is null. */
-    public static boolean a(Object value) {
-        return value == null;
+    /**
+     * areEqual(Float, float) with the constant that R8 folded in: -1f, the "no score" value the
+     * app's screens pass back (getFloatExtra("score", -1f)).
+     */
+    public static boolean a(Float value) {
+        return Intrinsics.areEqual(value, -1.0f);
     }
 }

@@ -13,7 +13,7 @@ public final class BottomSheetScaffoldKt {
      * defaultFlags bits 4, 8 and 16 choose defaults for scrimColor, contentColor and sheetColor
      * respectively.
      */
-    public static final void BottomSheetScaffold(k0.j0_2 scaffoldState, vl.d0_2 coroutineScope, j1.x_2 scrimColor, long contentColor, j1.x_2 sheetColor, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> sheetContent, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> mainContent, s0.i_2 composer, int changed, int defaultFlags) {
+    public static final void BottomSheetScaffold(k0.j0_2 scaffoldState, kotlinx.coroutines.CoroutineScope coroutineScope, j1.x_2 scrimColor, long contentColor, j1.x_2 sheetColor, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> sheetContent, kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> mainContent, s0.i_2 composer, int changed, int defaultFlags) {
         j1.x_2 scrimColor1;
         long backgroundColor;
         ml.l_2.g(scaffoldState, "scaffoldState");

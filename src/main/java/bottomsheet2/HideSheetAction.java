@@ -5,10 +5,10 @@ package bottomsheet2;
  * blocking the caller.
  */
 public final class HideSheetAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.j0_2 state;
 
-    public HideSheetAction(k0.j0_2 state, vl.d0_2 coroutineScope) {
+    public HideSheetAction(k0.j0_2 state, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.state = state;

@@ -6,7 +6,7 @@ import androidx.fragment.app.e1_2;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 import com.obletro.core.extensions.StringExtensionsKt;

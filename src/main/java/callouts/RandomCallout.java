@@ -16,7 +16,7 @@ import s0.j_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -176,7 +176,7 @@ public final class RandomCallout {
 
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
-                        return ((ReshuffleEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ReshuffleEffect) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

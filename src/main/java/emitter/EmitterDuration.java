@@ -11,7 +11,7 @@ public final class EmitterDuration {
     public final TimeUnit timeUnit;
 
     public EmitterDuration(TimeUnit timeUnit) {
-        Intrinsics.g(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // amount is always 2, so two instances are equal exactly when their time units match.
         this.amount = 2L;
         this.timeUnit = timeUnit;

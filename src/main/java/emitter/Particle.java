@@ -36,7 +36,7 @@ public final class Particle {
         // gravity objects.
         c_2 initialVelocity = new c_2(0.0f, 0.0f);
         c_2 initialGravity = new c_2(0.0f, 0.02f);
-        Intrinsics.g(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.position = position;
         this.lifetime = lifetime;
         this.initialSize = initialSize;

@@ -23,7 +23,7 @@ public final class ShapeEmitter extends an.c_2 {
 
     public ShapeEmitter(EmitterConfig emitterConfig, float spread) {
         Random random = new Random();
-        Intrinsics.g(emitterConfig, "emitterConfig");
+        Intrinsics.checkNotNullParameter(emitterConfig, "emitterConfig");
         this.config = emitterConfig;
         this.spread = spread;
         this.random = random;

@@ -18,7 +18,7 @@ public final class MelteTecAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         MelteTecState melteTecState = (MelteTecState) p1;
-        Intrinsics.g(melteTecState, "$this$setScreenState");
+        Intrinsics.checkNotNullParameter(melteTecState, "$this$setScreenState");
         // Mask 20 is 4 + 16, keeping displayResetBottomSheet and stat; isLoading becomes true,
         // emptyView null and data the empty list.
         return MelteTecState.copy(melteTecState, true, null, EmptyList.INSTANCE, 20);

@@ -33,7 +33,7 @@ public final class MelteTecLambda2 extends Lambda implements Function3 {
         StatsEntity statsEntity = (StatsEntity) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.g(statsEntity, "it");
+        Intrinsics.checkNotNullParameter(statsEntity, "it");
         // When bits 1 to 3 are all clear, they are filled from composer.H: 4 when it returns true,
         // 2 otherwise.
         if ((intValue & 14) == 0) {

@@ -28,7 +28,7 @@ public final class MelteTecState implements ScreenState {
 
     public MelteTecState(boolean isLoading, EmptyViewData emptyViewData, boolean displayResetBottomSheet, List<StatsEntity> list, StatsCategory statsCategory) {
         // data must not be null; an empty list is allowed and makes hasStats return false.
-        Intrinsics.g(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.isLoading = isLoading;
         this.emptyView = emptyViewData;
         this.displayResetBottomSheet = displayResetBottomSheet;
@@ -47,8 +47,8 @@ public final class MelteTecState implements ScreenState {
         boolean newDisplayReset = (mask & 4) != 0 ? melteTecState.displayResetBottomSheet : false;
         List newData = (mask & 8) != 0 ? melteTecState.data : list;
         StatsCategory statsCategory = (mask & 16) != 0 ? melteTecState.stat : null;
-        Intrinsics.g(newData, "data");
-        Intrinsics.g(statsCategory, "stat");
+        Intrinsics.checkNotNullParameter(newData, "data");
+        Intrinsics.checkNotNullParameter(statsCategory, "stat");
         return new MelteTecState(newLoading, newEmptyView, newDisplayReset, newData, statsCategory);
     }
 

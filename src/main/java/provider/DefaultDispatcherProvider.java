@@ -1,11 +1,11 @@
 package provider;
 
-import vl.n0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatcherProvider implements DispatcherProvider {
     @Override
-    public final cm.b_2 getDispatcher() {
+    public final kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
         // Always returns the same shared dispatcher instance.
-        return n0.b;
+        return Dispatchers.getIO();
     }
 }

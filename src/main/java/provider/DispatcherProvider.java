@@ -4,5 +4,5 @@ public interface DispatcherProvider {
     /**
      * Returns the dispatcher that callers use.
      */
-    cm.b_2 getDispatcher();
+    kotlinx.coroutines.CoroutineDispatcher getDispatcher();
 }

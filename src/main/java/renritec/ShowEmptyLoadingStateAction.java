@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import zk.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Function that clears the list data and shows loading.
@@ -24,6 +24,6 @@ public final class ShowEmptyLoadingStateAction extends Lambda implements Functio
         ml.l_2.g((RenriTecListScreenState) obj, "$this$setScreenState");
         // Mask 988 clears bits 1, 2 and 32, replacing isLoading, data and emptyView; the base is
         // the view model's current state, not the argument.
-        return RenriTecListScreenState.copy$default((RenriTecListScreenState) this.viewModel.getStateFlow().getValue(), true, w_2.y, null, null, null, null, null, null, 988);
+        return RenriTecListScreenState.copy$default((RenriTecListScreenState) this.viewModel.getStateFlow().getValue(), true, EmptyList.INSTANCE, null, null, null, null, null, null, 988);
     }
 }

@@ -11,7 +11,7 @@ import ml.l_2;
 
 import s0.f0_2;
 
-import zk.w_2;
+import kotlin.collections.EmptyList;
 
 public final class SerialDescriptorBuilder {
     public List<? extends Annotation> annotations;
@@ -26,7 +26,7 @@ public final class SerialDescriptorBuilder {
      */
     public SerialDescriptorBuilder(String serialName) {
         l_2.g(serialName, "serialName");
-        this.annotations = w_2.y;
+        this.annotations = EmptyList.INSTANCE;
         this.elementNames = new ArrayList<>();
         this.elementNameSet = new HashSet<>();
         this.elementAnnotations = new ArrayList<>();
@@ -34,7 +34,7 @@ public final class SerialDescriptorBuilder {
     }
 
     public static void addElement(SerialDescriptorBuilder builder, String elementName, o_2 descriptor) {
-        w_2 noAnnotations = w_2.y;
+        EmptyList noAnnotations = EmptyList.INSTANCE;
         builder.getClass();
         // Names must be unique. A repeat throws before any list changes, so the parallel lists
         // keep equal lengths.

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rl.i_2;
+import kotlin.ranges.IntRange;
 
 import s0.f0_2;
 
@@ -67,10 +67,10 @@ public final class FacebookSignInClickListener implements View.OnClickListener {
 
         String nonce = UUID.randomUUID().toString();
         // Verifier length is drawn at random from 43 to 128 characters.
-        i_2 lengthRange = new i_2(43, 128);
+        IntRange lengthRange = new IntRange(43, 128);
         int verifierLength = bc.f_2.N(pl.c_2.y, lengthRange);
-        rl.c_2 lowerCase = new rl.c_2('a', 'z');
-        rl.c_2 upperCase = new rl.c_2('A', 'Z');
+        kotlin.ranges.CharRange lowerCase = new kotlin.ranges.CharRange('a', 'z');
+        kotlin.ranges.CharRange upperCase = new kotlin.ranges.CharRange('A', 'Z');
         ArrayList letters;
         if ((Object) lowerCase instanceof Collection) {
             letters = u_2.d0(upperCase, (Collection) (Object) lowerCase);
@@ -80,7 +80,7 @@ public final class FacebookSignInClickListener implements View.OnClickListener {
             r_2.I(upperCase, letters);
         }
         // The allowed characters are letters, digits and - . _ ~.
-        ArrayList allowedChars = u_2.e0(u_2.e0(u_2.e0(u_2.e0(u_2.d0(new rl.c_2('0', '9'), letters), '-'), '.'), '_'), '~');
+        ArrayList allowedChars = u_2.e0(u_2.e0(u_2.e0(u_2.e0(u_2.d0(new kotlin.ranges.CharRange('0', '9'), letters), '-'), '.'), '_'), '~');
         // The code verifier is a secret, so it is drawn from a cryptographically strong source
         SecureRandom secureRandom = new SecureRandom();
         ArrayList verifierChars = new ArrayList<>(verifierLength);

@@ -6,7 +6,7 @@ import com.obletro.quizzes.screens.list.QuizzesListToggleEffect;
 
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches the toggle effect in the given coroutine scope.
@@ -15,10 +15,10 @@ public final class LaunchLoadAction
 extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
     public final v0_2 listState;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final o1_2 $state;
 
-    public LaunchLoadAction(v0_2 v0_22, o1_2 o1_22, d0_2 coroutineScope) {
+    public LaunchLoadAction(v0_2 v0_22, o1_2 o1_22, CoroutineScope coroutineScope) {
         super(0);
         this.$scope = coroutineScope;
         this.listState = v0_22;

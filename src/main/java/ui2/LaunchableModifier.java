@@ -6,7 +6,7 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composed modifier whose click launches the toggle effect with the list and state.
@@ -14,11 +14,11 @@ import vl.d0_2;
 public final class LaunchableModifier
 extends kotlin.jvm.internal.Lambda
 implements ll.q {
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final v0_2 listState;
     public final o1_2 $state;
 
-    public LaunchableModifier(v0_2 v0_22, o1_2 o1_22, d0_2 coroutineScope) {
+    public LaunchableModifier(v0_2 v0_22, o1_2 o1_22, CoroutineScope coroutineScope) {
         super(3);
         this.$scope = coroutineScope;
         this.listState = v0_22;
@@ -37,7 +37,7 @@ implements ll.q {
         Object remembered = cached == s0.i_2.a_2.a ? g.a_2.a(composer) : cached;
         composer.F();
         a0.l_2 interactionSource = (a0.l_2) remembered;
-        d0_2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         v0_2 lazyListState = this.listState;
         o1_2 state = this.$state;
         // A new action is built on each composition, capturing the current scope, list state and

@@ -16,7 +16,7 @@ import s0.g0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.ThemedSurfaceKt;
 
@@ -26,12 +26,12 @@ import app.ui.ThemedSurfaceKt;
  */
 public final class MainRootLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AIAppMainActivity $activity;
-    public final d0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final z_2 $navController;
     public final AIAppMainViewModel $model;
     public final v4_2 $scaffoldState;
 
-    public MainRootLambda(AIAppMainActivity activity, d0_2 coroutineScope, v4_2 scaffoldState, z_2 navController, AIAppMainViewModel model) {
+    public MainRootLambda(AIAppMainActivity activity, CoroutineScope coroutineScope, v4_2 scaffoldState, z_2 navController, AIAppMainViewModel model) {
         super(2);
         this.$activity = activity;
         this.$coroutineScope = coroutineScope;

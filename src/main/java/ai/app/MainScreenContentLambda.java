@@ -12,7 +12,7 @@ import l4.z_2;
 import s0.g0_2;
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.widgets.AppScaffoldKt;
 
@@ -22,14 +22,14 @@ import app.ui.widgets.AppScaffoldKt;
  */
 public final class MainScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AIAppMainActivity $activity;
-    public final d0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final o1_2<Boolean> $darkThemeState;
     public final z_2 $navController;
     public final AIAppMainViewModel $model;
     public final v4_2 $scaffoldState;
     public final o1_2<User> $uiState;
 
-    public MainScreenContentLambda(v4_2 scaffoldState, o1_2<User> uiState, o1_2<Boolean> darkThemeState, z_2 navController, AIAppMainActivity activity, AIAppMainViewModel model, d0_2 coroutineScope) {
+    public MainScreenContentLambda(v4_2 scaffoldState, o1_2<User> uiState, o1_2<Boolean> darkThemeState, z_2 navController, AIAppMainActivity activity, AIAppMainViewModel model, CoroutineScope coroutineScope) {
         super(2);
         this.$activity = activity;
         this.$scaffoldState = scaffoldState;

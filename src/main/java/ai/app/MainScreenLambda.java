@@ -14,7 +14,7 @@ import app.auth.User;
 import s0.g0_2;
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tips.GlobalBottomSheetKt;
 
@@ -24,14 +24,14 @@ import app.tips.GlobalBottomSheetKt;
  */
 public final class MainScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AIAppMainActivity $activity;
-    public final d0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final o1_2<Boolean> $darkThemeState;
     public final z_2 $navController;
     public final AIAppMainViewModel $model;
     public final v4_2 $scaffoldState;
     public final o1_2<User> $uiState;
 
-    public MainScreenLambda(v4_2 scaffoldState, o1_2<Boolean> darkThemeState, o1_2<User> uiState, z_2 navController, AIAppMainActivity activity, AIAppMainViewModel model, d0_2 coroutineScope) {
+    public MainScreenLambda(v4_2 scaffoldState, o1_2<Boolean> darkThemeState, o1_2<User> uiState, z_2 navController, AIAppMainActivity activity, AIAppMainViewModel model, CoroutineScope coroutineScope) {
         super(2);
         this.$darkThemeState = darkThemeState;
         this.$activity = activity;

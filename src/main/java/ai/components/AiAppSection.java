@@ -181,7 +181,7 @@ public final class AiAppSection {
             remembered = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        vl.d0_2 coroutineScope = ((s0.o0_2) remembered).y;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) remembered).y;
         composerImpl.U(false);
 
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;

@@ -2,13 +2,13 @@ package ai.components;
 
 import app.tips.GlobalBottomSheetData;
 import kotlin.coroutines.Continuation;
-import app.coroutines.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -6,9 +6,9 @@ package ai.components;
 public final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final sd.c_2 sheetController;
     public final String type;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DescriptionContent(sd.c_2 controller, String typeName, vl.d0_2 coroutineScope) {
+    public DescriptionContent(sd.c_2 controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         type = typeName;
         sheetController = controller;

@@ -71,7 +71,7 @@ public final class ExamTypeCards {
                     : rememberedScope;
             comp.U(false);
 
-            vl.d0_2 scope = ((s0.o0_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) scopeHolder).y;
             comp.U(false);
 
             // Opens the global bottom sheet with the course content.

@@ -175,7 +175,7 @@ public final class ExerciseComponents {
 						| 0xe000 & $changed >> 15 | 0x70000 & $changed1 << 15);
 			}
 			$composer2.U(false);
-		} else if (ul.StringsKt.isBlank(correctAnswer)) {
+		} else if (kotlin.text.StringsKt.isBlank(correctAnswer)) {
 			$composer2.e(-1141266765);
 			e3.a_2.d(i2_2.j(modifier, smallSpacing), $composer2, 6);
 			// A null selection is shown as empty text, and a missing definition also falls back to
@@ -302,7 +302,7 @@ public final class ExerciseComponents {
 			// gradient stays faint whatever color is passed.
 			long baseColor = j1.x_2.b(color, 0.3F);
 			// Picks one of three gradient layouts at random
-			int gradientKind = pl.Random.Default.nextInt(0, 3);
+			int gradientKind = kotlin.random.Random.Default.nextInt(0, 3);
 			j1.x_2[] shades = new j1.x_2[3];
 			shades[0] = new j1.x_2(baseColor);
 			long lighter = j1.x_2.b(baseColor, 0.9F);
@@ -475,7 +475,7 @@ public final class ExerciseComponents {
 		// An exercise without a selection yields no items rather than a header with nothing under
 		// it.
 		if (selection == null) {
-			zk.EmptyList emptyItems = zk.EmptyList.INSTANCE;
+			kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
 			$composer.F();
 			return emptyItems;
 		}
@@ -483,8 +483,8 @@ public final class ExerciseComponents {
 		// The header always comes first, then one row per pair, in the order of selection.pairs.
 		list.add(z0.b_2.b($composer, -1887895891, new SelectionHeader(selection)));
 		for (kotlin.Pair pair : selection.pairs) {
-			String first = (String) pair.first;
-			String second = (String) pair.second;
+			String first = (String) pair.getFirst();
+			String second = (String) pair.getSecond();
 			list.add(z0.b_2.b($composer, 1874770848, new SelectionRow(brivadorMap, first, definitions, selection,
 					color, second, isShimmering, showSelector, unselectTapped, clickAction, onTap, $changed)));
 		}
@@ -504,7 +504,7 @@ public final class ExerciseComponents {
 		// An exercise without brivador yields an empty list.
 		Iterable brivador = exercise.brivador;
 		if (brivador == null) {
-			zk.EmptyList emptyItems = zk.EmptyList.INSTANCE;
+			kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
 			$composer.F();
 			return emptyItems;
 		}
@@ -733,7 +733,7 @@ public final class ExerciseComponents {
 			// Order matters: a blank correct label with a selection wins, then the unselected
 			// correct option is highlighted, then a graded selection, then a plain selection, then
 			// the theme surface.
-			long backgroundColor = correctAnswerLabel != null && ul.StringsKt.isBlank(correctAnswerLabel) && isSelected
+			long backgroundColor = correctAnswerLabel != null && kotlin.text.StringsKt.isBlank(correctAnswerLabel) && isSelected
 					? ArcadeColors.emptyAnswer
 					: correctAnswerLabel != null && !isSelected && Intrinsics.areEqual(label, correctAnswerLabel)
 							? j1.x_2.b(ArcadeColors.coral, 0.6F)
@@ -743,7 +743,7 @@ public final class ExerciseComponents {
 			// The fill is the background at 50% alpha, so the border drawn below in the full
 			// colour stands out.
 			long fillColor = j1.x_2.b(backgroundColor, 0.5F);
-			long borderColor = correctAnswerLabel != null && ul.StringsKt.isBlank(correctAnswerLabel) && isSelected
+			long borderColor = correctAnswerLabel != null && kotlin.text.StringsKt.isBlank(correctAnswerLabel) && isSelected
 					? ArcadeColors.emptyAnswer
 					: correctAnswerLabel != null && !isSelected && Intrinsics.areEqual(label, correctAnswerLabel)
 							? j1.x_2.b(ArcadeColors.coral, 0.6F)

@@ -7,10 +7,10 @@ import app.ui.bottomsheet.c4;
  */
 public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final sd.c_2 sheetState;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String type;
 
-    public ExpandSheetAction(sd.c_2 controller, String typeName, vl.d0_2 coroutineScope) {
+    public ExpandSheetAction(sd.c_2 controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         sheetState = controller;
         scope = coroutineScope;

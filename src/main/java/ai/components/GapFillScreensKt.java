@@ -227,7 +227,7 @@ public final class GapFillScreensKt {
     }
 
     public static final void GapScreen(MissingParagraphsState missingParagraphsState, x.i3_2 scrollState,
-            long accentColor, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> action,
+            long accentColor, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> action,
             s0.i_2 composer, int changed) {
         ml.l_2.g(missingParagraphsState, "state");
         ml.l_2.g(scrollState, "mainScrollState");

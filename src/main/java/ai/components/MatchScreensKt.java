@@ -30,7 +30,7 @@ import x.i3_2;
  * row.
  */
 public final class MatchScreensKt {
-    public static final void ChooseMatchScreen(MissingParagraphsState state, i3_2 mainScrollState, long accentColor, vl.d0_2 scope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> onAction, s0.i_2 composer, int $changed) {
+    public static final void ChooseMatchScreen(MissingParagraphsState state, i3_2 mainScrollState, long accentColor, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> onAction, s0.i_2 composer, int $changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(mainScrollState, "mainScrollState");
         ml.l_2.g(scope, "coroutineScope");
@@ -147,7 +147,7 @@ public final class MatchScreensKt {
         }, new ll.a_2() {
             @Override
             public final Object F() {
-                vl.d0_2 launchScope = scope;
+                kotlinx.coroutines.CoroutineScope launchScope = scope;
                 // Submitting runs in the caller's coroutine scope so the sheet and the main scroll
                 // position can be updated after the action is sent.
                 r6.b_2.n(launchScope, null, 0, new AiAppMatchingSheetEffect(onAction, globalSheet, launchScope, mainScrollState, null), 3);

@@ -46,7 +46,7 @@ public final class MissingParagraphsKt {
      * once an exercise arrives.
      */
     public static final void MissingParagraphsScreen(MissingParagraphsState state, i3_2 mainScrollState, long color,
-            vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> action, s0.i_2 composer, int changed) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ExerciseAction, kotlin.Unit> action, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1332153854);
         s0.g0_2$b traceKey = s0.g0_2.a_5;
         // This scroll state belongs to the option column. It is separate from mainScrollState,
@@ -404,7 +404,7 @@ public final class MissingParagraphsKt {
 
                 @Override
                 public final Object F() {
-                    vl.d0_2 scope = coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                     r6.b_2.n(scope, null, 0, new SubmitCorrectionsAction(action, bottomSheet, scope, mainScrollState, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }

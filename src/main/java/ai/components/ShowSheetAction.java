@@ -5,9 +5,9 @@ package ai.components;
  */
 public final class ShowSheetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final sd.c_2 sheetState;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ShowSheetAction(sd.c_2 controller, vl.d0_2 coroutineScope) {
+    public ShowSheetAction(sd.c_2 controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         sheetState = controller;
         scope = coroutineScope;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ul.StringsKt;
+import kotlin.text.StringsKt;
 
 import ai.domain.AiAppExerciseEntity;
 
-import zk.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a free-exercise response to an entity; grammar responses go through their own converter
@@ -41,7 +41,7 @@ public final class FreeExerciseMapper extends Lambda implements Function1 {
             // Any input that is not a grammar response must be AiAppExerciseFreeResponse, or the
             // cast throws ClassCastException.
             AiAppExerciseFreeResponse aIFreeResponse = (AiAppExerciseFreeResponse) obj;
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = MapsKt.emptyMap();
             String str2 = "";
             String title = aIFreeResponse.getTitle();
             if (title != null) {
@@ -52,7 +52,7 @@ public final class FreeExerciseMapper extends Lambda implements Function1 {
             long longValue = id != null ? id.longValue() : 0L;
             String text = aIFreeResponse.getText();
             // Removes the literal two-character sequence backslash-n, not real line breaks.
-            String cleanText = text != null ? StringsKt.K0(text, "\\n", "") : "";
+            String cleanText = text != null ? StringsKt.replace(text, "\\n", "", false) : "";
             String tone = aIFreeResponse.getTone();
             String str3 = tone != null ? tone : "";
             String topic = aIFreeResponse.getTopic();

@@ -37,19 +37,19 @@ public final class ScreenViewTracker implements AnalyticsManager {
         }
         FirebaseAnalytics instance = ma.a_2.a;
         // Fails fast if the shared instance is still null after initialisation.
-        Intrinsics.d(instance);
+        Intrinsics.checkNotNull(instance);
         this.firebaseAnalytics = instance;
     }
 
     @Override
     public final void logScreenView(String screenName, String screenClass) {
-        Intrinsics.g(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         Bundle bundle = new Bundle();
         // For appName "Cards" and screenName "Topics" the logged value is "Android Cards -
         // Topics".
         String screenValue = new StringBuilder("Android ").append(analytics.appName).append(" - ").append(screenName).toString();
-        Intrinsics.g(screenValue, "value");
+        Intrinsics.checkNotNullParameter(screenValue, "value");
         bundle.putString("screen_name", screenValue);
         bundle.putString("screen_class", screenClass);
         l2_2 measurement = firebaseAnalytics.a;

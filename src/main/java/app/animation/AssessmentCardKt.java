@@ -16,7 +16,7 @@ import common.FaceIcons;
 import common.MiscIcons;
 import common.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.ExtraIcons;
 

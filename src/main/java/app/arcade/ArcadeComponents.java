@@ -24,7 +24,7 @@ import r8.ua_2;
 import vl.b1_2;
 import vl.b2_2;
 import vl.c1_2;
-import vl.h1_2;
+import kotlinx.coroutines.Job;
 import vl.h2_2;
 import vl.s;
 import vl.s0_2;
@@ -329,7 +329,7 @@ public final class ArcadeComponents implements x1_2 {
             // block always reverses this, even when an exception is thrown.
             eventLoop.r0(true);
             try {
-                h1_2 job = dispatched.getContext().c(h1_2.b_2.y);
+                Job job = dispatched.getContext().c(Job.b_2.y);
                 boolean cancelled = true;
                 // If the job is no longer active, the cancellation cause is delivered instead of
                 // the result.

@@ -41,7 +41,7 @@ import s0.x0_2;
 import ul.m_2;
 import ul.q;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 import w1.s;
@@ -127,7 +127,7 @@ public final class PicturesSimulationKt {
 
                         @Override
                         public final Object invoke(Object scope, Object completion) {
-                            return ((SelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) completion))
+                            return ((SelectionEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
 
@@ -170,7 +170,7 @@ public final class PicturesSimulationKt {
 
                         @Override
                         public final Object invoke(Object scope, Object completion) {
-                            return ((ClearSelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) completion))
+                            return ((ClearSelectionEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
 
@@ -657,8 +657,8 @@ public final class PicturesSimulationKt {
      * Renders the pictures part. Once results exist it shows the graded text; before that it shows
      * the audio player. The question list and the next/reset controls come after either.
      */
-    public static final void picturesSimulation(p_2 state, long accentColor, d0_2 coroutineScope,
-            x.i3_2 scrollState, yl.f_2<? extends dg.a_2> audioPlayerEffect,
+    public static final void picturesSimulation(p_2 state, long accentColor, CoroutineScope coroutineScope,
+            x.i3_2 scrollState, kotlinx.coroutines.flow.Flow<? extends dg.a_2> audioPlayerEffect,
             kotlin.jvm.functions.Function1<? super com.obletro.exam_simulator.screens.i_2, Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(coroutineScope, "coroutineScope");

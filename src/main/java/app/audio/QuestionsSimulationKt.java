@@ -52,7 +52,7 @@ import s0.x0_2;
 
 import ul.q;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 import w1.s;
@@ -67,8 +67,8 @@ import zk.x_2;
 
 public final class QuestionsSimulationKt {
     public static final void PartContent(Integer page, ExamSimulationScreenState state, long color,
-            d0_2 coroutineScope, i3_2 scrollState, String appNameAbbreviation,
-            yl.f_2<? extends AudioEvent> audioPlayerEffect,
+            CoroutineScope coroutineScope, i3_2 scrollState, String appNameAbbreviation,
+            kotlinx.coroutines.flow.Flow<? extends AudioEvent> audioPlayerEffect,
             kotlin.jvm.functions.Function1<? super ExamScreenAction, Unit> action, s0.i_2 composer, int changed, int defaults) {
         ml.l_2.g(state, "state");
         ml.l_2.g(coroutineScope, "coroutineScope");
@@ -135,7 +135,7 @@ public final class QuestionsSimulationKt {
         // the empty-map branch is not reached once exercise is non-null.
         if (pageNumber != 1) {
             if (pageNumber != 3) {
-                x_2 emptyMap;
+                java.util.Map emptyMap;
                 maps = new kotlin.Pair<>(emptyMap = x_2.y, emptyMap);
             } else {
                 ListeningExamSimulationEntity exam = state.listeningExam;
@@ -394,7 +394,7 @@ public final class QuestionsSimulationKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((SelectedEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                    return ((SelectedEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
@@ -434,7 +434,7 @@ public final class QuestionsSimulationKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((HighlightEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                    return ((HighlightEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
@@ -646,7 +646,7 @@ public final class QuestionsSimulationKt {
         kotlin.Pair maps;
         if (pageNumber != 1) {
             if (pageNumber != 3) {
-                x_2 emptyMap;
+                java.util.Map emptyMap;
                 maps = new kotlin.Pair<>(emptyMap = x_2.y, emptyMap);
             } else {
                 ListeningExamSimulationEntity exam = state.listeningExam;

@@ -43,7 +43,7 @@ import math.MathUtils;
 
 import random.RandomCore;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import exercise.rating.ExerciseRatingEntity;
 import exercise.rating.RatingInfoEntity;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Effect factory that reports the player's duration in milliseconds once it is prepared.
  */
-public final class AudioDurationLoaded extends Lambda implements Function0 {
+public final class AudioDurationLoaded extends Lambda implements ll.a_2 {
     public final MediaPlayer $player;
 
     public AudioDurationLoaded(MediaPlayer $player) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless effect factory that reports playback finished; it is shared as a single instance.
  */
-public final class AudioIdleState extends Lambda implements Function0 {
+public final class AudioIdleState extends Lambda implements ll.a_2 {
     public static final AudioIdleState Instance = new AudioIdleState();
 
     public AudioIdleState() {

@@ -18,10 +18,10 @@ public final class BaseExamSimulationExerciseContent extends kotlin.jvm.internal
     public final e0.r_2 $scrollState;
     public final ExamSimulationScreenState $this_BaseExamSimulationExercise;
     public final int $$changed;
-    public final vl.d0_2 $this_BaseExamSimulationExercise$1;
+    public final kotlinx.coroutines.CoroutineScope $this_BaseExamSimulationExercise$1;
     public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onNavigate;
 
-    public BaseExamSimulationExerciseContent(ExamSimulationScreenState examSimulationScreenState, vl.d0_2 coroutineScope, e0.r_2 listState, int changed, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1) {
+    public BaseExamSimulationExerciseContent(ExamSimulationScreenState examSimulationScreenState, kotlinx.coroutines.CoroutineScope coroutineScope, e0.r_2 listState, int changed, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1) {
         super(3);
         this.$this_BaseExamSimulationExercise = examSimulationScreenState;
         this.$this_BaseExamSimulationExercise$1 = coroutineScope;

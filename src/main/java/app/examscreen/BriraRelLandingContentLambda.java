@@ -9,14 +9,14 @@ import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
  * callback it was first called with.
  */
 public final class BriraRelLandingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final vl.d0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final ExamSimulationScreenState $exerciseState;
     public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> $onNavigate;
     public final e0.r_2 $scrollState;
     public final a0_2<Integer> $scrollY;
     public final int $$changed;
 
-    public BriraRelLandingContentLambda(ExamSimulationScreenState examSimulationScreenState, a0_2<Integer> scrollY, e0.r_2 listState, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, int changed) {
+    public BriraRelLandingContentLambda(ExamSimulationScreenState examSimulationScreenState, a0_2<Integer> scrollY, e0.r_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, int changed) {
         super(2);
         this.$exerciseState = examSimulationScreenState;
         this.$scrollY = scrollY;

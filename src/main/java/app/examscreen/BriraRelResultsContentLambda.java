@@ -9,7 +9,7 @@ import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
  * identically.
  */
 public final class BriraRelResultsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final vl.d0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final ExamSimulationScreenState $exerciseState;
     public final int $flags;
     public final ll.a_2<kotlin.Unit> $onRetry;
@@ -17,7 +17,7 @@ public final class BriraRelResultsContentLambda extends kotlin.jvm.internal.Lamb
     public final e0.r_2 $scrollState;
     public final a0_2<Integer> $scrollY;
 
-    public BriraRelResultsContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, vl.d0_2 coroutineScope) {
+    public BriraRelResultsContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.$exerciseState = examSimulationScreenState;
         this.$scrollY = scrollY;

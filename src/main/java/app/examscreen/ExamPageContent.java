@@ -5,7 +5,7 @@ import exam.simulation.ListeningExamSimulationEntity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s0.Composer;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class ExamSimulationContent extends Lambda implements Function2 {
             s0.g0_2.b marker = s0.g0_2.a_5;
             // The trailing 0 passes no change flags, so ExitDialog decides for itself whether to
             // recompose.
-            ExamSimulationScreenKt.ExitDialog(new FinishActivityAction(this.$onBack, this.$activity), new LaunchBriraRelAction(this.$navigator, this.$scope), $composer, 0);
+            ExamSimulationScreenKt.ExitDialog(new FinishActivityAction(ll.a_2.of(this.$onBack), this.$activity), new LaunchBriraRelAction(this.$navigator, this.$scope), $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import exam.simulator.components.ReadingExamSimulationPagesKt;
  * exam type.
  */
 public final class ExamSimulationPhaseContentLambda extends kotlin.jvm.internal.Lambda implements ll.q {
-    public final vl.d0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final ExamSimulationScreenState $exerciseState;
     public final int $flags;
     public final ll.a_2<kotlin.Unit> $onRetry;
@@ -19,7 +19,7 @@ public final class ExamSimulationPhaseContentLambda extends kotlin.jvm.internal.
     public final e0.r_2 $scrollState;
     public final a0_2<Integer> $scrollY;
 
-    public ExamSimulationPhaseContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, vl.d0_2 coroutineScope) {
+    public ExamSimulationPhaseContentLambda(int flags, e0.r_2 listState, a0_2<Integer> scrollY, ExamSimulationScreenState examSimulationScreenState, ll.a_2<kotlin.Unit> function0, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.$exerciseState = examSimulationScreenState;
         this.$onUploadExercise = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) function1;

@@ -17,17 +17,17 @@ public final class ExamSimulationScreenHost extends Lambda implements Function2 
     public final ExamSimulationScreenState $state;
     public final androidx.lifecycle.a0_2<Integer> $pageLiveData;
     public final int $currentPage;
-    public final yl.f_2<AudioEvent> $pageFlow;
+    public final kotlinx.coroutines.flow.Flow<AudioEvent> $pageFlow;
     public final Function1<ExamScreenAction, Unit> $onEvent;
     public final Function2<Composer, Integer, Unit> $content;
     public final int $$changed;
 
-    public ExamSimulationScreenHost(ExamSimulationScreenState examSimulationScreenState, androidx.lifecycle.a0_2<Integer> liveData, int i, yl.f_2<? extends AudioEvent> flow, Function1<? super ExamScreenAction, Unit> function1, Function2<? super Composer, ? super Integer, Unit> function2, int i2) {
+    public ExamSimulationScreenHost(ExamSimulationScreenState examSimulationScreenState, androidx.lifecycle.a0_2<Integer> liveData, int i, kotlinx.coroutines.flow.Flow<? extends AudioEvent> flow, Function1<? super ExamScreenAction, Unit> function1, Function2<? super Composer, ? super Integer, Unit> function2, int i2) {
         super(2);
         this.$state = examSimulationScreenState;
         this.$pageLiveData = liveData;
         this.$currentPage = i;
-        this.$pageFlow = (yl.f_2<AudioEvent>) flow;
+        this.$pageFlow = (kotlinx.coroutines.flow.Flow<AudioEvent>) flow;
         this.$onEvent = (Function1<ExamScreenAction, Unit>) function1;
         this.$content = (Function2<Composer, Integer, Unit>) function2;
         this.$$changed = i2;

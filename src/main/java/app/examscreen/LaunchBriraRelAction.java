@@ -5,10 +5,10 @@ package app.examscreen;
  * handler.
  */
 public final class LaunchBriraRelAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
-    public final vl.d0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final k0.j0_2 $stateHolder;
 
-    public LaunchBriraRelAction(k0.j0_2 sheetState, vl.d0_2 coroutineScope) {
+    public LaunchBriraRelAction(k0.j0_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.$coroutineScope = coroutineScope;
         this.$stateHolder = sheetState;

@@ -4,10 +4,10 @@ package app.examscreen;
  * Starts a coroutine on the list state within the given scope.
  */
 public final class LaunchCoroutineC extends kotlin.jvm.internal.Lambda implements ll.a_2 {
-    public final vl.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final e0.r_2 repository;
 
-    public LaunchCoroutineC(e0.r_2 listState, vl.d0_2 scope) {
+    public LaunchCoroutineC(e0.r_2 listState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.$scope = scope;
         this.repository = listState;

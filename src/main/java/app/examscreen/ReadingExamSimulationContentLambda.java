@@ -9,11 +9,11 @@ import exam.simulation.ReadingExamSimulationEntity;
  */
 public final class ReadingExamSimulationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.r_2 $scrollState;
-    public final vl.d0_2 $this_BaseExamSimulationExercise;
+    public final kotlinx.coroutines.CoroutineScope $this_BaseExamSimulationExercise;
     public final int $$changed;
     public final ReadingExamSimulationEntity $exerciseState;
 
-    public ReadingExamSimulationContentLambda(ReadingExamSimulationEntity readingExamSimulationEntity, vl.d0_2 coroutineScope, e0.r_2 listState, int changed) {
+    public ReadingExamSimulationContentLambda(ReadingExamSimulationEntity readingExamSimulationEntity, kotlinx.coroutines.CoroutineScope coroutineScope, e0.r_2 listState, int changed) {
         super(2);
         this.$exerciseState = readingExamSimulationEntity;
         this.$this_BaseExamSimulationExercise = coroutineScope;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click action that calls n() on the captured timer.
  */
-public final class ReleaseTimer extends Lambda implements Function0 {
+public final class ReleaseTimer extends Lambda implements ll.a_2 {
     public final l4.z_2 $timer;
 
     public ReleaseTimer(l4.z_2 timer) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Wraps a callback so it can be passed where a Unit-returning lambda is expected.
  */
-public final class RunActionCallback extends Lambda implements Function0 {
+public final class RunActionCallback extends Lambda implements ll.a_2 {
     public final Function0<Unit> $action;
 
     public RunActionCallback(Function0<Unit> function0) {

@@ -2,13 +2,13 @@ package app.examscreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Click callback that launches a coroutine in the given scope to drive the list state.
  */
-public final class StartAudioPlayback extends Lambda implements Function0 {
+public final class StartAudioPlayback extends Lambda implements ll.a_2 {
     public final CoroutineScope $scope;
     public final e0.r_2 $viewModel;
 

@@ -10,7 +10,7 @@ import s0.Composer;
  * Composed modifier that makes its element clickable, calling n() on the captured timer on each
  * click.
  */
-public final class StopOnClickModifier extends Lambda implements Function3 {
+public final class StopOnClickModifier extends Lambda implements ll.q {
     public final l4.z_2 $timer;
 
     public StopOnClickModifier(l4.z_2 timer) {

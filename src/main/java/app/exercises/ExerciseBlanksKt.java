@@ -471,7 +471,7 @@ public final class ExerciseBlanksKt {
      */
     public static final void MissingParagraphsBottomSheetContent(layout.ColumnScope $this$MissingParagraphsBottomSheetContent,
             ReadingExerciseScreenState state, SheetState sheetState, foundation.ScrollState mainScrollState,
-            Map<String, String> choices, long accentColor, coroutines.CoroutineScope coroutineScope,
+            Map<String, String> choices, long accentColor, kotlinx.coroutines.CoroutineScope coroutineScope,
             Function1<? super ReadingExerciseAction, Unit> action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$MissingParagraphsBottomSheetContent,
                 "$this$MissingParagraphsBottomSheetContent");
@@ -665,7 +665,7 @@ public final class ExerciseBlanksKt {
      * placed there.
      */
     public static final void BlanksContent(ReadingExerciseScreenState state, ComposeState<Integer> timerState,
-            foundation.ScrollState scrollState, coroutines.CoroutineScope coroutineScope, SheetState sheetState,
+            foundation.ScrollState scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState,
             long accentColor, Function1<? super ReadingExerciseAction, Unit> action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(timerState, "timerState");

@@ -477,7 +477,7 @@ public final class MatchingComposablesKt {
      */
     public static final void MatchingBottomSheetContent(b0.u_2 $this$MatchingBottomSheetContent,
             ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long accentColor,
-            vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 $composer,
+            kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 $composer,
             int $changed) {
         ml.l_2.g($this$MatchingBottomSheetContent, "$this$MatchingBottomSheetContent");
         ml.l_2.g(state, "state");
@@ -668,7 +668,7 @@ public final class MatchingComposablesKt {
      * Main matching content: header with timer, one card per item and the bottom actions.
      */
     public static final void showTimedMatchingContent(ReadingExerciseScreenState state, d3_2<Integer> timerState,
-            x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long accentColor,
+            x.i3_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, b4_2 sheetState, long accentColor,
             kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 $composer, int $changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");

@@ -255,7 +255,7 @@ public final class MissingSentenceComposablesKt {
      * choice as an option chip, followed by the finish and reset buttons. It renders nothing when
      * the state's exercise is of another type.
      */
-    public static final void missingSentencesBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final x.i3_2 mainScrollState, final long containerColor, final vl.d0_2 coroutineScope, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+    public static final void missingSentencesBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final x.i3_2 mainScrollState, final long containerColor, final kotlinx.coroutines.CoroutineScope coroutineScope, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(columnScope, "$this$MissingSentencesBottomSheetContent");
         ml.l_2.g(state, "state");
         ml.l_2.g(sheetState, "sheetState");
@@ -358,10 +358,10 @@ public final class MissingSentenceComposablesKt {
         final int $$changed;
         final x.i3_2 $mainScrollState;
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final ReadingExerciseScreenState $state;
 
-        RecomposeSheetFallback(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
+        RecomposeSheetFallback(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $this_MissingSentencesBottomSheetContent = columnScope;
             $state = state;
@@ -392,10 +392,10 @@ public final class MissingSentenceComposablesKt {
         final int $$changed;
         final x.i3_2 $mainScrollState;
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final ReadingExerciseScreenState $state;
 
-        RecomposeSheetContent(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
+        RecomposeSheetContent(b0.u_2 columnScope, ReadingExerciseScreenState state, b4_2 sheetState, x.i3_2 mainScrollState, long containerColor, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $this_MissingSentencesBottomSheetContent = columnScope;
             $state = state;
@@ -471,10 +471,10 @@ public final class MissingSentenceComposablesKt {
     private static final class SentenceClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final String $choice;
         final b4_2 $sheetState;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
 
-        SentenceClickAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, String choice, b4_2 sheetState, vl.d0_2 coroutineScope) {
+        SentenceClickAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, String choice, b4_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
             super(0);
             $action = action;
             $choice = choice;
@@ -498,9 +498,9 @@ public final class MissingSentenceComposablesKt {
      */
     private static final class ResetSentencesAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final b4_2 $sheetState;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-        ResetSentencesAction(vl.d0_2 coroutineScope, b4_2 sheetState) {
+        ResetSentencesAction(kotlinx.coroutines.CoroutineScope coroutineScope, b4_2 sheetState) {
             super(0);
             $coroutineScope = coroutineScope;
             $sheetState = sheetState;
@@ -520,12 +520,12 @@ public final class MissingSentenceComposablesKt {
     private static final class SubmitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final b4_2 $sheetState;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final x.i3_2 $scrollState;
         final x.i3_2 $localScrollState;
         final ReadingExerciseScreenState $state;
 
-        SubmitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, ReadingExerciseScreenState state, x.i3_2 localScrollState, x.i3_2 scrollState, b4_2 sheetState, vl.d0_2 coroutineScope) {
+        SubmitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, ReadingExerciseScreenState state, x.i3_2 localScrollState, x.i3_2 scrollState, b4_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
             super(0);
             $action = action;
             $state = state;
@@ -551,9 +551,9 @@ public final class MissingSentenceComposablesKt {
     private static final class ExitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action$inlined;
         final x.i3_2 $localScrollState;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-        ExitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, x.i3_2 localScrollState, vl.d0_2 coroutineScope) {
+        ExitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, x.i3_2 localScrollState, kotlinx.coroutines.CoroutineScope coroutineScope) {
             super(0);
             $action$inlined = action;
             $localScrollState = localScrollState;
@@ -573,7 +573,7 @@ public final class MissingSentenceComposablesKt {
      * the timer, the passage with its tappable gaps in a flow row, and then the finish and reset
      * buttons. It renders nothing for other exercise types.
      */
-    public static final void missingSentencesScreen(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final x.i3_2 scrollState, final vl.d0_2 coroutineScope, final b4_2 sheetState, final long containerColor, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+    public static final void missingSentencesScreen(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final x.i3_2 scrollState, final kotlinx.coroutines.CoroutineScope coroutineScope, final b4_2 sheetState, final long containerColor, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
         ml.l_2.g(scrollState, "scrollState");
@@ -642,11 +642,11 @@ public final class MissingSentenceComposablesKt {
         final long $containerColor;
         final ReadingExerciseScreenState $state;
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final b4_2 $sheetState;
         final int $$changed;
 
-        PassageContent(Exercise.MissingSentences missingSentences, long containerColor, ReadingExerciseScreenState state, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, vl.d0_2 coroutineScope, b4_2 sheetState, int changed) {
+        PassageContent(Exercise.MissingSentences missingSentences, long containerColor, ReadingExerciseScreenState state, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, kotlinx.coroutines.CoroutineScope coroutineScope, b4_2 sheetState, int changed) {
             super(3);
             $missingSentences = missingSentences;
             $containerColor = containerColor;
@@ -693,10 +693,10 @@ public final class MissingSentenceComposablesKt {
         final ReadingExerciseScreenState $state;
         final x.i3_2 $scrollState;
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final d3_2<Integer> $timerState;
 
-        RecomposeScreenFallback(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long containerColor, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
+        RecomposeScreenFallback(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, b4_2 sheetState, long containerColor, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $state = state;
             $timerState = timerState;
@@ -723,10 +723,10 @@ public final class MissingSentenceComposablesKt {
     private static final class ClearAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final x.i3_2 $scrollState;
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final ReadingExerciseScreenState $state;
 
-        ClearAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, ReadingExerciseScreenState state, vl.d0_2 coroutineScope, x.i3_2 scrollState) {
+        ClearAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, ReadingExerciseScreenState state, kotlinx.coroutines.CoroutineScope coroutineScope, x.i3_2 scrollState) {
             super(0);
             $action = action;
             $state = state;
@@ -748,9 +748,9 @@ public final class MissingSentenceComposablesKt {
     private static final class ClickSubmitAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements ll.a_2<kotlin.Unit> {
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
         final x.i3_2 $scrollState;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-        ClickSubmitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, vl.d0_2 coroutineScope, x.i3_2 scrollState) {
+        ClickSubmitAction(kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, kotlinx.coroutines.CoroutineScope coroutineScope, x.i3_2 scrollState) {
             super(0);
             $action = action;
             $coroutineScope = coroutineScope;
@@ -775,10 +775,10 @@ public final class MissingSentenceComposablesKt {
         final ReadingExerciseScreenState $state;
         final x.i3_2 $scrollState;
         final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> $action;
-        final vl.d0_2 $coroutineScope;
+        final kotlinx.coroutines.CoroutineScope $coroutineScope;
         final d3_2<Integer> $timerState;
 
-        RecomposeScreenFallbackOuter(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, vl.d0_2 coroutineScope, b4_2 sheetState, long containerColor, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
+        RecomposeScreenFallbackOuter(ReadingExerciseScreenState state, d3_2<Integer> timerState, x.i3_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, b4_2 sheetState, long containerColor, kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, int changed) {
             super(2);
             $state = state;
             $timerState = timerState;

@@ -302,7 +302,7 @@ public final class MultipleQuestionsKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SyncSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                        return ((SyncSelection) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -341,7 +341,7 @@ public final class MultipleQuestionsKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ClearOtherSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                        return ((ClearOtherSelection) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -522,7 +522,7 @@ public final class MultipleQuestionsKt {
         }
     }
 
-    public static final void MultipleQuestionsBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final i3_2 mainScrollState, final Map<Integer, String> questions, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final vl.d0_2 coroutineScope, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+    public static final void MultipleQuestionsBottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseScreenState state, final b4_2 sheetState, final i3_2 mainScrollState, final Map<Integer, String> questions, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final kotlinx.coroutines.CoroutineScope coroutineScope, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(columnScope, "$this$MultipleQuestionsBottomSheetContent");
         ml.l_2.g(state, "state");
         ml.l_2.g(sheetState, "sheetState");
@@ -664,7 +664,7 @@ public final class MultipleQuestionsKt {
         }
     }
 
-    public static final void QuestionsWithTimer(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final i3_2 scrollState, final vl.d0_2 coroutineScope, final long selectedColor, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
+    public static final void QuestionsWithTimer(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final i3_2 scrollState, final kotlinx.coroutines.CoroutineScope coroutineScope, final long selectedColor, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
         ml.l_2.g(scrollState, "scrollState");

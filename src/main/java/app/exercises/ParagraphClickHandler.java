@@ -16,11 +16,11 @@ public final class ParagraphClickHandler extends Lambda implements Function1 {
 
 	public final Function1<UserAction, Unit> onAction;
 
-	public final vl.d0_2 coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
 	public final b4_2 bottomSheet;
 
-	public ParagraphClickHandler(Function1<? super UserAction, Unit> function1, vl.d0_2 scope, b4_2 bottomSheet) {
+	public ParagraphClickHandler(Function1<? super UserAction, Unit> function1, kotlinx.coroutines.CoroutineScope scope, b4_2 bottomSheet) {
 		super(1);
 		this.onAction = (Function1<UserAction, Unit>) function1;
 		this.coroutineScope = scope;

@@ -12,11 +12,11 @@ import x.i3_2;
  * LaunchHelpCenterAction.
  */
 public final class ComposedClickModifier extends kotlin.jvm.internal.Lambda implements ll.q {
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i3_2 controller;
     public final o1_2 dialogState;
 
-    public ComposedClickModifier(vl.d0_2 scope, i3_2 controller, o1_2 dialogState) {
+    public ComposedClickModifier(kotlinx.coroutines.CoroutineScope scope, i3_2 controller, o1_2 dialogState) {
         super(3);
         this.scope = scope;
         this.controller = controller;

@@ -7,10 +7,10 @@ import s0.g0_2$b;
  * Modifier factory that makes a modifier clickable, launching the loader coroutine on each click.
  */
 public final class FaqLaunchModifier extends kotlin.jvm.internal.Lambda implements ll.q {
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l4.z_2 loader;
 
-    public FaqLaunchModifier(vl.d0_2 scope, l4.z_2 loader) {
+    public FaqLaunchModifier(kotlinx.coroutines.CoroutineScope scope, l4.z_2 loader) {
         super(3);
         this.scope = scope;
         this.loader = loader;

@@ -539,7 +539,7 @@ public final class FaqScreenKt {
             // to this composition and cancelled when it leaves.
             Object scopeHolder = scopeSlot == empty ? c0.c0_2.b(x0_2.h(restartComposer), restartComposer) : scopeSlot;
             restartComposer.U(false);
-            final vl.d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
             restartComposer.U(false);
             restartComposer.e(-492369756);
             Object bubbleSlot = restartComposer.e0();

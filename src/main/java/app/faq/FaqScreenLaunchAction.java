@@ -5,10 +5,10 @@ package app.faq;
  * coroutines.
  */
 public final class FaqScreenLaunchAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l4.z_2 loader;
 
-    public FaqScreenLaunchAction(vl.d0_2 scope, l4.z_2 loader) {
+    public FaqScreenLaunchAction(kotlinx.coroutines.CoroutineScope scope, l4.z_2 loader) {
         super(0);
         this.scope = scope;
         this.loader = loader;

@@ -22,7 +22,7 @@ import s0.x0_2;
 
 import unnamed.LifecycleEffects;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -32,11 +32,11 @@ import kotlin.Unit;
  */
 public final class GrammarMainRootLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final GrammarMainActivity activity;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final v4_2 drawerState;
     public final z_2 navController;
 
-    public GrammarMainRootLambda(GrammarMainActivity activity, d0_2 scope, v4_2 drawerState, z_2 navController) {
+    public GrammarMainRootLambda(GrammarMainActivity activity, CoroutineScope scope, v4_2 drawerState, z_2 navController) {
         super(2);
         this.activity = activity;
         this.scope = scope;

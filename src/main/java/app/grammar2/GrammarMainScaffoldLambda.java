@@ -19,7 +19,7 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -30,12 +30,12 @@ import kotlin.Unit;
 public final class GrammarMainScaffoldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final GrammarMainActivity activity;
     public final v4_2 drawerState;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final o1_2<Boolean> isDarkTheme;
     public final o1_2<User> currentUser;
     public final z_2 navController;
 
-    public GrammarMainScaffoldLambda(GrammarMainActivity activity, v4_2 drawerState, d0_2 scope, o1_2<Boolean> isDarkTheme, o1_2<User> currentUser, z_2 navController) {
+    public GrammarMainScaffoldLambda(GrammarMainActivity activity, v4_2 drawerState, CoroutineScope scope, o1_2<Boolean> isDarkTheme, o1_2<User> currentUser, z_2 navController) {
         super(2);
         this.activity = activity;
         this.drawerState = drawerState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A shared no-op callback, used where a click handler is required but nothing should happen.
  */
-public final class EmptyLambda extends Lambda implements Function0 {
+public final class EmptyLambda extends Lambda implements ll.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Lays out the loading skeleton in a column that fills the width and has horizontal padding.
  */
-public final class LoadingStateContent extends Lambda implements Function3 {
+public final class LoadingStateContent extends Lambda implements ll.q {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {

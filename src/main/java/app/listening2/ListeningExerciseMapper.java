@@ -6,7 +6,7 @@ import com.obletro.listening_data.dto.ListeningExerciseDetailDto;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,11 +40,11 @@ public final class ListeningExerciseMapper {
         // Missing question, choice and solution maps become empty maps so consumers can iterate
         // without null checks.
         Map<String, String> questions = dto.getQuestions();
-        Map questionsMap = questions == null ? EmptyMap.INSTANCE : questions;
+        Map questionsMap = questions == null ? MapsKt.emptyMap() : questions;
         Map<String, String> choices = dto.getChoices();
-        Map choicesMap = choices == null ? EmptyMap.INSTANCE : choices;
+        Map choicesMap = choices == null ? MapsKt.emptyMap() : choices;
         Map<String, String> solutions = dto.getSolutions();
-        Map solutionsMap = solutions == null ? EmptyMap.INSTANCE : solutions;
+        Map solutionsMap = solutions == null ? MapsKt.emptyMap() : solutions;
         String audioUrl = dto.getAudioUrl();
         // Audio is required for a listening exercise, so a missing url throws rather than
         // defaulting to an empty string.

@@ -15,7 +15,7 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -24,13 +24,13 @@ import z0.b_2;
 public final class MiniMainScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MiniMainActivity activity;
     public final v4_2 scaffoldState;
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final o1_2<Boolean> darkThemeState;
     public final o1_2<User> userState;
     public final z_2 navController;
     public final boolean isB1Flavor;
 
-    public MiniMainScaffoldLambda(MiniMainActivity miniMainActivity, v4_2 scaffoldState, d0_2 coroutineScope, o1_2<Boolean> darkThemeState, o1_2<User> userState, z_2 navController, boolean isB1Flavor) {
+    public MiniMainScaffoldLambda(MiniMainActivity miniMainActivity, v4_2 scaffoldState, CoroutineScope coroutineScope, o1_2<Boolean> darkThemeState, o1_2<User> userState, z_2 navController, boolean isB1Flavor) {
         this.activity = miniMainActivity;
         this.scaffoldState = scaffoldState;
         this.coroutineScope = coroutineScope;

@@ -18,7 +18,7 @@ import s0.i_2$a_2$a;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ import z0.b_2;
 
 public final class MiniMainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MiniMainActivity activity;
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final v4_2 scaffoldState;
     public final z_2 navController;
 
-    public MiniMainScreenContent(MiniMainActivity miniMainActivity, d0_2 coroutineScope, v4_2 scaffoldState, z_2 navController) {
+    public MiniMainScreenContent(MiniMainActivity miniMainActivity, CoroutineScope coroutineScope, v4_2 scaffoldState, z_2 navController) {
         this.activity = miniMainActivity;
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;
@@ -78,7 +78,7 @@ public final class MiniMainScreenContent extends kotlin.jvm.internal.Lambda impl
             FeatureNavigator navigator = ((FeatureNavigator) composer.l(FeatureLocals.featureNavigator));
             // The flavor is compared to "B1" exactly; any other or null value counts as not B1.
             boolean isB1Flavor = ml.l_2.b(this.activity.getCoreAppData().flavor, "B1");
-            d0_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             Unit unit = Unit.INSTANCE;
             MainScreenEffect mainScreenEffect = new MainScreenEffect(isB1Flavor, navigator, coroutineScope, localTheme, isDarkTheme, darkThemeState, null);
             // Keyed on Unit, so the effect launches once and is not restarted on recomposition.

@@ -5,7 +5,7 @@ import java.util.List;
 public final class EmptyLayoutData implements h0_2 {
     /**
      * Shared empty layout: every size and count is 0, the orientation is Vertical, and the item
-     * list is zk.w_2.y.
+     * list is kotlin.collections.EmptyList.INSTANCE.
      */
     public final static EmptyLayoutData INSTANCE = new EmptyLayoutData();
 
@@ -41,6 +41,6 @@ public final class EmptyLayoutData implements h0_2 {
 
     @Override
     public List<l_2> k() {
-        return zk.w_2.y;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.mini_apps.use_of_english.AlmeNiaScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,13 +15,13 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry for the use of English landing screen. The route entry is only checked, so the
  * screen receives no route arguments from this lambda.
  */
-public final class AlmeNiaComposable extends LambdaBase implements Function4 {
+public final class AlmeNiaComposable extends Lambda implements Function4 {
 
    public static final AlmeNiaComposable INSTANCE = new AlmeNiaComposable();
 

@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.use_of_english.exercises_list.ExercisesListScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,14 +15,14 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry that renders UoeExercisesListScreen, the same screen as
  * AlmeNiaExercisesListComposable. The route entry is checked but not forwarded, so both
  * routes behave alike.
  */
-public final class AlmeNiaExercisesComposable extends LambdaBase implements Function4 {
+public final class AlmeNiaExercisesComposable extends Lambda implements Function4 {
 
    public static final AlmeNiaExercisesComposable INSTANCE = new AlmeNiaExercisesComposable();
 

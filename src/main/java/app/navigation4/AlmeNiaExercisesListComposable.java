@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.use_of_english.exercises_list.ExercisesListScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,14 +15,14 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry that renders UoeExercisesListScreen, the same screen as
  * AlmeNiaExercisesComposable. The route entry is checked but not forwarded to the screen, so
  * the two routes cannot be told apart here.
  */
-public final class AlmeNiaExercisesListComposable extends LambdaBase implements Function4 {
+public final class AlmeNiaExercisesListComposable extends Lambda implements Function4 {
 
    public static final AlmeNiaExercisesListComposable INSTANCE = new AlmeNiaExercisesListComposable();
 

@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.exam_simulator.screens.BriraRelScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,13 +15,13 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry for the exam simulator screen itself, as opposed to its landing screen. The
  * route entry only goes through the checks and is not passed to the screen.
  */
-public final class BriraRelComposable extends LambdaBase implements Function4 {
+public final class BriraRelComposable extends Lambda implements Function4 {
 
    public static final BriraRelComposable INSTANCE = new BriraRelComposable();
 

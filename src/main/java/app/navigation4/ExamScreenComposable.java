@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.exam_simulator.screens.BriraRelLandingScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,13 +15,13 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry that shows the exam simulator landing screen. It ignores the route entry and
  * scope after checking them, so every visit renders the same screen.
  */
-public final class ExamScreenComposable extends LambdaBase implements Function4 {
+public final class ExamScreenComposable extends Lambda implements Function4 {
 
    public static final ExamScreenComposable INSTANCE = new ExamScreenComposable();
 

@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.listening.screens.exercises.list.ListeningExercisesListScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,13 +15,13 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry for the listening exercises list screen. The scope and entry go through the
  * checks only, and the screen receives no route arguments from this lambda.
  */
-public final class ListeningExercisesComposable extends LambdaBase implements Function4 {
+public final class ListeningExercisesComposable extends Lambda implements Function4 {
 
    public static final ListeningExercisesComposable INSTANCE = new ListeningExercisesComposable();
 

@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.mini_apps.quizzes.MiniQuizzesLandingScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,13 +15,13 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry for the mini quizzes landing screen. The scope and entry are checked but never
  * read, so the screen gets no route arguments from here.
  */
-public final class QuizzesComposable extends LambdaBase implements Function4 {
+public final class QuizzesComposable extends Lambda implements Function4 {
 
    public static final QuizzesComposable INSTANCE = new QuizzesComposable();
 

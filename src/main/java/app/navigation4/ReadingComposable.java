@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.mini_apps.reading.ReadingScreensKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,13 +15,13 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry for the mini reading landing screen. The route entry is checked but never
  * passed on, so every visit renders the same screen.
  */
-public final class ReadingComposable extends LambdaBase implements Function4 {
+public final class ReadingComposable extends Lambda implements Function4 {
 
    public static final ReadingComposable INSTANCE = new ReadingComposable();
 

@@ -3,7 +3,7 @@ package app.navigation4;
 import com.obletro.reading.exercises.list.RenriTecListScreenKt;
 
 import kotlin.jvm.functions.Function4;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,13 +15,13 @@ import navigation.NavEntry;
 
 import utils.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation entry for the reading exercises list screen. The scope and entry pass through the
  * checks only, and the screen receives no route arguments from this lambda.
  */
-public final class RenriTecComposable extends LambdaBase implements Function4 {
+public final class RenriTecComposable extends Lambda implements Function4 {
 
    public static final RenriTecComposable INSTANCE = new RenriTecComposable();
 

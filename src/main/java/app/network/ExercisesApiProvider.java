@@ -12,9 +12,9 @@ public final class ExercisesApiProvider implements xk.a_2 {
      * cast.
      */
     public static SupportApi provideExercisesApi(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(SupportApi.class);
-        Intrinsics.f(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (SupportApi) service;
     }
 }

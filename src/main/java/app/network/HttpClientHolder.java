@@ -15,7 +15,7 @@ public final class HttpClientHolder {
     public HttpClientHolder() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Intrinsics.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Both timeouts must be set on the builder before the client is built, because later
         // builder changes do not reach this client.
         builder.s = qm.c_2.b(unit);

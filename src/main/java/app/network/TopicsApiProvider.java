@@ -12,9 +12,9 @@ public final class TopicsApiProvider implements xk.a_2 {
      * cast.
      */
     public static RatingsService provideTopicsApi(Retrofit retrofit) {
-        Intrinsics.g(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(RatingsService.class);
-        Intrinsics.f(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (RatingsService) service;
     }
 }

@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -19,7 +19,7 @@ import billing.task.ProductDetailsResponseListener;
 
 import r1.ListFactory;
 
-import zk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the product-details reply by building billing-flow parameters for the first product and
@@ -44,7 +44,7 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
             if (offers != null) {
                 // The last subscription offer in the list is chosen; offers is null for products
                 // that are not subscriptions.
-                Object lastOffer = CollectionsKt.T(offers);
+                Object lastOffer = CollectionsKt.firstOrNull(offers);
                 offer = (ProductDetails.SubscriptionOfferDetails)lastOffer;
             } else {
                 offer = null;

@@ -16,11 +16,11 @@ import billing.task.PurchasesResponseListener;
 
 import r1.ListFactory;
 
-import vl.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import vl.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import zk.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Resumes a suspended caller with the purchases matching one product id, tagged as in-app. The

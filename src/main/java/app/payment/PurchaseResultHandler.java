@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import zk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the result of processing one purchase into either a purchase callback or an error

@@ -16,11 +16,11 @@ import billing.task.PurchasesResponseListener;
 
 import r1.ListFactory;
 
-import vl.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import vl.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import zk.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Same lookup as the in-app listener, but a match is tagged as a subscription. Only the first

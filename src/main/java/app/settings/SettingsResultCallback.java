@@ -5,7 +5,7 @@ import com.obletro.profile.settings.SettingsViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import kotlin.Unit;
  * Handles an activity result and starts the payment coroutine only for result code 200.
  */
 public final class SettingsResultCallback extends Lambda implements kotlin.jvm.functions.Function1 {
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SettingsViewModel viewModel;
 
-    public SettingsResultCallback(d0_2 coroutineScope, SettingsViewModel viewModel) {
+    public SettingsResultCallback(CoroutineScope coroutineScope, SettingsViewModel viewModel) {
         super(1);
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;

@@ -24,7 +24,7 @@ import s0.x0_2;
 import app.ui.LocalTheme;
 import app.ui.ThemedSurfaceKt;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -34,10 +34,10 @@ import kotlin.Unit;
  */
 public final class SettingsScreenComposable extends Lambda implements Function2 {
     public final SettingsViewModel viewModel;
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SettingsActivity activity;
 
-    public SettingsScreenComposable(SettingsViewModel viewModel, d0_2 coroutineScope, SettingsActivity activity) {
+    public SettingsScreenComposable(SettingsViewModel viewModel, CoroutineScope coroutineScope, SettingsActivity activity) {
         super(2);
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;

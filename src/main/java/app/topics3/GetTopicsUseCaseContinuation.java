@@ -11,7 +11,7 @@ public final class GetTopicsUseCaseContinuation extends kotlin.coroutines.jvm.in
     public int label;
 
     public GetTopicsUseCaseContinuation(GetTopicsUseCase getTopicsUseCase, kotlin.coroutines.Continuation<? super GetTopicsUseCaseContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.useCase = getTopicsUseCase;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -18,12 +18,12 @@ import kotlin.Unit;
 public final class ScrollToTopAction extends Lambda implements a_2 {
   public final i3_2 $scrollState;
   public final Function1 $viewModel;
-  public final d0_2 $this_with;
+  public final CoroutineScope $this_with;
 
   public ScrollToTopAction(
       i3_2 scrollState,
       Function1 viewModel,
-      d0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     super(0);
     this.$viewModel = viewModel;
     this.$this_with = coroutineScope;

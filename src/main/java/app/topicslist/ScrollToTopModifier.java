@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 import x.v_2;
@@ -22,12 +22,12 @@ import x.v_2;
 public final class ScrollToTopModifier extends Lambda implements q {
   public final i3_2 $scrollState;
   public final Function1 $viewModel;
-  public final d0_2 $this_with;
+  public final CoroutineScope $this_with;
 
   public ScrollToTopModifier(
       i3_2 scrollState,
       Function1 viewModel,
-      d0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     super(3);
     this.$viewModel = viewModel;
     this.$this_with = coroutineScope;

@@ -20,7 +20,7 @@ public final class ChallengeAnswerMapper {
      * "1".
      */
     public static LinkedHashMap<String, String> buildCorrectionsMap(List<TopicChallenge> challenges, Map<String, String> completableExerciseItems) {
-        Intrinsics.g(challenges, "challenges");
+        Intrinsics.checkNotNullParameter(challenges, "challenges");
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         try {
             int i = 0;
@@ -38,13 +38,13 @@ public final class ChallengeAnswerMapper {
                     // Line breaks are removed and the answer lowercased, so comparison ignores
                     // case and wrapping.
                     str = StringExtensionsKt.stripLineBreaks(str).toLowerCase(locale);
-                    Intrinsics.f(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 }
                 Map<String, String> map = linkedHashMap;
                 String lowerCase = topicChallenge.solution.toLowerCase(Locale.ROOT);
-                Intrinsics.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // a correct answer gets an empty correction, otherwise the expected solution
-                if (str != null && Intrinsics.b(str, lowerCase)) {
+                if (str != null && Intrinsics.areEqual(str, lowerCase)) {
                     map.put(String.valueOf(i2), "");
                 } else {
                     // A missing or wrong answer maps to the lowercased solution; for solution

@@ -80,7 +80,7 @@ public final class VeldaNexScreenState implements ScreenState {
             newFontIncrement = fontIncrement;
         }
         // fontIncrement is the only field checked for null, since hashCode dereferences it.
-        Intrinsics.g(newFontIncrement, "fontIncrement");
+        Intrinsics.checkNotNullParameter(newFontIncrement, "fontIncrement");
         return new VeldaNexScreenState(newIsLoading, newIsCorrectingExercise, newEmptyView, newVeldaNex, newRatingData, newCompletableExerciseItems, newCorrectionsMap, newTopicName, newTopicColor, newTopicIcon, newTopicId, newIxmeRixGroupName, newFontIncrement);
     }
 
@@ -95,7 +95,7 @@ public final class VeldaNexScreenState implements ScreenState {
         VeldaNexScreenState veldaNexScreenState = (VeldaNexScreenState) obj;
         // Every field takes part, so two states with equal data compare equal and a recomposition
         // can be skipped.
-        return this.isLoading == veldaNexScreenState.isLoading && this.isCorrectingExercise == veldaNexScreenState.isCorrectingExercise && Intrinsics.b(this.emptyView, veldaNexScreenState.emptyView) && Intrinsics.b(this.veldaNex, veldaNexScreenState.veldaNex) && Intrinsics.b(this.ratingData, veldaNexScreenState.ratingData) && Intrinsics.b(this.completableExerciseItems, veldaNexScreenState.completableExerciseItems) && Intrinsics.b(this.correctionsMap, veldaNexScreenState.correctionsMap) && Intrinsics.b(this.topicName, veldaNexScreenState.topicName) && Intrinsics.b(this.topicColor, veldaNexScreenState.topicColor) && Intrinsics.b(this.topicIcon, veldaNexScreenState.topicIcon) && Intrinsics.b(this.topicId, veldaNexScreenState.topicId) && Intrinsics.b(this.ixmeRixGroupName, veldaNexScreenState.ixmeRixGroupName) && Intrinsics.b(this.fontIncrement, veldaNexScreenState.fontIncrement);
+        return this.isLoading == veldaNexScreenState.isLoading && this.isCorrectingExercise == veldaNexScreenState.isCorrectingExercise && Intrinsics.areEqual(this.emptyView, veldaNexScreenState.emptyView) && Intrinsics.areEqual(this.veldaNex, veldaNexScreenState.veldaNex) && Intrinsics.areEqual(this.ratingData, veldaNexScreenState.ratingData) && Intrinsics.areEqual(this.completableExerciseItems, veldaNexScreenState.completableExerciseItems) && Intrinsics.areEqual(this.correctionsMap, veldaNexScreenState.correctionsMap) && Intrinsics.areEqual(this.topicName, veldaNexScreenState.topicName) && Intrinsics.areEqual(this.topicColor, veldaNexScreenState.topicColor) && Intrinsics.areEqual(this.topicIcon, veldaNexScreenState.topicIcon) && Intrinsics.areEqual(this.topicId, veldaNexScreenState.topicId) && Intrinsics.areEqual(this.ixmeRixGroupName, veldaNexScreenState.ixmeRixGroupName) && Intrinsics.areEqual(this.fontIncrement, veldaNexScreenState.fontIncrement);
     }
 
     @Override

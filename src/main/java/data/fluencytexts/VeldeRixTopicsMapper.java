@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class VeldeRixTopicsMapper extends FunctionReferenceImpl implements
         Map<String, Float> takenExercises = dto.getTakenExercises();
         // A null takenExercises map becomes an empty map, so the entity never holds null
         // collections.
-        Map takenExercisesMap = takenExercises == null ? EmptyMap.INSTANCE : takenExercises;
+        Map takenExercisesMap = takenExercises == null ? MapsKt.emptyMap() : takenExercises;
         return new VeldeRixTopicsEntity(topicEntities, takenExercisesMap);
     }
 }

@@ -10,10 +10,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ul.StringsJVMKt;
-import ul.StringsKt;
+import kotlin.text.StringsKt;
 
-import zk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that compare a user's answers with exercise solutions; the output keeps the order and
@@ -28,7 +27,7 @@ public final class ExerciseAnswerUtils {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Example: "A.M./P.M." becomes "ampm"; the slashes between alternatives are removed too,
         // not split on.
-        return StringsJVMKt.replace(StringsJVMKt.replace(lowerCase, ".", ""), "/", "");
+        return StringsKt.replace(StringsKt.replace(lowerCase, ".", "", false), "/", "", false);
     }
 
     // Blanks every solution whose '/'-separated alternatives contain the given answer (case-insensitive).
@@ -42,7 +41,7 @@ public final class ExerciseAnswerUtils {
             String value = entry.getValue();
             // Example: "colour/color" yields ["colour", "color"]; a value without "/" yields a
             // one-item list.
-            Iterable iterable = StringsKt.split(value, new String[]{"/"}, 0, 6);
+            Iterable iterable = StringsKt.split(value, new String[]{"/"}, false, 0);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

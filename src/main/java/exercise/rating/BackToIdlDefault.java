@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * No-op handler used by RatingActionsData.DEFAULT.
  */
-public final class BackToIdlDefault extends Lambda implements Function0 {
+public final class BackToIdlDefault extends Lambda implements ll.a_2 {
     public static final BackToIdlDefault instance = new BackToIdlDefault();
 
     public BackToIdlDefault() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * No-op handler used by RatingActionsData.DEFAULT.
  */
-public final class OnChangeRatingTappedDefault extends Lambda implements Function0 {
+public final class OnChangeRatingTappedDefault extends Lambda implements ll.a_2 {
     public static final OnChangeRatingTappedDefault instance = new OnChangeRatingTappedDefault();
 
     public OnChangeRatingTappedDefault() {

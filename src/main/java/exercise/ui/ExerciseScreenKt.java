@@ -45,7 +45,7 @@ import s0.o0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.ScrollState;
 

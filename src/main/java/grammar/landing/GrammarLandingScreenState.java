@@ -8,7 +8,7 @@ import arcade.data.ArcadeCalloutEntity;
 import com.obletro.grammar_domain.model.GrammarTopic;
 import grammar.GrammarExercise;
 import grammar.UserGrammarTakenExercises;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,8 @@ import com.obletro.grammar.landing.GrammarLandingViewModel;
 import grammar.UserGrammarTakenExercises;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * State update that keeps every field of the current state except the user, which it replaces with
  * the view model's current profile.
  */
-public final class GrammarLandingStateUpdate extends LambdaBase implements Function1 {
+public final class GrammarLandingStateUpdate extends Lambda implements Function1 {
 
    public final GrammarLandingViewModel $viewModel;
 

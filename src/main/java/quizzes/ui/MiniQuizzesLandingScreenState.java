@@ -13,7 +13,7 @@ import ml.l_2;
 import quiz.QuizEntity;
 import quiz.QuizUserQuantities;
 
-import zk.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Landing screen state; quizzes must be non-null while every other field may be null.
@@ -34,7 +34,7 @@ public final class MiniQuizzesLandingScreenState implements ScreenState {
     public MiniQuizzesLandingScreenState(User user, int mask) {
         // Bit 1 chooses isLoading, bit 4 swaps in an empty list, and bit 32 drops the user; other
         // fields always start null.
-        this((mask & 1) != 0, null, (mask & 4) != 0 ? w_2.y : null, null, null, (mask & 32) != 0 ? null : user);
+        this((mask & 1) != 0, null, (mask & 4) != 0 ? EmptyList.INSTANCE : null, null, null, (mask & 32) != 0 ? null : user);
     }
 
     public MiniQuizzesLandingScreenState(boolean isLoading, EmptyViewData emptyView, List<QuizEntity> quizzes, QuizUserQuantities userQuantities, NotificationData localNotification, User user) {

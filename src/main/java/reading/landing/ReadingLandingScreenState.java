@@ -11,7 +11,7 @@ import java.util.List;
 
 import ml.l_2;
 
-import zk.w_2;
+import kotlin.collections.EmptyList;
 
 public final class ReadingLandingScreenState implements ScreenState {
     public final User user;
@@ -30,7 +30,7 @@ public final class ReadingLandingScreenState implements ScreenState {
     public ReadingLandingScreenState(User user, int i) {
         // Bit 1 drops the given user, bit 2 gives an empty course list, and bit 4 sets loading;
         // bubble info is off and empty view and notification are null.
-        this((i & 1) != 0 ? null : user, (i & 2) != 0 ? w_2.y : null, (i & 4) != 0, false, null, null);
+        this((i & 1) != 0 ? null : user, (i & 2) != 0 ? EmptyList.INSTANCE : null, (i & 4) != 0, false, null, null);
     }
 
     public ReadingLandingScreenState(User user, List<? extends ReadingCourseEntity> courses, boolean loading, boolean displayBubbleInfo, EmptyViewData emptyViewData, NotificationData notificationData) {

@@ -66,7 +66,7 @@ import runtime.Effects;
 import runtime.RecomposeScope;
 import runtime.RememberedCoroutineScope;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollHelpers;
 

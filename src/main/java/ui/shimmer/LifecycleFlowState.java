@@ -11,18 +11,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import s0.g0_2;
 import s0.i_2;
 
-import xl.e_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import yl.b_2;
-import yl.f_2;
-import yl.r0_2;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LifecycleFlowState {
     /**
      * Collects flow only while the lifecycle is at least STARTED, and remembers the result across
      * recompositions.
      */
-    public static final f_2 collectAsStateWithLifecycle(r0_2 flow, i_2 composer) {
+    public static final Flow collectAsStateWithLifecycle(StateFlow flow, i_2 composer) {
         composer.e(-877867962);
         g0_2.b trace = g0_2.a_5;
         w_2 lifecycleOwner = (w_2) composer.l(t0_2.d_4);
@@ -36,13 +36,13 @@ public final class LifecycleFlowState {
             m_2.b_2 lifecycleState = m_2.b_2.STARTED;
             androidx.lifecycle.i_2 lifecycleFlow = new androidx.lifecycle.i_2(a, lifecycleState, flow, null);
             // -2 is passed as the buffer size, with SUSPEND as the overflow rule.
-            b_2 bufferedFlow = new b_2<>(lifecycleFlow, EmptyCoroutineContext.INSTANCE, -2, e_2.SUSPEND);
+            ChannelFlowOperatorImpl bufferedFlow = new ChannelFlowOperatorImpl<>(lifecycleFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
             composer.B(bufferedFlow);
             f = bufferedFlow;
         }
         // Two F() calls close the two e() groups opened above, innermost first.
         composer.F();
-        f_2 state = (f_2) f;
+        Flow state = (Flow) f;
         composer.F();
         return state;
     }

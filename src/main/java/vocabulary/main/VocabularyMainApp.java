@@ -6,7 +6,7 @@ import com.obletro.vocabulary.VocabularyMainActivity;
 
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import com.obletro.vocabulary.VocabularyMainActivity;
 
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawer.DrawerItem;
 

@@ -10,7 +10,7 @@ import l4.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zk.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class LandingState implements ScreenState {
     public final List<FenlaTixListItem> data;

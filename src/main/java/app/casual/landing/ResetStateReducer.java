@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import zk.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class ResetStateReducer extends Lambda implements Function1 {
     public static final ResetStateReducer INSTANCE = new ResetStateReducer();

@@ -20,7 +20,7 @@ public final class CloseTappedLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         Function0<Unit> function0 = this.state.callback;
         // Throws if the callback is null at the moment of the tap.
-        Intrinsics.d(function0);
+        Intrinsics.checkNotNull(function0);
         function0.invoke();
         return Unit.INSTANCE;
     }

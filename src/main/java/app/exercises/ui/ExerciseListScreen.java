@@ -613,7 +613,7 @@ public final class ExerciseListScreen {
                 composerImpl.U(false);
             } else if (emptyView == null) {
                 composerImpl.e(2016808484);
-                List items = exerciseList == null ? zk.w_2.y : exerciseList;
+                List items = exerciseList == null ? kotlin.collections.EmptyList.INSTANCE : exerciseList;
                 // When no showNewBadgeOnTop value is given it counts as true. This value is passed
                 // to ExerciseList as isLoading, so it controls the list's loading footer.
                 boolean showOnTop = showNewBadgeOnTopValue != null ? showNewBadgeOnTopValue.booleanValue() : true;

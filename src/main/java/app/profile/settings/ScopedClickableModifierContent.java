@@ -12,7 +12,7 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 import x.v_2;
@@ -22,11 +22,11 @@ import x.v_2;
  * captured scope, scroll state and state.
  */
 public final class ScopedClickableModifierContent extends Lambda implements q {
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final i3_2 $scrollState;
     public final o1_2 $state;
 
-    public ScopedClickableModifierContent(d0_2 coroutineScope, i3_2 scrollState, o1_2 state) {
+    public ScopedClickableModifierContent(CoroutineScope coroutineScope, i3_2 scrollState, o1_2 state) {
         super(3);
         this.$scope = coroutineScope;
         this.$scrollState = scrollState;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
  * click.
  */
 public final class StartLoadingCoroutine extends Lambda implements ll.a_2 {
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final i3_2 $scrollState;
     public final o1_2 $state;
 
-    public StartLoadingCoroutine(d0_2 coroutineScope, i3_2 scrollState, o1_2 state) {
+    public StartLoadingCoroutine(CoroutineScope coroutineScope, i3_2 scrollState, o1_2 state) {
         super(0);
         this.$scope = coroutineScope;
         this.$scrollState = scrollState;

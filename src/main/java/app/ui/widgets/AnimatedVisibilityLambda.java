@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
 
 /**
  * Content shown inside AnimatedVisibility: a full-width box with a slider for $alpha, starting 16
@@ -99,7 +98,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         final float floatValue = ((Number)alpha.getValue()).floatValue();
         // Slider values run from 0 to 5; a stored value outside this range is passed to Slider as
         // is.
-        ClosedFloatRange valueRange = new ClosedFloatRange(0.0f, 5.0f);
+        rl.d_2 valueRange = new rl.d_2(0.0f, 5.0f);
         ProvidableCompositionLocal localSliderColors = SliderTokens.LocalSliderColors;
         final SliderColors colors = SliderDefaults.colors(((SliderColorTokens)composer.consume(localSliderColors)).getColor(), ((SliderColorTokens)composer.consume(localSliderColors)).getColor(), ((SliderColorTokens)composer.consume(localSliderColors)).getColor(), composer, 954);
         composer.startReplaceableGroup(1157296644);

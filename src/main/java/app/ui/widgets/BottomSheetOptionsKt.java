@@ -123,7 +123,7 @@ public final class BottomSheetOptionsKt {
         // from it are not cancelled by a redraw.
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl) : remembered;
         composerImpl.U(false);
-        vl.d0_2 scope = ((s0.o0_2) scopeHolder).y;
+        kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) scopeHolder).y;
         composerImpl.U(false);
         c7.b_2 uiController = c7.d_2.a(composerImpl);
         boolean isDarkTheme = dm.f_2.h(composerImpl);
@@ -171,13 +171,13 @@ public final class BottomSheetOptionsKt {
                     }
                     Integer number = selectedNumber;
                     long color = textColor;
-                    ll.a_2<vl.h1_2> toggle = (ll.a_2) toggleSheet;
+                    ll.a_2<kotlinx.coroutines.Job> toggle = (ll.a_2) toggleSheet;
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> tapped = (kotlin.jvm.functions.Function1) onOptionTapped;
                     int flags = changed;
                     // The 1-based number selects a value whose comma-separated parts become the options
                     List options = number != null
                             ? r1.c_2.y(ul.q.i1((CharSequence) values.get(number.intValue() - 1), new String[]{","}, 0, 6))
-                            : zk.w_2.y;
+                            : kotlin.collections.EmptyList.INSTANCE;
                     innerComposer.e(1157296644);
                     boolean toggleChanged = innerComposer.H(toggle);
                     Object toggleAction = innerComposer.f();

@@ -31,7 +31,7 @@ public final class ClickableModifier2 extends Lambda implements Function3 {
             rememberedValue = g.a_2.a($composer);
         }
         $composer.endReplaceableGroup();
-        Modifier composed2 = x.v_2.c(composed, (MutableInteractionSource) rememberedValue, null, false, null, new RunAction(this.onClick), 28);
+        Modifier composed2 = x.v_2.c(composed, (MutableInteractionSource) rememberedValue, null, false, null, new RunAction(ll.a_2.of(this.onClick)), 28);
         // Closes the group started by jm.t_2.d; removing it unbalances the composer.
         $composer.endReplaceableGroup();
         return composed2;

@@ -19,7 +19,7 @@ import s0.Composer;
 import s0.ComposerImpl;
 import s0.RecomposeScopeImpl;
 import s0.g0_2;
-import ul.StringsKt;
+import kotlin.text.StringsKt;
 import x.ClickableKt;
 import kotlin.Unit;
 

@@ -327,7 +327,7 @@ public final class ExerciseButtons {
                kotlin.Unit result;
                // Close data that is present but has a null closeButtonTapped also closes the
                // activity.
-               if (data != null && (tapped = data.closeButtonTapped) != null) {
+               if (data != null && (tapped = ll.a_2.of(data.closeButtonTapped)) != null) {
                   tapped.F();
                   result = kotlin.Unit.INSTANCE;
                } else {

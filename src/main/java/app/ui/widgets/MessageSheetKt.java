@@ -73,7 +73,7 @@ public final class MessageSheetKt {
             Object remembered = b0.r1_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl) : remembered;
             composerImpl.U(false);
-            vl.d0_2 scope = ((s0.o0_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) scopeHolder).y;
             composerImpl.U(false);
             ThemeConfig themeConfig = (ThemeConfig) composerImpl.l(ThemeLocals.LocalThemeConfig);
             Boolean forcedDarkTheme = themeConfig.forcedDarkTheme();

@@ -147,7 +147,7 @@ public final class MultipleChoiceCompletableTextKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((FillPlaceholder) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) completion))
+                        return ((FillPlaceholder) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
                                 .invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +43,6 @@ public final class SquareLayoutPolicy extends Lambda implements Function3 {
         // The original width is passed along, so the placement can offset the child within the
         // larger square.
         SquarePlacement placement = new SquarePlacement(placeable, side, width);
-        return layout.layout(sideLength, sideLength, EmptyMap.INSTANCE, placement);
+        return layout.layout(sideLength, sideLength, MapsKt.emptyMap(), placement);
     }
 }

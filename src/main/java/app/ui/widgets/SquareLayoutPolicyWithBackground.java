@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +43,6 @@ public final class SquareLayoutPolicyWithBackground extends Lambda implements Fu
         int sideLength = side.element;
         // The child's own width is kept for placement inside the square.
         SquarePlacementWithBackground placement = new SquarePlacementWithBackground(placeable, side, width);
-        return layout.layout(sideLength, sideLength, EmptyMap.INSTANCE, placement);
+        return layout.layout(sideLength, sideLength, MapsKt.emptyMap(), placement);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +42,6 @@ public final class SquareLayoutPolicyWithLabel extends Lambda implements Functio
         int sideLength = side.element;
         // The placement receives the label width to position it within the square.
         SquarePlacementWithLabel placement = new SquarePlacementWithLabel(placeable, side, width);
-        return layout.layout(sideLength, sideLength, EmptyMap.INSTANCE, placement);
+        return layout.layout(sideLength, sideLength, MapsKt.emptyMap(), placement);
     }
 }

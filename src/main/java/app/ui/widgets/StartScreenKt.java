@@ -17,7 +17,7 @@ import s0.ComposerImpl;
 import s2.Density;
 import s2.LayoutDirection;
 import app.locals.ThemeLocals;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w1.MeasurePolicy;
 import x.ScrollState;
 import y1.g_2$a_2$a;

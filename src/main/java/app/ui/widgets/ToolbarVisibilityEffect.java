@@ -31,7 +31,7 @@ public final class ToolbarVisibilityEffect extends SuspendLambda implements Func
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((ToolbarVisibilityEffect) create((CoroutineScope) p1, (Continuation) p2))
+    return ((ToolbarVisibilityEffect) (Object) create((CoroutineScope) p1, (Continuation) p2))
         .invokeSuspend(Unit.INSTANCE);
   }
 

@@ -283,7 +283,7 @@ public final class UoeInputKt {
 
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
-                        return ((SyncText) (Object) create((vl.d0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                        return ((SyncText) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override

@@ -9,7 +9,7 @@ import app.grammar2.NavigateActionLambda;
 import ml.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class GrammarEffectHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object effectArg) {
-        d0_2 scope = (d0_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         GrammarEffect effect = (GrammarEffect) effectArg;
         l_2.g(scope, "$this$HandleEffects");
         l_2.g(effect, "effect");

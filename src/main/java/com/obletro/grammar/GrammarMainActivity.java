@@ -54,7 +54,7 @@ import s0.z1_2;
 import app.ui.InAppReviewLauncher;
 import app.ui.LocalTheme;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
         Object cached = composer.e0();
         Object scopeHolder = cached == i_2.a_2.a ? c0_2.b(x0_2.h(composer), composer) : cached;
         composer.U(false);
-        d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         composer.U(false);
         // Effects from the view model are routed to the handler, which navigates on this same nav
         // controller.

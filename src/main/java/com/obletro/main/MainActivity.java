@@ -56,7 +56,7 @@ import ui.main.MainActivityHiltBase;
 import ui.main.MainActivityRender;
 import ui.main.MainRootContent;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -102,7 +102,7 @@ public final class MainActivity extends MainActivityHiltBase {
         Object rememberedValue = startRestartGroup.e0();
         Object scopeHolder = rememberedValue == i_2.a_2.a ? c0_2.b(x0_2.h(startRestartGroup), startRestartGroup) : rememberedValue;
         startRestartGroup.U(false);
-        d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         startRestartGroup.U(false);
         // Destination effects from the view model are turned into navigation calls on the same
         // controller that is provided below.

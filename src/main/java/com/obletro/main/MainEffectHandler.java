@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.main.NavigateToDestination;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class MainEffectHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str;
         MainDestination mainDestination = (MainDestination) obj2;
-        l_2.g((d0_2) obj, "$this$HandleEffects");
+        l_2.g((CoroutineScope) obj, "$this$HandleEffects");
         l_2.g(mainDestination, "effect");
         if (l_2.b(mainDestination, MainDestination.GrammarDestination.instance)) {
             str = "grammar_root";

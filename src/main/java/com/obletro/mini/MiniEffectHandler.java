@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ml.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class MiniEffectHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        d0_2 coroutineScope = (d0_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         MiniDestination miniDestination = (MiniDestination) obj2;
         l_2.g(coroutineScope, "$this$HandleEffects");
         l_2.g(miniDestination, "effect");

@@ -10,8 +10,8 @@ import r1.ListFactory;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import zk.ArrayFilters;
-import zk.FloatSums;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that turn per-section stats into one chart value, plus the colour and label for
@@ -60,7 +60,7 @@ public final class ScoreCalculator {
                     pictures != null && pictures > 0.0f ? pictures : null};
             // Counts only parts whose score is present and above zero. A missing or zero part is
             // left out of the divisor, so an unattempted part does not pull the average down.
-            int count = ArrayFilters.filterNotNull(answered).size();
+            int count = ArraysKt.filterNotNull(answered).size();
             Float extractsScore = scores.getExtracts();
             Float multipleChoiceScore = scores.getMultipleChoice();
             Float gappedTextScore = scores.getGappedText();
@@ -73,7 +73,7 @@ public final class ScoreCalculator {
             // Null parts add 0 to the sum, so the result is sum over attempted parts. Example:
             // scores 6, null, 8, 0 give 14 / 2 = 7. The divisor is floored at 1 so that an
             // all-zero or all-null set returns 0 instead of NaN.
-            return FloatSums.sum(ListFactory.listOf(elements)) / (count == 0 ? 1 : count);
+            return CollectionsKt.sumOfFloat(ListFactory.listOf(elements)) / (count == 0 ? 1 : count);
         }
     }
 
@@ -112,7 +112,7 @@ public final class ScoreCalculator {
                     signs != null && signs > 0.0f ? signs : null,
                     matching != null && matching > 0.0f ? matching : null,
                     missingSentences != null && missingSentences > 0.0f ? missingSentences : null};
-            int count = ArrayFilters.filterNotNull(answered).size();
+            int count = ArraysKt.filterNotNull(answered).size();
             Float missingParagraphsScore = scores.getMissingParagraphs();
             Float multipleQuestionsScore = scores.getMultipleQuestions();
             Float signsScore = scores.getSigns();
@@ -126,7 +126,7 @@ public final class ScoreCalculator {
                     missingSentencesScore != null ? missingSentencesScore : 0.0f};
             // Example: 4, 6, null, 0, 5 give 15 / 3 = 5. The divisor floor of 1 keeps the result
             // at 0 when nothing is positive.
-            return FloatSums.sum(ListFactory.listOf(elements)) / (count == 0 ? 1 : count);
+            return CollectionsKt.sumOfFloat(ListFactory.listOf(elements)) / (count == 0 ? 1 : count);
         }
     }
 
@@ -197,7 +197,7 @@ public final class ScoreCalculator {
                     multipleChoice != null && multipleChoice > 0.0f ? multipleChoice : null,
                     wordFormation != null && wordFormation > 0.0f ? wordFormation : null,
                     keywordTransformation != null && keywordTransformation > 0.0f ? keywordTransformation : null};
-            int count = ArrayFilters.filterNotNull(answered).size();
+            int count = ArraysKt.filterNotNull(answered).size();
             Float openClozeScore = scores.getOpenCloze();
             Float multipleChoiceScore = scores.getMultipleChoice();
             Float wordFormationScore = scores.getWordFormation();
@@ -207,7 +207,7 @@ public final class ScoreCalculator {
                     multipleChoiceScore != null ? multipleChoiceScore : 0.0f,
                     wordFormationScore != null ? wordFormationScore : 0.0f,
                     keywordTransformationScore != null ? keywordTransformationScore : 0.0f};
-            return FloatSums.sum(ListFactory.listOf(elements)) / (count == 0 ? 1 : count);
+            return CollectionsKt.sumOfFloat(ListFactory.listOf(elements)) / (count == 0 ? 1 : count);
         }
     }
 }

@@ -1,6 +1,6 @@
 package english.cards.ui;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Callback that launches a coroutine to animate the pager to a page with the given offset.
  */
 public final class PagerAnimateEffect extends kotlin.jvm.internal.Lambda implements ll.a_2 {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final z6.i_2 pagerState;
     public final int page;
     public final int pageOffset;
 
-    public PagerAnimateEffect(d0_2 scope, z6.i_2 pagerState, int page, int pageOffset) {
+    public PagerAnimateEffect(CoroutineScope scope, z6.i_2 pagerState, int page, int pageOffset) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

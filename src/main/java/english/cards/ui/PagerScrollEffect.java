@@ -1,6 +1,6 @@
 package english.cards.ui;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Callback that launches a coroutine in the given scope to move the pager to a fixed page.
  */
 public final class PagerScrollEffect extends kotlin.jvm.internal.Lambda implements ll.a_2 {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final z6.i_2 pagerState;
     public final int page;
 
-    public PagerScrollEffect(d0_2 scope, z6.i_2 pagerState, int page) {
+    public PagerScrollEffect(CoroutineScope scope, z6.i_2 pagerState, int page) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

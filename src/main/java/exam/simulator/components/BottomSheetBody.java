@@ -64,7 +64,7 @@ public final class BottomSheetBody extends kotlin.jvm.internal.Lambda implements
             // One coroutine scope is remembered across recompositions for the matching screen.
             Object scopeHolder = scopeHolderValue == s0.i_2.a_2.a ? n7.t_2.d(x0_2.h(composer2), composer2) : scopeHolderValue;
             composer2.F();
-            vl.d0_2 coroutineScope = ((s0.o0_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) scopeHolder).y;
             composer2.F();
             long timeMillis = this.$timeProvider.resolve(composer2);
             ExamSimulationScreenState state = this.$state;

@@ -63,7 +63,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             final Object g = k.a_2.b(composerImpl2, 773894976, -492369756);
             final Object h = g == s0.i_2.a_2.a ? n7.t_2.d(x0_2.h(composerImpl2), composerImpl2) : g;
             composerImpl2.F();
-            final vl.d0_2 coroutineScope = ((s0.o0_2) h).y;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) h).y;
             composerImpl2.F();
             final long invoke = this.$colorProvider.color(composerImpl2);
             final ExamSimulationScreenState uiState = this.$uiState;

@@ -58,7 +58,7 @@ public final class CorrectedExerciseLambda extends kotlin.jvm.internal.Lambda im
             composer.F();
             // The scope lives in the remembered holder; reading it each time avoids creating a new
             // scope on recomposition.
-            vl.d0_2 coroutineScope = ((s0.o0_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) scopeHolder).y;
             composer.F();
             b4_2 sheetState = this.sheetState;
             long background = colors.background(composer);

@@ -55,7 +55,7 @@ public final class CorrectedExerciseOtherLambda extends kotlin.jvm.internal.Lamb
             Object remembered = k.a_2.b(composer, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? n7.t_2.d(x0_2.h(composer), composer) : remembered;
             composer.F();
-            vl.d0_2 coroutineScope = ((s0.o0_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) scopeHolder).y;
             composer.F();
             long background = this.colors.background(composer);
             ExamExercise exercise = this.exercise;

@@ -52,7 +52,7 @@ public final class CorrectedExerciseScreensKt {
         composerImpl.U(false);
         // The scope is read after the first U(false) and before the second, matching the nesting
         // opened above.
-        final vl.d0_2 scope = ((s0.o0_2) nextSlot).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) nextSlot).y;
         composerImpl.U(false);
         final long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         // The system bar colour is taken from the value read on the previous line. Passing null
@@ -127,7 +127,7 @@ public final class CorrectedExerciseScreensKt {
             nextSlot = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        final vl.d0_2 scope = ((s0.o0_2) nextSlot).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) nextSlot).y;
         composerImpl.U(false);
         final long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         SystemBarStyles.applySystemBarStyle(new j1.x_2(backgroundColor), null, composerImpl, 0, 2);
@@ -195,7 +195,7 @@ public final class CorrectedExerciseScreensKt {
             nextSlot = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        final vl.d0_2 scope = ((s0.o0_2) nextSlot).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) nextSlot).y;
         composerImpl.U(false);
         final long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         SystemBarStyles.applySystemBarStyle(new j1.x_2(backgroundColor), null, composerImpl, 0, 2);
@@ -266,7 +266,7 @@ public final class CorrectedExerciseScreensKt {
             nextSlot = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        final vl.d0_2 scope = ((s0.o0_2) nextSlot).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) nextSlot).y;
         composerImpl.U(false);
         final long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         SystemBarStyles.applySystemBarStyle(new j1.x_2(backgroundColor), null, composerImpl, 0, 2);
@@ -315,7 +315,7 @@ public final class CorrectedExerciseScreensKt {
     public static final void TimedAudioExerciseOne(
         final ExamSimulationScreenState state,
         final androidx.lifecycle.a0_2<Integer> timerSeconds,
-        final yl.f_2<? extends AudioEvent> audioPlayerEffect,
+        final kotlinx.coroutines.flow.Flow<? extends AudioEvent> audioPlayerEffect,
         final Function1<? super ExamScreenAction, Unit> action,
         s0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -333,7 +333,7 @@ public final class CorrectedExerciseScreensKt {
             rememberedVal = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        vl.d0_2 scope = ((s0.o0_2) rememberedVal).y;
+        kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) rememberedVal).y;
         composerImpl.U(false);
         long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         SystemBarStyles.applySystemBarStyle(new j1.x_2(backgroundColor), null, composerImpl, 0, 2);
@@ -411,7 +411,7 @@ public final class CorrectedExerciseScreensKt {
     public static final void TimedAudioExerciseTwo(
         final ExamSimulationScreenState state,
         final androidx.lifecycle.a0_2<Integer> liveData,
-        final yl.f_2<? extends AudioEvent> flow,
+        final kotlinx.coroutines.flow.Flow<? extends AudioEvent> flow,
         final Function1<? super ExamScreenAction, Unit> action,
         s0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -429,7 +429,7 @@ public final class CorrectedExerciseScreensKt {
             rememberedVal = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        final vl.d0_2 scope = ((s0.o0_2) rememberedVal).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) rememberedVal).y;
         composerImpl.U(false);
         long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         SystemBarStyles.applySystemBarStyle(new j1.x_2(backgroundColor), null, composerImpl, 0, 2);
@@ -499,7 +499,7 @@ public final class CorrectedExerciseScreensKt {
     public static final void TimedAudioExerciseThree(
         final ExamSimulationScreenState state,
         final androidx.lifecycle.a0_2<Integer> liveData,
-        final yl.f_2<? extends AudioEvent> flow,
+        final kotlinx.coroutines.flow.Flow<? extends AudioEvent> flow,
         final Function1<? super ExamScreenAction, Unit> action,
         s0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -517,7 +517,7 @@ public final class CorrectedExerciseScreensKt {
             rememberedVal = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        final vl.d0_2 scope = ((s0.o0_2) rememberedVal).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) rememberedVal).y;
         composerImpl.U(false);
         long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         SystemBarStyles.applySystemBarStyle(new j1.x_2(backgroundColor), null, composerImpl, 0, 2);
@@ -582,7 +582,7 @@ public final class CorrectedExerciseScreensKt {
     public static final void TimedAudioExerciseFour(
         final ExamSimulationScreenState state,
         final androidx.lifecycle.a0_2<Integer> timerSeconds,
-        final yl.f_2<? extends AudioEvent> audioPlayerEffect,
+        final kotlinx.coroutines.flow.Flow<? extends AudioEvent> audioPlayerEffect,
         final Function1<? super ExamScreenAction, Unit> action,
         s0.i_2 composer,
         final int changed) {
@@ -601,7 +601,7 @@ public final class CorrectedExerciseScreensKt {
             rememberedVal = c0.c0_2.b(s0.x0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        final vl.d0_2 scope = ((s0.o0_2) rememberedVal).y;
+        final kotlinx.coroutines.CoroutineScope scope = ((s0.o0_2) rememberedVal).y;
         composerImpl.U(false);
         long backgroundColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         SystemBarStyles.applySystemBarStyle(new j1.x_2(backgroundColor), 

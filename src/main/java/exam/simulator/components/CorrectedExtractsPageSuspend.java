@@ -13,7 +13,7 @@ public final class CorrectedExtractsPageSuspend extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        yl.g_2 scope = (yl.g_2) scopeArg;
+        kotlinx.coroutines.flow.FlowCollector scope = (kotlinx.coroutines.flow.FlowCollector) scopeArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // Each invocation builds a fresh instance, so no state is shared between runs.
         return new CorrectedExtractsPageSuspend(completion).invokeSuspend(kotlin.Unit.INSTANCE);

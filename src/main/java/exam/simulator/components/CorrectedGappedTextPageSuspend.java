@@ -13,7 +13,7 @@ public final class CorrectedGappedTextPageSuspend extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        yl.g_2 scope = (yl.g_2) scopeArg;
+        kotlinx.coroutines.flow.FlowCollector scope = (kotlinx.coroutines.flow.FlowCollector) scopeArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         // A new instance is created per call, so concurrent launches do not share continuation
         // state.

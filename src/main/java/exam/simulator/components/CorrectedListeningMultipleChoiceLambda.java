@@ -2,7 +2,7 @@ package exam.simulator.components;
 
 import b5.CoroutineUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -23,7 +23,7 @@ import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
 import x.ScrollState;
 import kotlin.Unit;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom-sheet content for the corrected multiple-choice page. It passes reading-exam questions,

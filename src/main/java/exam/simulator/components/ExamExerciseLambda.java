@@ -17,20 +17,20 @@ import x.i3_2;
 public final class ExamExerciseLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ThemeColors colors;
     public final ExamExercise exercise;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i3_2 scrollState;
-    public final yl.f_2<ExerciseEvent> events;
+    public final kotlinx.coroutines.flow.Flow<ExerciseEvent> events;
     public final kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit> onAction;
     public final int changed;
 
-    public ExamExerciseLambda(ThemeColors colors, ExamExercise exercise, vl.d0_2 scope, i3_2 scrollState,
-            yl.f_2<? extends ExerciseEvent> events, kotlin.jvm.functions.Function1<? super ExamAction, kotlin.Unit> onAction, int changed) {
+    public ExamExerciseLambda(ThemeColors colors, ExamExercise exercise, kotlinx.coroutines.CoroutineScope scope, i3_2 scrollState,
+            kotlinx.coroutines.flow.Flow<? extends ExerciseEvent> events, kotlin.jvm.functions.Function1<? super ExamAction, kotlin.Unit> onAction, int changed) {
         super(3);
         this.colors = colors;
         this.exercise = exercise;
         this.scope = scope;
         this.scrollState = scrollState;
-        this.events = (yl.f_2<ExerciseEvent>) events;
+        this.events = (kotlinx.coroutines.flow.Flow<ExerciseEvent>) events;
         this.onAction = (kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit>) onAction;
         this.changed = changed;
     }

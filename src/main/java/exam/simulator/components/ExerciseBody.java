@@ -55,7 +55,7 @@ public final class ExerciseBody extends kotlin.jvm.internal.Lambda implements ll
             // Remembers one coroutine scope across recompositions and passes it to the simulation.
             Object scopeHolder = scopeHolderValue == s0.i_2.a_2.a ? n7.t_2.d(x0_2.h(composer2), composer2) : scopeHolderValue;
             composer2.F();
-            vl.d0_2 coroutineScope = ((s0.o0_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) scopeHolder).y;
             composer2.F();
 
             // Time is resolved from the composer on every composition, not remembered.

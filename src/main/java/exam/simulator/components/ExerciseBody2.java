@@ -60,7 +60,7 @@ public final class ExerciseBody2 extends Lambda implements Function3 {
             // survives recomposition.
             final Object h = g == s0.i_2.a_2.a ? n7.t_2.d(x0_2.h($composer), $composer) : g;
             $composer.F();
-            final vl.d0_2 coroutineScope = ((s0.o0_2) h).y;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) h).y;
             $composer.F();
             final long invoke = this.$colorProvider.color($composer);
             final ExamSimulationScreenState uiState = this.$uiState;

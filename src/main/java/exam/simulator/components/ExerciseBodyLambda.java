@@ -14,8 +14,8 @@ import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
 import x.ScrollState;
 import kotlin.Unit;
-import vl.CoroutineScope;
-import yl.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gapped-text simulation content. It receives pageState, the current time, the time source, scroll

@@ -19,7 +19,7 @@ import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
 import x.ScrollState;
 import kotlin.Unit;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Timed content for a multiple-questions part. It remembers a coroutine scope and hands it to

@@ -62,7 +62,7 @@ public final class ExerciseScreenContent extends Lambda implements Function3 {
             // holds the empty marker; later passes reuse the stored one.
             final Object remembered = g == s0.i_2.a_2.a ? n7.t_2.d(x0_2.h(composer2), composer2) : g;
             composer2.F();
-            vl.d0_2 coroutineScope = ((s0.o0_2) remembered).y;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) remembered).y;
             composer2.F();
             b4_2 theme = this.$theme;
             final long invoke = this.$colorProvider.color(composer2);

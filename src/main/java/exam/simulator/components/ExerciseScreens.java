@@ -207,7 +207,7 @@ public final class ExerciseScreens {
         // The coroutine scope is created once and remembered, so later launches share it.
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0.c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
         composerImpl.U(false);
-        vl.d0_2 coroutineScope = ((s0.o0_2) scopeHolder).y;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((s0.o0_2) scopeHolder).y;
         composerImpl.U(false);
         // Activity read from LocalActivity so exit can finish it.
         ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.LocalActivity);

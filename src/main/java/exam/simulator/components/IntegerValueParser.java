@@ -12,7 +12,7 @@ public final class IntegerValueParser extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object value) {
-        ul.c_2 it = (ul.c_2) value;
+        kotlin.text.MatchResult it = (kotlin.text.MatchResult) value;
         ml.l_2.g(it, "it");
         return Integer.parseInt(it.getValue());
     }

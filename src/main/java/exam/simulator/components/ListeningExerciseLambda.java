@@ -14,8 +14,8 @@ import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
 import x.ScrollState;
 import kotlin.Unit;
-import vl.CoroutineScope;
-import yl.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Listening questions part. It passes the app name abbreviation and the exercise state flow to

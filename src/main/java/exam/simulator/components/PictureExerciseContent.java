@@ -14,8 +14,8 @@ import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
 import x.ScrollState;
 import kotlin.Unit;
-import vl.CoroutineScope;
-import yl.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Content for a picture exercise. It passes pageState, the current time, the app name abbreviation

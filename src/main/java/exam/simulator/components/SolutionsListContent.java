@@ -49,7 +49,7 @@ public final class SolutionsListContent extends kotlin.jvm.internal.Lambda imple
             Iterable solutions = this.$exercise.solutions;
             // A null solutions list is treated as empty, so the map below yields no values.
             if (solutions == null) {
-                solutions = zk.w_2.y;
+                solutions = kotlin.collections.EmptyList.INSTANCE;
             }
             ArrayList values = new ArrayList<>(zk.p_2.F(solutions, 10));
             for (SolutionStructure structure : (Iterable<SolutionStructure>) solutions) {
@@ -67,7 +67,7 @@ public final class SolutionsListContent extends kotlin.jvm.internal.Lambda imple
             // throws.
             List answers = selected != null
                     ? ul.q.i1((CharSequence) values.get(selected.intValue() - 1), new String[]{","}, 0, 6)
-                    : zk.w_2.y;
+                    : kotlin.collections.EmptyList.INSTANCE;
             Integer selectedOption = state.currentPart.answer.selectedOption;
             long color = contentColor.getColor(composer);
             composer.e(1157296644);

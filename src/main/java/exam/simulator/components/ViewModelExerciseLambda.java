@@ -18,7 +18,7 @@ import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
 import x.ScrollState;
 import kotlin.Unit;
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exercise content driven by a view model. It remembers a coroutine scope across recompositions

@@ -17,10 +17,10 @@ public final class ConfirmNameHandler
 
     public final Function1<ExamScreenAction, Unit> onEvent;
     public final String name;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.b4_2 repository;
 
-    public ConfirmNameHandler(Function1<? super ExamScreenAction, Unit> function1, String s, vl.d0_2 coroutineScope, k0.b4_2 bottomSheetState)
+    public ConfirmNameHandler(Function1<? super ExamScreenAction, Unit> function1, String s, kotlinx.coroutines.CoroutineScope coroutineScope, k0.b4_2 bottomSheetState)
     {
         super(0);
         onEvent = (Function1<ExamScreenAction, Unit>) function1;

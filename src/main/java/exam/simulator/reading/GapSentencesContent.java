@@ -27,11 +27,11 @@ public final class GapSentencesContent extends kotlin.jvm.internal.Lambda implem
     public final ExamSimulationScreenState state;
     public final int flags;
     public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> onAction;
-    public final vl.d0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final b4_2 sheetState;
 
     public GapSentencesContent(Exercise.MissingSentences exercise, long backgroundColor, ExamSimulationScreenState state,
-            int flags, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction, vl.d0_2 coroutineScope, b4_2 sheetState) {
+            int flags, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction, kotlinx.coroutines.CoroutineScope coroutineScope, b4_2 sheetState) {
         super(3);
         this.exercise = exercise;
         this.backgroundColor = backgroundColor;

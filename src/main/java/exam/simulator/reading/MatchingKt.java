@@ -46,7 +46,7 @@ import y1.z_2$a;
 
 public final class MatchingKt
 {
-    public final static void MatchingScreen(final int changed, final long backgroundColor, final i3_2 mainScrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final kotlin.jvm.functions.Function1 action, final vl.d0_2 coroutineScope)
+    public final static void MatchingScreen(final int changed, final long backgroundColor, final i3_2 mainScrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final kotlin.jvm.functions.Function1 action, final kotlinx.coroutines.CoroutineScope coroutineScope)
     {
         ml.l_2.g(state, "state");
         ml.l_2.g(sheetState, "sheetState");
@@ -192,7 +192,7 @@ public final class MatchingKt
         }
     }
 
-    public final static void MatchingAnswers(final int changed, final long backgroundColor, final i3_2 scrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final kotlin.jvm.functions.Function1 action, final vl.d0_2 coroutineScope)
+    public final static void MatchingAnswers(final int changed, final long backgroundColor, final i3_2 scrollState, final b4_2 sheetState, s0.i_2 composer, final o1_2 timerState, final ExamSimulationScreenState state, final kotlin.jvm.functions.Function1 action, final kotlinx.coroutines.CoroutineScope coroutineScope)
     {
         ml.l_2.g(state, "state");
         ml.l_2.g(scrollState, "scrollState");

@@ -258,7 +258,7 @@ public final class MissingSentencesKt {
      * Nothing is drawn unless both the reading exam and its exercise are present.
      */
     public static final void MissingSentencesBottomSheetContent(b0.u_2 sheetContentScope, ExamSimulationScreenState state,
-            b4_2 sheetState, x.i3_2 mainScrollState, long backgroundColor, vl.d0_2 coroutineScope, o1_2<Long> timerState,
+            b4_2 sheetState, x.i3_2 mainScrollState, long backgroundColor, kotlinx.coroutines.CoroutineScope coroutineScope, o1_2<Long> timerState,
             kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(sheetContentScope, "$this$MissingSentencesBottomSheetContent");
         ml.l_2.g(state, "state");
@@ -390,7 +390,7 @@ public final class MissingSentencesKt {
                         // starts counting from 0.
                         timerState.setValue(0L);
                         action.invoke(ExamScreenAction.OnRetry.INSTANCE);
-                        vl.d0_2 scope = coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         b4_2 sheet = sheetState;
                         x.i3_2 mainScroll = mainScrollState;
                         x.i3_2 sheetScroll = sheetScrollState;
@@ -453,7 +453,7 @@ public final class MissingSentencesKt {
      * gaps, and the check and retry buttons.
      */
     public static final void missingSentencesExercise(int changed, long backgroundColor, x.i3_2 scrollState, b4_2 sheetState,
-            s0.i_2 composer, o1_2 timerState, ExamSimulationScreenState state, kotlin.jvm.functions.Function1 action, vl.d0_2 coroutineScope) {
+            s0.i_2 composer, o1_2 timerState, ExamSimulationScreenState state, kotlin.jvm.functions.Function1 action, kotlinx.coroutines.CoroutineScope coroutineScope) {
         ml.l_2.g(state, "state");
         ml.l_2.g(scrollState, "scrollState");
         ml.l_2.g(coroutineScope, "coroutineScope");

@@ -54,7 +54,7 @@ public final class MultipleQuestionsSimulationKt {
     public static final void MultipleQuestionsBottomSheetContent(final b0.u_2 columnScope,
             final ExamSimulationScreenState state, final b4_2 sheetState, final i3_2 mainScrollState,
             final o1_2<Long> timerState, final Map<Integer, String> questions, final Map<Integer, String> answers,
-            final Map<Integer, String> solutions, final long selectedColor, final vl.d0_2 coroutineScope,
+            final Map<Integer, String> solutions, final long selectedColor, final kotlinx.coroutines.CoroutineScope coroutineScope,
             final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed,
             final int changed1) {
         ml.l_2.g(columnScope, "$this$MultipleQuestionsBottomSheetContent");
@@ -209,7 +209,7 @@ public final class MultipleQuestionsSimulationKt {
     }
 
     public static final void TimedPartContent(final ExamSimulationScreenState state, final o1_2<Long> timerState,
-            final i3_2 scrollState, final vl.d0_2 coroutineScope, final long selectedColor,
+            final i3_2 scrollState, final kotlinx.coroutines.CoroutineScope coroutineScope, final long selectedColor,
             final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
@@ -303,13 +303,13 @@ public final class MultipleQuestionsSimulationKt {
         final ExamSimulationScreenState state;
         final o1_2<Long> timerState;
         final i3_2 scrollState;
-        final vl.d0_2 coroutineScope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope;
         final long selectedColor;
         final kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action;
         final int changed;
 
         TimedPartUpdater(ExamSimulationScreenState state, o1_2<Long> timerState, i3_2 scrollState,
-                vl.d0_2 coroutineScope, long selectedColor, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action,
+                kotlinx.coroutines.CoroutineScope coroutineScope, long selectedColor, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action,
                 int changed) {
             super(2);
             this.state = state;
@@ -808,7 +808,7 @@ public final class MultipleQuestionsSimulationKt {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ClearSelectionEffect) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+            return ((ClearSelectionEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                     .invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
@@ -847,7 +847,7 @@ public final class MultipleQuestionsSimulationKt {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((SyncSelectedEffect) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+            return ((SyncSelectedEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                     .invokeSuspend(kotlin.Unit.INSTANCE);
         }
 

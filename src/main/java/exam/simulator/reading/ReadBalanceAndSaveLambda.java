@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Finish handler that reads the balance at tap time and then runs follow-up work with both
  * captured objects.
  */
-public final class ReadBalanceAndSaveLambda extends Lambda implements Function0 {
+public final class ReadBalanceAndSaveLambda extends Lambda implements ll.a_2 {
     public final Function1<ExamScreenAction, Unit> onAction;
     public final o1_2<Long> balance;
     public final CoroutineScope scope;

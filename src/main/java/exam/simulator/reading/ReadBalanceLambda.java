@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Finish button handler. The balance is read at tap time, so the action carries the current value.
  */
-public final class ReadBalanceLambda extends Lambda implements Function0 {
+public final class ReadBalanceLambda extends Lambda implements ll.a_2 {
     public final Function1<ExamScreenAction, Unit> onAction;
     public final o1_2<Long> balance;
     public final CoroutineScope scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Reset handler that also launches reload work with both captured objects and the repository.
  */
-public final class ResetAndLoadLambda extends Lambda implements Function0 {
+public final class ResetAndLoadLambda extends Lambda implements ll.a_2 {
     public final o1_2<Long> balance;
     public final Function1<ExamScreenAction, Unit> onAction;
     public final CoroutineScope scope;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 /**
  * Handler for choosing a matching answer text.
  */
-public final class SaveTextLambda extends Lambda implements Function0 {
+public final class SaveTextLambda extends Lambda implements ll.a_2 {
     public final Function1<ExamScreenAction, Unit> onAction;
     public final String text;
     public final CoroutineScope scope;

@@ -10,10 +10,10 @@ import app.ui.bottomsheet.b4_2;
  */
 public final class SentenceSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> onAction;
-    public final vl.d0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final b4_2 sheetState;
 
-    public SentenceSelectHandler(kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction, vl.d0_2 coroutineScope, b4_2 sheetState) {
+    public SentenceSelectHandler(kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction, kotlinx.coroutines.CoroutineScope coroutineScope, b4_2 sheetState) {
         super(1);
         this.onAction = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) onAction;
         this.coroutineScope = coroutineScope;

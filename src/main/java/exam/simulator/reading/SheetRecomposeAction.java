@@ -16,7 +16,7 @@ import s0.Composer;
 
 import s0.o1_2;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 

@@ -331,7 +331,7 @@ public final class SignsSimulationKt {
      * that gets elapsedTime, one QuestionItem per entry of part.k, and the submit and restart bar.
      * When state.g or its part b is null nothing is drawn; only the restart scope is registered.
      */
-    public static final void SignsScreen(hg.p_2 state, x.i3_2 scrollState, vl.d0_2 coroutineScope, long borderColor,
+    public static final void SignsScreen(hg.p_2 state, x.i3_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, long borderColor,
             kotlin.jvm.functions.Function1<? super com.obletro.exam_simulator.screens.i_2, kotlin.Unit> action, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1886639517);
         g0_2$b trace = s0.g0_2.a_5;
@@ -431,7 +431,7 @@ public final class SignsSimulationKt {
                         source = "";
                     }
                     // The exam number is the second-to-last number found in the source text
-                    ul.e_2 digits = new ul.e_2("\\d+");
+                    kotlin.text.Regex digits = new kotlin.text.Regex("\\d+");
                     if (source.length() < 0) {
                         throw new IndexOutOfBoundsException(d1_2.c("Start index out of bounds: ", 0,
                                 ", input length: ").append(source.length()).toString());

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Click handler that reports the unselect of one matching answer, identified by its text.
  */
-public final class TextActionLambda extends Lambda implements Function0 {
+public final class TextActionLambda extends Lambda implements ll.a_2 {
     public final Function1<ExamScreenAction, Unit> onAction;
     public final String text;
 

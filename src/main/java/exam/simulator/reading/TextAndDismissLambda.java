@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Handler for choosing one multiple-choice option by its text.
  */
-public final class TextAndDismissLambda extends Lambda implements Function0 {
+public final class TextAndDismissLambda extends Lambda implements ll.a_2 {
     public final Function1<ExamScreenAction, Unit> onAction;
     public final String text;
     public final Function0<Unit> onDismiss;

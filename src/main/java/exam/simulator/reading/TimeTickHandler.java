@@ -17,10 +17,10 @@ public final class TimeTickHandler
 
     public final Function1<ExamScreenAction, Unit> onEvent;
     public final s0.o1_2<Long> timeState;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x.i3_2 session;
 
-    public TimeTickHandler(x.i3_2 scrollState, s0.o1_2 composeStateProvider, Function1 function1, vl.d0_2 coroutineScope)
+    public TimeTickHandler(x.i3_2 scrollState, s0.o1_2 composeStateProvider, Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope)
     {
         super(0);
         onEvent = function1;

@@ -18,7 +18,7 @@ public final class TimerContentComposable
 
     public final ExamSimulationScreenState viewModel;
     public final x.i3_2 session;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.b4_2 theme;
     public final long timeMillis;
     public final s0.o1_2<Long> timeState;
@@ -33,7 +33,7 @@ public final class TimerContentComposable
             s0.o1_2 composeStateProvider,
             ExamSimulationScreenState viewModel,
             Function1 function1,
-            vl.d0_2 coroutineScope)
+            kotlinx.coroutines.CoroutineScope coroutineScope)
     {
         super(2);
         this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import s0.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.ScrollState;
 import x.v_2;

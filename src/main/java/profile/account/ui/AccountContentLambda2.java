@@ -17,11 +17,11 @@ import x.i3_2;
 public final class AccountContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final LocalTheme theme;
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i3_2 scrollState;
     public final o1_2<Boolean> expanded;
 
-    public AccountContentLambda2(LocalTheme courseState, vl.d0_2 coroutineScope, i3_2 scrollState, o1_2<Boolean> composeStateProvider) {
+    public AccountContentLambda2(LocalTheme courseState, kotlinx.coroutines.CoroutineScope coroutineScope, i3_2 scrollState, o1_2<Boolean> composeStateProvider) {
         super(2);
         this.theme = courseState;
         this.scope = coroutineScope;

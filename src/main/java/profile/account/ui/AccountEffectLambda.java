@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vl.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that runs the captured callback once without suspending.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$3$1$1$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
 public final class AccountEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function0<h1_2> $onLaunch;
+    public final Function0<Job> $onLaunch;
 
-    public AccountEffectLambda(Function0<? extends h1_2> function0, Continuation<? super AccountEffectLambda> continuation) {
+    public AccountEffectLambda(Function0<? extends Job> function0, Continuation<? super AccountEffectLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.$onLaunch = (Function0<h1_2>) function0;
+        this.$onLaunch = (Function0<Job>) function0;
     }
 
     @Override

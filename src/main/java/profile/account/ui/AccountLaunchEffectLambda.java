@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vl.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that runs the launch callback once and finishes without suspending.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$2$1$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
 public final class AccountLaunchEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function0<h1_2> $onLaunch;
+    public final Function0<Job> $onLaunch;
 
-    public AccountLaunchEffectLambda(Function0<? extends h1_2> function0, Continuation<? super AccountLaunchEffectLambda> continuation) {
+    public AccountLaunchEffectLambda(Function0<? extends Job> function0, Continuation<? super AccountLaunchEffectLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.$onLaunch = (Function0<h1_2>) function0;
+        this.$onLaunch = (Function0<Job>) function0;
     }
 
     @Override

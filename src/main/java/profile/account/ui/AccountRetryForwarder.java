@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vl.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Click handler that runs the retry callback in a new coroutine in the given scope.
  */
 public final class AccountRetryForwarder extends Lambda implements Function0 {
-    public final Function0<h1_2> $onRetry;
+    public final Function0<Job> $onRetry;
     public final CoroutineScope $scope;
 
-    public AccountRetryForwarder(CoroutineScope scope, Function0<? extends h1_2> function0) {
+    public AccountRetryForwarder(CoroutineScope scope, Function0<? extends Job> function0) {
         super(0);
         this.$scope = scope;
-        this.$onRetry = (Function0<h1_2>) function0;
+        this.$onRetry = (Function0<Job>) function0;
     }
 
     @Override

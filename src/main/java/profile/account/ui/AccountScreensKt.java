@@ -53,7 +53,7 @@ import pointerinput.h0_2;
 import app.ui.ArcadeColors;
 import app.ui.LocalTheme;
 
-import vl.h1_2;
+import kotlinx.coroutines.Job;
 
 import app.ui.widgets.AnimatedPanel;
 import app.ui.widgets.ButtonsKt;
@@ -112,7 +112,7 @@ public final class AccountScreensKt {
             // outlive a single recomposition.
             Object scopeHolder = remembered == empty ? c0.c0_2.b(x0_2.h(restartGroup), restartGroup) : remembered;
             restartGroup.U(false);
-            vl.d0_2 scope = ((o0_2) scopeHolder).y;
+            kotlinx.coroutines.CoroutineScope scope = ((o0_2) scopeHolder).y;
             restartGroup.U(false);
             c7.b_2 systemUiController = c7.d_2.a(restartGroup);
             LocalTheme themeSettings = (LocalTheme) restartGroup.l(FeatureLocals.localTheme);
@@ -196,7 +196,7 @@ public final class AccountScreensKt {
                                 new HideSheetOnTap(scope, (ll.a_2) hideSheet, null));
                         e3_2 colorsLocal = v0_2.a_5;
                         e1.f_2 backgroundModifier = r0_2.e(tapModifier, ((u0_2) innerComposer.l(colorsLocal)).k());
-                        ll.a_2<h1_2> expandSheet = (ll.a_2) showSheet;
+                        ll.a_2<Job> expandSheet = (ll.a_2) showSheet;
                         innerComposer.e(-483455358);
                         w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vl.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Click handler that sends the delete confirmation, then starts the launch callback in the given
  * scope.
  */
 public final class AccountSubmitForwarder extends Lambda implements Function0 {
-    public final Function0<h1_2> $onLaunch;
+    public final Function0<Job> $onLaunch;
     public final Function1<AccountEvent, Unit> $onSubmitListener;
     public final CoroutineScope $scope;
 
-    public AccountSubmitForwarder(Function1<? super AccountEvent, Unit> function1, CoroutineScope scope, Function0<? extends h1_2> function0) {
+    public AccountSubmitForwarder(Function1<? super AccountEvent, Unit> function1, CoroutineScope scope, Function0<? extends Job> function0) {
         super(0);
         this.$onSubmitListener = (Function1<AccountEvent, Unit>) function1;
         this.$scope = scope;
-        this.$onLaunch = (Function0<h1_2>) function0;
+        this.$onLaunch = (Function0<Job>) function0;
     }
 
     @Override

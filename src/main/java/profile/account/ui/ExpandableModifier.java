@@ -8,11 +8,11 @@ import x.i3_2;
 
 public final class ExpandableModifier extends kotlin.jvm.internal.Lambda implements ll.q {
 
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i3_2 scrollState;
     public final o1_2<Boolean> expanded;
 
-    public ExpandableModifier(vl.d0_2 coroutineScope, i3_2 scrollState, o1_2<Boolean> composeStateProvider) {
+    public ExpandableModifier(kotlinx.coroutines.CoroutineScope coroutineScope, i3_2 scrollState, o1_2<Boolean> composeStateProvider) {
         super(3);
         this.scope = coroutineScope;
         this.scrollState = scrollState;

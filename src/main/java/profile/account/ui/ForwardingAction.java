@@ -1,17 +1,17 @@
 package profile.account.ui;
 
-import vl.h1_2;
+import kotlinx.coroutines.Job;
 
 /**
- * Adapts a callback that returns a job into one returning unit; the returned h1_2 is discarded.
+ * Adapts a callback that returns a job into one returning unit; the returned Job is discarded.
  */
 public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
-    public final ll.a_2<h1_2> action;
+    public final ll.a_2<Job> action;
 
-    public ForwardingAction(ll.a_2<? extends h1_2> action) {
+    public ForwardingAction(ll.a_2<? extends Job> action) {
         super(0);
-        this.action = (ll.a_2<h1_2>) action;
+        this.action = (ll.a_2<Job>) action;
     }
 
     @Override

@@ -6,11 +6,11 @@ import x.i3_2;
 
 public final class LaunchExpandAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i3_2 scrollState;
     public final o1_2<Boolean> expanded;
 
-    public LaunchExpandAction(vl.d0_2 coroutineScope, i3_2 scrollState, o1_2<Boolean> composeStateProvider) {
+    public LaunchExpandAction(kotlinx.coroutines.CoroutineScope coroutineScope, i3_2 scrollState, o1_2<Boolean> composeStateProvider) {
         super(0);
         this.scope = coroutineScope;
         this.scrollState = scrollState;

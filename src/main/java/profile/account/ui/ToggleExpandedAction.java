@@ -4,10 +4,10 @@ import s0.o1_2;
 
 public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
 
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o1_2<Boolean> expanded;
 
-    public ToggleExpandedAction(vl.d0_2 coroutineScope, o1_2<Boolean> composeStateProvider) {
+    public ToggleExpandedAction(kotlinx.coroutines.CoroutineScope coroutineScope, o1_2<Boolean> composeStateProvider) {
         super(0);
         this.scope = coroutineScope;
         this.expanded = composeStateProvider;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import s0.d3_2;
 import s0.i_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -26,7 +26,7 @@ public final class ReadingExerciseScreenLambda extends Lambda implements Functio
     public final ReadingExerciseScreenState state;
     public final d3_2<Integer> indexState;
     public final i3_2 modifier;
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final b4_2 snackbarState;
     public final long animationDuration;
     public final Function1<ReadingExerciseAction, Unit> onEvent;
@@ -36,7 +36,7 @@ public final class ReadingExerciseScreenLambda extends Lambda implements Functio
             ReadingExerciseScreenState state,
             d3_2<Integer> indexState,
             i3_2 modifier,
-            d0_2 coroutineScope,
+            CoroutineScope coroutineScope,
             b4_2 snackbarState,
             long l,
             Function1<? super ReadingExerciseAction, Unit> function1,

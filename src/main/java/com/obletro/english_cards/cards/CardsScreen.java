@@ -76,7 +76,7 @@ import app.ui.LocalTheme;
 
 import topic.TopicCard;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.s;
 
@@ -207,7 +207,7 @@ public final class CardsScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    d0_2 coroutineScope = (d0_2) obj;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
                     TopicCardsCarouselState state = (TopicCardsCarouselState) obj2;
 
                     ml.l_2.g(coroutineScope, "$this$HandleEffects");
@@ -769,7 +769,7 @@ public final class CardsScreen {
 
         o0_2 coroutineScope = (o0_2) observer;
 
-        d0_2 viewModelScope = coroutineScope.y;
+        CoroutineScope viewModelScope = coroutineScope.y;
 
         composerImpl.U(false);
 

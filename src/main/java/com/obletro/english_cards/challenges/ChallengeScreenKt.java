@@ -57,7 +57,7 @@ import app.veldanex.ToggleClickableModifier;
 
 import v.e0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -548,7 +548,7 @@ public final class ChallengeScreenKt {
         // The scroll launches below use this scope, so they are cancelled when it leaves.
         Object scopeHolder = scopeValue == emptyMarker ? c0.c0_2.b(x0_2.h(composerImpl), composerImpl) : scopeValue;
         composerImpl.U(false);
-        d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
         x.i3_2 scrollState = b3.e_2.g(composerImpl);
         e1.f_2 scrollModifier = b3.e_2.j(e1.f_2.a_2.y, scrollState);

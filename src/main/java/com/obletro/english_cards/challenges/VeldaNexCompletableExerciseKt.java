@@ -35,7 +35,7 @@ import s0.g0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -80,7 +80,7 @@ public final class VeldaNexCompletableExerciseKt {
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((ResetAnswerEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((ResetAnswerEffect) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -262,7 +262,7 @@ public final class VeldaNexCompletableExerciseKt {
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                return ((ShowResultsEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowResultsEffect) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -94,7 +94,7 @@ import topicslist.TopicsListState;
 
 import app.topics3.TopicsUserQuantities;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -451,7 +451,7 @@ public final class TopicsListKt {
         // recreated on recomposition.
         Object scopeHolder = remembered == empty ? c0.c0_2.b(x0_2.h(composer), composer) : remembered;
         composer.U(false);
-        d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         composer.U(false);
         v4_2 sheetState = (v4_2) composer.l(LocalSheetStateKt.LocalSheetState);
         boolean updateMode = state.updateMode;
@@ -569,7 +569,7 @@ public final class TopicsListKt {
                         g0_2$b innerTraceMarker = g0_2.a_5;
                         e1.f_2 iconModifier = i2_2.m(e1.f_2.a_2.y, 25);
                         kotlin.jvm.functions.Function1<? super TopicsListAction, Unit> callback = onActionCLicked;
-                        d0_2 scope = coroutineScope;
+                        CoroutineScope scope = coroutineScope;
                         i3_2 scroll = scrollState;
                         e1.f_2 clickableModifier = e1.e_2.b(iconModifier,
                                 new ActionIconClickModifier(scroll, callback, scope));
@@ -679,7 +679,7 @@ public final class TopicsListKt {
             Object remembered = r1_2.b(composer, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? c0.c0_2.b(x0_2.h(composer), composer) : remembered;
             composer.U(false);
-            d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+            CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
             composer.U(false);
             TopicsListViewModel screenViewModel = resolvedViewModel;
             final class PaymentResult extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -732,7 +732,7 @@ public final class TopicsListKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
-                    d0_2 handlerScope = (d0_2) scopeArg;
+                    CoroutineScope handlerScope = (CoroutineScope) scopeArg;
                     TopicsListEffect effect = (TopicsListEffect) effectArg;
                     ml.l_2.g(handlerScope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");

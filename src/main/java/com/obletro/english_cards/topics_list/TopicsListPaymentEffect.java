@@ -2,7 +2,7 @@ package com.obletro.english_cards.topics_list;
 
 import kotlin.jvm.functions.Function2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class TopicsListPaymentEffect extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((TopicsListPaymentEffect) (Object) create((d0_2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((TopicsListPaymentEffect) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ import s0.x0_2;
 
 import app.ui.ArcadeColors;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.widgets.SpannedTextFormatter;
 
@@ -92,7 +92,7 @@ public final class OnBoardingScreenKt {
             // changes.
             Object scopeHolder = cached == s0.i_2.a_2.a ? c0_2.b(x0_2.h(restartComposer), restartComposer) : cached;
             restartComposer.U(false);
-            d0_2 scope = ((o0_2) scopeHolder).y;
+            CoroutineScope scope = ((o0_2) scopeHolder).y;
             restartComposer.U(false);
             // Copied into a local so the nested page lambda captures the flags that existed at
             // this composition.

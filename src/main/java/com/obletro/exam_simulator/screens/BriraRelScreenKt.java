@@ -163,7 +163,7 @@ public final class BriraRelScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
-                    vl.d0_2 scope = (vl.d0_2) scopeArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                     BriraRelActivityEffect effect = (BriraRelActivityEffect) effectArg;
                     ml.l_2.g(scope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");

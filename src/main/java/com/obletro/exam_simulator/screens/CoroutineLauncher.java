@@ -7,10 +7,10 @@ package com.obletro.exam_simulator.screens;
 public final class CoroutineLauncher extends kotlin.jvm.internal.Lambda
 implements ll.a_2 {
 
-    public final vl.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block;
 
-    public CoroutineLauncher(final vl.d0_2 scope, 
+    public CoroutineLauncher(final kotlinx.coroutines.CoroutineScope scope, 
             final kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block) {
         super(0);
         this.scope = scope;

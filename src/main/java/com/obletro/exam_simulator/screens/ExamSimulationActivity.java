@@ -82,7 +82,7 @@ public final class ExamSimulationActivity extends ExamSimulationActivityBase<Exa
         LocalTheme localTheme = this.localTheme;
         // An unset localTheme throws here, before any content is composed.
         if (localTheme == null) {
-            Intrinsics.m("localTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("localTheme");
             throw null;
         }
 
@@ -149,17 +149,17 @@ public final class ExamSimulationActivity extends ExamSimulationActivityBase<Exa
         // after super.onCreate, and both fields must already be injected.
         LocalTheme localTheme = this.localTheme;
         if (localTheme == null) {
-            Intrinsics.m("localTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("localTheme");
             throw null;
         }
         CoreAppData coreAppData = this.coreAppData;
         if (coreAppData == null) {
-            Intrinsics.m("coreAppData");
+            Intrinsics.throwUninitializedPropertyAccessException("coreAppData");
             throw null;
         }
         String appColor = coreAppData.appColor;
         if (coreAppData == null) {
-            Intrinsics.m("coreAppData");
+            Intrinsics.throwUninitializedPropertyAccessException("coreAppData");
             throw null;
         }
         String appNameAbbreviation = coreAppData.appNameAbbreviation;
@@ -192,7 +192,7 @@ public final class ExamSimulationActivity extends ExamSimulationActivityBase<Exa
         if (analyticsManager != null) {
             analyticsManager.logScreenView(concat, ExamSimulationActivity.class.getName());
         } else {
-            Intrinsics.m("analyticsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;
         }
     }

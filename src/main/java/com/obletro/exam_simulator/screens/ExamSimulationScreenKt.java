@@ -58,7 +58,7 @@ import s0.x0_2;
 
 import sheet.SheetScaffoldKt;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y1.z_2$a;
 
@@ -310,7 +310,7 @@ public final class ExamSimulationScreenKt {
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new BriraRelButtonsLambda(onConfirm, onCancel, changed);
+            recomposeScope.d = new BriraRelButtonsLambda(ll.a_2.of(onConfirm), ll.a_2.of(onCancel), changed);
         }
     }
 
@@ -365,7 +365,7 @@ public final class ExamSimulationScreenKt {
      * fallback, so out-of-range pages never throw.
      */
     public static final void ResultsContent(ExamSimulationScreenState screenState, androidx.lifecycle.a0_2 tab, int page,
-            yl.f_2 flow, Function1 onAction, Function2 fallback, s0.i_2 composer, int changed) {
+            kotlinx.coroutines.flow.Flow flow, Function1 onAction, Function2 fallback, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(2112071923);
         g0_2$b marker = g0_2.a_5;
         if (page != 0) {

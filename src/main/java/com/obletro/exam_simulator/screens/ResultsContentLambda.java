@@ -11,7 +11,7 @@ import s0.d3_2;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

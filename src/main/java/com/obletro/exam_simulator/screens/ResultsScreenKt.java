@@ -400,7 +400,7 @@ public final class ResultsScreenKt {
         // the screen leaves composition.
         Object scopeHolder = cachedScope == empty ? c0.c0_2.b(x0_2.h(composerImpl), composerImpl) : cachedScope;
         composerImpl.U(false);
-        vl.d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
         ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.localActivity);
         composerImpl.e(-492369756);
@@ -442,7 +442,7 @@ public final class ResultsScreenKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object continuationArg) {
-                return ((ResultsScreenEffect) (Object) create((vl.d0_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg))
+                return ((ResultsScreenEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg))
                         .invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
@@ -525,7 +525,7 @@ public final class ResultsScreenKt {
      * scrolls the shared pager.
      */
     public static final void ReadingRevisionSections(ReadingExamSimulationEntity readingExamSimulation,
-            vl.d0_2 coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(-239217124);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;
         String picturesTitle = am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_pictures,
@@ -570,7 +570,7 @@ public final class ResultsScreenKt {
      * revision click.
      */
     public static final void ListeningRevisionSections(ListeningExamSimulationEntity listeningExamSimulation,
-            vl.d0_2 coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1900160190);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;
         String signsTitle = am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_signs,
@@ -627,7 +627,7 @@ public final class ResultsScreenKt {
      * relevant slots of the change mask by shifting them right by 3.
      */
     public static final void ResultsPager(ExamSimulationScreenState screenState, androidx.lifecycle.a0_2 events,
-            e0.r_2 pagerState, vl.d0_2 coroutineScope, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed) {
+            e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1323701434);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;
         ExerciseScreens.ExamScaffold(screenState, events, b3.e_2.g(composerImpl), onEvent,
@@ -647,7 +647,7 @@ public final class ResultsScreenKt {
      * plus 1. It fills the available size and shares the pagerState with the back handling.
      */
     public static final void ResultsTabRow(ExamSimulationScreenState screenState, androidx.lifecycle.a0_2 events,
-            e0.r_2 pagerState, vl.d0_2 coroutineScope, ll.a_2 onReturn, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer,
+            e0.r_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, ll.a_2 onReturn, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer,
             int changed) {
         s0.j_2 composerImpl = composer.p(157919120);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;

@@ -12,7 +12,7 @@ import s0.g0_2$b;
 
 import kotlin.Unit;
 
-import yl.h0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Body of the exam scaffold. It switches on the ordinal of uiState: 0 is review, 1 is results, and
@@ -52,7 +52,7 @@ public final class StateContentLambda extends Lambda implements Function2 {
                     ResultsSetActionReference setActionReference = new ResultsSetActionReference(model = this.$viewModel);
                     // The results pages get the view model's visiblePage flow directly. This lets
                     // them observe page visibility themselves instead of receiving a snapshot.
-                    h0_2 visiblePage = (h0_2) model.visiblePage.getValue();
+                    SharedFlow visiblePage = (SharedFlow) model.visiblePage.getValue();
                     ExamSimulationScreenKt.ResultsContent(stateReadState, this.$tab, page, visiblePage, setActionReference,
                             z0.b_2.b(composer, -1654097033, new ExamSimulationContentLambda(this.$viewModel)), composer,
                             200776);

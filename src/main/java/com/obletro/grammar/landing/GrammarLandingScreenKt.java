@@ -43,7 +43,7 @@ import s0.g0_2;
 import s0.o0_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.widgets.a4_2;
 import app.ui.widgets.j3_2;
@@ -110,7 +110,7 @@ public final class GrammarLandingScreenKt {
             Object remembered = r1_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
             composerImpl.U(false);
-            final d0_2 scope = ((o0_2) scopeHolder).y;
+            final CoroutineScope scope = ((o0_2) scopeHolder).y;
             composerImpl.U(false);
             final GrammarLandingViewModel screenViewModel = viewModel;
             final class SignInResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -158,7 +158,7 @@ public final class GrammarLandingScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
-                    d0_2 effectScope = (d0_2) scopeArg;
+                    CoroutineScope effectScope = (CoroutineScope) scopeArg;
                     LandingEffect landingEffect = (LandingEffect) effectArg;
                     ml.l_2.g(effectScope, "$this$HandleEffects");
                     ml.l_2.g(landingEffect, "effect");
@@ -249,7 +249,7 @@ public final class GrammarLandingScreenKt {
         Object remembered = r1_2.b(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
         composerImpl.U(false);
-        final d0_2 scope = ((o0_2) scopeHolder).y;
+        final CoroutineScope scope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
         final i3_2 scrollState = b3.e_2.g(composerImpl);
         final v0_2 listState = q.j(composerImpl);

@@ -2,7 +2,7 @@ package com.obletro.grammar.landing;
 
 import c0.v0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class LandingStartHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final kotlin.jvm.functions.Function1<LandingAction, Unit> onEvent;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final v0_2 scrollState;
 
-    public LandingStartHandler(kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent, d0_2 scope, v0_2 scrollState) {
+    public LandingStartHandler(kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent, CoroutineScope scope, v0_2 scrollState) {
         super(0);
         this.onEvent = (kotlin.jvm.functions.Function1<LandingAction, Unit>) onEvent;
         this.scope = scope;

@@ -2,7 +2,7 @@ package com.obletro.grammar.landing;
 
 import app.ui.bottomsheet.v4_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
  * at once.
  */
 public final class ShowSnackbarAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final v4_2 $snackbarHostState;
 
-    public ShowSnackbarAction(d0_2 scope, v4_2 snackbarHostState) {
+    public ShowSnackbarAction(CoroutineScope scope, v4_2 snackbarHostState) {
         super(0);
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;

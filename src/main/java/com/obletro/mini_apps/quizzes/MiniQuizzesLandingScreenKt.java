@@ -74,7 +74,7 @@ import s0.o0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.s;
 
@@ -136,7 +136,7 @@ public final class MiniQuizzesLandingScreenKt {
             Object remembered = r1_2.b(group, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h(group), group) : remembered;
             group.U(false);
-            d0_2 scope = ((o0_2) scopeHolder).y;
+            CoroutineScope scope = ((o0_2) scopeHolder).y;
             group.U(false);
             // Captured once so every callback below talks to the view model that was resolved
             // above, even when it came from the default path.
@@ -168,7 +168,7 @@ public final class MiniQuizzesLandingScreenKt {
 
                 @Override
                 public final Object invoke(Object receiver, Object value) {
-                    d0_2 effectScope = (d0_2) receiver;
+                    CoroutineScope effectScope = (CoroutineScope) receiver;
                     MiniQuizzesEffect effect = (MiniQuizzesEffect) value;
                     ml.l_2.g(effectScope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");
@@ -554,7 +554,7 @@ public final class MiniQuizzesLandingScreenKt {
         i_2$a_2$a emptyMarker = s0.i_2.a_2.a;
         Object scopeHolder = remembered == emptyMarker ? c0_2.b(x0_2.h(group), group) : remembered;
         group.U(false);
-        d0_2 scope = ((o0_2) scopeHolder).y;
+        CoroutineScope scope = ((o0_2) scopeHolder).y;
         group.U(false);
         x.i3_2 scrollState = b3.e_2.g(group);
         group.e(-492369756);
@@ -581,7 +581,7 @@ public final class MiniQuizzesLandingScreenKt {
                 } else {
                     g0_2$b barTrace = g0_2.a_5;
                     MiniQuizzesLandingScreenState barState = screenState;
-                    d0_2 barScope = scope;
+                    CoroutineScope barScope = scope;
                     x.i3_2 barScrollState = scrollState;
                     o1_2<Boolean> infoState = showInfo;
                     v4_2 barScaffoldState = scaffoldState;

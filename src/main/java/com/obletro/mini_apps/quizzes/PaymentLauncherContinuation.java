@@ -36,7 +36,7 @@ public final class PaymentLauncherContinuation extends SuspendLambda implements 
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentLauncherContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaymentLauncherContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

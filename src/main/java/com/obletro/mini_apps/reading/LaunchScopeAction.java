@@ -4,7 +4,7 @@ import app.ui.bottomsheet.v4_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Menu action that launches the snackbar task in the given scope; the scope owns its lifetime.
  */
 public final class LaunchScopeAction extends Lambda implements ll.a_2 {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final v4_2 snackbarHostState;
 
-    public LaunchScopeAction(d0_2 scope, v4_2 snackbarHostState) {
+    public LaunchScopeAction(CoroutineScope scope, v4_2 snackbarHostState) {
         super(0);
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;

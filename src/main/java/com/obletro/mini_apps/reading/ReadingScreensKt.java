@@ -64,7 +64,7 @@ import s0.x0_2;
 
 import uoeui.DraveTraState;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -120,7 +120,7 @@ public final class ReadingScreensKt {
 
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o1, Object o2) {
-                    d0_2 scope = (d0_2) o1;
+                    CoroutineScope scope = (CoroutineScope) o1;
                     ReadingEffect effect = (ReadingEffect) o2;
                     ml.l_2.g(scope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");
@@ -223,7 +223,7 @@ public final class ReadingScreensKt {
         // same scope across recompositions.
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
         composerImpl.U(false);
-        final d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        final CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
         final i3_2 scrollState = b3.e_2.g(composerImpl);
         final long backgroundColor = ((u0_2) composerImpl.l(v0_2.a_5)).k();
@@ -240,7 +240,7 @@ public final class ReadingScreensKt {
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
                     ReadingLandingState currentState = state;
-                    d0_2 scope = coroutineScope;
+                    CoroutineScope scope = coroutineScope;
                     i3_2 currentScroll = scrollState;
                     kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction = onActivityClick;
                     v4_2 hostState = snackbarHostState;

@@ -4,7 +4,7 @@ import app.ui.bottomsheet.v4_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -55,7 +55,7 @@ import s0.x0_2;
 import stats.quantity.AlmeNiaQuantities;
 import stats.quantity.UserActivityQuantities;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.ScrollState;
 

@@ -34,7 +34,7 @@ import contact.ContactInfo;
 
 import contract.StartActivityForResult;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import factory.ViewModelFactory;
 

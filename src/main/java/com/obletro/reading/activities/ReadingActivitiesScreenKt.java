@@ -48,7 +48,7 @@ import s0.g0_2$b;
 
 import user.Level;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -109,7 +109,7 @@ public final class ReadingActivitiesScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    d0_2 scope = (d0_2) o;
+                    CoroutineScope scope = (CoroutineScope) o;
                     ReadingActivitiesEffect effect = (ReadingActivitiesEffect) o1;
                     ml.l_2.g(scope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click handler that starts the snackbar coroutine in the given scope, so the click itself returns
  * immediately. The scope controls how long the snackbar job can run.
  */
-public final class LaunchSnackbarAction extends Lambda implements Function0 {
+public final class LaunchSnackbarAction extends Lambda implements ll.a_2 {
     public final CoroutineScope $scope;
     public final v4_2 $snackbarHostState;
 

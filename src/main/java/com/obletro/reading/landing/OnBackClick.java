@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Handler for the callout's secondary action. Each invocation sends BackPressed to the screen's
  * action handler.
  */
-public final class OnBackClick extends Lambda implements Function0 {
+public final class OnBackClick extends Lambda implements ll.a_2 {
     public final Function1<ReadingLandingAction, Unit> $onAction;
 
     public OnBackClick(Function1<? super ReadingLandingAction, Unit> function1) {

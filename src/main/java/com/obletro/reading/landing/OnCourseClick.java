@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Click handler for one course. It holds the course entity and reads its level only at click time.
  */
-public final class OnCourseClick extends Lambda implements Function0 {
+public final class OnCourseClick extends Lambda implements ll.a_2 {
     public final Function1<ReadingLandingAction, Unit> $onAction;
     public final ReadingCourseEntity $course;
 

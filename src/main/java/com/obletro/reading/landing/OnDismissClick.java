@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Handler for the top bar's dismiss click. Each invocation sends DismissClicked to the screen's
  * action handler.
  */
-public final class OnDismissClick extends Lambda implements Function0 {
+public final class OnDismissClick extends Lambda implements ll.a_2 {
     public final Function1<ReadingLandingAction, Unit> $onAction;
 
     public OnDismissClick(Function1<? super ReadingLandingAction, Unit> function1) {

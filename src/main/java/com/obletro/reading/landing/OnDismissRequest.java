@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Dismiss-request callback that sends DismissClicked, the same action the top bar dismiss click
  * produces.
  */
-public final class OnDismissRequest extends Lambda implements Function0 {
+public final class OnDismissRequest extends Lambda implements ll.a_2 {
     public final Function1<ReadingLandingAction, Unit> $onAction;
 
     public OnDismissRequest(Function1<? super ReadingLandingAction, Unit> function1) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Handler for the callout's primary action. Each invocation sends NavigateClicked to the screen's
  * action handler.
  */
-public final class OnNavigateClick extends Lambda implements Function0 {
+public final class OnNavigateClick extends Lambda implements ll.a_2 {
     public final Function1<ReadingLandingAction, Unit> $onAction;
 
     public OnNavigateClick(Function1<? super ReadingLandingAction, Unit> function1) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Handler for the retry click on the error view. Each invocation sends RetryClicked to the
  * screen's action handler.
  */
-public final class OnRetryClick extends Lambda implements Function0 {
+public final class OnRetryClick extends Lambda implements ll.a_2 {
     public final Function1<ReadingLandingAction, Unit> $onAction;
 
     public OnRetryClick(Function1<? super ReadingLandingAction, Unit> function1) {

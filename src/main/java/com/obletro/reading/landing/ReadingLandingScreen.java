@@ -63,7 +63,7 @@ import s0.g0_2;
 import s0.o0_2;
 import s0.x0_2;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.widgets.AnimatedPanel;
 import app.ui.widgets.CloseableBannerKt;
@@ -146,7 +146,7 @@ public final class ReadingLandingScreen {
             }
             HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), restartComposer, 8, 2);
             ReadingLandingViewModel viewModel = model;
-            final class OnStart extends Lambda implements Function0 {
+            final class OnStart extends Lambda implements ll.a_2 {
                 public OnStart() {
                     super(0);
                 }
@@ -290,7 +290,7 @@ public final class ReadingLandingScreen {
             }
         }
         z0.a_2 topBar = z0.b_2.b(restartComposer, 203614903, new TopBarContent());
-        final class ScaffoldContent extends Lambda implements Function3 {
+        final class ScaffoldContent extends Lambda implements ll.q {
             public ScaffoldContent() {
                 super(3);
             }

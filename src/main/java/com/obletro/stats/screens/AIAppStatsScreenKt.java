@@ -60,7 +60,7 @@ import s0.o0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.s;
 
@@ -209,7 +209,7 @@ public final class AIAppStatsScreenKt {
             // the same coroutine scope for the icon handler.
             Object scopeHolder = remembered == empty ? c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
             composerImpl.U(false);
-            final d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+            final CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
             composerImpl.U(false);
             final ComponentActivity componentActivity = (ComponentActivity) composerImpl.l(ParentActivityLocals.parentActivity);
             composerImpl.e(-492369756);

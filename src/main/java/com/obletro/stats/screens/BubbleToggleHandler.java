@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.o1_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class BubbleToggleHandler extends Lambda implements ll.a_2 {
     public final o1_2<Boolean> bubbleVisible;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final v0_2 scrollState;
 
-    public BubbleToggleHandler(v0_2 scrollState, o1_2<Boolean> bubbleVisible, d0_2 scope) {
+    public BubbleToggleHandler(v0_2 scrollState, o1_2<Boolean> bubbleVisible, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.bubbleVisible = bubbleVisible;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Retry action for the empty state; it sends ExerciseSelected, not a dedicated retry event, to the
  * handler.
  */
-public final class ActivitiesCallback extends Lambda implements Function0 {
+public final class ActivitiesCallback extends Lambda implements ll.a_2 {
     public final Function1<ActivityEvent, Unit> onEvent;
 
     public ActivitiesCallback(Function1<? super ActivityEvent, Unit> function1) {

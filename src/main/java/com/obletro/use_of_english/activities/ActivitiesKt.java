@@ -53,7 +53,7 @@ import s0.d2_2;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -101,7 +101,7 @@ public final class ActivitiesKt {
                 return Unit.INSTANCE;
             }
         }
-        final class _b extends Lambda implements Function3 {
+        final class _b extends Lambda implements ll.q {
             public _b() {
                 super(3);
             }
@@ -161,7 +161,7 @@ public final class ActivitiesKt {
                         List<ActivityItem> list = state.activities;
                         // activities must be non-null once loading is over and no emptyView is
                         // set; a null list fails this check instead of drawing an empty list.
-                        Intrinsics.d(list);
+                        Intrinsics.checkNotNull(list);
                         Function1<? super ActivityEvent, Unit> onEventLambda = onEvent;
                         ActivitiesScreenState screenState = state;
                         ActivitiesKt.ActivitiesContent(
@@ -280,7 +280,7 @@ public final class ActivitiesKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    d0_2 effectScope = (d0_2) o;
+                    CoroutineScope effectScope = (CoroutineScope) o;
                     ActivityEffect effect = (ActivityEffect) o1;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$HandleEffects");
                     Intrinsics.checkNotNullParameter(effect, "effect");
@@ -307,7 +307,7 @@ public final class ActivitiesKt {
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new _d(), composerImpl, 8, 2);
-            final class _e extends Lambda implements Function0 {
+            final class _e extends Lambda implements ll.a_2 {
                 public _e() {
                     super(0);
                 }

@@ -74,7 +74,7 @@ public final class ScoreUpdateReducer extends Lambda implements Function1 {
                     // A NaN score clears the score and lowers the taken total by 1 if the item had
                     // a score. A real score on an unscored item raises it by 1. For example, a
                     // total of 4 goes to 5 on the first score and back to 4 on a clear.
-                    if (Intrinsics.a(scoreUpdate.score)) {
+                    if (Intrinsics.areEqual(scoreUpdate.score, -1.0f)) {
                         if (oneIfPreviouslyScored != 0) {
                             i--;
                         }

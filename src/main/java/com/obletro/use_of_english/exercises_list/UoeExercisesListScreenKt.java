@@ -48,7 +48,7 @@ import s0.x0_2;
 
 import unnamed.LifecycleEffects;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

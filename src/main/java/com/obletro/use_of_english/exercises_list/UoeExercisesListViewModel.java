@@ -68,7 +68,7 @@ import user.LogoutUserUseCase;
 
 import kotlin.Unit;
 
-import zk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads exercise lists in pages and turns list actions into state changes and navigation effects.

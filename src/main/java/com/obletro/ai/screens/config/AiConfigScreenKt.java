@@ -56,7 +56,7 @@ import s0.g0_2$b;
 import s0.i_2;
 import s0.j_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -130,7 +130,7 @@ public final class AiConfigScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object effectObject) {
-                    d0_2 coroutineScope = (d0_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     b_2 effect = (b_2) effectObject;
                     l_2.g(coroutineScope, "$this$HandleEffects");
                     l_2.g(effect, "effect");

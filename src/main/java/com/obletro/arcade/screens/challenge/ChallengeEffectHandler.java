@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screen.ChallengeEffect;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -22,18 +22,18 @@ public final class ChallengeEffectHandler extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(d0_2 coroutineScope, ChallengeEffect challengeEffect) {
+    public final void invoke(CoroutineScope coroutineScope, ChallengeEffect challengeEffect) {
         l_2.g(coroutineScope, "$this$HandleEffects");
         l_2.g(challengeEffect, "effect");
     }
 
     /**
-     * Untyped entry point. The casts throw ClassCastException unless it gets a d0_2 and a
+     * Untyped entry point. The casts throw ClassCastException unless it gets a CoroutineScope and a
      * ChallengeEffect.
      */
     @Override
     public final Object invoke(Object scope, Object effect) {
-        invoke((d0_2) scope, (ChallengeEffect) effect);
+        invoke((CoroutineScope) scope, (ChallengeEffect) effect);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import screen.CloseClickListener;
 import app.ui.ArcadeColors;
 import app.ui.LocalTheme;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.widgets.CloseableBannerKt;
 import app.ui.widgets.StartScreenKt;
@@ -173,7 +173,7 @@ public final class ChallengeScreenKt {
         // holder and its coroutine scope are reused.
         Object scopeHolder = rememberedScope == empty ? c0_2.b(x0_2.h(composerImpl), composerImpl) : rememberedScope;
         composerImpl.U(false);
-        d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
         z6.i_2 pagerState = e3_2.p(composerImpl);
         LocalTheme localTheme = (LocalTheme) composerImpl.l(FeatureLocals.localTheme);

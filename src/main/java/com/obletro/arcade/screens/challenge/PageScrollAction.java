@@ -2,7 +2,7 @@ package com.obletro.arcade.screens.challenge;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import z6.i_2;
 
 // Launches ArcadeChallengeScreenContinuation for the given page in the screen's coroutine scope.
 public final class PageScrollAction extends Lambda implements ll.a_2 {
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final int page;
     public final i_2 pagerState;
 
@@ -18,7 +18,7 @@ public final class PageScrollAction extends Lambda implements ll.a_2 {
      * Captures the scope, pager state and page index at creation, so each page's action targets
      * its own index.
      */
-    public PageScrollAction(d0_2 coroutineScope, i_2 pagerState, int page) {
+    public PageScrollAction(CoroutineScope coroutineScope, i_2 pagerState, int page) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
@@ -27,7 +27,7 @@ public final class PageScrollAction extends Lambda implements ll.a_2 {
 
     @Override
     public final Object F() {
-        d0_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         i_2 pagerState = this.pagerState;
         int page = this.page;
         // Every call launches a new continuation. Repeated calls are neither merged nor cancelled

@@ -85,7 +85,7 @@ import ui.shimmer.ShimmerModifiers;
 import app.ui.ArcadeColors;
 import app.ui.LocalTheme;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.s;
 
@@ -762,7 +762,7 @@ public final class ArcadeLandingScreenKt {
         }
     }
 
-    private static final class BackClickAction extends Lambda implements Function0 {
+    private static final class BackClickAction extends Lambda implements ll.a_2 {
         private final ArcadeLandingViewModel viewModel;
 
         BackClickAction(ArcadeLandingViewModel viewModel) {
@@ -816,7 +816,7 @@ public final class ArcadeLandingScreenKt {
         }
     }
 
-    private static final class ScoreboardClickAction extends Lambda implements Function0 {
+    private static final class ScoreboardClickAction extends Lambda implements ll.a_2 {
         private final CoroutineScope coroutineScope;
         private final v4_2 snackbarHostState;
 
@@ -835,7 +835,7 @@ public final class ArcadeLandingScreenKt {
         }
     }
 
-    private static final class BackAction extends Lambda implements Function0 {
+    private static final class BackAction extends Lambda implements ll.a_2 {
         private final Function1<? super ArcadeLandingAction, Unit> onEvent;
 
         BackAction(Function1<? super ArcadeLandingAction, Unit> onEvent) {
@@ -1007,7 +1007,7 @@ public final class ArcadeLandingScreenKt {
         }
     }
 
-    private static final class PlayClickAction extends Lambda implements Function0 {
+    private static final class PlayClickAction extends Lambda implements ll.a_2 {
         private final Function1<? super ArcadeLandingAction, Unit> onAction;
 
         PlayClickAction(Function1<? super ArcadeLandingAction, Unit> onAction) {

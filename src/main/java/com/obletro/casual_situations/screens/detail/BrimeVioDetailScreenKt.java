@@ -79,7 +79,7 @@ import s0.w0_2;
 import theme.AppColors;
 import app.ui.ArcadeColors;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -146,7 +146,7 @@ public final class BrimeVioDetailScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
-                    d0_2 scope = (d0_2) scopeArg;
+                    CoroutineScope scope = (CoroutineScope) scopeArg;
                     BrimeVioEffect effect = (BrimeVioEffect) effectArg;
                     l_2.g(scope, "$this$HandleEffects");
                     l_2.g(effect, "effect");

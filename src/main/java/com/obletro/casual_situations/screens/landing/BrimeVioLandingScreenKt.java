@@ -66,7 +66,7 @@ import s0.x0_2;
 import app.ui.ArcadeColors;
 import theme.ThemeSettings;
 
-import vl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.s;
 

@@ -2,7 +2,7 @@ package com.obletro.casual_situations.screens.landing;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -41,7 +41,6 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import ranges.ClosedFloatRange;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -116,7 +115,7 @@ public final class AnimatedFontSizeSlider extends Lambda implements Function3 {
         // Caps the slider at 150 wide; the minimum width keeps its default.
         Modifier sliderModifier = SizeKt.widthIn$default(modifier, 0.0f, 150, 1);
         float floatValue = ((Number) fontSize.getValue()).floatValue();
-        ClosedFloatRange valueRange = new ClosedFloatRange(0.0f, 5.0f);
+        rl.d_2 valueRange = new rl.d_2(0.0f, 5.0f);
         StaticProvidableCompositionLocal localColors = ColorsKt.LocalColors;
         SliderColors sliderColors = SliderColorsHelper.colors(((ColorScheme) composer.consume(localColors)).primary(), ((ColorScheme) composer.consume(localColors)).primary(), ((ColorScheme) composer.consume(localColors)).primary(), composer, 954);
         composer.startReplaceableGroup(1157296644);

@@ -42,7 +42,7 @@ import s0.x0_2;
 
 import v.e0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -667,7 +667,7 @@ public final class VeldeRixExerciseContentKt {
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
-                    return ((TopicChallengeEffect) (Object) create((d0_2) coroutineScope, (kotlin.coroutines.Continuation) completion))
+                    return ((TopicChallengeEffect) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
@@ -875,7 +875,7 @@ public final class VeldeRixExerciseContentKt {
         // scrolling work that outlives the click.
         Object scopeValue = rememberedScope == empty ? c0.c0_2.b(x0_2.h(impl), impl) : rememberedScope;
         impl.U(false);
-        d0_2 coroutineScope = ((o0_2) scopeValue).y;
+        CoroutineScope coroutineScope = ((o0_2) scopeValue).y;
         impl.U(false);
         Map effectCorrections = corrections;
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseContentKt$ValidContent$1", f = "VeldeRixExerciseContent.kt", l = {}, m = "invokeSuspend")
@@ -891,7 +891,7 @@ public final class VeldeRixExerciseContentKt {
 
             @Override
             public final Object invoke(Object scopeArgument, Object completion) {
-                return ((ValidContentEffect) (Object) create((d0_2) scopeArgument, (kotlin.coroutines.Continuation) completion))
+                return ((ValidContentEffect) (Object) create((CoroutineScope) scopeArgument, (kotlin.coroutines.Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
@@ -1027,7 +1027,7 @@ public final class VeldeRixExerciseContentKt {
         exercise.rating.RatingActionsData ratingActionsData = new exercise.rating.RatingActionsData(onRetryRating, onSendRating,
                 onShowRatingResult);
         int shiftedChanged = changed >> 6;
-        d0_2 launchScope = coroutineScope;
+        CoroutineScope launchScope = coroutineScope;
         x.i3_2 scroll = scrollState;
         ExerciseHeader(null, sendAction, courseColor, topicName, hasCorrections, fontSizeIncrement, ratingData,
                 ratingActionsData, impl,

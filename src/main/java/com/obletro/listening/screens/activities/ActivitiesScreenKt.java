@@ -59,7 +59,7 @@ import s0.e3_2;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -119,7 +119,7 @@ public final class ActivitiesScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    d0_2 scope = (d0_2) o;
+                    CoroutineScope scope = (CoroutineScope) o;
                     ActivitiesEffect effect = (ActivitiesEffect) o1;
                     ml.l_2.g(scope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");

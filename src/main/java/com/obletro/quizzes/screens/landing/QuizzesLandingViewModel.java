@@ -65,7 +65,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
     public final ScreenState createInitialState() {
         // The screen starts in the loading state. The current user is read only when logged in,
         // otherwise it is null. The flag is true only when the app level is exactly "GR".
-        return new QuizzesLandingScreenState(true, null, zk.w_2.y, null, null, this.isUserLoggedInUseCase.isUserLoggedIn() ? this.getUserProfileUseCase.getCurrentUser() : null, Intrinsics.areEqual(this.coreAppData.appLevel, "GR"), null);
+        return new QuizzesLandingScreenState(true, null, kotlin.collections.EmptyList.INSTANCE, null, null, this.isUserLoggedInUseCase.isUserLoggedIn() ? this.getUserProfileUseCase.getCurrentUser() : null, Intrinsics.areEqual(this.coreAppData.appLevel, "GR"), null);
     }
 
     @Override // com.obletro.core.base.BaseViewModel

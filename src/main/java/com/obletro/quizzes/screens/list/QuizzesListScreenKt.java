@@ -48,7 +48,7 @@ import s0.o0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.widgets.f3_2;
 import app.ui.widgets.j3_2;
@@ -118,7 +118,7 @@ public final class QuizzesListScreenKt {
             Object remembered = r1_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
             composerImpl.U(false);
-            d0_2 scope = ((o0_2) scopeHolder).y;
+            CoroutineScope scope = ((o0_2) scopeHolder).y;
             composerImpl.U(false);
             QuizzesListViewModel currentViewModel = viewModel;
             final class PaymentResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -166,7 +166,7 @@ public final class QuizzesListScreenKt {
 
                 @Override
                 public final Object invoke(Object receiver, Object argument) {
-                    d0_2 effectScope = (d0_2) receiver;
+                    CoroutineScope effectScope = (CoroutineScope) receiver;
                     QuizzesListEffect effect = (QuizzesListEffect) argument;
                     ml.l_2.g(effectScope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");
@@ -275,7 +275,7 @@ public final class QuizzesListScreenKt {
         i_2$a_2$a empty = s0.i_2.a_2.a;
         Object scopeHolder = remembered == empty ? c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
         composerImpl.U(false);
-        d0_2 scope = ((o0_2) scopeHolder).y;
+        CoroutineScope scope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
         // List scroll state is remembered here and shared by the top bar actions and the card
         // list.
@@ -308,7 +308,7 @@ public final class QuizzesListScreenKt {
                     ui.s currentState = state;
                     kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> eventHandler = onEvent;
                     ge.c_2 currentTheme = theme;
-                    d0_2 coroutineScope = scope;
+                    CoroutineScope coroutineScope = scope;
                     v0_2 currentListState = listState;
                     o1_2<Boolean> dialogVisibility = dialogVisible;
                     innerComposer.e(-483455358);

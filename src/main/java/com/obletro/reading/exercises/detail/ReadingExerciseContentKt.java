@@ -79,7 +79,7 @@ import s0.x0_2;
 import theme.ThemeColorsKt;
 import theme.ThemeSettings;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.i3_2;
 
@@ -109,7 +109,7 @@ public final class ReadingExerciseContentKt {
         // callbacks outlive a single recomposition.
         Object scopeHolder = remembered == emptyMarker ? c0_2.b(x0_2.h(restartComposer), restartComposer) : remembered;
         restartComposer.U(false);
-        d0_2 scope = ((o0_2) scopeHolder).y;
+        CoroutineScope scope = ((o0_2) scopeHolder).y;
         restartComposer.U(false);
         boolean darkTheme = dm.f_2.h(restartComposer);
         b4_2 sheetState = r3_2.c(restartComposer);
@@ -129,7 +129,7 @@ public final class ReadingExerciseContentKt {
         boolean isMultipleQuestions = state.content instanceof ExerciseContent.MultipleQuestions;
         BottomSheetHost sheetHost = (BottomSheetHost) restartComposer.l(BottomSheetLocalsKt.LocalBottomSheetHost);
         restartComposer.e(-1103792824);
-        d0_2 effectScope;
+        CoroutineScope effectScope;
         // The disposable effect is registered only for multiple-question content and keyed on the
         // translations map, so it reruns whenever the translations change.
         if (state.content instanceof ExerciseContent.MultipleQuestions) {
@@ -173,7 +173,7 @@ public final class ReadingExerciseContentKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object continuation) {
-                return ((SheetVisibilityEffect) (Object) create((d0_2) scopeArg, (kotlin.coroutines.Continuation) continuation))
+                return ((SheetVisibilityEffect) (Object) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
@@ -195,7 +195,7 @@ public final class ReadingExerciseContentKt {
         // of that sheet.
         x0_2.d(sheetHost.sheetState.e(), new SheetVisibilityEffect(null), restartComposer);
         Object sheetValue = sheetState.e();
-        d0_2 launchScope = effectScope;
+        CoroutineScope launchScope = effectScope;
         // Recolors the system bars whenever the exercise sheet changes its value.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.reading.exercises.detail.ReadingExerciseContentKt$ReadingExerciseContent$3", f = "ReadingExerciseContent.kt", l = {}, m = "invokeSuspend")
         final class SheetStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -210,7 +210,7 @@ public final class ReadingExerciseContentKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object continuation) {
-                return ((SheetStateEffect) (Object) create((d0_2) scopeArg, (kotlin.coroutines.Continuation) continuation))
+                return ((SheetStateEffect) (Object) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
@@ -316,7 +316,7 @@ public final class ReadingExerciseContentKt {
                             ExerciseContent content = currentState.content;
                             b4_2 currentSheetState = sheetState;
                             i3_2 currentScrollState = scrollState;
-                            d0_2 currentScope = launchScope;
+                            CoroutineScope currentScope = launchScope;
                             kotlin.jvm.functions.Function1<? super ReadingExerciseAction, Unit> onAction = action;
                             int parentChanged = changed;
                             if (content instanceof ExerciseContent.MissingParagraphs) {
@@ -568,7 +568,7 @@ public final class ReadingExerciseContentKt {
         Object remembered = r1_2.b(restartComposer, 773894976, -492369756);
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h(restartComposer), restartComposer) : remembered;
         restartComposer.U(false);
-        d0_2 scope = ((o0_2) scopeHolder).y;
+        CoroutineScope scope = ((o0_2) scopeHolder).y;
         restartComposer.U(false);
         c7.b_2 systemUiController = c7.d_2.a(restartComposer);
         e3_2 localColors = k0.v0_2.a_5;
@@ -634,7 +634,7 @@ public final class ReadingExerciseContentKt {
             restartComposer.A();
         }
         restartComposer.x = false;
-        d0_2 clickScope = scope;
+        CoroutineScope clickScope = scope;
         h7.g_2.e(0, rowContent, r1_2.f(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
                 setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                 rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
@@ -741,7 +741,7 @@ public final class ReadingExerciseContentKt {
      * type.
      */
     public static final void ExerciseBody(ReadingExerciseUiState state, d3_2 timerState, i3_2 scrollState,
-            d0_2 scope, b4_2 sheetState, long courseColor, kotlin.jvm.functions.Function1 action, s0.i_2 composer, int changed) {
+            CoroutineScope scope, b4_2 sheetState, long courseColor, kotlin.jvm.functions.Function1 action, s0.i_2 composer, int changed) {
         s0.j_2 restartComposer = composer.p(-1086871956);
         g0_2.b traceMarker = g0_2.a_5;
         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;

@@ -4,7 +4,7 @@ import app.tips.GlobalBottomSheetData;
 
 import reading.exercise.detail.ReadingExerciseScreenState;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ public final class ScreenLaunchEffect extends kotlin.jvm.internal.Lambda impleme
     public final long $timeoutMillis;
     public final boolean $showNavigation;
     public final GlobalBottomSheetData $resultsState;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final ReadingExerciseScreenState $exerciseState;
 
-    public ScreenLaunchEffect(c7.c_2 owner, long timeoutMillis, boolean showNavigation, GlobalBottomSheetData resultsState, d0_2 scope, ReadingExerciseScreenState exerciseState) {
+    public ScreenLaunchEffect(c7.c_2 owner, long timeoutMillis, boolean showNavigation, GlobalBottomSheetData resultsState, CoroutineScope scope, ReadingExerciseScreenState exerciseState) {
         super(0);
         this.$owner = owner;
         this.$timeoutMillis = timeoutMillis;

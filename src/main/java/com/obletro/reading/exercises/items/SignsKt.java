@@ -185,7 +185,7 @@ public final class SignsKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((SyncSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                        return ((SyncSelection) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -223,7 +223,7 @@ public final class SignsKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ResetSelection) (Object) create((vl.d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                        return ((ResetSelection) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
@@ -630,7 +630,7 @@ public final class SignsKt {
      * registers a restart, so it composes again if the state changes.
      */
     public static final void detailScreen(final ExerciseDetailState state, final d3_2<Integer> timerState, final x.i3_2 scrollState,
-            final vl.d0_2 coroutineScope, final long color, final kotlin.jvm.functions.Function1<? super ExerciseDetailAction, kotlin.Unit> action, s0.i_2 composer,
+            final kotlinx.coroutines.CoroutineScope coroutineScope, final long color, final kotlin.jvm.functions.Function1<? super ExerciseDetailAction, kotlin.Unit> action, s0.i_2 composer,
             final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");

@@ -50,7 +50,7 @@ public final class UpdateScoresLambda extends Lambda implements Function1 {
                 Float score = null;
                 // Only the value accepted by this check is kept as the new mark; otherwise the
                 // mark is cleared to null.
-                if(!Intrinsics.a(update.score)) {
+                if(!Intrinsics.areEqual(update.score, -1.0f)) {
                     score = update.score;
                 }
                 exercise = ReadingExerciseBareEntity.withUserMark(exercise, score);

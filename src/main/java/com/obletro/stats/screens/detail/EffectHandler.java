@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import ml.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class EffectHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0_2 $this$HandleEffects = (d0_2) obj;
+        CoroutineScope $this$HandleEffects = (CoroutineScope) obj;
         nj.MelteTecEffect effect = (nj.MelteTecEffect) obj2;
         l_2.g($this$HandleEffects, "$this$HandleEffects");
         // This only checks that its inputs are non-null, then returns unit.

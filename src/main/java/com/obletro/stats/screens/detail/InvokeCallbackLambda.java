@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import vl.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 

@@ -39,8 +39,8 @@ import s0.g0_2$b;
 import s0.o0_2;
 import s0.x0_2;
 
-import vl.d0_2;
-import vl.h1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import w1.s;
 
@@ -254,7 +254,7 @@ public final class MelteTecScreenKt {
         // recompositions.
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h($composer2), $composer2) : remembered;
         $composer2.U(false);
-        d0_2 coroutineScope = ((o0_2) scopeHolder).y;
+        CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         $composer2.U(false);
         j0_2 sheetState = e0_2.c($composer2);
         final class ExpandSheet extends Lambda implements ll.a_2 {
@@ -296,7 +296,7 @@ public final class MelteTecScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((UpdateBarColor) (Object) create((d0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((UpdateBarColor) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -351,7 +351,7 @@ public final class MelteTecScreenKt {
                     e1.f_2 fillMaxSize = i2_2.g(modifier);
                     nj.MelteTecState currentState = state;
                     app.ui.AppTheme currentTheme = theme;
-                    ll.a_2<h1_2> onExpand = (ll.a_2) expandSheet;
+                    ll.a_2<Job> onExpand = (ll.a_2) expandSheet;
                     fe.Navigator currentNavigator = navigator;
                     innerComposer.e(733328855);
                     w1.c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, innerComposer);

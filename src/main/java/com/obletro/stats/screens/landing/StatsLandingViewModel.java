@@ -21,8 +21,8 @@ import app.stats.StatsCategory;
 
 import kotlin.Unit;
 
-import zk.CollectionsKt;
-import zk.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Landing screen model: builds the category list from the configured app level and turns clicks

@@ -45,7 +45,7 @@ import s0.x0_2;
 
 import app.ui.ArcadeColors;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
@@ -61,7 +61,7 @@ import y1.g_2$a_2$e;
 import y1.z_2$a;
 
 public final class PicturesExerciseKt {
-   public static final void PicturesExercise(ListeningExerciseDetailEntity data, ListeningExerciseScreenState state, long textColor, d0_2 coroutineScope, i3_2 scrollState, kotlin.jvm.functions.Function1<? super Action, kotlin.Unit> action, s0.i_2 parentComposer, int changed) {
+   public static final void PicturesExercise(ListeningExerciseDetailEntity data, ListeningExerciseScreenState state, long textColor, CoroutineScope coroutineScope, i3_2 scrollState, kotlin.jvm.functions.Function1<? super Action, kotlin.Unit> action, s0.i_2 parentComposer, int changed) {
       ml.l_2.g(data, "data");
       ml.l_2.g(state, "state");
       ml.l_2.g(coroutineScope, "coroutineScope");
@@ -305,7 +305,7 @@ public final class PicturesExerciseKt {
 
                   @Override
                   public final Object invoke(Object scope, Object continuation) {
-                     return ((SyncSelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                     return ((SyncSelectionEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                   }
 
                   @Override
@@ -343,7 +343,7 @@ public final class PicturesExerciseKt {
 
                   @Override
                   public final Object invoke(Object scope, Object continuation) {
-                     return ((ClearSelectionEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                     return ((ClearSelectionEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                   }
 
                   @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import zk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State reducer for UpdateExerciseScore. It sets or clears one exercise's score and adjusts
@@ -73,7 +73,7 @@ public final class ScreenStateUpdater extends Lambda implements Function1 {
                     // drops by one only if the exercise had a score. Otherwise the score is
                     // stored, and the count grows only when it was previously unscored. Re-scoring
                     // an exercise that already has a score leaves the count unchanged.
-                    if (Intrinsics.a(scoreUpdate.score)) {
+                    if (Intrinsics.areEqual(scoreUpdate.score, -1.0f)) {
                         if (hadScore) {
                             scoredExerciseCountChange--;
                         }
