@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-import strings.StringsJvm;
 
 /**
  * Writes answer edits by id into the shared map, so the map only ever holds non-blank answers.
@@ -26,7 +25,7 @@ public final class AnswerChangeHandler extends Lambda implements Function2 {
         String id = (String) idArg;
         String value = (String) valueArg;
         // Blank answers are removed instead of stored
-        if (!StringsJvm.isBlank(value)) {
+        if (!kotlin.text.StringsKt.isBlank(value)) {
             answers.put(id, value);
         } else {
             answers.remove(id);

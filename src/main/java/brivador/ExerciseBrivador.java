@@ -7,7 +7,6 @@ import androidx.fragment.app.e1_2;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import collections.Lists;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core_domain.exercises.SolutionStructure;
@@ -87,8 +86,6 @@ import spacers.Spacers;
 
 import state.StateFactory;
 
-import strings.Strings;
-import strings.StringsJvm;
 
 import style.TextAlign;
 
@@ -188,7 +185,7 @@ public final class ExerciseBrivador {
         // A blank correction counts as correct and shows thumb up. A non-blank correction shows
         // thumb down. A null correction means the card is unchecked, so no icon is shown.
         if (correction != null) {
-            statusIcon = StringsJvm.isBlank(correction) ? UiHelper.getThumbUpIcon() : StatusIcons.getThumbDownIcon();
+            statusIcon = kotlin.text.StringsKt.isBlank(correction) ? UiHelper.getThumbUpIcon() : StatusIcons.getThumbDownIcon();
         } else {
             statusIcon = null;
         }
@@ -310,7 +307,7 @@ public final class ExerciseBrivador {
             // This tint test repeats the icon choice above: negative for a non-blank correction,
             // positive for a blank one.
             IconKt.Icon(statusIcon, null, SizeKt.size(modifier, 28),
-                    (correction != null && !StringsJvm.isBlank(correction) ? 1 : 0) != 0 ? ArcadeColors.negativeColor : ArcadeColors.positiveColor,
+                    (correction != null && !kotlin.text.StringsKt.isBlank(correction) ? 1 : 0) != 0 ? ArcadeColors.negativeColor : ArcadeColors.positiveColor,
                     composerImpl, 432, 0);
         }
         // This closes the title row's groups and node, in reverse of the order they were opened.
@@ -330,7 +327,7 @@ public final class ExerciseBrivador {
         String shownCorrection;
         // Only a non-blank correction is shown. A blank one means the answer was right, so there
         // is nothing to correct.
-        if (correction != null && !StringsJvm.isBlank(correction)) {
+        if (correction != null && !kotlin.text.StringsKt.isBlank(correction)) {
             shownCorrection = correction;
         } else {
             shownCorrection = null;
@@ -456,7 +453,7 @@ public final class ExerciseBrivador {
                 String keyword = detail.keywords.get(position).getValue();
                 String sentence = detail.sentences.get(position).getValue();
                 String challenge = detail.challenges.get(position).getValue();
-                SolutionStructure structure = (SolutionStructure) Lists.getOrNull(position, detail.solutions);
+                SolutionStructure structure = (SolutionStructure) zk.u_2.U(position, detail.solutions);
                 String solution;
                 // A missing solution or one with a null value becomes the empty string.
                 if (structure == null || (solution = structure.getValue()) == null) {
@@ -504,7 +501,7 @@ public final class ExerciseBrivador {
         if (text != null) {
             // The text is split on single spaces after cleaning, so "\n" and "\n\n" arrive as
             // separate words.
-            words = Strings.split(StringExtensionsKt.cleanString(text), new String[]{" "}, 0, 6);
+            words = ul.q.i1(StringExtensionsKt.cleanString(text), new String[]{" "}, 0, 6);
         } else {
             words = null;
         }
@@ -516,7 +513,7 @@ public final class ExerciseBrivador {
                 String punctuation = StringExtensionsKt.removePunctuationMarks(cleaned);
                 // Only the marker for the current number matches, so markers must appear in order.
                 // A marker only sets afterMarker; the gap itself is drawn for the next word.
-                if (Strings.contains(cleaned, "(" + number + ")", false)) {
+                if (kotlin.text.StringsKt.contains(cleaned, "(" + number + ")", false)) {
                     composer.startReplaceableGroup(-2130563331);
                     composer.endReplaceableGroup();
                     afterMarker = 1;
@@ -574,7 +571,7 @@ public final class ExerciseBrivador {
                         }
                         composer.startReplaceableGroup(-2130561498);
                         // A correction is shown only when it is non-blank.
-                        if (correction != null && !StringsJvm.isBlank(correction)) {
+                        if (correction != null && !kotlin.text.StringsKt.isBlank(correction)) {
                             CorrectionTextKt.CorrectionText(correction, scaledFontSize, false, isChecked, composer,
                                     changed >> 6 & 0x1c00 | 0x180, 0);
                             list.add(unit);

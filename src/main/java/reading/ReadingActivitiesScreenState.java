@@ -4,7 +4,7 @@ import android.support.v4.media.MediaUtils;
 
 import app.auth.User;
 
-import collections.EmptyCourses;
+import kotlin.collections.EmptyList;
 
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
@@ -39,7 +39,7 @@ public final class ReadingActivitiesScreenState implements ScreenState {
     public ReadingActivitiesScreenState(User user, int bubbleInfoTextResource, int mask) {
         // Bit 4 sets loading to true; without bit 2 activities would be null and fail the non-null
         // check.
-        this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? EmptyCourses.INSTANCE : null, (mask & 4) != 0, false, (mask & 0x10) != 0 ? -1 : bubbleInfoTextResource,
+        this((mask & 1) != 0 ? null : user, (mask & 2) != 0 ? EmptyList.INSTANCE : null, (mask & 4) != 0, false, (mask & 0x10) != 0 ? -1 : bubbleInfoTextResource,
                 null);
     }
 

@@ -2,9 +2,9 @@ package app.arcade;
 
 import ai.domain.Exam;
 
-import am.a0_2;
-import am.g_2;
-import am.x_2;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
 
 import androidx.activity.q;
 import androidx.appcompat.widget.g0_2;
@@ -21,12 +21,12 @@ import n1.o_2;
 
 import r8.ua_2;
 
-import vl.b1_2;
-import vl.b2_2;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.ThreadLocalEventLoop;
 import vl.c1_2;
 import kotlinx.coroutines.Job;
-import vl.h2_2;
-import vl.s;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
 import vl.s0_2;
 import vl.t_2;
 
@@ -52,18 +52,18 @@ public final class ArcadeComponents implements x1_2 {
     /**
      * Each marker is compared by identity, so its string label matters only when debugging.
      */
-    public static final x_2 UNDEFINED = new x_2("UNDEFINED");
-    public static final x_2 REUSABLE_CLAIMED = new x_2("REUSABLE_CLAIMED");
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
     // Styleable attributes read for a card view.
     public static final int[] CARD_VIEW_ATTRS = {16843071, 16843072, R.attr.cardBackgroundColor, R.attr.cardCornerRadius,
             R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding,
             R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft, R.attr.contentPaddingRight,
             R.attr.contentPaddingTop};
-    public static final x_2 COMPLETING_ALREADY = new x_2("COMPLETING_ALREADY");
-    public static final x_2 COMPLETING_WAITING_CHILDREN = new x_2("COMPLETING_WAITING_CHILDREN");
-    public static final x_2 COMPLETING_RETRY = new x_2("COMPLETING_RETRY");
-    public static final x_2 TOO_LATE_TO_CANCEL = new x_2("TOO_LATE_TO_CANCEL");
-    public static final x_2 SEALED = new x_2("SEALED");
+    public static final Symbol COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
+    public static final Symbol TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol SEALED = new Symbol("SEALED");
     /**
      * Two shared state objects: the first is built with false, the second with true.
      */
@@ -296,8 +296,8 @@ public final class ArcadeComponents implements x1_2 {
     // Resumes the continuation, dispatching it or running it on the current event loop.
     public static final void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
         Object state;
-        if (continuation instanceof g_2) {
-            g_2 dispatched = (g_2) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             Throwable exception = n_2.a(result);
             if (exception == null) {
                 if (onCancellation != null) {
@@ -306,64 +306,64 @@ public final class ArcadeComponents implements x1_2 {
                     state = result;
                 }
             } else {
-                state = new s(exception, false);
+                state = new CompletedExceptionally(exception, false);
             }
             // When the dispatcher needs to dispatch, the state and mode are stored before handing
             // the continuation off. The receiving side reads D and A.
-            if (dispatched.B.n0(dispatched.getContext())) {
-                dispatched.D = state;
-                dispatched.A = 1;
-                dispatched.B.l0(dispatched.getContext(), dispatched);
+            if (dispatched.dispatcher.isDispatchNeeded(dispatched.getContext())) {
+                dispatched._state = state;
+                dispatched.resumeMode = 1;
+                dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
                 return;
             }
-            vl.t0_2 eventLoop = b2_2.a();
+            kotlinx.coroutines.EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // If an event loop is already running, the continuation is queued on it rather than
             // run inline. This avoids deep nested resumption.
-            if (eventLoop.s0()) {
-                dispatched.D = state;
-                dispatched.A = 1;
-                eventLoop.q0(dispatched);
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatched._state = state;
+                dispatched.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatched);
                 return;
             }
             // Marks the loop busy so that resumes made inside this block are queued. The finally
             // block always reverses this, even when an exception is thrown.
-            eventLoop.r0(true);
+            eventLoop.incrementUseCount(true);
             try {
-                Job job = dispatched.getContext().c(Job.b_2.y);
+                Job job = dispatched.getContext().get(Job.Key);
                 boolean cancelled = true;
                 // If the job is no longer active, the cancellation cause is delivered instead of
                 // the result.
-                if (job != null && !job.d()) {
-                    CancellationException cause = job.v();
-                    dispatched.a(state, cause);
+                if (job != null && !job.isActive()) {
+                    CancellationException cause = job.getCancellationException();
+                    dispatched.cancelCompletedResult$kotlinx_coroutines_core(state, cause);
                     dispatched.resumeWith(b5.e_2.w(cause));
                 } else {
                     cancelled = false;
                 }
                 if (!cancelled) {
-                    kotlin.coroutines.Continuation delegate = dispatched.C;
-                    Object contextState = dispatched.E;
+                    kotlin.coroutines.Continuation delegate = dispatched.continuation;
+                    Object contextState = dispatched.countOrElement;
                     kotlin.coroutines.CoroutineContext context = delegate.getContext();
                     // Installs the delegate's context state for the resume. It is restored
                     // afterwards unless a completion object takes over that restore.
-                    Object oldValue = a0_2.c(context, contextState);
-                    h2_2 completion = oldValue != a0_2.a_5 ? vl.x_2.c(delegate, context, oldValue) : null;
+                    Object oldValue = ThreadContextKt.updateThreadContext(context, contextState);
+                    UndispatchedCoroutine completion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue) : null;
                     try {
-                        dispatched.C.resumeWith(result);
+                        dispatched.continuation.resumeWith(result);
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     } finally {
-                        if (completion == null || completion.C0()) {
-                            a0_2.a(context, oldValue);
+                        if (completion == null || completion.clearThreadContext()) {
+                            ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
                     }
                 }
                 // Drains every task queued while resuming before the loop is released.
-                while (eventLoop.u0()) {
+                while (eventLoop.processUnconfinedEvent()) {
                 }
             } catch (Throwable th) {
-                dispatched.f(th, null);
+                dispatched.handleFatalException$kotlinx_coroutines_core(th);
             } finally {
-                eventLoop.p0(true);
+                eventLoop.decrementUseCount(true);
             }
         } else {
             continuation.resumeWith(result);
@@ -375,7 +375,7 @@ public final class ArcadeComponents implements x1_2 {
      * value is null, is returned unchanged.
      */
     public static final Object unwrapResult(Object obj) {
-        b1_2 inner;
+        Incomplete inner;
         c1_2 wrapper = obj instanceof c1_2 ? (c1_2) obj : null;
         return (wrapper == null || (inner = wrapper.a) == null) ? obj : inner;
     }

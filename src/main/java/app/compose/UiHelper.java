@@ -34,14 +34,12 @@ import graphics.SolidColor;
 
 import icons.RectPathFactory;
 
-import internal.NullChecks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import math.MathUtils;
 
-import random.RandomCore;
 
 import kotlin.ranges.IntRange;
 
@@ -317,22 +315,22 @@ public static boolean isDarkTheme(Composer composer) {
             == Configuration.UI_MODE_NIGHT_YES;
 }
 
-public static int nextIntInRange(RandomCore.Random random, IntRange range) {
-    NullChecks.checkNotNullParameter(random, "<this>");
+public static int nextIntInRange(kotlin.random.Random random, IntRange range) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(random, "<this>");
         if (range.isEmpty()) {
                 // An empty range has no value to pick, so it is rejected before any bound
                 // arithmetic.
                 throw new IllegalArgumentException("Cannot get random in empty range: " + range);
                 }
 
-                int until = range.last;
+                int until = range.getLast();
                 // nextInt takes an exclusive upper bound, so last + 1 is used only when it cannot
                 // overflow; for 1..6 this calls nextInt(1, 7).
                 if (until < Integer.MAX_VALUE) {
-                return random.nextInt(range.first, until + 1);
+                return random.nextInt(range.getFirst(), until + 1);
                 }
 
-                int start = range.first;
+                int start = range.getFirst();
                 // When last is Integer.MAX_VALUE the range is shifted down by one and the result
                 // shifted back up, so MAX_VALUE stays reachable; for 5..MAX_VALUE this draws from
                 // 4 until MAX_VALUE, then adds 1.
@@ -375,8 +373,8 @@ public static float roundToTwoDecimals(float value) {
  */
 public static Modifier inspectable(Modifier instance, boolean isSlot,
                                    Function1 inspectableProperties) {
-    NullChecks.checkNotNullParameter(instance, "<this>");
-    NullChecks.checkNotNullParameter(inspectableProperties, "properties");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inspectableProperties, "properties");
     // The new modifier is appended after the existing chain, so it applies after what the receiver
     // already holds.
     return instance.then(new InspectableModifier(isSlot, inspectableProperties, d2_2.a_5));
@@ -399,7 +397,7 @@ public static RatingInfoEntity copyWithDuration(ExerciseRatingEntity originalApp
 
 public static int resolveFontSynthesis(
          FontWeight fontWeight, int fontStyle) {
-    NullChecks.checkNotNullParameter(fontWeight, "fontWeight");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
 
     // Determine if the font weight is at or above the bold threshold.
     boolean isBold = fontWeight.compareTo(FontWeight.boldThreshold) >= 0;

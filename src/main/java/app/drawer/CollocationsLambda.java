@@ -1,6 +1,5 @@
 package app.drawer;
 
-import app.coroutines.CoroutineUtils;
 import app.navigation.DrawerNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class CollocationsLambda extends SuspendLambda implements Function1
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any navigation happens.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Route string must match the destination registered with the navigator, or navigation
         // will not find it.
         this.navigator.navigate("collocations");

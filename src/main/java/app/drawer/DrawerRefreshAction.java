@@ -1,6 +1,5 @@
 package app.drawer;
 
-import b5.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSuspended;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -36,7 +35,7 @@ public final class DrawerRefreshAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // The block never suspends; a failure passed in at start is rethrown before the refresh.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DrawerNavigator.refresh(this.$viewModel);
         return Unit.INSTANCE;
     }

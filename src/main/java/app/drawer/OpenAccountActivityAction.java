@@ -1,6 +1,5 @@
 package app.drawer;
 
-import b5.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSuspended;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,7 +38,7 @@ public final class OpenAccountActivityAction extends SuspendLambda implements Fu
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // Nothing suspends here, so the only input is the start value; a failure result is
         // rethrown before any navigation happens.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DrawerNavigator drawerNavigator = this.$viewModel;
         drawerNavigator.navigate(DrawerNavigator.destinationFor(drawerNavigator, "com.obletro.profile.account.AccountActivity"));
         Unit unit = Unit.INSTANCE;

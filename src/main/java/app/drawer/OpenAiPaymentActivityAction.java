@@ -1,6 +1,5 @@
 package app.drawer;
 
-import b5.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSuspended;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,7 +36,7 @@ public final class OpenAiPaymentActivityAction extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // Rethrows a failure result before navigating; the block has no suspension point.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DrawerNavigator drawerNavigator = this.$viewModel;
         drawerNavigator.navigate(DrawerNavigator.destinationFor(drawerNavigator, "com.obletro.ai.payments.AIAppPaymentActivity"));
         Unit unit = Unit.INSTANCE;

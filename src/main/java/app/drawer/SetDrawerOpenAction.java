@@ -1,6 +1,5 @@
 package app.drawer;
 
-import b5.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSuspended;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -38,7 +37,7 @@ public final class SetDrawerOpenAction extends SuspendLambda implements Function
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // No suspension point exists, so a failure result can only come in at start and is
         // rethrown before the state changes.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Always passes true; this block never closes the drawer.
         this.$viewModel.setDrawerOpen(true);
         return Unit.INSTANCE;

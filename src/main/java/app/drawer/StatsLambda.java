@@ -1,7 +1,6 @@
 package app.drawer;
 
 import android.content.Intent;
-import app.coroutines.CoroutineUtils;
 import app.navigation.DrawerNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +36,7 @@ public final class StatsLambda extends SuspendLambda implements Function1<Object
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the activity starts.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DrawerNavigator drawerNavigator = this.navigator;
         Intent intent = DrawerNavigator.createIntent(drawerNavigator, "com.obletro.stats.StatsActivity");
         // Extra tells the stats activity it was opened from the drawer.

@@ -1,6 +1,5 @@
 package app.drawer;
 
-import app.coroutines.CoroutineUtils;
 import app.navigation.DrawerNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,7 @@ public final class SupportLambda extends SuspendLambda implements Function1<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result so no activity is started after a failure.
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DrawerNavigator drawerNavigator = this.navigator;
         // Class name is passed as a string, so a rename of the support activity is not caught at
         // compile time.

@@ -1,6 +1,5 @@
 package app.examscreen;
 
-import app.coroutines.CoroutineLauncher;
 import app.lists.ListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class LaunchExamSimulationAction extends Lambda
      */
     @Override
     public final Object invoke() {
-        CoroutineLauncher.launch(scope, null, 0,
+        r6.b_2.n(scope, null, 0,
                 new ReadingMarksScrollFirst(listState, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.examscreen;
 
-import app.coroutines.CoroutineLauncher;
 import com.obletro.exam_simulator.screens.ScreenEffectCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ public final class LaunchReadingExerciseAction extends Lambda
      */
     @Override
     public final Object invoke() {
-        CoroutineLauncher.launch(this.scope, null, 0,
+        r6.b_2.n(this.scope, null, 0,
                 new ScreenEffectCoroutine(this.action, null), 3);
         return Unit.INSTANCE;
     }

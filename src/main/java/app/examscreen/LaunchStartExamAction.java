@@ -1,6 +1,5 @@
 package app.examscreen;
 
-import app.coroutines.CoroutineLauncher;
 import app.lists.ListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ public final class LaunchStartExamAction extends Lambda
      */
     @Override
     public final Object invoke() {
-        CoroutineLauncher.launch(this.scope, null, 0,
+        r6.b_2.n(this.scope, null, 0,
                 new ReadingMarksScrollSecond(this.listState, null), 3);
         return Unit.INSTANCE;
     }

@@ -359,7 +359,7 @@ public final class ExerciseBlanksKt {
                         // The same 10 dp radius is used for clip, border and the unselect button,
                         // so their outlines match.
                         float cornerRadius = 10;
-                        Modifier clipped = launching.CoroutineLauncher.clip(outerModifier,
+                        Modifier clipped = r6.b_2.e(outerModifier,
                                 shapes.RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
                         float borderWidth = 1;
                         Modifier bordered = foundation.BorderKt.border(clipped,
@@ -576,7 +576,7 @@ public final class ExerciseBlanksKt {
                         // The choice is recorded first. Then the sheet-show step is launched
                         // asynchronously, so the tap handler never waits on the animation.
                         action.invoke(new ReadingExerciseAction.OnMissingParagraphAnswerTapped(choice));
-                        launching.CoroutineLauncher.launch(coroutineScope, null, 0,
+                        r6.b_2.n(coroutineScope, null, 0,
                                 new MissingParagraphsSheetShowAction(sheetState, sheetScroll, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -598,7 +598,7 @@ public final class ExerciseBlanksKt {
 
             @Override
             public final Object invoke() {
-                launching.CoroutineLauncher.launch(coroutineScope, null, 0,
+                r6.b_2.n(coroutineScope, null, 0,
                         new MissingParagraphsSheetHideAction(sheetState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -614,7 +614,7 @@ public final class ExerciseBlanksKt {
                 // the submitted answers.
                 action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(
                         utils.CoroutineUtils.toMap(state.brivadorMap)));
-                launching.CoroutineLauncher.launch(coroutineScope, null, 0,
+                r6.b_2.n(coroutineScope, null, 0,
                         new MissingParagraphsContentDelayAction(sheetScrollState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -627,7 +627,7 @@ public final class ExerciseBlanksKt {
             @Override
             public final Object invoke() {
                 action.invoke(ReadingExerciseAction.Reset.INSTANCE);
-                launching.CoroutineLauncher.launch(coroutineScope, null, 0,
+                r6.b_2.n(coroutineScope, null, 0,
                         new MissingParagraphsSheetDelayAction(sheetScrollState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -721,7 +721,7 @@ public final class ExerciseBlanksKt {
         if (paragraphs != null && (text = paragraphs.text) != null) {
             // n markers give n+1 parts. For example, "A [] B [] C" splits into three parts, with
             // blanks 1 and 2 between them.
-            list = strings.StringSplitting.split(text, new String[]{"[]"}, 0, 6);
+            list = ul.q.i1(text, new String[]{"[]"}, 0, 6);
         } else {
             list = null;
         }
@@ -754,7 +754,7 @@ public final class ExerciseBlanksKt {
                     // The badge is shown only while the blank is empty or blank and no correction
                     // exists. After correction, even an empty blank is drawn as an AnswerBlank
                     // with "" text.
-                    if ((answer != null && !strings.StringChecks.isBlank(answer) ? 0 : 1) != 0
+                    if ((answer != null && !kotlin.text.StringsKt.isBlank(answer) ? 0 : 1) != 0
                             && state.correctionsMap == null) {
                         composerImpl.startReplaceableGroup(-73861748);
                         Modifier badgeModifier = padding.PaddingKt.paddingSymmetric(
@@ -775,7 +775,7 @@ public final class ExerciseBlanksKt {
                                 // paragraphIndex + 1 equals number, so the tapped blank is
                                 // reported 1-based, matching the answer keys.
                                 action.invoke(new ReadingExerciseAction.OnChooseParagraphTapped(paragraphIndex + 1));
-                                launching.CoroutineLauncher.launch(coroutineScope, null, 0,
+                                r6.b_2.n(coroutineScope, null, 0,
                                         new MissingParagraphsContentHalfExpandAction(sheetState, null), 3);
                                 return Unit.INSTANCE;
                             }
@@ -845,7 +845,7 @@ public final class ExerciseBlanksKt {
             public final Object invoke() {
                 action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(
                         utils.CoroutineUtils.toMap(state.brivadorMap)));
-                launching.CoroutineLauncher.launch(coroutineScope, null, 0,
+                r6.b_2.n(coroutineScope, null, 0,
                         new MissingParagraphsContentScrollAction(scrollState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -858,7 +858,7 @@ public final class ExerciseBlanksKt {
             @Override
             public final Object invoke() {
                 action.invoke(ReadingExerciseAction.Reset.INSTANCE);
-                launching.CoroutineLauncher.launch(coroutineScope, null, 0,
+                r6.b_2.n(coroutineScope, null, 0,
                         new MissingParagraphsContentSecondDelayAction(scrollState, null), 3);
                 return Unit.INSTANCE;
             }
@@ -999,12 +999,12 @@ public final class ExerciseBlanksKt {
             long lineHeight = utils.CoroutineUtils.sp(36);
             // A wrong answer is struck through once a correction exists
             textstyle.TextStyle answerStyle = textstyle.TextStyle.copy(bodyStyle, 0L, fontSize, weight, null, 0L,
-                    (correction2 != null && !strings.StringChecks.isBlank(correction2) ? 1 : 0) != 0
+                    (correction2 != null && !kotlin.text.StringsKt.isBlank(correction2) ? 1 : 0) != 0
                             ? styling.TextDecoration.LINE_THROUGH : null,
                     lineHeight, 4124665);
             TextKt.Text(answer, null,
                     correction2 != null
-                            ? strings.StringChecks.isBlank(correction2) ? ArcadeColors.lightBlue : ArcadeColors.paleYellow
+                            ? kotlin.text.StringsKt.isBlank(correction2) ? ArcadeColors.lightBlue : ArcadeColors.paleYellow
                             : color,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, answerStyle, composerImpl,
                     dirty >> 6 & 0xe, 0, 32762);
@@ -1014,7 +1014,7 @@ public final class ExerciseBlanksKt {
                 // The same group is opened for blank and non-blank corrections. A blank correction
                 // draws nothing below the spacer.
                 composerImpl.startReplaceableGroup(1813512307);
-                if (!strings.StringChecks.isBlank(correction2)) {
+                if (!kotlin.text.StringsKt.isBlank(correction2)) {
                     textstyle.TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     float captionSize = units.TextUnitKt.getValue(
                             ((Typography) composerImpl.consume(typographyLocal)).caption.spanStyle.fontSize);

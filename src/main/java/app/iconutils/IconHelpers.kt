@@ -130,12 +130,12 @@ open class IconHelpers() : q8.xh_2, kc.c_2, x8.x1_2 {
 
         @JvmStatic
         fun checkRadix(radix: Int) {
-            val range: rl.g_2 = rl.i_2(2, 36)
+            val range: IntProgression = IntRange(2, 36)
             // Radix below 2 or above range.z throws, and the message names the accepted range.
-            if (!(2 <= radix && radix <= range.z)) {
+            if (!(2 <= radix && radix <= range.last)) {
                 throw IllegalArgumentException(
                     androidx.appcompat.widget.d1_2.c("radix ", radix, " was not in valid range ")
-                        .append(rl.i_2(2, 36)).toString()
+                        .append(IntRange(2, 36)).toString()
                 )
             }
         }
@@ -215,19 +215,20 @@ open class IconHelpers() : q8.xh_2, kc.c_2, x8.x1_2 {
         }
 
         @JvmStatic
-        fun <T> continuationFor(delegate: cl.d_2<T>): vl.j_2<T> {
-            // Delegates that are not am.g_2 always get a new continuation in mode 1.
-            if (delegate !is am.g_2<*>) {
-                return vl.j_2(1, delegate)
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+        fun <T> continuationFor(delegate: kotlin.coroutines.Continuation<T>): kotlinx.coroutines.CancellableContinuationImpl<T> {
+            // Delegates that are not a DispatchedContinuation always get a new continuation in mode 1.
+            if (delegate !is kotlinx.coroutines.internal.DispatchedContinuation<*>) {
+                return kotlinx.coroutines.CancellableContinuationImpl(delegate, 1)
             }
             @Suppress("UNCHECKED_CAST")
-            val reusable = (delegate as am.g_2<T>).j()
-            // An am.g_2 delegate's existing continuation is reused only when x() accepts it;
+            val reusable = (delegate as kotlinx.coroutines.internal.DispatchedContinuation<T>).claimReusableCancellableContinuation()
+            // A DispatchedContinuation delegate's existing continuation is reused only when resetStateReusable() accepts it;
             // otherwise a new one is created in mode 2.
-            if (reusable != null && reusable.x()) {
+            if (reusable != null && reusable.resetStateReusable()) {
                 return reusable
             }
-            return vl.j_2(2, delegate)
+            return kotlinx.coroutines.CancellableContinuationImpl(delegate, 2)
         }
 
         @JvmStatic

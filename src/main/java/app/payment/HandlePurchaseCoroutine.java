@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b5.CoroutineUtils;
 
 import billing.task.BillingClient;
 
@@ -53,7 +52,7 @@ public final class HandlePurchaseCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure delivered into the resume value before doing work.
-        CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BillingClient billingClient = this.delegate.billingHelper;
         Intrinsics.checkNotNull(billingClient);
         q5.a_2.a_3 params = this.params;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import collections.CollectionUtils;
 
 import graphics.BrushFactory;
 import graphics.Color;
@@ -206,7 +205,7 @@ public final class ArcadeColors {
         }
         // The colors are copied into a fresh list before building the brush, so the shared static
         // gradient list is never handed out.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Color color : (Iterable<Color>) iterable) {
             long value = color.value;
             list.add(new Color(value));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import collections.TaskCompletion;
+import kotlin.collections.MapsKt;
 
 /**
  * Answers and timing for a single exam task. Only brivadorMap is required, and all other
@@ -131,7 +131,7 @@ public final class ExamDataHandler {
      * other data.
      */
     public ExamDataHandler(int i) {
-        this(TaskCompletion.EMPTY, null, 0L, null, null, null);
+        this(MapsKt.emptyMap(), null, 0L, null, null, null);
     }
 
 }

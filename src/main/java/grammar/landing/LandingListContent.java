@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Builds the lazy column: header, then topics, then the arcade callout, in that order.
  */
-public final class LandingListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LandingListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<LandingAction, Unit> $onTopicClick;
     public final GrammarLandingScreenState $uiState;
     public final int $vertical;

@@ -2,7 +2,6 @@ package stats.navigation;
 
 import app.navigation.Destination;
 
-import collections.Maps;
 
 import foundation.StringAppender;
 
@@ -66,7 +65,7 @@ public abstract class StatsRoute implements Destination {
         public final Map<String, Object> getParams() {
             Integer integer = statId;
             // Exposes the id under "param_stat"; for statId 5 the map is {param_stat=5}.
-            return Maps.mapOf(new Pair<>("param_stat", integer));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("param_stat", integer));
         }
 
         @Override

@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.CoroutineLauncher;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -277,7 +276,7 @@ public final class ExerciseScreenKt {
             @Override
             public final Object invoke() {
                 // Launches on the remembered scope, so the scroll outlives this single call.
-                CoroutineLauncher.launch(coroutineScope, null, 0, new ScrollStateTask(scrollState, null), 3);
+                r6.b_2.n(coroutineScope, null, 0, new ScrollStateTask(scrollState, null), 3);
                 return Unit.INSTANCE;
             }
         }

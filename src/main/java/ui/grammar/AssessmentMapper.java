@@ -1,10 +1,8 @@
 package ui.grammar;
 
-import collections.CollectionHelpers;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
-import coroutines.CoroutineUtils;
 
 import grammar.GrammarAssessment;
 
@@ -16,7 +14,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
 
 import support.ListFactory;
 
@@ -57,14 +54,14 @@ public final class AssessmentMapper {
                 Intrinsics.checkNotNullExpressionValue(solution, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // Example: solution "Has gone/Went" becomes ["has gone", "went"]; either entered
                 // answer counts as correct.
-                List solutions = Strings.split(solution, new String[]{"/"}, 0, 6);
+                List solutions = ul.q.i1(solution, new String[]{"/"}, 0, 6);
                 // A missing entry for a position counts as wrong, so every assessment gets an
                 // entry in the map.
                 if (strLowerCase == null || !solutions.contains(strLowerCase)) {
                     linkedHashMap = linkedHashMap2;
                     // A wrong answer maps to the accepted solutions re-joined with "/",
                     // lower-cased.
-                    linkedHashMap.put(String.valueOf(position), CollectionHelpers.joinToString(solutions, "/", null, null, null, 62));
+                    linkedHashMap.put(String.valueOf(position), zk.u_2.X(solutions, "/", null, null, null, 62));
                 } else {
                     linkedHashMap = linkedHashMap2;
                     linkedHashMap.put(String.valueOf(position), "");
@@ -74,7 +71,7 @@ public final class AssessmentMapper {
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            CoroutineUtils.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return linkedHashMap2;
     }

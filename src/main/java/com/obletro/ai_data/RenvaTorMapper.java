@@ -2,9 +2,9 @@ package com.obletro.ai_data;
 
 import kotlin.Pair;
 
-import collections.EmptyCourses;
+import kotlin.collections.EmptyList;
 import collections.RatingsRepositoryImpl;
-import collections.TaskCompletion;
+import kotlin.collections.MapsKt;
 
 import com.obletro.core_domain.exercises.SolutionStructure;
 
@@ -29,7 +29,7 @@ import text.RatingsApi;
 public final class RenvaTorMapper {
     public static final AiAppExerciseEntity toMatchingExercise(AIAppMatchingResponse matching) {
         Intrinsics.checkNotNullParameter(matching, "matching");
-        TaskCompletion taskCompletion = TaskCompletion.INSTANCE;
+        java.util.Map taskCompletion = MapsKt.emptyMap();
         Boolean aiGenerated = matching.getAiGenerated();
         boolean isAiGenerated = aiGenerated != null ? aiGenerated.booleanValue() : false;
         String tag = matching.getTag();
@@ -42,7 +42,7 @@ public final class RenvaTorMapper {
         String titleText = title == null ? "" : title;
         Iterable matchingPeople = matching.getMatchingPeople();
         if (matchingPeople == null) {
-            matchingPeople = EmptyCourses.INSTANCE;
+            matchingPeople = EmptyList.INSTANCE;
         }
         // Lists are presized from the source size, falling back to 10 when the iterable reports no
         // size.
@@ -54,7 +54,7 @@ public final class RenvaTorMapper {
         }
         Iterable matchingTexts = matching.getMatchingTexts();
         if (matchingTexts == null) {
-            matchingTexts = EmptyCourses.INSTANCE;
+            matchingTexts = EmptyList.INSTANCE;
         }
         ArrayList textPairs = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(matchingTexts, 10));
         Iterator textIterator = matchingTexts.iterator();
@@ -64,7 +64,7 @@ public final class RenvaTorMapper {
         }
         Iterable matchingSolutions = matching.getMatchingSolutions();
         if (matchingSolutions == null) {
-            matchingSolutions = EmptyCourses.INSTANCE;
+            matchingSolutions = EmptyList.INSTANCE;
         }
         ArrayList solutionPairs = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(matchingSolutions, 10));
         Iterator solutionIterator = matchingSolutions.iterator();
@@ -78,14 +78,14 @@ public final class RenvaTorMapper {
 
     public static final AiAppExerciseEntity toSignsExercise(AIAppSignsResponse signs) {
         Intrinsics.checkNotNullParameter(signs, "signs");
-        TaskCompletion taskCompletion = TaskCompletion.INSTANCE;
+        java.util.Map taskCompletion = MapsKt.emptyMap();
         Boolean aiGenerated = signs.getAiGenerated();
         boolean isAiGenerated = aiGenerated != null ? aiGenerated.booleanValue() : false;
         Long userExerciseId = signs.getUserExerciseId();
         long userExerciseIdValue = userExerciseId != null ? userExerciseId.longValue() : 0L;
         Iterable assessments = signs.getAssessments();
         if (assessments == null) {
-            assessments = EmptyCourses.INSTANCE;
+            assessments = EmptyList.INSTANCE;
         }
         ArrayList signsAssessments = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(assessments, 10));
         Iterator assessmentIterator = assessments.iterator();
@@ -101,7 +101,7 @@ public final class RenvaTorMapper {
             }
             List choices = signsAssessmentDto.getChoices();
             if (choices == null) {
-                choices = EmptyCourses.INSTANCE;
+                choices = EmptyList.INSTANCE;
             }
             String solution = signsAssessmentDto.getSolution();
             // Each null text field in an assessment becomes an empty string rather than dropping
@@ -120,12 +120,12 @@ public final class RenvaTorMapper {
         String upperCase = level.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String title = upperCase.concat(" - Grammar Test");
-        TaskCompletion taskCompletion = TaskCompletion.INSTANCE;
+        java.util.Map taskCompletion = MapsKt.emptyMap();
         Long userExerciseId = grammar.getUserExerciseId();
         long userExerciseIdValue = userExerciseId != null ? userExerciseId.longValue() : 0L;
         Iterable items = grammar.getItems();
         if (items == null) {
-            items = EmptyCourses.INSTANCE;
+            items = EmptyList.INSTANCE;
         }
         ArrayList grammarAssessments = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(items, 10));
         Iterator itemIterator = items.iterator();
@@ -164,7 +164,7 @@ public final class RenvaTorMapper {
         // A null map falls back to an empty map, so the list stays empty.
         Map sentences = response.getSentences();
         if (sentences == null) {
-            sentences = TaskCompletion.INSTANCE;
+            sentences = MapsKt.emptyMap();
         }
         ArrayList sentenceList = new ArrayList(sentences.size());
         Iterator sentenceIterator = sentences.entrySet().iterator();
@@ -176,7 +176,7 @@ public final class RenvaTorMapper {
         }
         Map keywords = response.getKeywords();
         if (keywords == null) {
-            keywords = TaskCompletion.INSTANCE;
+            keywords = MapsKt.emptyMap();
         }
         ArrayList keywordList = new ArrayList(keywords.size());
         Iterator keywordIterator = keywords.entrySet().iterator();
@@ -186,7 +186,7 @@ public final class RenvaTorMapper {
         }
         Map challenges = response.getChallenges();
         if (challenges == null) {
-            challenges = TaskCompletion.INSTANCE;
+            challenges = MapsKt.emptyMap();
         }
         ArrayList challengeList = new ArrayList(challenges.size());
         Iterator challengeIterator = challenges.entrySet().iterator();
@@ -196,7 +196,7 @@ public final class RenvaTorMapper {
         }
         Map solutions = response.getSolutions();
         if (solutions == null) {
-            solutions = TaskCompletion.INSTANCE;
+            solutions = MapsKt.emptyMap();
         }
         ArrayList solutionList = new ArrayList(solutions.size());
         Iterator solutionIterator = solutions.entrySet().iterator();
@@ -211,7 +211,7 @@ public final class RenvaTorMapper {
         String title = upperCase.concat(" - Keyword Transformation");
         Long entityUserExerciseId = response.getUserExerciseId();
         long entityId = entityUserExerciseId != null ? entityUserExerciseId.longValue() : 0L;
-        TaskCompletion taskCompletion = TaskCompletion.INSTANCE;
+        java.util.Map taskCompletion = MapsKt.emptyMap();
         Long assignedUserExerciseId = response.getUserExerciseId();
         // Unlike the other mappers, the entity id is the user exercise id, so two exercises
         // without an id both get 0.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionHandler extends Lambda implements Function1<Object, Object> {
+public final class ActionHandler extends Lambda implements Function1 {
     public final Function1<CardState, Unit> action;
 
     public ActionHandler(Function1<? super CardState, Unit> function1) {

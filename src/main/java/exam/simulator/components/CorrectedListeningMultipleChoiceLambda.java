@@ -1,6 +1,5 @@
 package exam.simulator.components;
 
-import b5.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -42,7 +41,7 @@ public final class CorrectedListeningMultipleChoiceLambda extends SuspendLambda 
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is thrown here, so an error passed in on resume surfaces instead of being
       // swallowed.
-      CoroutineUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return unit;
    }
 }

@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import b5.CoroutineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -40,7 +39,7 @@ public final class CorrectedPicturesLambda extends SuspendLambda implements Func
       Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Makes sure a failed resume result is thrown rather than ignored.
-      CoroutineUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return unit;
    }
 }

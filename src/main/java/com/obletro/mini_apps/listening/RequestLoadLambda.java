@@ -1,6 +1,5 @@
 package com.obletro.mini_apps.listening;
 
-import coroutines.CoroutineLaunchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,7 @@ public final class RequestLoadLambda extends Lambda<Unit> implements Function0<U
     public final Unit invoke() {
         // The launch is fire-and-forget and uses the default context and start mode, selected by
         // mask 3.
-        CoroutineLaunchers.launch(this.$scope, null, 0, new ScaffoldStateCoroutine(this.$snackbarHostState, null), 3);
+        r6.b_2.n(this.$scope, null, 0, new ScaffoldStateCoroutine(this.$snackbarHostState, null), 3);
         return Unit.INSTANCE;
     }
 }

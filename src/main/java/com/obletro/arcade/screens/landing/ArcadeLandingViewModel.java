@@ -67,7 +67,7 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(action, ArcadeLandingAction.Refresh.INSTANCE)) {
             // Refresh does not touch the state here. The fetch runs on the model's coroutine
             // scope, so it ends when that scope is cancelled.
-            CoroutineLauncher.launch(CoroutineLauncher.getScope(this), null, 0, new FetchDataCoroutine(this, null), 3);
+            r6.b_2.n(CoroutineLauncher.getScope(this), null, 0, new FetchDataCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(action, ArcadeLandingAction.Play.INSTANCE)) {
             // The state update is requested before the effect is emitted, and the effect reads the
             // state at the moment it is invoked.

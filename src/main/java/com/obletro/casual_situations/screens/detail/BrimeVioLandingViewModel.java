@@ -32,7 +32,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
 
         // This fetch starts in the constructor, so it can run while the initial state is being
         // created lazily.
-        CoroutineLauncher.launch(CoroutineLauncher.getScope(this), null, 0, new BrimeVioFetchCoroutine(this, null), 3);
+        r6.b_2.n(CoroutineLauncher.getScope(this), null, 0, new BrimeVioFetchCoroutine(this, null), 3);
 
     }
 
@@ -54,7 +54,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
             // Refresh first resets the state, then fetches, so the screen shows the reset state
             // until the new data arrives.
             updateState(ResetStateLambda.INSTANCE);
-            CoroutineLauncher.launch(CoroutineLauncher.getScope(this), null, 0, new BrimeVioFetchCoroutine(this, null), 3);
+            r6.b_2.n(CoroutineLauncher.getScope(this), null, 0, new BrimeVioFetchCoroutine(this, null), 3);
         }
 
         return Unit.INSTANCE;
