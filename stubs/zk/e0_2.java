@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt under its R8 name zk.e0_2.
 package zk;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -20,7 +21,7 @@ public final class e0_2 {
     }
 
     /** toMutableMap() */
-    public static <K, V> Map<K, V> G0(Map<? extends K, ? extends V> map) {
-        return MapsKt.toMutableMap(map);
+    public static <K, V> LinkedHashMap<K, V> G0(Map<? extends K, ? extends V> map) {
+        return (LinkedHashMap<K, V>) MapsKt.toMutableMap(map);
     }
 }

@@ -17,7 +17,7 @@ public final class RunActionCallback extends Lambda implements ll.a_2 {
 
     @Override
     public final Object F() {
-        this.$action.F();
+        this.$action.invoke();
         return Unit.INSTANCE;
     }
 }

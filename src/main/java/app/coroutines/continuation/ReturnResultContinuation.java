@@ -1,11 +1,11 @@
 package app.coroutines.continuation;
 
-import el.g_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Continuation step that returns the resumed result unchanged.
  */
-public final class ReturnResultContinuation extends g_2 {
+public final class ReturnResultContinuation extends RestrictedContinuationImpl {
     public ReturnResultContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }

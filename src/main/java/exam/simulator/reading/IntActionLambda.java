@@ -29,7 +29,7 @@ public final class IntActionLambda extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         this.onAction.invoke(new ExamScreenAction.OnMultipleChoiceCompletableTapped(intValue));
         // Dismissal follows the action, never precedes it.
-        this.onDismiss.F();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

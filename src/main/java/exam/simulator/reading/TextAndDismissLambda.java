@@ -30,7 +30,7 @@ public final class TextAndDismissLambda extends Lambda implements ll.a_2 {
         // The choice is reported before onDismiss, so the action is handled while the sheet is
         // still open.
         this.onAction.invoke(new ExamScreenAction.MultipleChoiceButtonTapped(this.text));
-        this.onDismiss.F();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }
