@@ -6,13 +6,13 @@ import java.io.Serializable;
 
 import ml.l_2;
 
-import kotlin.collections.AbstractList;
+import zk.c_2;
 import zk.n_2;
 
 /**
  * Read-only list over an enum's constants, in which each entry's position equals its ordinal.
  */
-public final class EnumEntriesList<T extends Enum<T>> extends AbstractList implements Serializable {
+public final class EnumEntriesList<T extends Enum<T>> extends c_2 implements Serializable {
     public final T[] entries;
 
     public EnumEntriesList(T[] tArr) {
