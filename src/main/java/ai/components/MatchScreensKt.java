@@ -94,8 +94,8 @@ public final class MatchScreensKt {
         // Each pair gives the text shown as the row title and the option text beneath it.
         for (Iterator<kotlin.Pair<String, String>> iterator = matchingData.texts.iterator(); iterator.hasNext(); ) {
             kotlin.Pair<String, String> pair = iterator.next();
-            String text = (String) pair.y;
-            String option = (String) pair.z;
+            String text = (String) pair.getFirst();
+            String option = (String) pair.getSecond();
             String selectLabel = androidx.activity.q.d("Select for ", selectedPerson);
             // A row shows who it is assigned to only when its text appears among the user's
             // selections; otherwise null makes the row offer a select button.

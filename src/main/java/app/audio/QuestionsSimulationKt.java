@@ -149,8 +149,8 @@ public final class QuestionsSimulationKt {
             ExamDataHandler handler = exam.extractsDataHandler;
             maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
         }
-        Map brivador = (Map) maps.y;
-        Map corrections = (Map) maps.z;
+        Map brivador = (Map) maps.getFirst();
+        Map corrections = (Map) maps.getSecond();
         kotlin.Pair titles;
         // Each branch opens and closes its own group with a distinct key, so the group stays
         // balanced when the page changes.
@@ -171,8 +171,8 @@ public final class QuestionsSimulationKt {
                     am.d_2.v(R.string.listening_extracts_simulator_headline, composerImpl));
             composerImpl.U(false);
         }
-        String title = (String) titles.y;
-        String headline = (String) titles.z;
+        String title = (String) titles.getFirst();
+        String headline = (String) titles.getSecond();
         // The elapsed-time state is created once per composition slot, starting at 0 ms, and
         // survives recompositions until reset.
         composerImpl.e(-492369756);
@@ -660,8 +660,8 @@ public final class QuestionsSimulationKt {
             ExamDataHandler handler = exam.extractsDataHandler;
             maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
         }
-        Map brivador = (Map) maps.y;
-        Map corrections = (Map) maps.z;
+        Map brivador = (Map) maps.getFirst();
+        Map corrections = (Map) maps.getSecond();
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
         if (remembered == s0.i_2.a_2.a) {

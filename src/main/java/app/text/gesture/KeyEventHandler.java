@@ -76,7 +76,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.AdaptedFunctionRe
                 // commands run even when inactive.
                 if (!g7.KeyCodes.isModifier(command) || keyEventProcessor.active) {
                     kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
-                    booleanRef.value = true;
+                    booleanRef.element = true;
                     KeyActionHandler keyActionHandler = new KeyActionHandler(command, keyEventProcessor, booleanRef);
                     j0.EditSession editSession = new j0.EditSession(keyEventProcessor.textState, keyEventProcessor.layout, keyEventProcessor.controller.layoutResult(), keyEventProcessor.composition);
                     keyActionHandler.invoke(editSession);
@@ -91,7 +91,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.AdaptedFunctionRe
                         textEditorState.isDirty = true;
                     }
                     // The action handler may clear this flag to report the key as unconsumed.
-                    handled = booleanRef.value;
+                    handled = booleanRef.element;
                 }
             }
         }

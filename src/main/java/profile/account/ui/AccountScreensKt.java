@@ -1409,8 +1409,8 @@ public final class AccountScreensKt {
                     j1.x_2 color = new j1.x_2(successColor);
                     messageAndColor = new kotlin.Pair<>("Profile saved successfully!", color);
                 }
-                String message = (String) messageAndColor.y;
-                long messageColor = ((j1.x_2) messageAndColor.z).a;
+                String message = (String) messageAndColor.getFirst();
+                long messageColor = ((j1.x_2) messageAndColor.getSecond()).a;
                 // The message box background is the message color at 10% alpha, with rounded
                 // corners of 10.
                 e1.f_2 messageModifier = a7.e_2.E(r0_2.d(n1.j_2.a(companion, rowSpacing, restartGroup, 6, companion,

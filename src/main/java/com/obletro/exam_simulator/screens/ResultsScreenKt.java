@@ -127,8 +127,8 @@ public final class ResultsScreenKt {
                 j1.x_2 wrappedColor = new j1.x_2(color);
                 iconAndColor = new kotlin.Pair<>(icon, wrappedColor);
             }
-            n1.c_2 resultIcon = (n1.c_2) iconAndColor.y;
-            long resultColor = ((j1.x_2) iconAndColor.z).a;
+            n1.c_2 resultIcon = (n1.c_2) iconAndColor.getFirst();
+            long resultColor = ((j1.x_2) iconAndColor.getSecond()).a;
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             float spacing8 = 8;
             // The card fills the available width, with 8 of vertical padding outside the
