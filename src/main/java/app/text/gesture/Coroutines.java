@@ -242,7 +242,7 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            return new kotlin.SynchronizedLazyImpl(initializer);
+            return kotlin.LazyKt.lazy(initializer);
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -251,12 +251,12 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
             // Reachable only if the enum gains a fourth constant.
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return new kotlin.SafePublicationLazyImpl(initializer);
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    public static final kotlin.SynchronizedLazyImpl synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+    public static final kotlin.Lazy synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new kotlin.SynchronizedLazyImpl(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /**
