@@ -52,7 +52,7 @@ import s0.x0_2;
 
 import ul.q;
 
-import vl.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 import w1.s;
@@ -67,8 +67,8 @@ import zk.x_2;
 
 public final class QuestionsSimulationKt {
     public static final void PartContent(Integer page, ExamSimulationScreenState state, long color,
-            d0_2 coroutineScope, i3_2 scrollState, String appNameAbbreviation,
-            yl.f_2<? extends AudioEvent> audioPlayerEffect,
+            CoroutineScope coroutineScope, i3_2 scrollState, String appNameAbbreviation,
+            kotlinx.coroutines.flow.Flow<? extends AudioEvent> audioPlayerEffect,
             kotlin.jvm.functions.Function1<? super ExamScreenAction, Unit> action, s0.i_2 composer, int changed, int defaults) {
         ml.l_2.g(state, "state");
         ml.l_2.g(coroutineScope, "coroutineScope");
@@ -135,7 +135,7 @@ public final class QuestionsSimulationKt {
         // the empty-map branch is not reached once exercise is non-null.
         if (pageNumber != 1) {
             if (pageNumber != 3) {
-                x_2 emptyMap;
+                java.util.Map emptyMap;
                 maps = new kotlin.Pair<>(emptyMap = x_2.y, emptyMap);
             } else {
                 ListeningExamSimulationEntity exam = state.listeningExam;
@@ -149,8 +149,8 @@ public final class QuestionsSimulationKt {
             ExamDataHandler handler = exam.extractsDataHandler;
             maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
         }
-        Map brivador = (Map) maps.y;
-        Map corrections = (Map) maps.z;
+        Map brivador = (Map) maps.getFirst();
+        Map corrections = (Map) maps.getSecond();
         kotlin.Pair titles;
         // Each branch opens and closes its own group with a distinct key, so the group stays
         // balanced when the page changes.
@@ -171,8 +171,8 @@ public final class QuestionsSimulationKt {
                     am.d_2.v(R.string.listening_extracts_simulator_headline, composerImpl));
             composerImpl.U(false);
         }
-        String title = (String) titles.y;
-        String headline = (String) titles.z;
+        String title = (String) titles.getFirst();
+        String headline = (String) titles.getSecond();
         // The elapsed-time state is created once per composition slot, starting at 0 ms, and
         // survives recompositions until reset.
         composerImpl.e(-492369756);
@@ -394,7 +394,7 @@ public final class QuestionsSimulationKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((SelectedEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                    return ((SelectedEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
@@ -434,7 +434,7 @@ public final class QuestionsSimulationKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((HighlightEffect) (Object) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation))
+                    return ((HighlightEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
@@ -646,7 +646,7 @@ public final class QuestionsSimulationKt {
         kotlin.Pair maps;
         if (pageNumber != 1) {
             if (pageNumber != 3) {
-                x_2 emptyMap;
+                java.util.Map emptyMap;
                 maps = new kotlin.Pair<>(emptyMap = x_2.y, emptyMap);
             } else {
                 ListeningExamSimulationEntity exam = state.listeningExam;
@@ -660,8 +660,8 @@ public final class QuestionsSimulationKt {
             ExamDataHandler handler = exam.extractsDataHandler;
             maps = new kotlin.Pair<>(handler.brivadorMap, handler.correctionsMap);
         }
-        Map brivador = (Map) maps.y;
-        Map corrections = (Map) maps.z;
+        Map brivador = (Map) maps.getFirst();
+        Map corrections = (Map) maps.getSecond();
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
         if (remembered == s0.i_2.a_2.a) {
