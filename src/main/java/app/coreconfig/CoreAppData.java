@@ -65,6 +65,18 @@ public final class CoreAppData {
         this.drawerSections = drawerSections;
     }
 
+    public final String getAppLevel() {
+        return this.appLevel;
+    }
+
+    public final String getAppNameAbbreviation() {
+        return this.appNameAbbreviation;
+    }
+
+    public final boolean isMiniApp() {
+        return this.isMiniApp;
+    }
+
     public CoreAppData() {
         throw null;
     }

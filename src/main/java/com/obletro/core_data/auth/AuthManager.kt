@@ -13,7 +13,7 @@ import com.obletro.core_data.user_data.UserObject
 import com.obletro.core_domain.app_data_result.AppDataError
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.user_domain.AuthRepository
-import com.obletro.core_domain.user_domain.LocalPushTokenUseCase
+import app.auth.LocalPushTokenUseCase
 import com.obletro.core_domain.user_domain.User
 import java.util.TimeZone
 import javax.inject.Inject
@@ -49,12 +49,12 @@ class AuthManager @Inject constructor(
                         email = email,
                         displayName = displayName,
                         photoURL = photoURL ?: "",
-                        source = socialProvider,
-                        location = source,
-                        socialToken = uid,
-                        pushToken = localPushTokenUseCase.getUserPushToken(),
-                        pushTokenEnabled = hasNotificationPermissions,
-                        timezone = TimeZone.getDefault().toZoneId().id
+                        socialProvider = socialProvider,
+                        source = source,
+                        uid = uid,
+                        pushToken = localPushTokenUseCase.getLocalPushToken(),
+                        notificationsAccepted = hasNotificationPermissions,
+                        timeZone = TimeZone.getDefault().toZoneId().id
                     )
                 )
             },
@@ -86,13 +86,13 @@ class AuthManager @Inject constructor(
                         email = email,
                         displayName = displayName,
                         photoURL = photoURL ?: "",
-                        source = socialProvider,
-                        location = source,
-                        socialToken = uid,
-                        level = level,
-                        pushToken = localPushTokenUseCase.getUserPushToken(),
-                        pushTokenEnabled = hasNotificationPermissions,
-                        timezone = TimeZone.getDefault().toZoneId().id
+                        socialProvider = socialProvider,
+                        source = source,
+                        uid = uid,
+                        appLevel = level,
+                        pushToken = localPushTokenUseCase.getLocalPushToken(),
+                        notificationsAccepted = hasNotificationPermissions,
+                        timeZone = TimeZone.getDefault().toZoneId().id
                     )
                 )
             },
@@ -183,6 +183,10 @@ class AuthManager @Inject constructor(
      */
     override fun getAuthHeader() = "Bearer ${getUser()?.accessToken}"
 
+    /** The same headers, for callers that read them as properties. */
+    val authHeader: String @JvmName("authHeaderValue") get() = getAuthHeader()
+    val digestHeader: String @JvmName("digestHeaderValue") get() = getDigestHeader()
+
     private fun ignoreResponse(response: MessageResponse) {
 
     }
@@ -200,7 +204,7 @@ class AuthManager @Inject constructor(
     override suspend fun sendUserPushToken(permissionGranted: Boolean): AppDataResult<String> {
         Log.d(
             "dev",
-            ">>>>>> Sending user token ${localPushTokenUseCase.getUserPushToken()}"
+            ">>>>>> Sending user token ${localPushTokenUseCase.getLocalPushToken()}"
         )
         // Mini apps send the configured app level along with the token; other apps send only the
         // token and the permission flag. Neither path goes through authRequest, so an expired
@@ -208,16 +212,16 @@ class AuthManager @Inject constructor(
         return safeCall(call = {
             if (coreAppData.isMiniApp()) {
                 authDataService.sendPushTokenMiniApps(getAuthHeader(), SavePushTokenMiniAppsPost(
-                    token = localPushTokenUseCase.getUserPushToken(),
-                    level = coreAppData.appLevel,
-                    notifications = permissionGranted
+                    token = localPushTokenUseCase.getLocalPushToken(),
+                    appLevel = coreAppData.appLevel,
+                    notificationsPermissionsAccepted = permissionGranted
                 ))
             } else {
                 authDataService.sendPushToken(
                     getAuthHeader(),
                     SavePushTokenPost(
-                        token = localPushTokenUseCase.getUserPushToken(),
-                        notifications = permissionGranted
+                        token = localPushTokenUseCase.getLocalPushToken(),
+                        notificationsPermissionsAccepted = permissionGranted
                     )
                 )
             }
@@ -318,7 +322,7 @@ class AuthManager @Inject constructor(
         Log.d("dev", ">>>>>> User is now pro")
     }
 
-    override fun observeUser(): Flow<User> = userManager.userState
+    override fun observeUser(): Flow<User?> = userManager.userState
 
     // Runs the request; on an unauthorized failure refreshes the access token and retries once.
     suspend fun <T> authRequest(function: suspend () -> AppDataResult<T>): AppDataResult<T> {

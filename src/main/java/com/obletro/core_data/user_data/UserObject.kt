@@ -26,6 +26,8 @@ data class UserObject(
     @JsonFieldName(value = "is_lifetime_paid") val isLifeTimePaid: Boolean? = null,
     @JsonFieldName(value = "payment_mode") val paymentMode: String? = null,
     @JsonFieldName(value = "payment_failed") val paymentFailed: Boolean? = null,
+    @JsonFieldName(value = "payment_date") val paymentDate: String? = null,
+    @JsonFieldName(value = "is_consumable") val isConsumable: Boolean? = null,
     @JsonFieldName(value = "is_paid") val isPaid: Boolean? = null,
     @JsonFieldName(value = "is_paid_pet") val isPaidPet: Boolean? = null,
     @JsonFieldName(value = "is_paid_fce") val isPaidFce: Boolean? = null,
