@@ -40,6 +40,8 @@ data class ListeningStatsResponse(
             val gappedText: Int? = null,
             @SerializedName("pictures")
             val pictures: Int? = null,
+            @SerializedName("matching")
+            val matching: Int? = null,
 
             )
         /**
@@ -55,6 +57,8 @@ data class ListeningStatsResponse(
             val gappedText: Float? = null,
             @SerializedName("pictures")
             val pictures: Float? = null,
+            @SerializedName("matching")
+            val matching: Float? = null,
         )
     }
 }

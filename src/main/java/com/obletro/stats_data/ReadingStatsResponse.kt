@@ -26,6 +26,8 @@ data class ReadingStatsResponse(
             @field:JsonFieldName("missing_paragraphs") val missingParagraphs: Int? = null,
             @field:JsonFieldName("signs") val signs: Int? = null,
             @field:JsonFieldName("matching") val matching: Int? = null,
+            @field:JsonFieldName("multiple_matching") val multipleMatching: Int? = null,
+            @field:JsonFieldName("cross_matching") val crossMatching: Int? = null,
             @field:JsonFieldName("missing_sentences") val missingSentences: Int? = null
         )
 
@@ -39,6 +41,8 @@ data class ReadingStatsResponse(
             @field:JsonFieldName("missing_paragraphs") val missingParagraphs: Float? = null,
             @field:JsonFieldName("signs") val signs: Float? = null,
             @field:JsonFieldName("matching") val matching: Float? = null,
+            @field:JsonFieldName("multiple_matching") val multipleMatching: Float? = null,
+            @field:JsonFieldName("cross_matching") val crossMatching: Float? = null,
             @field:JsonFieldName("missing_sentences") val missingSentences: Float? = null
         )
     }

@@ -67,7 +67,7 @@ class StatsRepositoryImpl @Inject constructor(
             safeCall(
                 block = { service.getIxmeRixStats(token = authManager.getAuthHeader(), slug = slug) },
                 mapper = { ixmeRixStats: List<IxmeRixStats> ->
-                    statsMapper.mapFrom(it = ixmeRixStats, slug = slug)
+                    statsMapper.mapFrom(from = ixmeRixStats, slug = slug)
                 }
             )
         }
