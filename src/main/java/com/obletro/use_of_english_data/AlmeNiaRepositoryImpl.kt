@@ -11,7 +11,7 @@ import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
 import com.obletro.core_data.exercises.SolvedExerciseMapper
 import com.obletro.core_data.extensions.readJSONFromAssets
 import com.obletro.core_data.extensions.safeCall
-import com.obletro.core_domain.UserCourseQuantities
+import usercourse.UserCourseQuantities
 import com.obletro.core_domain.app_data_result.AppDataError
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.entity.Activity

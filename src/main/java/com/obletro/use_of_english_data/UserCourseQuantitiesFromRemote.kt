@@ -1,6 +1,6 @@
 package com.obletro.use_of_english_data
 
-import com.obletro.core_domain.UserCourseQuantities
+import usercourse.UserCourseQuantities
 import com.obletro.use_of_english_data.quantities.UserCourseQuantitiesRemote
 import com.obletro.use_of_english_data.quantities.UserCourseQuantityMapper
 

@@ -1,6 +1,6 @@
 package com.obletro.use_of_english_domain
 
-import com.obletro.core_domain.UserCourseQuantities
+import usercourse.UserCourseQuantities
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.entity.Activity
 import com.obletro.core_domain.entity.Course
@@ -39,11 +39,11 @@ interface AlmeNiaRepository {
      * default must pass page and pageSize by name.
      */
     suspend fun getActivityExercises(
-        activityId: String,
-        roles: String,
-        forceRefresh: Boolean = false,
+        activityType: String,
+        activityCategory: String,
+        isFree: Boolean = false,
         page: Int,
-        pageSize: Int,
+        limit: Int,
     ): AppDataResult<ExerciseBareResponse>
 
     /**
@@ -51,11 +51,11 @@ interface AlmeNiaRepository {
      * two without reshaping its arguments.
      */
     suspend fun getActivityExercisesFree(
-        activityId: String,
-        roles: String,
-        forceRefresh: Boolean = false,
+        activityType: String,
+        activityCategory: String,
+        isFree: Boolean = false,
         page: Int,
-        pageSize: Int,
+        limit: Int,
     ): AppDataResult<ExerciseBareResponse>
 
     suspend fun getExerciseDetail(

@@ -35,6 +35,9 @@ inline fun <T> AppDataResult<T>.handleDataResponse(
     }
 }
 
+/** The same mapping, called with the data result as its argument. */
+inline fun <T> handleDataResponse(result: AppDataResult<T>): AppUiResult<T> = result.handleDataResponse()
+
 /**
  * Known account and server states get fixed texts and error codes; Timeout, EmptyResponse and
  * InvalidResponse fall back to the caller's empty view.

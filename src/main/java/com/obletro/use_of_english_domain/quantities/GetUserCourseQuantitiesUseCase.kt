@@ -1,6 +1,6 @@
 package com.obletro.use_of_english_domain.quantities
 
-import com.obletro.core_domain.UserCourseQuantities
+import usercourse.UserCourseQuantities
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core_domain.extensions.handleDataResponse
 import com.obletro.use_of_english_domain.AlmeNiaRepository
