@@ -4,7 +4,6 @@ import com.obletro.use_of_english_domain.quantities.AlmeNiaQuantities
 import com.obletro.use_of_english_domain.quantities.CourseQuantityInfo
 import com.obletro.use_of_english_domain.quantities.UserActivityQuantities
 import javax.inject.Inject
-import usercourse.UserCourseQuantities
 
 /** How many exercises each course has, per activity; each course is named by its exam (PET...). */
 class AlmeNiaQuantityMapper @Inject constructor() {
@@ -36,14 +35,5 @@ class ActivitiesQuantityMapper @Inject constructor() {
         takenMultipleChoice = remote.takenMultipleChoice,
         takenWordFormation = remote.takenWordFormation,
         takenKeywordTransformation = remote.takenKeywordTransformation,
-    )
-}
-
-/** Per course (FCE, CAE, CPE), how many exercises there are and how many the user took. */
-class UserCourseQuantityMapper @Inject constructor() {
-    fun fromRemoteToModel(remote: UserCourseQuantitiesRemote): UserCourseQuantities = UserCourseQuantities(
-        remote.first.total, remote.first.taken,
-        remote.advanced.total, remote.advanced.taken,
-        remote.proficiency.total, remote.proficiency.taken,
     )
 }
