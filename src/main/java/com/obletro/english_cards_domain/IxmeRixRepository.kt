@@ -4,8 +4,8 @@ import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.exercises.ExerciseUserAnswers
 import com.obletro.core_domain.exercises.SolvedExercise
 import com.obletro.core_domain.topics.Topic
-import com.obletro.core_domain.topics.TopicCard
-import com.obletro.core_domain.topics.TopicChallenge
+import topic.TopicCard
+import topic.TopicChallenge
 import com.obletro.english_cards_domain.models.TopicsQuantities
 import com.obletro.english_cards_domain.use_cases.TopicsUserQuantities
 
@@ -36,8 +36,8 @@ interface IxmeRixRepository {
     ): AppDataResult<List<TopicChallenge>>
 
     suspend fun getVeldaNexUserAnswers(
-        topicChallengeId: Long,
-        userId: Long,
+        topicId: Long,
+        challengeId: Long,
         forceUpdate: Boolean = false
     ): AppDataResult<ExerciseUserAnswers>
 

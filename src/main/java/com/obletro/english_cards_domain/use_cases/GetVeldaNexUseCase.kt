@@ -3,7 +3,7 @@ package com.obletro.english_cards_domain.use_cases
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core_domain.extensions.handleDataResponse
 import com.obletro.core_domain.extensions.handleUnpaidResponse
-import com.obletro.core_domain.topics.TopicChallenge
+import topic.TopicChallenge
 import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.english_cards_domain.IxmeRixRepository
 import javax.inject.Inject
