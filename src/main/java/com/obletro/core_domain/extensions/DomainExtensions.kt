@@ -112,6 +112,13 @@ suspend inline fun <T> AppUiResult<T>.handleUnpaidResponse(
     }
 }
 
+/** The same, called with the UI result as its argument. */
+@JvmName("handleUnpaidResponseOf")
+suspend inline fun <T> handleUnpaidResponse(
+    result: AppUiResult<T>,
+    function: suspend () -> Unit
+): AppUiResult<T> = result.handleUnpaidResponse(function)
+
 inline fun <R, T> AppDataResult<T>.fold(
     onSuccess: (T) -> R,
     onFailure: (AppUiResult.EmptyView<T>) -> R,
