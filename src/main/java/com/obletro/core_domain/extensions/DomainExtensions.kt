@@ -36,7 +36,7 @@ inline fun <T> AppDataResult<T>.handleDataResponse(
 }
 
 /** The same mapping, called with the data result as its argument. */
-inline fun <T> handleDataResponse(result: AppDataResult<T>): AppUiResult<T> = result.handleDataResponse()
+inline fun <T> handleDataResponse(data: AppDataResult<T>): AppUiResult<T> = data.handleDataResponse()
 
 /**
  * Known account and server states get fixed texts and error codes; Timeout, EmptyResponse and

@@ -1,5 +1,6 @@
 package com.obletro.exam_simulator_domain.entity
 
+import exam.simulation.ExamDataHandler
 import com.obletro.core_domain.exercises.ListeningExerciseDetailEntity
 
 /**

@@ -11,8 +11,8 @@ import com.obletro.core_domain.extensions.handleUnpaidResponse
 import com.obletro.core_domain.user_domain.IsUserLoggedInUseCase
 import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.listening_domain.ListeningRepository
-import com.obletro.listening_domain.entity.ListeningActivityQuantitiesEntity
-import com.obletro.listening_domain.entity.ListeningCourseQuantitiesEntity
+import listening.ListeningActivityQuantitiesEntity
+import listening.ListeningCourseQuantitiesEntity
 import com.obletro.listening_domain.entity.ListeningExerciseMinifiedEntity
 import javax.inject.Inject
 import javax.inject.Singleton
