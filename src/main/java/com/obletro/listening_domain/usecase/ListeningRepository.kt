@@ -9,6 +9,9 @@ import com.obletro.listening_domain.entity.ListeningExerciseMinifiedEntity
 import listening.ListeningActivityQuantitiesEntity
 import listening.ListeningCourseQuantitiesEntity
 
+// Package com.obletro.listening_domain; the file sits beside its one user (ListeningUseCase) and
+// comes into the build with it.
+
 /**
  * Listening: the activities of a level, their exercises and quantities (with the user's results
  * when signed in), an exercise's detail, and the user's solved exercises.
