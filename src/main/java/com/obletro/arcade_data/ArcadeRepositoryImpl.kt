@@ -11,7 +11,7 @@ import com.obletro.core_data.auth.AuthManager
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.arcade.ArcadeCalloutEntity
-import com.obletro.core_domain.arcade.ArcadeQuestionEntity
+import arcade.data.ArcadeQuestionEntity
 import com.obletro.core_domain.arcade.ArcadeRepository
 import com.obletro.core_domain.arcade.TopArcadePlayerEntity
 import com.obletro.core_domain.quiz.ArcadeResultEntity
