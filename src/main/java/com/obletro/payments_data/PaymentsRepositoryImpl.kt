@@ -242,7 +242,7 @@ class PaymentsRepositoryImpl @Inject constructor(
 
       // **************** Mapping
     private fun toUser(userObject: UserObject) =
-        authManager.user!!.let {
+        authManager.getUser()!!.let {
             userMapper.fromRemoteToModel(userObject, it)
         }
 }

@@ -10,9 +10,9 @@ import androidx.annotation.Keep
 @Keep
 data class SetPaidPost(
     @JsonFieldName("source")
-    val source: String,
+    val device: String,
     @JsonFieldName("which")
-    val which: String,
+    val deviceId: String,
     @JsonFieldName("app_level")
     val appLevel: String,
     @JsonFieldName("order_id")
@@ -20,5 +20,5 @@ data class SetPaidPost(
     @JsonFieldName("purchase_token")
     val purchaseToken: String,
     @JsonFieldName("is_paid")
-    val isPaid: Boolean,
+    val isConsumable: Boolean,
 )
