@@ -2,6 +2,7 @@ package com.obletro.core_domain.user_domain;
 
 import android.content.SharedPreferences;
 
+import app.auth.LocalPushTokenUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

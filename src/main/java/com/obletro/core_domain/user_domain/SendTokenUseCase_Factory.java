@@ -1,5 +1,6 @@
 package com.obletro.core_domain.user_domain;
 
+import app.auth.LocalPushTokenUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
