@@ -35,6 +35,9 @@ inline fun <T> AppDataResult<T>.handleDataResponse(
     }
 }
 
+/** The same mapping, called with the data result as its argument. */
+inline fun <T> handleDataResponse(data: AppDataResult<T>): AppUiResult<T> = data.handleDataResponse()
+
 /**
  * Known account and server states get fixed texts and error codes; Timeout, EmptyResponse and
  * InvalidResponse fall back to the caller's empty view.
@@ -108,6 +111,13 @@ suspend inline fun <T> AppUiResult<T>.handleUnpaidResponse(
         }
     }
 }
+
+/** The same, called with the UI result as its argument. */
+@JvmName("handleUnpaidResponseOf")
+suspend inline fun <T> handleUnpaidResponse(
+    result: AppUiResult<T>,
+    function: suspend () -> Unit
+): AppUiResult<T> = result.handleUnpaidResponse(function)
 
 inline fun <R, T> AppDataResult<T>.fold(
     onSuccess: (T) -> R,
