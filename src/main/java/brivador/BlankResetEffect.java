@@ -12,7 +12,7 @@ import internal.Intrinsics;
 
 import intrinsics.CoroutineSingletons;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scope.CoroutineScope;
 

@@ -67,15 +67,15 @@ import res.PainterResources;
 
 import rows.RowHelpers;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SnapshotMutableStateImpl;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import scaling.FontSizes;
 

@@ -20,8 +20,8 @@ import material.Typography;
 import material.TypographyKt;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import spacers.Spacers;
 

@@ -9,7 +9,7 @@ import app.ui.bottomsheet.TypographyKt;
 import ll.Function2;
 import ml.Lambda;
 import p2.TextDecoration;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

@@ -17,7 +17,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.TextAlign;
 

@@ -10,13 +10,13 @@ import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.TypographyKt;
 import p2.TextDecoration;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import s0.o1_2;
 import ui.shimmer.ShimmerModifiers;
 import yk.Unit;
-import z0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds a row of word and label segments, either as deferred composables (appendWordRow) or drawn

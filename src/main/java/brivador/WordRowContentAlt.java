@@ -5,7 +5,7 @@ import java.util.List;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.o1_2;
 import yk.Unit;
 

@@ -11,9 +11,9 @@ import jvminternal.LambdaBase;
 
 import app.navigation2.TopicsNavHost;
 
-import composeruntime.ComposeEmptyMarker;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlincore.Unit;
 

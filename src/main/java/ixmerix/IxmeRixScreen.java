@@ -14,9 +14,9 @@ import functions.Function2;
 
 import jvminternal.LambdaBase;
 
-import composeruntime.ComposeEmptyMarker;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlincore.Unit;
 

@@ -5,7 +5,7 @@ import com.obletro.english_cards.IxmeRixViewModel;
 
 import changeflags.ListFactory;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

@@ -8,7 +8,7 @@ import ll.Function0;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import yk.Unit;

@@ -8,7 +8,7 @@ import java.util.List;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import stats.quantity.AlmeNiaQuantities;
 import usercourse.UserCourseQuantities;
 import x.i3_2;

@@ -3,7 +3,7 @@ package landing;
 import com.obletro.use_of_english.landing.LandingScreenKt;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

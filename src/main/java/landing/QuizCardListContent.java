@@ -10,7 +10,7 @@ import java.util.List;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import stats.quantity.CourseQuantityInfo;

@@ -4,7 +4,7 @@ import app.ui.widgets.SummaryCard;
 import e1.Modifier;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import ui.shimmer.ShimmerModifiers;

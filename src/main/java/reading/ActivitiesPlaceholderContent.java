@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import layout.SizeKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import ui.shimmer.ShimmerModifiers;
 

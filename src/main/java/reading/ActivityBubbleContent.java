@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import modifiers.PaddingModifiers;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import ui2.Modifier;
 

@@ -16,7 +16,7 @@ import layout.ContentPadding;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of ReadingActivityDetail so its recompose scope can call it again with the

@@ -33,9 +33,9 @@ import modifiers.PaddingModifiers;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import ui2.Alignment;
 import ui2.BiasAlignment;

@@ -25,8 +25,8 @@ import paths.VectorHelpers;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import shapes.PathShapes;
 

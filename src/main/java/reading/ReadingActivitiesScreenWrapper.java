@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes ReadingActivitiesTopBar with the stored changed flags when its scope is invalidated.

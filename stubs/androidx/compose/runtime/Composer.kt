@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose's runtime Composer API: the calls that the Compose compiler plugin
 // generates into composable functions. The composer that runs them is ComposerImpl (this package).
+@file:JvmName("Composers")
+
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -12,7 +14,7 @@ interface RecomposeScope {
     fun invalidate()
 }
 
-interface Composer {
+interface Composer : s0.ComposerNames {
     val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
@@ -78,11 +80,31 @@ interface Composer {
     fun enableReusing() {}
     fun deactivateToEndGroup(changed: Boolean) {}
 
-    companion object {
+    // The R8-named members that the Java half calls on a composer (s0.i_2 is this interface).
+    fun p(key: Int): s0.j_2 = startRestartGroup(key) as s0.j_2
+    fun e(key: Int) = startReplaceableGroup(key)
+    fun F() = endReplaceableGroup()
+    fun s(): Boolean = skipping
+    fun isSkipping(): Boolean = skipping
+    fun y() = skipToGroupEnd()
+    fun f(): Any? = rememberedValue()
+    fun B(value: Any?) = updateRememberedValue(value)
+    fun H(value: Any?): Boolean = changed(value)
+    fun h(value: Int): Boolean = changed(value)
+    @Suppress("UNCHECKED_CAST")
+    fun l(local: s0.e3_2): Any? = consume(local as CompositionLocal<Any?>)
+    fun w(): Applier<*> = applier
+    fun r() = startReusableNode()
+    fun k(): Boolean = inserting
+    fun u(factory: Any?) = createNode { factory }
+    fun A() = useNode()
+    fun v() = disableReusing()
+    fun G() = endNode()
+
+    /** Also s0.i_2.a_2, whose fields the Java half reads as Composer.Companion.a / EMPTY / Empty. */
+    companion object : s0.ComposerNames.a_2() {
         /** The value [rememberedValue] gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any get() = s0.ComposerNames.a_2.a
     }
 }
 
@@ -143,7 +165,7 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T> {
 }
 
 /** The stand-in's applier: its node is the [UiNode] that composition records into now. */
-object RecordingApplier : Applier<UiNode> {
+object RecordingApplier : Applier<UiNode>, s0.d_2<UiNode> {
     override val current: UiNode get() = UiRecorder.current
 }
 

@@ -15,7 +15,8 @@ internal class Group(val key: Int, val dataKey: Any?) {
     var children = ArrayList<Group>()
 }
 
-open class ComposerImpl(private val owner: CompositionImpl) : Composer {
+/** The composer's work; ComposerImpl (Java, with the R8-named members) and s0.j_2 extend it. */
+abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
     private class Frame(val group: Group, val old: MutableList<Group>, val inserting: Boolean, val node: Boolean) {
         var slot = 0
     }
@@ -69,8 +70,11 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
         g.slots.forEach { if (it is RememberObserver) forgotten.add(it) }
     }
 
-    /** Called when [inserting] may have changed; the R8-named composer copies it to its field. */
+    /** Called when [inserting] may have changed; ComposerImpl copies it to its fields. */
     protected open fun fieldsChanged() {}
+
+    /** Ends the innermost group, a node group when [node] (ComposerImpl.end). */
+    fun endGroup(node: Boolean) = end(node)
 
     private val top: Frame get() = frames.last()
 
@@ -132,7 +136,7 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
     }
     override fun endRestartGroup(): ScopeUpdateScope? {
         end()
-        return owner
+        return s0.d2_2()
     }
 
     /** Keeps what the current group holds, as if its content ran unchanged. */
@@ -331,6 +335,11 @@ object Recomposer {
 
     internal fun stateChanged() {
         if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return
+        invalidateAll()
+    }
+
+    /** Schedules a pass of every live composition. */
+    fun invalidateAll() {
         val all = synchronized(this) { live.toList() }
         all.forEach { it.invalidate() }
     }

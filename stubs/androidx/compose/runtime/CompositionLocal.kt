@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 /** A key for a value that composition hands down to the content under a provider. */
 @Stable
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) : s0.e3_2 {
     internal val defaultValue: T by lazy(defaultFactory)
 
     val current: T
@@ -13,17 +13,17 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 @Stable
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    CompositionLocal<T>(defaultFactory), s0.z1_2 {
+    infix fun provides(value: T): ProvidedValue<T> = s0.a2_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = s0.a2_2(this, value, false)
 }
 
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory), s0.w0_2
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory), s0.w0_2
 
 /** A value bound to a local by `provides`; `canOverride` is false for `providesDefault`. */
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
@@ -75,7 +75,7 @@ fun CompositionLocalProvider(context: CompositionLocalContext, content: @Composa
     CompositionLocalProvider(
         *context.map.map.entries.map { (k, v) ->
             @Suppress("UNCHECKED_CAST")
-            ProvidedValue(k as CompositionLocal<Any?>, v, true)
+            s0.a2_2(k as CompositionLocal<Any?>, v, true)
         }.toTypedArray(),
         content = content,
     )

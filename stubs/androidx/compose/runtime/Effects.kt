@@ -92,7 +92,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(applyContext, block) }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -105,7 +105,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = s0.v0_2()
 
 internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
@@ -233,6 +233,9 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 /** The scope of the running pass; invalidating it recomposes the composition from its root. */
 val currentRecomposeScope: RecomposeScope
     @ReadOnlyComposable @Composable get() = currentComposer.recomposeScope ?: error("no recompose scope")
+
+/** The composition context at [composer]'s position. */
+fun compositionContext(composer: Composer): CompositionContext = composer.buildContext()
 
 /** The composition context here, for a child composition (a dialog, a popup). */
 @Composable

@@ -58,7 +58,7 @@ internal object StateWrites {
     }
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, s0.o1_2<T> {
     @Volatile
     private var current: T = value
 
@@ -116,7 +116,7 @@ private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structu
     override var longValue: Long get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Long get() = longValue; set(v) { longValue = v }
 }
-private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState {
+private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState, s0.s1_2 {
     override var floatValue: Float get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }
@@ -148,7 +148,7 @@ inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>):
 inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) { doubleValue = value }
 
 /** A state whose value is worked out from other states each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, s0.d3_2<T> {
     override val value: T get() = calculation()
 }
 

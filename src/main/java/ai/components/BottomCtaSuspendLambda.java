@@ -7,7 +7,7 @@ import el.DebugMetadata;
 import el.SuspendLambda;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import vl.CoroutineScope;
 import yk.Unit;
 

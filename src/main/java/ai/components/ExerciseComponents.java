@@ -29,7 +29,7 @@ import ll.Function1;
 import ll.Function2;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 import s0.d2_2;

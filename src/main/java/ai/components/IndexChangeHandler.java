@@ -2,7 +2,7 @@ package ai.components;
 
 import ll.Function1;
 import ml.Lambda;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import yk.Unit;
 
 /**

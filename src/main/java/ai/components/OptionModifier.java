@@ -4,7 +4,7 @@ import e1.Modifier;
 import ml.Lambda;
 import ll.Function3;
 import ll.Function0;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

@@ -4,7 +4,7 @@ import ai.domain.AiAppExerciseEntity;
 import app.ui.ArcadeColors;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

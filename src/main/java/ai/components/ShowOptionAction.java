@@ -3,7 +3,7 @@ package ai.components;
 import ll.Function0;
 import ll.Function1;
 import ml.Lambda;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import yk.Unit;
 
 /**

@@ -3,7 +3,7 @@ package ai.components;
 import b0.i2_2;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 public final class SpacerComposables {

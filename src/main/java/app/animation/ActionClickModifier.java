@@ -11,7 +11,7 @@ import ll.Function3;
 
 import ml.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 

@@ -63,10 +63,10 @@ import material.TypographySet;
 
 import provider.IconProvider;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeDefaults;
 
 import shapes.ShapeIcons;

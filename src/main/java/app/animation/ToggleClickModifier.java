@@ -10,8 +10,8 @@ import ll.Function3;
 
 import ml.Lambda;
 
-import s0.Composer;
-import s0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import s0.g0_2;
 import s0.g0_2$b;
 

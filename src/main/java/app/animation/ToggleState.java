@@ -4,7 +4,7 @@ import ll.Function0;
 
 import ml.Lambda;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import yk.Unit;
 

@@ -8,8 +8,8 @@ import functions.Function4;
 
 import intrinsics.LambdaBase;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import animation.AnimatedContentScope;
 

@@ -6,7 +6,7 @@ import ll.Function1;
 
 import ml.Lambda;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import yk.Unit;
 

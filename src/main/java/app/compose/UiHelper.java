@@ -48,9 +48,9 @@ import ranges.IntRange;
 import exercise.rating.ExerciseRatingEntity;
 import exercise.rating.RatingInfoEntity;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import runtime.CompositionScopes;
 import runtime.CurrentScope;
 

@@ -13,8 +13,8 @@ import ml.LambdaBase;
 import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
-import s0.Composer;
-import s0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import yk.Unit;
 
 /**

@@ -16,8 +16,8 @@ import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import r1.ListFactory;
-import s0.Composer;
-import s0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import yk.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.examscreen;
 
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

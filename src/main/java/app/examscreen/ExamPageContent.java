@@ -4,7 +4,7 @@ import com.obletro.exam_simulator.screens.ResultsScreenKt;
 import exam.simulation.ListeningExamSimulationEntity;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import vl.CoroutineScope;
 import yk.Unit;
 

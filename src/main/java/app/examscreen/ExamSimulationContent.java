@@ -6,7 +6,7 @@ import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
 import ll.Function0;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import vl.CoroutineScope;
 import yk.Unit;
 

@@ -5,7 +5,7 @@ import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

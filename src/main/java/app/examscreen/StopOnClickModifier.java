@@ -4,7 +4,7 @@ import a0.MutableInteractionSource;
 import e1.Modifier;
 import ll.Function3;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that makes its element clickable, calling n() on the captured timer on each

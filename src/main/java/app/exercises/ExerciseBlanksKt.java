@@ -50,13 +50,13 @@ import material.TypographyKt;
 
 import runtime.ComposeState;
 import runtime.ComposeStateProvider;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.ComposerKt.TraceMarker;
-import runtime.CompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.TraceMarker;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui2.Modifier;
 import ui.shimmer.ShimmerModifiers;
@@ -192,7 +192,7 @@ public final class ExerciseBlanksKt {
                     return Unit.INSTANCE;
                 }
             }
-            runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
                     composables.ComposableLambdaKt.composableLambda(composerImpl, -255889600, new BadgeButtonContent()),
                     composerImpl, 56);
         }
@@ -332,7 +332,7 @@ public final class ExerciseBlanksKt {
                         composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
                         // Nodes can only be emitted with the expected applier. Any other applier
                         // aborts composition here.
-                        if (!(composer1.getApplier() instanceof runtime.Applier)) {
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             errors.ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -378,7 +378,7 @@ public final class ExerciseBlanksKt {
                         units.LayoutDirection boxLayoutDirection = (units.LayoutDirection) composer1.consume(directionLocal);
                         i3_2 boxViewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
                         composables.ComposableLambda boxMaterializer = measure.LayoutKt.materializerOf(boxModifier);
-                        if (!(composer1.getApplier() instanceof runtime.Applier)) {
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             errors.ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -439,7 +439,7 @@ public final class ExerciseBlanksKt {
                     return Unit.INSTANCE;
                 }
             }
-            runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
                     composables.ComposableLambdaKt.composableLambda(composerImpl, -1696935156, new ChoiceItemContent()),
                     composerImpl, 56);
         }
@@ -502,7 +502,7 @@ public final class ExerciseBlanksKt {
         node.ComposeUiNode.COMPANION.getClass();
         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
         composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(scrollModifier);
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
         }
@@ -695,7 +695,7 @@ public final class ExerciseBlanksKt {
         node.ComposeUiNode.COMPANION.getClass();
         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
         composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
         }
@@ -970,7 +970,7 @@ public final class ExerciseBlanksKt {
             node.ComposeUiNode.COMPANION.getClass();
             Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
             composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 errors.ComposeErrors.invalidApplier();
                 throw null;
             }

@@ -12,7 +12,7 @@ import ll.Function3;
 
 import ml.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;

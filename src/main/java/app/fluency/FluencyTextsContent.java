@@ -8,7 +8,7 @@ import ml.Lambda;
 
 import r1.c_2;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import yk.Unit;
 

@@ -12,7 +12,7 @@ import ml.Lambda;
 
 import navdest.DestinationChecks;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 

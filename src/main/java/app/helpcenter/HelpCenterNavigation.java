@@ -18,7 +18,7 @@ import app.locals.MainNavLocals;
 
 import r1.c_2;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.d2_2;
 import s0.g0_2;
 import s0.g0_2$b;

@@ -52,10 +52,10 @@ import p0.o_2;
 
 import r1.ListFactory;
 
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import s0.e3_2;
 import s0.g0_2;
 import s0.g0_2$b;

@@ -15,9 +15,9 @@ import app.navigation2.TopicRoute;
 
 import r1.ListFactory;
 
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import s0.g0_2;
 import s0.g0_2$b;
 

@@ -11,7 +11,7 @@ import ml.Lambda;
 
 import r1.ListFactory;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import yk.Unit;
 

@@ -1,7 +1,7 @@
 package app.locals;
 
-import s0.CompositionLocalKt;
-import s0.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ParentActivityLocals {
     /**

@@ -2,7 +2,7 @@ package app.locals;
 
 import h8.SnapshotStateKt;
 import j1.TaskCompletion;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a loading flag as observable state, so readers of it recompose when it changes; starts

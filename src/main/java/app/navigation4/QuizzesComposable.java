@@ -5,9 +5,9 @@ import com.obletro.mini_apps.quizzes.MiniQuizzesLandingScreenKt;
 import functions.Function4;
 import runtime.LambdaBase;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-import composeruntime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 
 import animation.ComposableScope;
 

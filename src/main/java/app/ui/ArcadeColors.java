@@ -16,7 +16,7 @@ import material.ColorsKt;
 
 import palette.ColorFactory;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import util.ListFactory;
 

@@ -10,9 +10,9 @@ import jvm.Lambda;
 import material.MaterialThemeKt;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import stdlib.Unit;
 

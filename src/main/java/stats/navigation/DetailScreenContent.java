@@ -12,8 +12,8 @@ import lang.LambdaBase;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import stdlib.Unit;
 

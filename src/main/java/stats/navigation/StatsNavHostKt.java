@@ -12,10 +12,10 @@ import navigation.NavHostController;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScope;
 
 import stdlib.Unit;
 

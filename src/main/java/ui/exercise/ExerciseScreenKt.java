@@ -57,13 +57,13 @@ import recompose.ChangedFlags;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeStateProvider;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RememberedCoroutineScope;
 
 import scope.CoroutineScope;

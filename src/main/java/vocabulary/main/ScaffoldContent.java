@@ -25,9 +25,9 @@ import node.LayoutNode;
 
 import paddings.PaddingModifiers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import stdlib.Unit;
 

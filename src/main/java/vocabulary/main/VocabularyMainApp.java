@@ -22,9 +22,9 @@ import material.ScaffoldState;
 import navigation.NavHostController;
 
 import runtime.ComposeStateProvider;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 
 import state.SnapshotStates;
 

@@ -9,8 +9,8 @@ import lang.LambdaBase;
 import navigation.NavHostController;
 
 import runtime.ComposeStateProvider;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import stdlib.Unit;
 

@@ -20,8 +20,8 @@ import material.ScaffoldState;
 import navigation.NavHostController;
 
 import runtime.ComposeStateProvider;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.widgets.AppScaffoldKt;
 

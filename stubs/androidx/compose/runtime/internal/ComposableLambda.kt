@@ -74,7 +74,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceableGroup(key)
     var slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        z0.a_2(key, tracked, block).also { composer.updateRememberedValue(it) }
     } else (slot as ComposableLambdaImpl).also { it.update(block) }
     composer.endReplaceableGroup()
     return result
@@ -84,4 +84,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
     composableLambda(composer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    z0.a_2(key, tracked, block)
+
+/** composableLambda(composer, key, true, block) under its R8 name, as the Java half calls it. */
+fun b(composer: Composer, key: Int, block: Any): z0.a_2 = composableLambda(composer, key, true, block) as z0.a_2

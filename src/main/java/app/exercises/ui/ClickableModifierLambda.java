@@ -1,6 +1,6 @@
 package app.exercises.ui;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 

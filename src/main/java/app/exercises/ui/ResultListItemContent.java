@@ -2,7 +2,7 @@ package app.exercises.ui;
 
 import c0.LazyItemScope;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 

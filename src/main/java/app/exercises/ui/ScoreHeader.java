@@ -47,9 +47,9 @@ import ml.Lambda;
 
 import modifiers.ModifierExtensionsKt;
 
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import s0.d2_2;
 import s0.e3_2;
 import s0.g0_2;
@@ -69,7 +69,7 @@ import y1.z_2$a;
 
 import yk.Unit;
 
-import z0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ScoreHeader {
 

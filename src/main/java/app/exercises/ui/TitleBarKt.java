@@ -1,7 +1,7 @@
 package app.exercises.ui;
 
-import s0.Composer;
-import s0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import s0.d2_2;
 import s0.g0_2;
 import s0.g0_2$b;

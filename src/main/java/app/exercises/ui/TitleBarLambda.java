@@ -1,6 +1,6 @@
 package app.exercises.ui;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.o1_2;
 
 import app.ui.widgets.HeaderAiData;

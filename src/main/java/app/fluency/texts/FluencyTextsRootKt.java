@@ -12,10 +12,10 @@ import flags.ChangedFlags;
 
 import app.locals.MainNavLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import animatednav.AnimatedNavHostKt;
 

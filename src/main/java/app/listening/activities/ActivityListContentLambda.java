@@ -28,7 +28,7 @@ import listening.ListeningActivityQuantitiesEntity;
 
 import app.quiz.Activity2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 
 import kotlin.Unit;

@@ -30,7 +30,7 @@ import vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 
 import app.ui.widgets.IconTitleRowKt;

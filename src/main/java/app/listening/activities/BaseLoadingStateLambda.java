@@ -23,8 +23,8 @@ import node.NodeConstructor;
 
 import padding.Paddings;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 
 import stateful.StatefulModifiers;

@@ -10,7 +10,7 @@ import interaction.MutableInteractionSource;
 
 import foundation.ClickableKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 
 import internal.Lambda;

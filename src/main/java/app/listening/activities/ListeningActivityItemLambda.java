@@ -7,7 +7,7 @@ import ui2.Modifier;
 
 import padding.Paddings;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 
 import app.ui.widgets.BubbleInfoKt;

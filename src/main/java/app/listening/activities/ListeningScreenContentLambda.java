@@ -11,7 +11,7 @@ import listening.ListeningActivityQuantitiesEntity;
 
 import app.quiz.Activity2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import flags.ChangedFlags;
 

@@ -2,7 +2,7 @@ package app.listening.activities;
 
 import com.obletro.listening.screens.activities.ActivitiesScreenKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import flags.ChangedFlags;
 

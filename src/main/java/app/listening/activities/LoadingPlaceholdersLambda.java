@@ -8,7 +8,7 @@ import ui2.Modifier;
 
 import ui.shimmer.ShimmerModifiers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 
 import app.ui.widgets.IconTitleRowKt;

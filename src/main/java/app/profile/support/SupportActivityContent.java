@@ -3,7 +3,7 @@ package app.profile.support;
 import com.obletro.profile.support.SupportActivity;
 import com.obletro.profile.support.SupportViewModel;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlincore.Unit;
 

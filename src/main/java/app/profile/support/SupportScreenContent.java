@@ -5,9 +5,9 @@ import com.obletro.profile.support.SupportViewModel;
 
 import app.emptystate.EmptyViewData;
 
-import composeruntime.ComposeEmptyMarker;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlincore.Unit;
 

@@ -18,9 +18,9 @@ import app.ui.ThemedSurfaceKt;
 
 import composelambda.ComposableLambdas;
 
-import composeruntime.ComposeEmptyMarker;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlincore.Unit;
 

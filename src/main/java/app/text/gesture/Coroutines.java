@@ -25,7 +25,7 @@ import r8.KeyRegistry;
 import r8.KeyTypeEntry;
 import r8.SequenceRegistry;
 
-import s0.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 
 /**
  * All constructors ignore their arguments and the class has no instance fields, so DEFAULT_HELPER,
@@ -264,9 +264,9 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
      * opens. The remembered effect is rebuilt when the context or the configuration changes. A
      * null configuration yields the no-op effect and uses no remembered slot.
      */
-    public static x.OverscrollEffect rememberOverscrollEffect(s0.Composer composer) {
+    public static x.OverscrollEffect rememberOverscrollEffect(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1809802212);
-        ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
+        ComposeEmptyMarker composeEmptyMarker = androidx.compose.runtime.ComposerKt.emptyMarker;
         e1.Modifier modifier = x.OverscrollLayers.defaultLayer;
         composer.startReplaceableGroup(-81138291);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -276,7 +276,7 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(context) | composer.changed(configuration);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == s0.Composer.Companion.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
                 rememberedValue = new x.AndroidEdgeEffectOverscrollEffect(context, configuration);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,6 @@
 package app.text.gesture;
 
-import s0.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 
 /**
  * Composed modifier that paints the selection background in the current LocalTextSelectionColors
@@ -16,9 +16,9 @@ public final class DrawBehindModifier extends ml.LambdaBase implements ll.Functi
     @Override // ll.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.Modifier modifier = (e1.Modifier) modifierArg;
-        s0.Composer composer = (s0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, -2126899193);
-        ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
+        ComposeEmptyMarker composeEmptyMarker = androidx.compose.runtime.ComposerKt.emptyMarker;
         j0.TextSelectionColors textSelectionColors = (j0.TextSelectionColors) composer.consume(j0.TextSelectionColorsLocal.LocalTextSelectionColors);
         long selectionColor = textSelectionColors.selectionColor;
         // The drawer is remembered per selection color, so the draw lambda keeps its identity
@@ -26,7 +26,7 @@ public final class DrawBehindModifier extends ml.LambdaBase implements ll.Functi
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(new j1.Color(selectionColor));
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == s0.Composer.Companion.Empty) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
             rememberedValue = new SelectionBackgroundDrawer(selectionColor);
             composer.updateRememberedValue(rememberedValue);
         }

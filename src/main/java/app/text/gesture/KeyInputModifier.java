@@ -1,6 +1,6 @@
 package app.text.gesture;
 
-import s0.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 
 /**
  * LayoutHolder and DeadKeyCombiner are remembered without keys, so they survive recomposition. The
@@ -32,12 +32,12 @@ public final class KeyInputModifier extends ml.LambdaBase implements ll.Function
     @Override // ll.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.Modifier modifier = (e1.Modifier) modifierArg;
-        s0.Composer composer = (s0.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, 58482146);
-        ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
+        ComposeEmptyMarker composeEmptyMarker = androidx.compose.runtime.ComposerKt.emptyMarker;
         composer.startReplaceableGroup(-492369756);
         Object rememberedLayout = composer.rememberedValue();
-        if (rememberedLayout == s0.Composer.Companion.Empty) {
+        if (rememberedLayout == androidx.compose.runtime.Composer.Companion.Empty) {
             rememberedLayout = new j0.LayoutHolder();
             composer.updateRememberedValue(rememberedLayout);
         }
@@ -47,7 +47,7 @@ public final class KeyInputModifier extends ml.LambdaBase implements ll.Function
         // events, and a fresh instance would lose the accent.
         composer.startReplaceableGroup(-492369756);
         Object rememberedCombiner = composer.rememberedValue();
-        if (rememberedCombiner == s0.Composer.Companion.Empty) {
+        if (rememberedCombiner == androidx.compose.runtime.Composer.Companion.Empty) {
             rememberedCombiner = new DeadKeyCombiner();
             composer.updateRememberedValue(rememberedCombiner);
         }

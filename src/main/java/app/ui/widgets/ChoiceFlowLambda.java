@@ -8,7 +8,7 @@ import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

@@ -5,7 +5,7 @@ import e1.Modifier;
 import ll.Function0;
 import ll.Function3;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

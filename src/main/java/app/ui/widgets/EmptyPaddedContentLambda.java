@@ -3,7 +3,7 @@ package app.ui.widgets;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

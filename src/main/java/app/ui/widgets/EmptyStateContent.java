@@ -4,7 +4,7 @@ import ll.Function2;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

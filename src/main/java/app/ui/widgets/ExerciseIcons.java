@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.d2_2;
 import s0.j_2;
 import yk.Unit;

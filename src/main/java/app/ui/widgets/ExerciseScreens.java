@@ -7,7 +7,7 @@ import ll.Function2;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import y1.g_2$a_2$a;
 import y1.g_2$a_2$b;
 import y1.g_2$a_2$c;

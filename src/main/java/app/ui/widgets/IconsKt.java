@@ -3,9 +3,9 @@ package app.ui.widgets;
 import e1.Modifier;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import yk.Unit;
 
 public final class IconsKt {

@@ -7,7 +7,7 @@ import ll.Function0;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import yk.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.d2_2;
 import s0.j_2;
 import yk.Unit;

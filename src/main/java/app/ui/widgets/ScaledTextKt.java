@@ -8,9 +8,9 @@ import app.ui.bottomsheet.p7_2;
 import ll.Function2;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import yk.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import ll.Function0;
 import ml.Lambda;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import yk.Unit;
 
 /**

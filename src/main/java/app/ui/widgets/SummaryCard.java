@@ -25,9 +25,9 @@ import ml.Lambda;
 
 import n1.ImageVector;
 
-import s0.Applier;
-import s0.Composer;
-import s0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import s2.Density;
 import s2.LayoutDirection;

@@ -12,9 +12,9 @@ import ll.Function2;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import yk.Unit;
 
 public final class UserAvatarKt {

@@ -32,14 +32,14 @@ import navigation.Navigator;
 import navigators.DrawerNavigator;
 import navigators.NavControllerWrapper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.LocalTheme;
 

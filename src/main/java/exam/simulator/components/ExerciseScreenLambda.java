@@ -8,14 +8,14 @@ import app.ui.bottomsheet.ModalBottomSheetState;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.ComposeStateProvider;
-import s0.ComposerKt;
-import s0.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import x.ScrollState;
 import yk.Unit;
 import androidx.lifecycle.LiveData;
-import z0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen body that shows a timed exercise with ExerciseContentLambda as its content, then draws

@@ -8,9 +8,9 @@ import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
-import s0.Composer;
-import s0.ComposerKt;
-import s0.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import x.ScrollState;
 import yk.Unit;
 

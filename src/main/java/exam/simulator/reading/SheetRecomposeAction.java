@@ -12,7 +12,7 @@ import ll.Function2;
 
 import ml.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import s0.o1_2;
 

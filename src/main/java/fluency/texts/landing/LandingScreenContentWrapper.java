@@ -10,7 +10,7 @@ import ll.Function2;
 
 import ml.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import x.ScrollState;
 

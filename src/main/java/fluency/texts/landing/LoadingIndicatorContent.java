@@ -13,7 +13,7 @@ import ll.Function2;
 
 import ml.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 

@@ -6,7 +6,7 @@ import ll.Function2;
 
 import ml.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import yk.Unit;
 

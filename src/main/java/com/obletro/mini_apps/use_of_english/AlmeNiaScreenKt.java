@@ -66,7 +66,7 @@ import yk.Unit;
  * scaffold content and the scrolling activity list.
  */
 public final class AlmeNiaScreenKt {
-    public static final void AlmeNiaLandingScreen(MiniDraveTraViewModel model, s0.Composer composer, int changed, int defaults) {
+    public static final void AlmeNiaLandingScreen(MiniDraveTraViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         s0.j_2 restartComposer = composer.p(39130249);
         int defaultModel = defaults & 1;
         // Skips the whole body only when the model is defaulted, nothing changed and the composer
@@ -187,7 +187,7 @@ public final class AlmeNiaScreenKt {
 
                 @Override
                 public final Object invoke(Object value, Object flags) {
-                    s0.Composer nextComposer = (s0.Composer) value;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) value;
                     ((Number) flags).intValue();
                     AlmeNiaScreenKt.AlmeNiaLandingScreen(recomposedModel, nextComposer,
                             r1.c_2.C(changed | 1), defaults);
@@ -202,7 +202,7 @@ public final class AlmeNiaScreenKt {
      * Loading placeholder: a closeable banner showing the shared loading composable; it has no
      * parameters, so it skips when unchanged.
      */
-    public static final void EmptyState(s0.Composer composer, int changed) {
+    public static final void EmptyState(androidx.compose.runtime.Composer composer, int changed) {
         s0.j_2 restartComposer = composer.p(-1037967124);
         if (changed == 0 && restartComposer.s()) {
             restartComposer.y();
@@ -222,7 +222,7 @@ public final class AlmeNiaScreenKt {
      * from loading, empty or list state.
      */
     public static final void AlmeNiaContent(AlmeNiaScreenState state, String appNameExtended,
-            String appNameAbbreviation, ll.Function1<? super AlmeNiaEvent, Unit> onEvent, s0.Composer composer,
+            String appNameAbbreviation, ll.Function1<? super AlmeNiaEvent, Unit> onEvent, androidx.compose.runtime.Composer composer,
             int changed) {
         s0.j_2 restartComposer = composer.p(780518256);
         g0_2.b traceMarker = g0_2.a_5;
@@ -230,7 +230,7 @@ public final class AlmeNiaScreenKt {
         // Remembers one coroutine scope tied to this composition so sheet launches survive
         // recompositions.
         Object slot = r1_2.b(restartComposer, 773894976, -492369756);
-        Object remembered = slot == s0.Composer.Companion.a
+        Object remembered = slot == androidx.compose.runtime.Composer.Companion.a
                 ? c0_2.b(x0_2.h(restartComposer), restartComposer)
                 : slot;
         restartComposer.U(false);
@@ -245,7 +245,7 @@ public final class AlmeNiaScreenKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-                s0.Composer content = (s0.Composer) value;
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) value;
                 // Skips the top bar when its flags show no change and the composer allows
                 // skipping.
                 if ((((Number) flags).intValue() & 0xb) == 2 && content.s()) {
@@ -301,7 +301,7 @@ public final class AlmeNiaScreenKt {
                     // sees a stable instance.
                     boolean callbackChanged = content.H(eventSink);
                     Object cached = content.f();
-                    if (callbackChanged || cached == s0.Composer.Companion.a) {
+                    if (callbackChanged || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new AlmeNiaHideAction(eventSink);
                         content.B(cached);
                     }
@@ -321,7 +321,7 @@ public final class AlmeNiaScreenKt {
             @Override
             public final Object invoke(Object paddingValue, Object value, Object flagsValue) {
                 u1_2 padding = (u1_2) paddingValue;
-                s0.Composer content = (s0.Composer) value;
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) value;
                 int flags = ((Number) flagsValue).intValue();
                 // When the caller gave no stability bits for padding, they are computed here: 4 if
                 // changed, 2 if unchanged.
@@ -345,7 +345,7 @@ public final class AlmeNiaScreenKt {
                         content.e(1157296644);
                         boolean callbackChanged = content.H(eventSink);
                         Object cached = content.f();
-                        if (callbackChanged || cached == s0.Composer.Companion.a) {
+                        if (callbackChanged || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new AlmeNiaSubmitAction(eventSink);
                             content.B(cached);
                         }
@@ -399,7 +399,7 @@ public final class AlmeNiaScreenKt {
 
                 @Override
                 public final Object invoke(Object value, Object flags) {
-                    s0.Composer nextComposer = (s0.Composer) value;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) value;
                     ((Number) flags).intValue();
                     AlmeNiaScreenKt.AlmeNiaContent(state, appNameExtended, appNameAbbreviation, onEvent,
                             nextComposer, r1.c_2.C(changed | 1));
@@ -417,7 +417,7 @@ public final class AlmeNiaScreenKt {
     public static final void AlmeNiaList(List<Activity2> list, AlmeNiaQuantities almeNiaQuantities,
             UserActivityQuantities userActivityQuantities, boolean showInfo, ScrollState scrollState, String userName,
             String appNameExtended, String appNameAbbreviation, u1_2 padding,
-            ll.Function1<? super AlmeNiaEvent, Unit> onEvent, s0.Composer composer, int changed) {
+            ll.Function1<? super AlmeNiaEvent, Unit> onEvent, androidx.compose.runtime.Composer composer, int changed) {
         s0.j_2 restartComposer = composer.p(-1741668059);
         g0_2.b traceMarker = g0_2.a_5;
         e1.Modifier.Companion companion = e1.Modifier.Companion.y;
@@ -465,7 +465,7 @@ public final class AlmeNiaScreenKt {
         // sink changes.
         boolean backChanged = restartComposer.H(onEvent);
         Object backAction = restartComposer.e0();
-        if (backChanged || backAction == s0.Composer.Companion.a) {
+        if (backChanged || backAction == androidx.compose.runtime.Composer.Companion.a) {
             backAction = new AlmeNiaBackAction(onEvent);
             restartComposer.L0(backAction);
         }
@@ -474,7 +474,7 @@ public final class AlmeNiaScreenKt {
         restartComposer.e(1157296644);
         boolean navChanged = restartComposer.H(onEvent);
         Object navAction = restartComposer.e0();
-        if (navChanged || navAction == s0.Composer.Companion.a) {
+        if (navChanged || navAction == androidx.compose.runtime.Composer.Companion.a) {
             navAction = new AlmeNiaNavAction(onEvent);
             restartComposer.L0(navAction);
         }

@@ -56,8 +56,8 @@ import navigation.HostController;
 import app.notification.NotificationBannerKt;
 import app.notification.NotificationData;
 
-import s0.Composer;
-import s0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import s0.d2_2;
 import s0.g0_2;
 import s0.o0_2;

@@ -17,7 +17,7 @@ import ll.Function2;
 import ml.LambdaBase;
 
 import s0.ComposeTrace;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import activities.coroutines.ShowAlertModifier;
 

@@ -35,9 +35,9 @@ import ml.LambdaBase;
 import n1.ImageVector;
 import n1.RowContent;
 
-import s0.Applier;
+import androidx.compose.runtime.Applier;
 import s0.ComposeTrace;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.CompositionLocalKey;
 
 import s2.Density;
@@ -55,7 +55,7 @@ import y1.UiNodeOps;
 
 import yk.Unit;
 
-import z0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable top bar made of one clickable row with a back icon and a label. A click sends events

@@ -36,7 +36,7 @@ import ll.Function2;
 
 import ml.Intrinsics;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.d2_2;
 import s0.d3_2;
 import s0.g0_2;

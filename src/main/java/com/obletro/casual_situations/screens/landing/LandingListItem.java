@@ -10,7 +10,7 @@ import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 
 import app.ui.LocalTheme;

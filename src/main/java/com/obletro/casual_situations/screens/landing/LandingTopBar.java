@@ -19,8 +19,8 @@ import ll.Function2;
 
 import ml.Lambda;
 
-import s0.Applier;
-import s0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 
 import s2.Density;

@@ -37,15 +37,15 @@ import app.host.UiEffect;
 
 import r1.ChangedFlags;
 
-import s0.ComposeEmptyMarker;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import s0.ComposeMarkers;
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.CompositionLocalKt;
-import s0.ProvidableCompositionLocal;
-import s0.ProvidedValue;
-import s0.RecomposeScopeImpl;
-import s0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.locals.ActivityCompositionLocals;
 import app.locals.AppCompositionLocals;
@@ -56,7 +56,7 @@ import x6.AppTheme;
 
 import yk.Unit;
 
-import z0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailViewModel> {
     public AnalyticsManager analyticsManager;

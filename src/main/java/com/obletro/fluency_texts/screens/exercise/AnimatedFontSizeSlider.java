@@ -43,11 +43,11 @@ import node.LayoutNode;
 
 import ranges.ClosedFloatRange;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import spacing.PaddingKt;
 

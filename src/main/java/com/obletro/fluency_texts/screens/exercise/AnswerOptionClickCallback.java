@@ -7,7 +7,7 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one answer option: reports the choice, then marks it selected locally.

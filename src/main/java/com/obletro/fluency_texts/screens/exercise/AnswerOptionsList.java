@@ -18,9 +18,9 @@ import kotlin.Unit;
 
 import layout.SizeKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import spacing.PaddingKt;
 

@@ -7,7 +7,7 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fires once a drag ends, sending the final font size to the view model instead of every

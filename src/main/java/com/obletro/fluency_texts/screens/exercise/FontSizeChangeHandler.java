@@ -6,7 +6,7 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Live slider callback: writes each dragged value straight into the shared font size state.

@@ -32,13 +32,13 @@ import app.locals.FeatureLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ProgressHolder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.ThemeKt;
 

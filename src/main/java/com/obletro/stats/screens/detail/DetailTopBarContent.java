@@ -22,8 +22,8 @@ import ml.Lambda;
 
 import nj.DetailModifierFactory;
 
-import s0.Applier;
-import s0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 

@@ -47,9 +47,9 @@ import ll.Function2;
 import ml.Intrinsics;
 import ml.Lambda;
 
-import s0.Composer;
-import s0.ComposerImpl;
-import s0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import s0.d3_2;
 import s0.g0_2;
 import s0.o0_2;

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under its R8 name z0.a_2: N is Function3's
+// invoke under its R8 name (the Kotlin function interfaces' R8 names, ll.*, are the kotlin stand-in's).
+package z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class a_2 extends ComposableLambdaImpl {
+    public a_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public final Object N(Object p1, Object composer, Object changed) {
+        return invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+}
