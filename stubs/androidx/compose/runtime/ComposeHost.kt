@@ -81,6 +81,29 @@ object ComposeHost {
         return true
     }
 
+    /** A back handler that a composition registered (activity-compose's BackHandler). */
+    class BackCallback(@Volatile var enabled: Boolean, val onBack: () -> Unit)
+
+    private val backCallbacks = ArrayList<BackCallback>()
+
+    @JvmStatic
+    fun addBackCallback(callback: BackCallback) {
+        synchronized(backCallbacks) { backCallbacks.add(callback) }
+    }
+
+    @JvmStatic
+    fun removeBackCallback(callback: BackCallback) {
+        synchronized(backCallbacks) { backCallbacks.remove(callback) }
+    }
+
+    /** Runs the newest enabled back handler of the compositions; false when none takes the back press. */
+    @JvmStatic
+    fun back(): Boolean {
+        val c = synchronized(backCallbacks) { backCallbacks.lastOrNull { it.enabled } } ?: return false
+        c.onBack()
+        return true
+    }
+
     /** Runs every pending recomposition now (the tests usually idle the main looper instead). */
     @JvmStatic
     fun recomposeNow(owner: Any) {
