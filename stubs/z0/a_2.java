@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl under its R8 name z0.a_2: N is Function3's
-// invoke under its R8 name (the Kotlin function interfaces' R8 names, ll.*, are the kotlin stand-in's).
+// invoke and U Function4's under their R8 names (ll.q, ll.r_2 of the Kotlin stand-in).
 package z0;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public class a_2 extends ComposableLambdaImpl {
 
     public final Object N(Object p1, Object composer, Object changed) {
         return invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final Object U(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -17,7 +17,7 @@ import app.compose.UiHelper;
 
 import internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.ColumnKt;

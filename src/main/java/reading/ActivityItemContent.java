@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import layout.ContentPadding;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.ComposeEndHelper;
 import androidx.recyclerview.widget.ComposeUpdateHelper;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 

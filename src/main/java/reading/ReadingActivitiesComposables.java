@@ -1,6 +1,6 @@
 package reading;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 public final class ReadingActivitiesComposables {

@@ -8,7 +8,7 @@ import jvm.Lambda;
 
 import kotlin.Unit;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -35,8 +35,8 @@ interface Composer : s0.ComposerNames {
     fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): ScopeUpdateScope?
+    fun startRestartGroup(key: Int): ComposerImpl
+    fun endRestartGroup(): RecomposeScopeImpl?
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun endToMarker(marker: Int)
@@ -64,6 +64,8 @@ interface Composer : s0.ComposerNames {
     fun changed(value: Double): Boolean
 
     fun <T> consume(key: CompositionLocal<T>): T
+    @Suppress("UNCHECKED_CAST")
+    fun consume(key: s0.e3_2): Any? = consume(key as CompositionLocal<Any?>)
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
     fun startProvider(value: ProvidedValue<*>)
@@ -100,6 +102,8 @@ interface Composer : s0.ComposerNames {
     fun A() = useNode()
     fun v() = disableReusing()
     fun G() = endNode()
+    fun currentCompositionLocalScope(): runtime.CompositionScopes.LocalScopeMap =
+        runtime.CompositionScopes.LocalScopeMap(currentCompositionLocalMap)
 
     /** Also s0.i_2.a_2, whose fields the Java half reads as Composer.Companion.a / EMPTY / Empty. */
     companion object : s0.ComposerNames.a_2() {
@@ -138,12 +142,6 @@ fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 
 fun traceEventEnd() {}
 
-/** Clears the "force" bit the way the real runtime does when a scope restarts a function. */
-fun updateChangedFlags(flags: Int): Int {
-    val lowBits = flags and 0x49249249
-    val highBits = flags and -0x6db6db6e
-    return flags and -0x40000000 or (lowBits or (highBits shr 1)) or (lowBits shl 1 and highBits)
-}
 
 /** A node tree that composition edits; the stand-in records into [UiRecorder] instead. */
 interface Applier<N> {

@@ -96,7 +96,7 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
     }
 
     /** Ends the innermost group (a node group when [node]). */
-    protected fun end(node: Boolean = false) {
+    fun end(node: Boolean = false) {
         if (frames.size <= 1) return
         val f = frames.removeAt(frames.size - 1)
         if (f.node) UiRecorder.pop()
@@ -130,11 +130,11 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
     override fun endReusableGroup() = end()
     override fun startDefaults() = start(-127, null, false)
     override fun endDefaults() = end()
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): ComposerImpl {
         start(key, null, false)
-        return this
+        return this as ComposerImpl
     }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
         end()
         return s0.d2_2()
     }

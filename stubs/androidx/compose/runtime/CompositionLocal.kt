@@ -46,6 +46,7 @@ class CompositionLocalMap internal constructor(internal val map: Map<Composition
     }
 }
 
+@JvmOverloads
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,

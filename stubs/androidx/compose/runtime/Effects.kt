@@ -149,7 +149,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** Holds a coroutine scope for as long as it is in the composition; cancels it when it leaves. */
-open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() {
         coroutineScope.cancel(LeftCompositionCancellationException())
@@ -165,7 +165,7 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
 inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
     val wrapper = remember {
-        CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer))
+        s0.o0_2(createCompositionCoroutineScope(getContext(), composer))
     }
     return wrapper.coroutineScope
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's state API (snapshot-free): State, MutableState and their int, long,
 // float and double forms, derived state, state lists and maps. A write that changes a value makes
 // every live composition recompose from its root on the next turn of the main looper.
+@file:JvmName("SnapshotStateKt")
+
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -148,7 +150,7 @@ inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>):
 inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) { doubleValue = value }
 
 /** A state whose value is worked out from other states each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, s0.d3_2<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, s0.d3_2<T>, runtime.ComposeState<T> {
     override val value: T get() = calculation()
 }
 

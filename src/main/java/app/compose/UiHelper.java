@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.activity.q;
 import androidx.compose.ui.platform.d2_2;
 
-import appliers.Applier;
+import androidx.compose.runtime.Applier;
 
 import auth.Answer;
 import auth.MediaAnswer;

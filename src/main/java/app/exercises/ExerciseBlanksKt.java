@@ -185,7 +185,7 @@ public final class ExerciseBlanksKt {
                         composer1.endReplaceableGroup();
                         ButtonKt.OutlinedButton((Function0) remembered, buttonModifier, false, elevation, shape, border,
                                 buttonColors, null,
-                                composables.ComposableLambdaKt.composableLambda(composer1, -2064736754,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -2064736754,
                                         new ParagraphButtonContent(borderColor, dirtyFlags, badgeNumber)),
                                 composer1, 805306368, 268);
                     }
@@ -193,7 +193,7 @@ public final class ExerciseBlanksKt {
                 }
             }
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    composables.ComposableLambdaKt.composableLambda(composerImpl, -255889600, new BadgeButtonContent()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -255889600, new BadgeButtonContent()),
                     composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -329,7 +329,7 @@ public final class ExerciseBlanksKt {
                         i3_2 viewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
                         node.ComposeUiNode.COMPANION.getClass();
                         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-                        composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
+                        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
                         // Nodes can only be emitted with the expected applier. Any other applier
                         // aborts composition here.
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -377,7 +377,7 @@ public final class ExerciseBlanksKt {
                         units.Density boxDensity = (units.Density) composer1.consume(densityLocal);
                         units.LayoutDirection boxLayoutDirection = (units.LayoutDirection) composer1.consume(directionLocal);
                         i3_2 boxViewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
-                        composables.ComposableLambda boxMaterializer = measure.LayoutKt.materializerOf(boxModifier);
+                        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = measure.LayoutKt.materializerOf(boxModifier);
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             errors.ComposeErrors.invalidApplier();
                             throw null;
@@ -430,7 +430,7 @@ public final class ExerciseBlanksKt {
                             composer1.endReplaceableGroup();
                             ButtonKt.OutlinedButton((Function0) remembered, unselectModifier, false, elevation, shape,
                                     border, buttonColors, null,
-                                    composables.ComposableLambdaKt.composableLambda(composer1, -182403735,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -182403735,
                                             new UnselectButtonContent(color, unselectFlags)),
                                     composer1, 805306416, 268);
                         }
@@ -440,7 +440,7 @@ public final class ExerciseBlanksKt {
                 }
             }
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    composables.ComposableLambdaKt.composableLambda(composerImpl, -1696935156, new ChoiceItemContent()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1696935156, new ChoiceItemContent()),
                     composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -501,7 +501,7 @@ public final class ExerciseBlanksKt {
         i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
         node.ComposeUiNode.COMPANION.getClass();
         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-        composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(scrollModifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(scrollModifier);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
@@ -694,7 +694,7 @@ public final class ExerciseBlanksKt {
         i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
         node.ComposeUiNode.COMPANION.getClass();
         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-        composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
+        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
@@ -969,7 +969,7 @@ public final class ExerciseBlanksKt {
             i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
             node.ComposeUiNode.COMPANION.getClass();
             Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-            composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 errors.ComposeErrors.invalidApplier();
                 throw null;
@@ -1094,7 +1094,7 @@ public final class ExerciseBlanksKt {
                 }
                 ButtonKt.OutlinedButton((Function0) remembered, unselectModifier, false, elevation, shape, border,
                         buttonColors, null,
-                        composables.ComposableLambdaKt.composableLambda(composerImpl, 2091229297, new UnselectLabel()),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2091229297, new UnselectLabel()),
                         composerImpl, 805306416, 268);
             }
             e1_2.f(composerImpl, false, false, true, false);

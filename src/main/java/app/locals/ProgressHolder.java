@@ -1,6 +1,6 @@
 package app.locals;
 
-import h8.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import j1.TaskCompletion;
 import androidx.compose.runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
 /**

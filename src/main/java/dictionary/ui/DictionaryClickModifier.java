@@ -14,8 +14,8 @@ import functions.Function3;
 
 import jvm.LambdaBase;
 
-import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import foundation.ClickableKt;
 

@@ -10,7 +10,7 @@ import jvm.LambdaBase;
 
 import recompose.ListFactory;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

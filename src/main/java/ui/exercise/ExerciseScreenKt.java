@@ -8,7 +8,7 @@ import com.obletro.grammarpro.R;
 import com.obletro.use_of_english.exercise.CompletableExerciseKt;
 import com.obletro.use_of_english.exercise.ExerciseAction;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeui.Alignment;
 import composeui.Modifier;

@@ -3,7 +3,7 @@ package vocabulary.main;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.BoxLayout;
 import foundation.NodeUpdater;

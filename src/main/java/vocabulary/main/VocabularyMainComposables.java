@@ -1,6 +1,6 @@
 package vocabulary.main;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 public final class VocabularyMainComposables {

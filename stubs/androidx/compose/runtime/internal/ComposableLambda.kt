@@ -21,7 +21,7 @@ interface ComposableLambda :
 
 /** Holds a composable lambda by key; [update] swaps in the lambda of a later pass. */
 @Stable
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda, composables.ComposableBlock {
     private var _block: Any? = block
 
     fun update(block: Any) {
@@ -80,6 +80,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return result
 }
 
+/** composableLambda with tracking on, as the Java half calls it. */
+fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda =
+    composableLambda(composer, key, true, block)
+
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
     composableLambda(composer, key, tracked, block)
 
@@ -88,3 +92,6 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 
 /** composableLambda(composer, key, true, block) under its R8 name, as the Java half calls it. */
 fun b(composer: Composer, key: Int, block: Any): z0.a_2 = composableLambda(composer, key, true, block) as z0.a_2
+
+/** composableLambdaInstance(key, tracked, block) under its R8 name, as the Java half calls it. */
+fun c(key: Int, block: Any, tracked: Boolean): z0.a_2 = composableLambdaInstance(key, tracked, block) as z0.a_2

@@ -14,7 +14,7 @@ import graphics.Brush;
 import graphics.Color;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.BoxChildData;
 import layout.BoxSupport;
 import layout.CompactMode;

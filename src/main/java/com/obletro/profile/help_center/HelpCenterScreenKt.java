@@ -66,7 +66,7 @@ import jvm.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import launcher.ManagedLauncher;

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseActivity;
 import com.obletro.grammarpro.R;
 
-import d.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import fe.VeldeRixDetailNavigator;
 

@@ -10,7 +10,7 @@ import animation.AnimatedVisibilityScope;
 
 import checks.ApplierErrors;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import controls.SliderColorsHelper;
 

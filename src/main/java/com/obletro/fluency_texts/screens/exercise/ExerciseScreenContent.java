@@ -2,7 +2,7 @@ package com.obletro.fluency_texts.screens.exercise;
 
 import app.host.ScreenState;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.shimmer.LifecycleFlowState;
 

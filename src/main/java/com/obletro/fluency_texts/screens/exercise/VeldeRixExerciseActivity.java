@@ -10,7 +10,7 @@ import app.host.ScreenState;
 import app.host.UiEffect;
 import app.ui.LocalTheme;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import fluency.VeldeRixAssessmentsEntity;
 import fluency.VeldeRixTopicsEntity.VeldeRixTopicEntity;
