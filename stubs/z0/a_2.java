@@ -11,10 +11,12 @@ public class a_2 extends ComposableLambdaImpl {
     }
 
     public final Object N(Object p1, Object composer, Object changed) {
-        return invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object U(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+        invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ interface Composer : s0.ComposerNames {
     fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): ComposerImpl
-    fun endRestartGroup(): RecomposeScopeImpl?
+    fun startRestartGroup(key: Int): s0.j_2
+    fun endRestartGroup(): s0.d2_2?
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun endToMarker(marker: Int)
@@ -83,7 +83,7 @@ interface Composer : s0.ComposerNames {
     fun deactivateToEndGroup(changed: Boolean) {}
 
     // The R8-named members that the Java half calls on a composer (s0.i_2 is this interface).
-    fun p(key: Int): s0.j_2 = startRestartGroup(key) as s0.j_2
+    fun p(key: Int): s0.j_2 = startRestartGroup(key)
     fun e(key: Int) = startReplaceableGroup(key)
     fun F() = endReplaceableGroup()
     fun s(): Boolean = skipping

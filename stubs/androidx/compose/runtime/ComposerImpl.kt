@@ -130,11 +130,11 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
     override fun endReusableGroup() = end()
     override fun startDefaults() = start(-127, null, false)
     override fun endDefaults() = end()
-    override fun startRestartGroup(key: Int): ComposerImpl {
+    override fun startRestartGroup(key: Int): s0.j_2 {
         start(key, null, false)
-        return this as ComposerImpl
+        return this as s0.j_2
     }
-    override fun endRestartGroup(): RecomposeScopeImpl? {
+    override fun endRestartGroup(): s0.d2_2? {
         end()
         return s0.d2_2()
     }

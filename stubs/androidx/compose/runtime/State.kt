@@ -118,7 +118,7 @@ private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structu
     override var longValue: Long get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Long get() = longValue; set(v) { longValue = v }
 }
-private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState, s0.s1_2 {
+private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState {
     override var floatValue: Float get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }
