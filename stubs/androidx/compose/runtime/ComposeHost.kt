@@ -45,13 +45,41 @@ object ComposeHost {
         roots[owner] = composition
     }
 
+    private val views = WeakHashMap<View, CompositionImpl>()
+
+    /** Keeps a ComposeView's composition; it shows under the view's activity when that has none. */
+    @JvmStatic
+    fun registerView(view: View, composition: CompositionImpl) {
+        views[view] = composition
+    }
+
+    private fun activityOf(view: View): Activity? {
+        var c: android.content.Context? = view.context
+        while (c is android.content.ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
     /** The composition of [owner] (an activity or a view), if it has one. */
     @JvmStatic
-    fun composition(owner: Any): CompositionImpl? = roots[owner]
+    fun composition(owner: Any): CompositionImpl? = roots[owner] ?: (owner as? View)?.let { views[it] }
 
-    /** The screen tree of [owner]'s last pass (an empty root when it has no content). */
+    /**
+     * The screen tree of [owner]'s last pass (an empty root when it has no content). For an activity
+     * without content of its own, the trees of the live ComposeViews in it, in one root.
+     */
     @JvmStatic
-    fun tree(owner: Any): UiNode = roots[owner]?.tree ?: UiNode("root")
+    fun tree(owner: Any): UiNode {
+        composition(owner)?.let { if (!it.isDisposed) return it.tree }
+        val root = UiNode("root")
+        if (owner is Activity) {
+            views.entries.filter { !it.value.isDisposed && activityOf(it.key) === owner }
+                .forEach { root.children.add(it.value.tree) }
+        }
+        return root
+    }
 
     /** The tree as text, one node a line. */
     @JvmStatic
@@ -107,6 +135,6 @@ object ComposeHost {
     /** Runs every pending recomposition now (the tests usually idle the main looper instead). */
     @JvmStatic
     fun recomposeNow(owner: Any) {
-        roots[owner]?.let { if (it.hasInvalidations) it.recompose() }
+        composition(owner)?.let { if (it.hasInvalidations) it.recompose() }
     }
 }

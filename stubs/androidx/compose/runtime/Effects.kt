@@ -161,6 +161,10 @@ open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
     CoroutineScope(composer.applyCoroutineContext + Job(coroutineContext[Job]) + coroutineContext.minusKey(Job))
 
+/** The same with no extra context, as the Java half calls it. */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope =
+    createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+
 @Composable
 inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
