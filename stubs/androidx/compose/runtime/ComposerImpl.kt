@@ -45,7 +45,6 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
             f.old.forEach { forget(it) }
             fieldsChanged()
         }
-        dispatchEffects()
     }
 
     /** Forgets everything [root] remembers (the composition ends). */
@@ -56,7 +55,8 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
         dispatchEffects()
     }
 
-    private fun dispatchEffects() {
+    /** Runs what the last pass forgot, remembered and recorded as side effects, in that order. */
+    internal fun dispatchEffects() {
         val f = ArrayList(forgotten).also { forgotten.clear() }
         val r = ArrayList(remembered).also { remembered.clear() }
         val s = ArrayList(sideEffects).also { sideEffects.clear() }
@@ -289,12 +289,14 @@ open class CompositionImpl(private val parent: CompositionContext? = null) :
         @Suppress("UNCHECKED_CAST")
         val body = c as (Composer, Int) -> Unit
         Recomposer.composing++
+        Recomposer.currentPass++
         try {
             composer.compose(root, first, parent?.locals ?: CompositionLocalMap.Empty, ui, body)
         } finally {
             Recomposer.composing--
         }
         tree = ui
+        composer.dispatchEffects()
     }
 
     override fun invalidate() {
@@ -319,9 +321,17 @@ open class CompositionImpl(private val parent: CompositionContext? = null) :
 object Recomposer {
     private val live = LinkedHashSet<CompositionImpl>()
 
-    /** Passes running now on the main thread; writes during a pass schedule nothing. */
+    /** Passes running now on the main thread. */
     @Volatile
     internal var composing = 0
+
+    /** Counts passes; a state remembers the pass that read it last. */
+    @Volatile
+    internal var currentPass = 0L
+
+    /** The pass reading now, when a read happens inside a pass on the main thread. */
+    internal fun passReading(): Long? =
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) currentPass else null
 
     @Synchronized
     internal fun register(c: CompositionImpl) {
@@ -333,8 +343,12 @@ object Recomposer {
         live.remove(c)
     }
 
-    internal fun stateChanged() {
-        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return
+    /**
+     * A state changed. A write inside a pass (rememberUpdatedState, a value the pass works out)
+     * schedules another pass only when this pass read that state before the write.
+     */
+    internal fun stateChanged(readInThisPass: Boolean) {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper() && !readInThisPass) return
         invalidateAll()
     }
 

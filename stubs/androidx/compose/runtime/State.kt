@@ -54,9 +54,9 @@ internal object StateWrites {
     /** Counts writes; [snapshotFlow] re-reads its block on each. */
     val version = MutableStateFlow(0L)
 
-    fun changed() {
+    fun changed(readInThisPass: Boolean = false) {
         synchronized(this) { version.value = version.value + 1 }
-        Recomposer.stateChanged()
+        Recomposer.stateChanged(readInThisPass)
     }
 }
 
@@ -64,12 +64,19 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     @Volatile
     private var current: T = value
 
+    /** The composition pass that read this state last (see Recomposer.stateChanged). */
+    @Volatile
+    private var readInPass = -1L
+
     override var value: T
-        get() = current
+        get() {
+            Recomposer.passReading()?.let { readInPass = it }
+            return current
+        }
         set(v) {
             if (!policy.equivalent(current, v)) {
                 current = v
-                StateWrites.changed()
+                StateWrites.changed(readInPass == Recomposer.currentPass)
             }
         }
 
@@ -79,7 +86,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 }
 
 @JvmOverloads
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): s0.o1_2<T> =
     SnapshotMutableStateImpl(value, policy)
 
 @Suppress("NOTHING_TO_INLINE")

@@ -65,11 +65,12 @@ object UiRecorder {
 
     /** Starts a pass that records into [root]; returns it after [content] ran. */
     fun <T> record(root: UiNode, content: () -> T): T {
+        val depth = stack.size
         stack.addLast(root)
         try {
             return content()
         } finally {
-            stack.removeLast()
+            while (stack.size > depth) stack.removeLast()
         }
     }
 
