@@ -7,7 +7,9 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
+
+internal fun mainDispatcher(): CoroutineContext = Handler(Looper.getMainLooper()).asCoroutineDispatcher("Compose")
 
 /** One group of the composition: its key, what it remembers, and its child groups in order. */
 internal class Group(val key: Int, val dataKey: Any?) {
@@ -117,7 +119,8 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
     override val compoundKeyHash: Int
         get() = frames.fold(0) { h, f -> (h * 31 + f.group.key) xor f.group.children.size }
     override val currentMarker: Int get() = frames.size
-    override val applyCoroutineContext: CoroutineContext get() = Dispatchers.Main
+    /** The main looper's dispatcher (bound to the looper of now, which Robolectric renews per test). */
+    override val applyCoroutineContext: CoroutineContext by lazy { mainDispatcher() }
     override val composition: Composition get() = owner
 
     override fun startReplaceableGroup(key: Int) = start(key, null, false)
@@ -240,8 +243,8 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
 
     override fun buildContext(): CompositionContext = ContextImpl(currentCompositionLocalMap)
 
-    private class ContextImpl(override val locals: CompositionLocalMap) : CompositionContext() {
-        override val effectCoroutineContext: CoroutineContext get() = Dispatchers.Main
+    private inner class ContextImpl(override val locals: CompositionLocalMap) : CompositionContext() {
+        override val effectCoroutineContext: CoroutineContext get() = applyCoroutineContext
     }
 
     override fun recordSideEffect(effect: () -> Unit) {

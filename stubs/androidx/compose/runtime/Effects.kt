@@ -150,6 +150,9 @@ fun SideEffect(effect: () -> Unit) {
 
 /** Holds a coroutine scope for as long as it is in the composition; cancels it when it leaves. */
 open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+    /** The scope, for the Java half that reads it through the getter. */
+    fun getCoroutineScope(): CoroutineScope = coroutineScope
+
     override fun onRemembered() {}
     override fun onForgotten() {
         coroutineScope.cancel(LeftCompositionCancellationException())
