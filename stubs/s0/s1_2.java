@@ -12,6 +12,10 @@ public class s1_2 extends SnapshotMutableStateImpl {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    public s1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        super(value, policy);
+    }
+
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -86,8 +86,9 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 }
 
 @JvmOverloads
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): s0.o1_2<T> =
-    SnapshotMutableStateImpl(value, policy)
+    s0.s1_2(value, policy as SnapshotMutationPolicy<Any?>) as s0.o1_2<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
