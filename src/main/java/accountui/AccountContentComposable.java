@@ -42,7 +42,7 @@ public final class AccountContentComposable extends Lambda implements Function2<
             AccountScreenState accountScreenState = (AccountScreenState) h8.a_2.d(this.$viewModel.getStateFlow(), composer2).getValue();
             // The flag passed here is the dark theme value the caller supplies, not a loading
             // flag.
-            SystemBarStyles.applySystemBarStyle(null, this.$isLoading, composer2, 0, 1);
+            SystemBarStyles.applySystemBarStyle(null, this.$isLoading, (s0.i_2) composer2, 0, 1);
             AccountScreensKt.AccountScreen(accountScreenState, new AccountSetActionFunction(this.$viewModel), composer2, 0);
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class IxmeRixContent extends LambdaBase implements Function2 {
             return;
         }
         ComposeEmptyMarker marker = ComposerKt.marker;
-        SystemBarStyles.applySystemBarStyle(null, this.darkTheme, composer, 0, 1);
+        SystemBarStyles.applySystemBarStyle(null, this.darkTheme, (s0.i_2) composer, 0, 1);
         // A missing englishCardGroup extra becomes an empty string, so the navigation host never
         // receives null.
         String stringExtra = this.activity.getIntent().getStringExtra("englishCardGroup");

@@ -44,7 +44,7 @@ public final class MelteTecLambda2 extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !composer.s()) {
             g0_2.b componentOutline0 = g0_2.a_5;
             // Only the entity's bits 1 to 3 pass through, with bit 3 (value 8) always added.
-            StatsComponents.drawStatsList(statsEntity, composer, (intValue & 14) | 8);
+            StatsComponents.drawStatsList(statsEntity, (s0.i_2) composer, (intValue & 14) | 8);
             int modifierFlag = Modifier.b;
             a_2.d(i2_2.j(Modifier.Companion.y, 16), composer, 6);
         } else {

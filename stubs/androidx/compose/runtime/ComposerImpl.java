@@ -4,7 +4,7 @@
 // x0/b0/V (defaults), changed overloads, and the fields a/applier, L/inserting, x/reusing.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends SlotComposer {
+public class ComposerImpl extends SlotComposer implements s0.i_2 {
     /** The applier (s0.d_2), under its R8 and real names. */
     public final Applier<?> a = RecordingApplier.INSTANCE;
     public final Applier<?> applier = a;

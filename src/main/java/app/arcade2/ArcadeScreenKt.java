@@ -50,7 +50,7 @@ public final class ArcadeScreenKt {
             // host's flags.
             AnimatedNavHostKt.AnimatedNavHost((CountdownTimer) composerImpl.consume(MainNavLocals.mainNavController), "arcade_root", modifier, null, null, null, null, null, null, ArcadeNavHostBuilder.INSTANCE, composerImpl, ($dirty << 6 & 896) | 0x30000038, 0x1f8);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // A null scope means nothing can recompose this call, so no restart block is installed.
         if (scope != null) {
             final Modifier finalModifier = modifier;

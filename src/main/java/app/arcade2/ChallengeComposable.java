@@ -39,7 +39,7 @@ public final class ChallengeComposable extends LambdaBase implements Function4 {
         ComposerKt.ComposeEmptyMarker composeEmptyMarker = ComposerKt.EmptyMarker;
         // Mask 1 tells the screen its first parameter is omitted, so the null is replaced by its
         // default.
-        ChallengeScreenKt.ChallengeScreen(null, composer, 0, 1);
+        ChallengeScreenKt.ChallengeScreen(null, (s0.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class DictionaryContentLambda extends Lambda implements Function2 {
         } else {
             g0_2$b marker = g0_2.a_5;
             // The system bar style is applied before the screen content is emitted.
-            SystemBarStyles.applySystemBarStyle(null, this.$useDarkTheme, composer, 0, 1);
-            DictionaryScreenKt.DictionaryScreen(null, composer, 0, 1);
+            SystemBarStyles.applySystemBarStyle(null, this.$useDarkTheme, (s0.i_2) composer, 0, 1);
+            DictionaryScreenKt.DictionaryScreen(null, (s0.i_2) composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             // them at other positions, so they are shifted before masking.
             int shiftedFlags = flags >> 6;
             // Maps the captured change flags onto DrawerHeader's parameter positions
-            DrawerHeaderKt.DrawerHeader(user, index, count, title, subtitle, enabled, onClick, composer, flags & 14 | 0 | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (57344 & shiftedFlags) | ((flags << 9) & 458752));
+            DrawerHeaderKt.DrawerHeader(user, index, count, title, subtitle, enabled, onClick, (s0.i_2) composer, flags & 14 | 0 | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (57344 & shiftedFlags) | ((flags << 9) & 458752));
         }
         return Unit.INSTANCE;
     }

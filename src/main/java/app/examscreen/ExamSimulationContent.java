@@ -39,7 +39,7 @@ public final class ExamSimulationContent extends Lambda implements Function2 {
             s0.g0_2.b marker = s0.g0_2.a_5;
             // The trailing 0 passes no change flags, so ExitDialog decides for itself whether to
             // recompose.
-            ExamSimulationScreenKt.ExitDialog(new FinishActivityAction(this.$onBack, this.$activity), new LaunchBriraRelAction(this.$navigator, this.$scope), $composer, 0);
+            ExamSimulationScreenKt.ExitDialog(new FinishActivityAction(this.$onBack, this.$activity), new LaunchBriraRelAction(this.$navigator, this.$scope), (s0.i_2) $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -196,7 +196,7 @@ public final class ExerciseBlanksKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -255889600, new BadgeButtonContent()),
                     composerImpl, 56);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class ClickableBadgeRestart extends LambdaBase implements Function2 {
@@ -443,7 +443,7 @@ public final class ExerciseBlanksKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1696935156, new ChoiceItemContent()),
                     composerImpl, 56);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class ChoiceItemRestart extends LambdaBase implements Function2 {
@@ -638,7 +638,7 @@ public final class ExerciseBlanksKt {
                 changed >> 15 & 0xe | 0x240 | 0, 32);
         e1_2.f(composerImpl, false, true, false, false);
         TraceMarker traceEnd = ComposerKt.TRACE;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class BottomSheetContentRestart extends LambdaBase implements Function2 {
                 public BottomSheetContentRestart() {
@@ -713,7 +713,7 @@ public final class ExerciseBlanksKt {
                 updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
                         node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                 composerImpl, 2058660585);
-        ReadingExerciseContentKt.ReadingExerciseHeader(null, state, timerState, composerImpl,
+        ReadingExerciseContentKt.ReadingExerciseHeader(null, state, (s0.d3_2) timerState, composerImpl,
                 changed << 3 & 0x380 | 0x40, 1);
         String text;
         List list;
@@ -863,11 +863,11 @@ public final class ExerciseBlanksKt {
                 return Unit.INSTANCE;
             }
         }
-        ExerciseButtons.FinishAndResetButtons(accentColor, corrections, brivador, fontIncrement, allFilled, 0.0F,
+        ExerciseButtons.FinishAndResetButtons(accentColor, corrections, brivador, (s0.o1_2) fontIncrement, allFilled, 0.0F,
                 null, new FinishButtonAction(), new ResetButtonAction(), composerImpl, changed >> 15 & 0xe | 0x240, 96);
         e1_2.f(composerImpl, false, true, false, false);
         TraceMarker traceEnd = ComposerKt.TRACE;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class BlanksContentRestart extends LambdaBase implements Function2 {
                 public BlanksContentRestart() {
@@ -1100,7 +1100,7 @@ public final class ExerciseBlanksKt {
             e1_2.f(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             // The resolved correction (null when defaulted) is captured for the restart. The

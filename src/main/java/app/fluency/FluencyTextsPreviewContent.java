@@ -36,7 +36,7 @@ public final class FluencyTextsPreviewContent extends Lambda implements Function
         // if the composer allows it.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             g0_2$b composeEmptyMarker = g0_2.a_5;
-            SystemBarStyles.applySystemBarStyle(null, this.$isDark, composer, 0, 1);
+            SystemBarStyles.applySystemBarStyle(null, this.$isDark, (s0.i_2) composer, 0, 1);
             Modifier modifier = i2_2.g(Modifier.Companion.y);
             FluencyTextsRootKt.FluencyTextsRoot(modifier, composer, 6, 0);
         } else {

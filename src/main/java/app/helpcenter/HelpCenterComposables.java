@@ -54,7 +54,7 @@ public final class HelpCenterComposables {
             Composer composer = (Composer) obj3;
             DestinationChecks.enter((Number) obj4, scope, "$this$uoeComposable", entry, "it");
             g0_2$b composeEmptyMarker = g0_2.a_5;
-            FaqScreenKt.FaqScreen(null, composer, 0, 1);
+            FaqScreenKt.FaqScreen(null, (s0.i_2) composer, 0, 1);
             return Unit.a;
         }
     }

@@ -38,7 +38,7 @@ public final class QuizzesComposable extends LambdaBase implements Function4 {
       ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");
       // Reads the composer's empty marker; the value is not used.
       ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
-      MiniQuizzesLandingScreenKt.MiniQuizzesLandingScreen(null, $composer, 0, 1);
+      MiniQuizzesLandingScreenKt.MiniQuizzesLandingScreen(null, (s0.i_2) $composer, 0, 1);
       return Unit.INSTANCE;
    }
 }

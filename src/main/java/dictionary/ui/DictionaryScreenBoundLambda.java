@@ -35,7 +35,7 @@ public final class DictionaryScreenBoundLambda extends LambdaBase implements Fun
         // The captured flags are reused with the low bit set, because the caller's changed value
         // is read and then ignored.
         int $changed = ListFactory.updateChangedFlags(this.flags | 1);
-        DictionaryScreenKt.ResultsContent(content, composer, $changed);
+        DictionaryScreenKt.ResultsContent(content, (s0.i_2) composer, $changed);
         return Unit.INSTANCE;
     }
 }

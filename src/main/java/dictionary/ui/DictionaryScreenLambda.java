@@ -31,7 +31,7 @@ public final class DictionaryScreenLambda extends LambdaBase implements Function
         // Setting the low bit marks the call as forced, and the flags are then converted before
         // they are passed on.
         int $changed = ListFactory.updateChangedFlags(this.flags | 1);
-        DictionaryScreenKt.NoResultsContent(composer, $changed);
+        DictionaryScreenKt.NoResultsContent((s0.i_2) composer, $changed);
         return Unit.INSTANCE;
     }
 }

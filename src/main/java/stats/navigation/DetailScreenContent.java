@@ -38,7 +38,7 @@ public final class DetailScreenContent extends LambdaBase implements Function4 {
         ParameterChecks.checkLambdaParameters((Number) obj4, scope, "$this$uoeComposable", backStackEntry, "it");
         ComposerKt.ComposeEmptyMarker composerKt = ComposerKt.emptyMarker;
         // Null with defaults mask 1 means the screen's own default replaces the first argument.
-        MelteTecScreenKt.MelteTecScreen(null, composer, 0, 1);
+        MelteTecScreenKt.MelteTecScreen(null, (s0.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class StatsNavHostKt {
             // changed value.
             AnimatedNavHostKt.AnimatedNavHost((NavHostController) composer2.consume(FeatureLocals.mainNavController), "stats_root", modifier2, null, null, null, null, null, null, StatsNavGraphBuilder.INSTANCE, composer2, ((flags << 6) & 896) | 805306424, 504);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer2.endRestartGroup();
         // A null scope means no recomposition can be requested, so no restart block is stored.
         if (scope != null) {
             Modifier modifier3 = modifier2;

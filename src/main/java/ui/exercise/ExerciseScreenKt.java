@@ -291,7 +291,7 @@ public final class ExerciseScreenKt {
         p.end(true);
         p.end(false);
         p.end(false);
-        RecomposeScope restartScope = p.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = p.endRestartGroup();
         if (restartScope != null) {
             // Runs this composable again when the scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {

@@ -41,7 +41,7 @@ public final class FluencyTextsScreenLambda extends Lambda implements Function4 
 		ComposerMarkers.Marker marker = ComposerMarkers.CURRENT;
 		// A null modifier with default mask 1 makes the landing screen fall back to its own
 		// default modifier.
-		FluencyTextsLandingScreenKt.FluencyTextsLandingScreen(null, composer, 0, 1);
+		FluencyTextsLandingScreenKt.FluencyTextsLandingScreen(null, (s0.i_2) composer, 0, 1);
 		return Unit.INSTANCE;
 	}
 }

@@ -44,7 +44,7 @@ public final class SupportScreenContent extends LambdaBase implements Function2 
             ComposeEmptyMarker marker = ComposerKt.marker;
             // Collecting the state flow here means each new state recomposes the form.
             SupportScreenState registerStore = (SupportScreenState) FlowStateKt.collectAsState(this.viewModel.getStateFlow(), composer).getValue();
-            SystemBarStyles.applySystemBarStyle(null, this.isDarkTheme, composer, 0, 1);
+            SystemBarStyles.applySystemBarStyle(null, this.isDarkTheme, (s0.i_2) composer, 0, 1);
             // A new action function is created on every composition that is not skipped.
             SupportViewModelSetActionFunction setAction = new SupportViewModelSetActionFunction(this.viewModel);
             EmptyViewData emptyState = EmptyViewData.defaultInstance;

@@ -84,7 +84,7 @@ public final class ArcadeActivity extends InjectableActivity {
         CompositionLocals.provide(providedValues, ComposableHolder.content, restartGroup, 56);
         // Registers a recompose callback so the block reruns with the same activity and change
         // flags when invalidated.
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.block = new ArcadeContentUpdate(arcadeActivity, changed);
         }

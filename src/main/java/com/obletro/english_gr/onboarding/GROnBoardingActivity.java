@@ -124,7 +124,7 @@ public final class GROnBoardingActivity extends OnBoardingBaseActivity {
                 if (((((Number) changedArg).intValue() & 11) == 2) && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingScreenKt.GetStartedPage(new OnBoardingActionReference(((OnBoardingViewModel) viewModel.getValue())), contentComposer, 0);
+                    OnBoardingScreenKt.GetStartedPage(new OnBoardingActionReference(((OnBoardingViewModel) viewModel.getValue())), (s0.i_2) contentComposer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -433,7 +433,7 @@ public final class MiniListeningLandingScreenKt {
         composer.startReplaceableGroup(2058660585);
         // displayBubbleInfo's change bits are moved from bits 6-8 into the first slot of
         // AnimatedPanelSimple.
-        AnimatedPanel.AnimatedPanelSimple(displayBubbleInfo, 0, 0, ComposableLambdas.composableLambda(composer, -188765241, new BubbleInfoContent(changed, onAction)), composer, changed >> 6 & 0xe | 0xc00, 6);
+        AnimatedPanel.AnimatedPanelSimple(displayBubbleInfo, 0, 0, ComposableLambdas.composableLambda(composer, -188765241, new BubbleInfoContent(changed, onAction)), (s0.i_2) composer, changed >> 6 & 0xe | 0xc00, 6);
         ContentContainerKt.ContentContainer(null, null, null, 0.0f, null, 0.0f, null,
                 ComposableLambdas.composableLambda(composer, -1637484282, new ActivitiesListContent(changed, activitiesQuantities, appNameExtended, appNameAbbreviation, activities, onAction)), composer, 12582912, 127);
         composer.startReplaceableGroup(-658969944);

@@ -44,7 +44,7 @@ public final class LandingSituationItem extends Lambda implements Function3 {
         } else {
             g0_2.b composeEmptyMarker = g0_2.a_5;
             // index passes through to BubbleInfoContent, which drops it.
-            AnimatedPanel.AnimatedPanelSimple(this.state.displayBubbleInfo, 0, 0, z0.b_2.b(composer, -1305421220, new BubbleInfoContent(this.index, this.onAction)), composer, 3072, 6);
+            AnimatedPanel.AnimatedPanelSimple(this.state.displayBubbleInfo, 0, 0, z0.b_2.b(composer, -1305421220, new BubbleInfoContent(this.index, this.onAction)), (s0.i_2) composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }

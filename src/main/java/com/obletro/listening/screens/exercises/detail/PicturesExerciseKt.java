@@ -157,7 +157,7 @@ public final class PicturesExerciseKt {
       e3.a_2.d(i2_2.j(e1.f_2.a_2.y, defaultSpacing), composer, 6);
       Map<String, String> completableExerciseItems = state.completableExerciseItems;
       Map<String, String> correctionsMap = state.correctionsMap;
-      o1_2<Float> fontIncrement = state.fontIncrement;
+      o1_2<Float> fontIncrement = (s0.o1_2) state.fontIncrement;
       ListeningExerciseDetailEntity stateData = state.data;
       Map<String, String> solutions;
       boolean allAnswered;
@@ -440,7 +440,7 @@ public final class PicturesExerciseKt {
                e1.f_2 buttonModifier = i2_2.h(modifierCompanion, 1.0F);
                long borderColor = isSelected(selectedState) ? ArcadeColors.appSelectedColor : textColor;
                long contentColor = isSelected(selectedState) ? ArcadeColors.appSelectedColor : textColor;
-               o1_2<Float> fontIncrement = state.fontIncrement;
+               o1_2<Float> fontIncrement = (s0.o1_2) state.fontIncrement;
                float buttonSize = 32;
                v_2 textStyle = ((o7_2) composer.l(p7_2.a_5)).l;
                // The label is computed from the local state, so it changes as soon as that state
