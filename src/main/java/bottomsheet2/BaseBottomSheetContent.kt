@@ -1,5 +1,6 @@
 package bottomsheet2
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -37,7 +38,7 @@ fun BaseBottomSheetContent(fillWidth: Boolean, showCloseButton: Boolean = false,
     val scope = rememberCoroutineScope()
     val theme = LocalTheme.current
 
-    val defaultDark = UiHelper.isDarkTheme()
+    val defaultDark = UiHelper.isDarkTheme(currentComposer)
     // Starts from the theme override and falls back to the system setting when the override is
     // null.
     var isDark by remember { mutableStateOf(theme.darkOverride() ?: defaultDark ) }

@@ -1,5 +1,6 @@
 package callouts
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -55,7 +56,7 @@ fun ArcadeChallengeCallOut(
     // waiting for the flow to emit. A null value means no explicit choice, and the system setting
     // applies.
     val selected = remember { mutableStateOf(theme.isSelected()) }
-    val isSystemInDarkTheme = UiHelper.isDarkTheme()
+    val isSystemInDarkTheme = UiHelper.isDarkTheme(currentComposer)
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
 
     // Keyed on Unit, so collection starts once when the callout enters composition. It is launched
@@ -97,7 +98,8 @@ fun ArcadeChallengeCallOut(
         Text(
             text = SpannedTextFormatter.formatSpannedText(
                 R.string.arcade_description,
-                emptyArray()
+                emptyArray(),
+                currentComposer as s0.i_2, 0
             ),
             color = MaterialTheme.colors.onSurface
         )

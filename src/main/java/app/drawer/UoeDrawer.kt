@@ -1,5 +1,6 @@
 package app.drawer
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,7 +46,7 @@ fun UoeDrawer(
     val storeReviewManager = FeatureLocals.storeReviewManager.current
     val intentNavigator = FeatureLocals.intentNavigator.current
     val density = LocalDensity.current
-    val darkTheme = UiHelper.isDarkTheme()
+    val darkTheme = UiHelper.isDarkTheme(currentComposer)
 
     // State
     val drawerState = remember { mutableStateOf(storeReviewManager.premium ?: darkTheme) }

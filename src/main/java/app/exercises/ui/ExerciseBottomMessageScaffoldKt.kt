@@ -1,5 +1,6 @@
 package app.exercises.ui
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -40,7 +41,7 @@ fun ExerciseBottomMessageScaffold(
 ) {
     // darkTheme, when non-null, overrides the system setting.
     val theme: LocalTheme = LocalStoreReviewManager.current
-    val isDark = theme.darkTheme ?: UiHelper.isDarkTheme()
+    val isDark = theme.darkTheme ?: UiHelper.isDarkTheme(currentComposer)
     val bottomMessage: ProgressHolder = LocalBottomMessage.current
     val snackbarHostState = rememberSystemBarController()
     val scope = rememberCoroutineScope()

@@ -1,5 +1,6 @@
 package app.ui.widgets
 
+import androidx.compose.runtime.currentComposer
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -51,7 +52,7 @@ fun BubbleInfo(
     // Seeded with the theme's current dark mode so the first frame has a value before darkModeFlow
     // emits; this state is written by the collector but not read when drawing.
     var visible by remember { mutableStateOf(theme.currentDarkMode()) }
-    val isDark = UiHelper.isDarkTheme()
+    val isDark = UiHelper.isDarkTheme(currentComposer)
     val scope = rememberCoroutineScope()
     val color = backgroundColor ?: theme.accentColor()
     // Keyed on Unit, so collection starts once per entry into composition and stops when the
@@ -122,7 +123,7 @@ fun PlainBubbleInfo(
 ) {
     val theme = FeatureLocals.localTheme.current
     var visible by remember { mutableStateOf(theme.currentDarkMode()) }
-    val isDark = UiHelper.isDarkTheme()
+    val isDark = UiHelper.isDarkTheme(currentComposer)
     val scope = rememberCoroutineScope()
     // Same once-per-composition collection as in BubbleInfo; the isDark fallback is fixed at its
     // first value.

@@ -2,6 +2,7 @@
 
 package exam.simulator.components
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
@@ -162,7 +163,7 @@ fun CorrectedMultipleQuestionsPage(
     val clickTime = remember { mutableStateOf(0L) }
     // A theme with no dark-mode setting falls back to the system dark theme, and the same flag
     // picks both the sheet colour and the bar icon contrast.
-    val isDarkMode = theme.isDark() ?: UiHelper.isDarkTheme()
+    val isDarkMode = theme.isDark() ?: UiHelper.isDarkTheme(currentComposer)
     val backColor = ArcadeColors.selectBackgroundColor(isDarkMode)
     val systemUiController = rememberSystemUiController()
     val themeColor = theme.backgroundColor()
@@ -379,7 +380,7 @@ fun showQuestionsWithTimer(
     val systemUiController = rememberSystemUiController()
     val theme = LocalTheme.current
     val scope = rememberCoroutineScope()
-    val isDark = theme.isDark() ?: UiHelper.isDarkTheme()
+    val isDark = theme.isDark() ?: UiHelper.isDarkTheme(currentComposer)
     val defaultColor = MaterialTheme.colors.background
     ApplySystemBarStyle(MaterialTheme.colors.background)
     // Expanding the sheet suspends, so it and the colour change share one launched coroutine, and
@@ -439,7 +440,7 @@ fun ReadingMultipleQuestionsPage(
     val scrollState = rememberScrollState()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val clickTime = remember { mutableStateOf(0L) }
-    val isDarkMode = theme.isDark() ?: UiHelper.isDarkTheme()
+    val isDarkMode = theme.isDark() ?: UiHelper.isDarkTheme(currentComposer)
     val backColor = ArcadeColors.selectBackgroundColor(isDarkMode)
     val systemUiController = rememberSystemUiController()
     val themeColor = theme.backgroundColor()

@@ -1,5 +1,6 @@
 package com.obletro.grammar.exercises_list
 
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -44,7 +45,7 @@ fun GrammarExercisesListScreen(
     val mainNavController = LocalMainNavController.current
     val localTheme = LocalThemeManager.current
     val storeReviewManager = LocalStoreReviewManager.current
-    val systemTheme = UiHelper.isDarkTheme()
+    val systemTheme = UiHelper.isDarkTheme(currentComposer)
     // Holds the stored preference at first composition; may be null, in which case the system
     // theme applies.
     val isDarkTheme = remember { mutableStateOf(localTheme.getDarkMode()) }
