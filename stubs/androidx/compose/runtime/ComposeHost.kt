@@ -22,9 +22,7 @@ object ComposeHost {
         }
         val composition = CompositionImpl(parent)
         roots[activity] = composition
-        if (activity.window != null && activity.findViewById<View>(android.R.id.content) != null) {
-            activity.setContentView(FrameLayout(activity))
-        }
+        if (activity.window != null) activity.setContentView(FrameLayout(activity))
         activity.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(a: Activity) {
                 if (a === activity) composition.dispose()
@@ -37,12 +35,6 @@ object ComposeHost {
             override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
         })
         composition.setContent(content)
-    }
-
-    /** Keeps a composition that is not an activity's own (a ComposeView's) under [owner]. */
-    @JvmStatic
-    fun register(owner: Any, composition: CompositionImpl) {
-        roots[owner] = composition
     }
 
     private val views = WeakHashMap<View, CompositionImpl>()

@@ -99,22 +99,22 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 interface IntState : State<Int> { val intValue: Int; override val value: Int get() = intValue }
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int>, s0.o1_2<Int> {
     override var intValue: Int
     override var value: Int get() = intValue; set(v) { intValue = v }
 }
 interface LongState : State<Long> { val longValue: Long; override val value: Long get() = longValue }
-interface MutableLongState : LongState, MutableState<Long> {
+interface MutableLongState : LongState, MutableState<Long>, s0.o1_2<Long> {
     override var longValue: Long
     override var value: Long get() = longValue; set(v) { longValue = v }
 }
 interface FloatState : State<Float> { val floatValue: Float; override val value: Float get() = floatValue }
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, MutableState<Float>, s0.o1_2<Float> {
     override var floatValue: Float
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }
 interface DoubleState : State<Double> { val doubleValue: Double; override val value: Double get() = doubleValue }
-interface MutableDoubleState : DoubleState, MutableState<Double> {
+interface MutableDoubleState : DoubleState, MutableState<Double>, s0.o1_2<Double> {
     override var doubleValue: Double
     override var value: Double get() = doubleValue; set(v) { doubleValue = v }
 }
