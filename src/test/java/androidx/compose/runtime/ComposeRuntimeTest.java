@@ -28,7 +28,7 @@ public class ComposeRuntimeTest {
 
         UiNode tree = ComposeHost.tree(activity);
         assertNotNull(tree.find("Count: 0"));
-        assertNotNull(tree.find("Hello from Java"));
+        assertNotNull(tree.find("Hello Hi from Java"));
         assertNull(tree.find("Loaded"));
 
         assertTrue(ComposeHost.click(activity, "Add"));
@@ -37,7 +37,7 @@ public class ComposeRuntimeTest {
         tree = ComposeHost.tree(activity);
         assertNotNull(tree.find("Count: 1"));
         assertNotNull("LaunchedEffect ran on the main looper", tree.find("Loaded"));
-        assertNotNull(tree.find("Hello from Java"));
+        assertNotNull(tree.find("Hello Hi from Java"));
         assertEquals("the Java composable's remembered value is kept", 1, JavaGreeting.created);
     }
 }

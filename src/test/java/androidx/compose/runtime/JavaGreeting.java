@@ -24,7 +24,7 @@ public final class JavaGreeting {
                 impl.L0(holder);
             }
             impl.U(false);
-            TestComposablesKt.Greeting(name, impl, 0);
+            TestComposablesKt.Greeting(impl.l(TestComposablesKt.getLocalGreeting()) + " " + name, impl, 0);
         }
         s0.d2_2 scope = impl.X();
         if (scope != null) {

@@ -1,9 +1,12 @@
 // Test-only composables for ComposeRuntimeTest: a counter that records a text and a clickable, a
-// LaunchedEffect that writes state, and calls into a Java composable (JavaGreeting) and back.
+// LaunchedEffect that writes state, a provided local, and calls into a Java composable
+// (JavaGreeting) and back.
 package androidx.compose.runtime
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+
+val LocalGreeting = compositionLocalOf { "none" }
 
 @Composable
 fun Counter(label: String) {
@@ -16,7 +19,9 @@ fun Counter(label: String) {
         onClick = { count++ }
     }
     if (loaded) UiRecorder.leaf("text").text = "Loaded"
-    JavaGreeting.show("from Java", currentComposer, 0)
+    CompositionLocalProvider(LocalGreeting provides "Hi") {
+        JavaGreeting.show("from Java", currentComposer, 0)
+    }
 }
 
 @Composable
