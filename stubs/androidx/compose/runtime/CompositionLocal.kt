@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 /** A key for a value that composition hands down to the content under a provider. */
 @Stable
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) : s0.e3_2 {
+abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) : s0.e3_2, s0.CompositionLocalKey {
     internal val defaultValue: T by lazy(defaultFactory)
 
     val current: T

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's SnapshotStateKt.mutableStateOf under the name state.States.
+package state;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class States {
+    private States() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
