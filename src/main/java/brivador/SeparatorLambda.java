@@ -9,7 +9,7 @@ import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.TypographyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import layout.ContentPadding;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of ReadingActivityDetail so its recompose scope can call it again with the

@@ -22,9 +22,7 @@ object ComposeHost {
         }
         val composition = CompositionImpl(parent)
         roots[activity] = composition
-        if (activity.window != null && activity.findViewById<View>(android.R.id.content) != null) {
-            activity.setContentView(FrameLayout(activity))
-        }
+        if (activity.window != null) activity.setContentView(FrameLayout(activity))
         activity.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityDestroyed(a: Activity) {
                 if (a === activity) composition.dispose()
@@ -39,19 +37,41 @@ object ComposeHost {
         composition.setContent(content)
     }
 
-    /** Keeps a composition that is not an activity's own (a ComposeView's) under [owner]. */
+    private val views = WeakHashMap<View, CompositionImpl>()
+
+    /** Keeps a ComposeView's composition; it shows under the view's activity when that has none. */
     @JvmStatic
-    fun register(owner: Any, composition: CompositionImpl) {
-        roots[owner] = composition
+    fun registerView(view: View, composition: CompositionImpl) {
+        views[view] = composition
+    }
+
+    private fun activityOf(view: View): Activity? {
+        var c: android.content.Context? = view.context
+        while (c is android.content.ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 
     /** The composition of [owner] (an activity or a view), if it has one. */
     @JvmStatic
-    fun composition(owner: Any): CompositionImpl? = roots[owner]
+    fun composition(owner: Any): CompositionImpl? = roots[owner] ?: (owner as? View)?.let { views[it] }
 
-    /** The screen tree of [owner]'s last pass (an empty root when it has no content). */
+    /**
+     * The screen tree of [owner]'s last pass (an empty root when it has no content). For an activity
+     * without content of its own, the trees of the live ComposeViews in it, in one root.
+     */
     @JvmStatic
-    fun tree(owner: Any): UiNode = roots[owner]?.tree ?: UiNode("root")
+    fun tree(owner: Any): UiNode {
+        composition(owner)?.let { if (!it.isDisposed) return it.tree }
+        val root = UiNode("root")
+        if (owner is Activity) {
+            views.entries.filter { !it.value.isDisposed && activityOf(it.key) === owner }
+                .forEach { root.children.add(it.value.tree) }
+        }
+        return root
+    }
 
     /** The tree as text, one node a line. */
     @JvmStatic
@@ -81,9 +101,32 @@ object ComposeHost {
         return true
     }
 
+    /** A back handler that a composition registered (activity-compose's BackHandler). */
+    class BackCallback(@Volatile var enabled: Boolean, val onBack: () -> Unit)
+
+    private val backCallbacks = ArrayList<BackCallback>()
+
+    @JvmStatic
+    fun addBackCallback(callback: BackCallback) {
+        synchronized(backCallbacks) { backCallbacks.add(callback) }
+    }
+
+    @JvmStatic
+    fun removeBackCallback(callback: BackCallback) {
+        synchronized(backCallbacks) { backCallbacks.remove(callback) }
+    }
+
+    /** Runs the newest enabled back handler of the compositions; false when none takes the back press. */
+    @JvmStatic
+    fun back(): Boolean {
+        val c = synchronized(backCallbacks) { backCallbacks.lastOrNull { it.enabled } } ?: return false
+        c.onBack()
+        return true
+    }
+
     /** Runs every pending recomposition now (the tests usually idle the main looper instead). */
     @JvmStatic
     fun recomposeNow(owner: Any) {
-        roots[owner]?.let { if (it.hasInvalidations) it.recompose() }
+        composition(owner)?.let { if (it.hasInvalidations) it.recompose() }
     }
 }

@@ -7,7 +7,9 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
+
+internal fun mainDispatcher(): CoroutineContext = Handler(Looper.getMainLooper()).asCoroutineDispatcher("Compose")
 
 /** One group of the composition: its key, what it remembers, and its child groups in order. */
 internal class Group(val key: Int, val dataKey: Any?) {
@@ -15,7 +17,8 @@ internal class Group(val key: Int, val dataKey: Any?) {
     var children = ArrayList<Group>()
 }
 
-open class ComposerImpl(private val owner: CompositionImpl) : Composer {
+/** The composer's work; ComposerImpl (Java, with the R8-named members) and s0.j_2 extend it. */
+abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
     private class Frame(val group: Group, val old: MutableList<Group>, val inserting: Boolean, val node: Boolean) {
         var slot = 0
     }
@@ -44,7 +47,6 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
             f.old.forEach { forget(it) }
             fieldsChanged()
         }
-        dispatchEffects()
     }
 
     /** Forgets everything [root] remembers (the composition ends). */
@@ -55,7 +57,8 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
         dispatchEffects()
     }
 
-    private fun dispatchEffects() {
+    /** Runs what the last pass forgot, remembered and recorded as side effects, in that order. */
+    internal fun dispatchEffects() {
         val f = ArrayList(forgotten).also { forgotten.clear() }
         val r = ArrayList(remembered).also { remembered.clear() }
         val s = ArrayList(sideEffects).also { sideEffects.clear() }
@@ -69,8 +72,11 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
         g.slots.forEach { if (it is RememberObserver) forgotten.add(it) }
     }
 
-    /** Called when [inserting] may have changed; the R8-named composer copies it to its field. */
+    /** Called when [inserting] may have changed; ComposerImpl copies it to its fields. */
     protected open fun fieldsChanged() {}
+
+    /** Ends the innermost group, a node group when [node] (ComposerImpl.end). */
+    fun endGroup(node: Boolean) = end(node)
 
     private val top: Frame get() = frames.last()
 
@@ -92,7 +98,7 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
     }
 
     /** Ends the innermost group (a node group when [node]). */
-    protected fun end(node: Boolean = false) {
+    fun end(node: Boolean = false) {
         if (frames.size <= 1) return
         val f = frames.removeAt(frames.size - 1)
         if (f.node) UiRecorder.pop()
@@ -113,7 +119,8 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
     override val compoundKeyHash: Int
         get() = frames.fold(0) { h, f -> (h * 31 + f.group.key) xor f.group.children.size }
     override val currentMarker: Int get() = frames.size
-    override val applyCoroutineContext: CoroutineContext get() = Dispatchers.Main
+    /** The main looper's dispatcher (bound to the looper of now, which Robolectric renews per test). */
+    override val applyCoroutineContext: CoroutineContext by lazy { mainDispatcher() }
     override val composition: Composition get() = owner
 
     override fun startReplaceableGroup(key: Int) = start(key, null, false)
@@ -126,13 +133,13 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
     override fun endReusableGroup() = end()
     override fun startDefaults() = start(-127, null, false)
     override fun endDefaults() = end()
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): s0.j_2 {
         start(key, null, false)
-        return this
+        return this as s0.j_2
     }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): s0.d2_2? {
         end()
-        return owner
+        return s0.d2_2()
     }
 
     /** Keeps what the current group holds, as if its content ran unchanged. */
@@ -236,8 +243,8 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
 
     override fun buildContext(): CompositionContext = ContextImpl(currentCompositionLocalMap)
 
-    private class ContextImpl(override val locals: CompositionLocalMap) : CompositionContext() {
-        override val effectCoroutineContext: CoroutineContext get() = Dispatchers.Main
+    private inner class ContextImpl(override val locals: CompositionLocalMap) : CompositionContext() {
+        override val effectCoroutineContext: CoroutineContext get() = applyCoroutineContext
     }
 
     override fun recordSideEffect(effect: () -> Unit) {
@@ -285,12 +292,14 @@ open class CompositionImpl(private val parent: CompositionContext? = null) :
         @Suppress("UNCHECKED_CAST")
         val body = c as (Composer, Int) -> Unit
         Recomposer.composing++
+        Recomposer.currentPass++
         try {
             composer.compose(root, first, parent?.locals ?: CompositionLocalMap.Empty, ui, body)
         } finally {
             Recomposer.composing--
         }
         tree = ui
+        composer.dispatchEffects()
     }
 
     override fun invalidate() {
@@ -315,9 +324,17 @@ open class CompositionImpl(private val parent: CompositionContext? = null) :
 object Recomposer {
     private val live = LinkedHashSet<CompositionImpl>()
 
-    /** Passes running now on the main thread; writes during a pass schedule nothing. */
+    /** Passes running now on the main thread. */
     @Volatile
     internal var composing = 0
+
+    /** Counts passes; a state remembers the pass that read it last. */
+    @Volatile
+    internal var currentPass = 0L
+
+    /** The pass reading now, when a read happens inside a pass on the main thread. */
+    internal fun passReading(): Long? =
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) currentPass else null
 
     @Synchronized
     internal fun register(c: CompositionImpl) {
@@ -329,8 +346,17 @@ object Recomposer {
         live.remove(c)
     }
 
-    internal fun stateChanged() {
-        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) return
+    /**
+     * A state changed. A write inside a pass (rememberUpdatedState, a value the pass works out)
+     * schedules another pass only when this pass read that state before the write.
+     */
+    internal fun stateChanged(readInThisPass: Boolean) {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper() && !readInThisPass) return
+        invalidateAll()
+    }
+
+    /** Schedules a pass of every live composition. */
+    fun invalidateAll() {
         val all = synchronized(this) { live.toList() }
         all.forEach { it.invalidate() }
     }

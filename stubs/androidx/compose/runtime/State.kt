@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's state API (snapshot-free): State, MutableState and their int, long,
 // float and double forms, derived state, state lists and maps. A write that changes a value makes
 // every live composition recompose from its root on the next turn of the main looper.
+@file:JvmName("SnapshotStateKt")
+
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -52,22 +54,29 @@ internal object StateWrites {
     /** Counts writes; [snapshotFlow] re-reads its block on each. */
     val version = MutableStateFlow(0L)
 
-    fun changed() {
+    fun changed(readInThisPass: Boolean = false) {
         synchronized(this) { version.value = version.value + 1 }
-        Recomposer.stateChanged()
+        Recomposer.stateChanged(readInThisPass)
     }
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, s0.o1_2<T> {
     @Volatile
     private var current: T = value
 
+    /** The composition pass that read this state last (see Recomposer.stateChanged). */
+    @Volatile
+    private var readInPass = -1L
+
     override var value: T
-        get() = current
+        get() {
+            Recomposer.passReading()?.let { readInPass = it }
+            return current
+        }
         set(v) {
             if (!policy.equivalent(current, v)) {
                 current = v
-                StateWrites.changed()
+                StateWrites.changed(readInPass == Recomposer.currentPass)
             }
         }
 
@@ -76,8 +85,10 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+@JvmOverloads
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): s0.o1_2<T> =
+    s0.s1_2(value, policy as SnapshotMutationPolicy<Any?>) as s0.o1_2<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -88,22 +99,22 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 interface IntState : State<Int> { val intValue: Int; override val value: Int get() = intValue }
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int>, s0.o1_2<Int> {
     override var intValue: Int
     override var value: Int get() = intValue; set(v) { intValue = v }
 }
 interface LongState : State<Long> { val longValue: Long; override val value: Long get() = longValue }
-interface MutableLongState : LongState, MutableState<Long> {
+interface MutableLongState : LongState, MutableState<Long>, s0.o1_2<Long> {
     override var longValue: Long
     override var value: Long get() = longValue; set(v) { longValue = v }
 }
 interface FloatState : State<Float> { val floatValue: Float; override val value: Float get() = floatValue }
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, MutableState<Float>, s0.o1_2<Float> {
     override var floatValue: Float
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }
 interface DoubleState : State<Double> { val doubleValue: Double; override val value: Double get() = doubleValue }
-interface MutableDoubleState : DoubleState, MutableState<Double> {
+interface MutableDoubleState : DoubleState, MutableState<Double>, s0.o1_2<Double> {
     override var doubleValue: Double
     override var value: Double get() = doubleValue; set(v) { doubleValue = v }
 }
@@ -148,7 +159,7 @@ inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>):
 inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) { doubleValue = value }
 
 /** A state whose value is worked out from other states each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, s0.d3_2<T>, runtime.ComposeState<T> {
     override val value: T get() = calculation()
 }
 

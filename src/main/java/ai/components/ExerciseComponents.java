@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import s0.d2_2;

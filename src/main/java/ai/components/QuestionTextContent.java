@@ -4,7 +4,7 @@ import ai.domain.AiAppExerciseEntity;
 import app.ui.ArcadeColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

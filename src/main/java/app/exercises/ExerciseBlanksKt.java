@@ -50,13 +50,13 @@ import material.TypographyKt;
 
 import runtime.ComposeState;
 import runtime.ComposeStateProvider;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.ComposerKt.TraceMarker;
-import runtime.CompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.TraceMarker;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui2.Modifier;
 import ui.shimmer.ShimmerModifiers;
@@ -185,18 +185,18 @@ public final class ExerciseBlanksKt {
                         composer1.endReplaceableGroup();
                         ButtonKt.OutlinedButton((Function0) remembered, buttonModifier, false, elevation, shape, border,
                                 buttonColors, null,
-                                composables.ComposableLambdaKt.composableLambda(composer1, -2064736754,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -2064736754,
                                         new ParagraphButtonContent(borderColor, dirtyFlags, badgeNumber)),
                                 composer1, 805306368, 268);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    composables.ComposableLambdaKt.composableLambda(composerImpl, -255889600, new BadgeButtonContent()),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -255889600, new BadgeButtonContent()),
                     composerImpl, 56);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class ClickableBadgeRestart extends Lambda implements Function2 {
@@ -329,10 +329,10 @@ public final class ExerciseBlanksKt {
                         i3_2 viewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
                         node.ComposeUiNode.COMPANION.getClass();
                         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-                        composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
+                        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
                         // Nodes can only be emitted with the expected applier. Any other applier
                         // aborts composition here.
-                        if (!(composer1.getApplier() instanceof runtime.Applier)) {
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             errors.ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -377,8 +377,8 @@ public final class ExerciseBlanksKt {
                         units.Density boxDensity = (units.Density) composer1.consume(densityLocal);
                         units.LayoutDirection boxLayoutDirection = (units.LayoutDirection) composer1.consume(directionLocal);
                         i3_2 boxViewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
-                        composables.ComposableLambda boxMaterializer = measure.LayoutKt.materializerOf(boxModifier);
-                        if (!(composer1.getApplier() instanceof runtime.Applier)) {
+                        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = measure.LayoutKt.materializerOf(boxModifier);
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             errors.ComposeErrors.invalidApplier();
                             throw null;
                         }
@@ -430,7 +430,7 @@ public final class ExerciseBlanksKt {
                             composer1.endReplaceableGroup();
                             ButtonKt.OutlinedButton((Function0) remembered, unselectModifier, false, elevation, shape,
                                     border, buttonColors, null,
-                                    composables.ComposableLambdaKt.composableLambda(composer1, -182403735,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -182403735,
                                             new UnselectButtonContent(color, unselectFlags)),
                                     composer1, 805306416, 268);
                         }
@@ -439,11 +439,11 @@ public final class ExerciseBlanksKt {
                     return Unit.INSTANCE;
                 }
             }
-            runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    composables.ComposableLambdaKt.composableLambda(composerImpl, -1696935156, new ChoiceItemContent()),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1696935156, new ChoiceItemContent()),
                     composerImpl, 56);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class ChoiceItemRestart extends Lambda implements Function2 {
@@ -501,8 +501,8 @@ public final class ExerciseBlanksKt {
         i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
         node.ComposeUiNode.COMPANION.getClass();
         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-        composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(scrollModifier);
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
+        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(scrollModifier);
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
         }
@@ -638,7 +638,7 @@ public final class ExerciseBlanksKt {
                 changed >> 15 & 0xe | 0x240 | 0, 32);
         e1_2.f(composerImpl, false, true, false, false);
         TraceMarker traceEnd = ComposerKt.TRACE;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class BottomSheetContentRestart extends Lambda implements Function2 {
                 public BottomSheetContentRestart() {
@@ -694,8 +694,8 @@ public final class ExerciseBlanksKt {
         i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
         node.ComposeUiNode.COMPANION.getClass();
         Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-        composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
+        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
         }
@@ -713,7 +713,7 @@ public final class ExerciseBlanksKt {
                 updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
                         node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                 composerImpl, 2058660585);
-        ReadingExerciseContentKt.ReadingExerciseHeader(null, state, timerState, composerImpl,
+        ReadingExerciseContentKt.ReadingExerciseHeader(null, state, (s0.d3_2) timerState, composerImpl,
                 changed << 3 & 0x380 | 0x40, 1);
         String text;
         List list;
@@ -863,11 +863,11 @@ public final class ExerciseBlanksKt {
                 return Unit.INSTANCE;
             }
         }
-        ExerciseButtons.FinishAndResetButtons(accentColor, corrections, brivador, fontIncrement, allFilled, 0.0F,
+        ExerciseButtons.FinishAndResetButtons(accentColor, corrections, brivador, (s0.o1_2) fontIncrement, allFilled, 0.0F,
                 null, new FinishButtonAction(), new ResetButtonAction(), composerImpl, changed >> 15 & 0xe | 0x240, 96);
         e1_2.f(composerImpl, false, true, false, false);
         TraceMarker traceEnd = ComposerKt.TRACE;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class BlanksContentRestart extends Lambda implements Function2 {
                 public BlanksContentRestart() {
@@ -969,8 +969,8 @@ public final class ExerciseBlanksKt {
             i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
             node.ComposeUiNode.COMPANION.getClass();
             Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-            composables.ComposableLambda materializer = measure.LayoutKt.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(columnModifier);
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 errors.ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -1094,13 +1094,13 @@ public final class ExerciseBlanksKt {
                 }
                 ButtonKt.OutlinedButton((Function0) remembered, unselectModifier, false, elevation, shape, border,
                         buttonColors, null,
-                        composables.ComposableLambdaKt.composableLambda(composerImpl, 2091229297, new UnselectLabel()),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2091229297, new UnselectLabel()),
                         composerImpl, 805306416, 268);
             }
             e1_2.f(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             // The resolved correction (null when defaulted) is captured for the restart. The

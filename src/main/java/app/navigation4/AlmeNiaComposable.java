@@ -5,9 +5,9 @@ import com.obletro.mini_apps.use_of_english.AlmeNiaScreenKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-import composeruntime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 
 import animation.ComposableScope;
 

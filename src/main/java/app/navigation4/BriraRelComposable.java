@@ -5,9 +5,9 @@ import com.obletro.exam_simulator.screens.BriraRelScreenKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-import composeruntime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 
 import animation.ComposableScope;
 
@@ -38,7 +38,7 @@ public final class BriraRelComposable extends Lambda implements Function4 {
       ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");
       // Reads the composer's empty marker; the value is not used.
       ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
-      BriraRelScreenKt.BriraRelScreen(null, $composer, 0, 1);
+      BriraRelScreenKt.BriraRelScreen(null, (s0.i_2) $composer, 0, 1);
       return Unit.INSTANCE;
    }
 }

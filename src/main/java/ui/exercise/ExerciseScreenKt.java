@@ -8,7 +8,7 @@ import com.obletro.grammarpro.R;
 import com.obletro.use_of_english.exercise.CompletableExerciseKt;
 import com.obletro.use_of_english.exercise.ExerciseAction;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeui.Alignment;
 import composeui.Modifier;
@@ -56,13 +56,13 @@ import recompose.ChangedFlags;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeStateProvider;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RememberedCoroutineScope;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -290,7 +290,7 @@ public final class ExerciseScreenKt {
         p.end(true);
         p.end(false);
         p.end(false);
-        RecomposeScope restartScope = p.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = p.endRestartGroup();
         if (restartScope != null) {
             // Runs this composable again when the scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {

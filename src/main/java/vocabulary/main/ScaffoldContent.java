@@ -3,7 +3,7 @@ package vocabulary.main;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.BoxLayout;
 import foundation.NodeUpdater;
@@ -25,9 +25,9 @@ import node.LayoutNode;
 
 import paddings.PaddingModifiers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

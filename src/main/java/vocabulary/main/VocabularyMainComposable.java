@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.d2_2;
 import s0.j_2;
 import kotlin.Unit;

@@ -32,14 +32,14 @@ import navigation.Navigator;
 import navigators.DrawerNavigator;
 import navigators.NavControllerWrapper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.LocalTheme;
 
@@ -84,7 +84,7 @@ public final class ArcadeActivity extends InjectableActivity {
         CompositionLocals.provide(providedValues, ComposableHolder.content, restartGroup, 56);
         // Registers a recompose callback so the block reruns with the same activity and change
         // flags when invalidated.
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.block = new ArcadeContentUpdate(arcadeActivity, changed);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import s0.o1_2;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 

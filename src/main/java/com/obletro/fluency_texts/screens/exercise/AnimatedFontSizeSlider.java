@@ -10,7 +10,7 @@ import animation.AnimatedVisibilityScope;
 
 import checks.ApplierErrors;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import controls.SliderColorsHelper;
 
@@ -42,11 +42,11 @@ import node.ComposeUiNode;
 import node.LayoutNode;
 
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import spacing.PaddingKt;
 

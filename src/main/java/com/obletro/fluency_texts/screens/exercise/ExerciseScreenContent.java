@@ -2,7 +2,7 @@ package com.obletro.fluency_texts.screens.exercise;
 
 import app.host.ScreenState;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.shimmer.LifecycleFlowState;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import sheets.ModalSheetHost;
 
