@@ -5,18 +5,19 @@ package z0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl {
+public class a_2 extends ComposableLambdaImpl
+        implements ll.q<Object, Composer, Integer, kotlin.Unit>, ll.r_2<Object, Object, Composer, Integer, kotlin.Unit> {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
-    public final Object N(Object p1, Object composer, Object changed) {
-        invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    public final kotlin.Unit N(Object p1, Composer composer, Integer changed) {
+        invoke(p1, composer, changed.intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object U(Object p1, Object p2, Object composer, Object changed) {
-        invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    public final kotlin.Unit U(Object p1, Object p2, Composer composer, Integer changed) {
+        invoke(p1, p2, composer, changed.intValue());
         return kotlin.Unit.INSTANCE;
     }
 }
