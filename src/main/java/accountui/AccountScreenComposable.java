@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.locals.FeatureLocals;
 import app.locals.ParentActivityLocals;
 
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import s0.g0_2;
 import s0.g0_2$b;

@@ -1,6 +1,6 @@
 package meltetec;
 
-import app.navigation5.Navigator;
+import app.navigation.FeatureNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Click handler built by ResetModifier; calls o() on the navigator's navController.
  */
 public final class ResetAction extends Lambda implements Function0 {
-    public final Navigator viewModel;
+    public final FeatureNavigator viewModel;
 
-    public ResetAction(Navigator navigator) {
+    public ResetAction(FeatureNavigator navigator) {
         super(0);
         this.viewModel = navigator;
     }

@@ -5,7 +5,7 @@ import a0.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation5.Navigator;
+import app.navigation.FeatureNavigator;
 
 import interaction.InteractionSupport;
 
@@ -23,9 +23,9 @@ import x.v_2;
  * bound to this navigator.
  */
 public final class ResetModifier extends Lambda implements Function3 {
-    public final Navigator viewModel;
+    public final FeatureNavigator viewModel;
 
-    public ResetModifier(Navigator navigator) {
+    public ResetModifier(FeatureNavigator navigator) {
         super(3);
         this.viewModel = navigator;
     }

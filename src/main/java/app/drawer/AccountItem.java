@@ -3,7 +3,7 @@ package app.drawer;
 import a7.AccountIcons;
 import c0.LazyItemScope;
 import kotlin.coroutines.Continuation;
-import fe.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import j1.Color;
 import j1.SolidColor;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import c0.LazyItemScope;
 import kotlin.coroutines.Continuation;
-import fe.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import g7.PathSegments;
 import app.model.AppIcons;
 import j1.Color;

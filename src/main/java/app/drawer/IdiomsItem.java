@@ -3,7 +3,7 @@ package app.drawer;
 import c0.LazyItemScope;
 import kotlin.coroutines.Continuation;
 import f8.NoteIcons;
-import fe.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import j1.Color;
 import j1.SolidColor;
 import kotlin.jvm.functions.Function1;

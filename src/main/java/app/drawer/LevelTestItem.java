@@ -2,7 +2,7 @@ package app.drawer;
 
 import c0.LazyItemScope;
 import kotlin.coroutines.Continuation;
-import fe.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import j1.Color;
 import j1.SolidColor;
 import l0.PathBuilderRelative;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.continuation.CoroutineSuspended;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import fe.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

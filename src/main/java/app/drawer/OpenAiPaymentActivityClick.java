@@ -1,7 +1,7 @@
 package app.drawer;
 
 import kotlin.coroutines.Continuation;
-import fe.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.drawer;
 import app.auth.User;
 import c0.LazyItemScope;
 import kotlin.coroutines.Continuation;
-import fe.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import g7.PathSegments;
 import j1.Color;
 import j1.SolidColor;

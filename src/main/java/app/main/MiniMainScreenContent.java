@@ -3,7 +3,7 @@ package app.main;
 import com.obletro.mini.MiniMainActivity;
 
 import app.auth.coroutines.AuthManager;
-import app.features.FeatureNavigator;
+import app.navigation.FeatureNavigator;
 import app.locals.FeatureLocals;
 import app.ui.LocalTheme;
 import app.ui.ThemedSurfaceKt;

@@ -7,9 +7,9 @@ import l4.u_2;
 import kotlin.Unit;
 
 public final class PopUpToRouteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final Navigator navigator;
+        public final app.navigation.FeatureNavigator navigator;
 
-        public PopUpToRouteAction(Navigator navigator) {
+        public PopUpToRouteAction(app.navigation.FeatureNavigator navigator) {
             super(1);
             this.navigator = navigator;
         }

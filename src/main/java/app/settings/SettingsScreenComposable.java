@@ -14,7 +14,7 @@ import app.locals.ParentActivityLocals;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import s0.g0_2;
 import s0.g0_2$b;

@@ -11,15 +11,15 @@ import com.obletro.core_data.user_data.CancelUserAccountResponse;
 import com.obletro.core_data.user_data.UserObject;
 import com.obletro.core_data.user_data.UserRemote;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
-import httpapi.Body;
-import httpapi.GET;
-import httpapi.HTTP;
-import httpapi.Header;
-import httpapi.Headers;
-import httpapi.POST;
-import httpapi.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,21 +30,21 @@ import kotlin.coroutines.Continuation;
 public interface UserApi {
         @Headers({"Content-type: application/json"})
         @PUT("v1/users")
-        Object updateUser(@Header("Authorization") String authorization, @Body UpdateUserInfoPost updateUserInfoPost, Continuation<? super ApiResponse<UserObject>> continuation);
+        Object updateUser(@Header("Authorization") String authorization, @Body UpdateUserInfoPost updateUserInfoPost, Continuation<? super Response<UserObject>> continuation);
 
         @GET("v1/users/me")
-        Object getUser(@Header("Authorization") String authorization, Continuation<? super ApiResponse<UserObject>> continuation);
+        Object getUser(@Header("Authorization") String authorization, Continuation<? super Response<UserObject>> continuation);
 
         @Headers({"Content-type: application/json"})
         @POST("v1/users/fcm")
-        Object savePushToken(@Header("Authorization") String authorization, @Body SavePushTokenPost savePushTokenPost, Continuation<? super ApiResponse<MessageResponse>> continuation);
+        Object savePushToken(@Header("Authorization") String authorization, @Body SavePushTokenPost savePushTokenPost, Continuation<? super Response<MessageResponse>> continuation);
 
         /**
          * Goes to the same endpoint as savePushToken and differs only in the body type it sends.
          */
         @Headers({"Content-type: application/json"})
         @POST("v1/users/fcm")
-        Object savePushTokenMiniApps(@Header("Authorization") String authorization, @Body SavePushTokenMiniAppsPost savePushTokenMiniAppsPost, Continuation<? super ApiResponse<MessageResponse>> continuation);
+        Object savePushTokenMiniApps(@Header("Authorization") String authorization, @Body SavePushTokenMiniAppsPost savePushTokenMiniAppsPost, Continuation<? super Response<MessageResponse>> continuation);
 
         /**
          * DELETE is declared with hasBody set, so the request can carry the JSON content type even
@@ -52,18 +52,18 @@ public interface UserApi {
          */
         @HTTP(hasBody = true, method = "DELETE", path = "v1/users/cancel-account")
         @Headers({"Content-type: application/json"})
-        Object cancelAccount(@Header("Authorization") String authorization, Continuation<? super ApiResponse<CancelUserAccountResponse>> continuation);
+        Object cancelAccount(@Header("Authorization") String authorization, Continuation<? super Response<CancelUserAccountResponse>> continuation);
 
         @HTTP(hasBody = true, method = "DELETE", path = "v1/users/reset")
         @Headers({"Content-type: application/json"})
-        Object resetUser(@Header("Authorization") String authorization, Continuation<? super ApiResponse<CancelUserAccountResponse>> continuation);
+        Object resetUser(@Header("Authorization") String authorization, Continuation<? super Response<CancelUserAccountResponse>> continuation);
 
         /**
          * No Authorization header here, so the refresh body alone identifies the session.
          */
         @POST("v1/auth/refresh")
         @Headers({"Content-type: application/json"})
-        Object refreshToken(@Body RefreshTokenPost refreshTokenPost, Continuation<? super ApiResponse<UserRemote>> continuation);
+        Object refreshToken(@Body RefreshTokenPost refreshTokenPost, Continuation<? super Response<UserRemote>> continuation);
 
         /**
          * The fixed security header is sent with both login variants; the two share one endpoint
@@ -71,9 +71,9 @@ public interface UserApi {
          */
         @POST("v1/auth/oauth/mobile")
         @Headers({"Content-type: application/json", "security: YOUR_SECURITY_KEY"})
-        Object loginOAuth(@Body HttpUserPost httpUserPost, Continuation<? super ApiResponse<UserRemote>> continuation);
+        Object loginOAuth(@Body HttpUserPost httpUserPost, Continuation<? super Response<UserRemote>> continuation);
 
         @POST("v1/auth/oauth/mobile")
         @Headers({"Content-type: application/json", "security: YOUR_SECURITY_KEY"})
-        Object loginMiniOAuth(@Body MiniHttpUserPost miniHttpUserPost, Continuation<? super ApiResponse<UserRemote>> continuation);
+        Object loginMiniOAuth(@Body MiniHttpUserPost miniHttpUserPost, Continuation<? super Response<UserRemote>> continuation);
 }

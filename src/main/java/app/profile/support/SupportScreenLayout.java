@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import resultcompose.ResultLaunchers;
 

@@ -29,7 +29,7 @@ import material.ScaffoldStates;
 import navigation.CountdownTimer;
 import navigation.Navigator;
 
-import navigators.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import navigators.NavControllerWrapper;
 
 import runtime.Composer;

@@ -24,8 +24,8 @@ import brimevio.ui.BrimeVioComposables;
 import d.h_2;
 import app.ui.bottomsheet.m4;
 import app.ui.bottomsheet.v4_2;
-import navigation.DrawerNavigator;
-import navigation.NavFeatureNavigator;
+import app.navigation.DrawerNavigator;
+import app.navigation.FeatureNavigator;
 import s0.g0_2;
 import s0.g0_2$b;
 
@@ -53,7 +53,7 @@ public final class BrimeVioActivity extends BrimeVioBaseActivity {
         ProvidedValue[] providedValues = new ProvidedValue[6];
         providedValues[0] = MainNavLocals.mainNavController.provides(navController);
         providedValues[1] = ScaffoldLocals.scaffoldState.provides(scaffoldState);
-        providedValues[2] = FeatureLocals.featureNavigator.provides(new NavFeatureNavigator(navController));
+        providedValues[2] = FeatureLocals.featureNavigator.provides(new FeatureNavigator(navController));
         // The intent navigator copies its package, contact, website and share values from
         // coreAppData each time this content is composed.
         providedValues[3] = FeatureLocals.intentNavigator.provides(new DrawerNavigator(activity, activity.getCoreAppData().packageName, activity.getCoreAppData().contactEmail, activity.getCoreAppData().website, activity.getCoreAppData().shareText));

@@ -35,8 +35,8 @@ import app.locals.ScaffoldLocals;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.DrawerNavigator;
-import navigation.FeatureNavigator;
+import app.navigation.DrawerNavigator;
+import app.navigation.FeatureNavigator;
 
 import s0.a2_2;
 import s0.d2_2;

@@ -26,8 +26,8 @@ import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
 
-import navigation.DrawerNavigator;
-import navigation.FeatureNavigator;
+import app.navigation.DrawerNavigator;
+import app.navigation.FeatureNavigator;
 
 import s0.a2_2;
 import s0.d2_2;

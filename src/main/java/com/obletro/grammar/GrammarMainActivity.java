@@ -35,7 +35,7 @@ import app.grammar2.HiltGrammarMainActivity;
 
 import ml.l_2;
 
-import navigation.FeatureNavigator;
+import app.navigation.FeatureNavigator;
 import navigation.IntentNavigator;
 
 import prefs.PreferencesManager;

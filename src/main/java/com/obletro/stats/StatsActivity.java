@@ -7,8 +7,8 @@ import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
-import app.navigation5.DrawerNavigator;
-import app.navigation5.Navigator;
+import app.navigation.DrawerNavigator;
+import app.navigation.FeatureNavigator;
 import app.ui.LocalTheme;
 
 import b0.r0_2;
@@ -62,7 +62,7 @@ public final class StatsActivity extends StatsActivityBase {
         a2_2[] providedValues = new a2_2[6];
         providedValues[0] = MainNavLocals.navController.b(navController);
         providedValues[1] = ScaffoldLocals.scaffoldState.b(scaffoldState);
-        providedValues[2] = FeatureLocals.navigator.b(new Navigator(navController));
+        providedValues[2] = FeatureLocals.navigator.b(new FeatureNavigator(navController));
         // All four drawer values are read through getCoreAppData(), so a missing coreAppData
         // throws before any value is provided.
         providedValues[3] = FeatureLocals.drawerNavigator.b(new DrawerNavigator(activity, activity.getCoreAppData().appId,

@@ -58,7 +58,7 @@ import app.locals.ParentActivityLocals;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation5.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import ai.components.r_2;
 

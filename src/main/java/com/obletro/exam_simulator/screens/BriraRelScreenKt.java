@@ -47,7 +47,7 @@ import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import s0.d2_2;
 import s0.d3_2;

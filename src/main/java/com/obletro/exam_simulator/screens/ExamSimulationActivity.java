@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import b0.r0_2;
 
-import app.navigation5.Navigator;
+import app.navigation.FeatureNavigator;
 
 import app.ui.LocalTheme;
 
@@ -108,7 +108,7 @@ public final class ExamSimulationActivity extends ExamSimulationActivityBase<Exa
 
         // One navController is provided both directly and wrapped in a Navigator, so both share
         // one back stack. The screen content sees these locals only inside this provider block.
-        n0.a(new a2_2[]{MainNavLocals.mainNavController.b(navController), FeatureLocals.featureNavigator.b(new Navigator(navController)), FeatureLocals.storeReviewManager.b(localTheme), FeatureLocals.bottomMessage.b(new ProgressHolder()), GlobalBottomSheetHolder.LocalGlobalBottomSheet.b(new GlobalBottomSheetData(bottomSheetState)), ParentActivityLocals.parentActivity.b(this)}, b_2.b(restartComposer, 939591612, new ProvidersContent()), restartComposer, 56);
+        n0.a(new a2_2[]{MainNavLocals.mainNavController.b(navController), FeatureLocals.featureNavigator.b(new FeatureNavigator(navController)), FeatureLocals.storeReviewManager.b(localTheme), FeatureLocals.bottomMessage.b(new ProgressHolder()), GlobalBottomSheetHolder.LocalGlobalBottomSheet.b(new GlobalBottomSheetData(bottomSheetState)), ParentActivityLocals.parentActivity.b(this)}, b_2.b(restartComposer, 939591612, new ProvidersContent()), restartComposer, 56);
         d2_2 scope = restartComposer.X();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed

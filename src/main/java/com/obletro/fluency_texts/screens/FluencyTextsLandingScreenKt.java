@@ -58,7 +58,7 @@ import fluency.texts.landing.TopicsListContent;
 import locals.ActivityLocals;
 import locals.CompositionLocals;
 
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import s0.d2_2;
 import s0.g0_2;

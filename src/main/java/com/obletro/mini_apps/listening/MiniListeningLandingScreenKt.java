@@ -82,8 +82,8 @@ import material.ScaffoldStateHolder;
 import material.ThemeColorLocals;
 import material.ThemeColors;
 
-import navigator.DrawerNavigator;
-import navigator.FeatureNavigator;
+import app.navigation.DrawerNavigator;
+import app.navigation.FeatureNavigator;
 
 import nodesupport.NodeUpdaters;
 

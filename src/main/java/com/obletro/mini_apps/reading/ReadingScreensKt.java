@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.Destination;
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import app.routes.Route;
 

@@ -50,7 +50,7 @@ import app.locals.ScaffoldLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.FeatureNavigator;
+import app.navigation.FeatureNavigator;
 import navigation.HostController;
 
 import app.notification.NotificationBannerKt;

@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigator.AppNavigator;
-import navigator.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 import arcade.data.TopArcadePlayerEntity;
 

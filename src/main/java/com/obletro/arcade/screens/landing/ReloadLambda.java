@@ -3,7 +3,7 @@ package com.obletro.arcade.screens.landing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Zero-argument callback that reloads through the given DrawerNavigator each time it is invoked.

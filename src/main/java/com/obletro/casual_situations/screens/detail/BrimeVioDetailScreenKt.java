@@ -63,7 +63,7 @@ import app.locals.ParentActivityLocals;
 import ml.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.FeatureNavigator;
+import app.navigation.FeatureNavigator;
 import navigation.IntentNavigator;
 
 import brimevio.BrimeVioRoute;

@@ -53,8 +53,8 @@ import app.locals.ParentActivityLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.DrawerNavigator;
-import navigation.FeatureNavigator;
+import app.navigation.DrawerNavigator;
+import app.navigation.FeatureNavigator;
 
 import s0.d2_2;
 import s0.e3_2;

@@ -87,7 +87,7 @@ import listening.landing.ListeningLandingScreenState;
 import app.locals.FeatureLocals;
 import app.locals.ScaffoldLocals;
 
-import navigation.DrawerNavigator;
+import app.navigation.DrawerNavigator;
 import navigation.Navigator;
 
 import owners.LocalViewModelStoreOwner;

@@ -46,8 +46,8 @@ import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ScaffoldLocals;
 
-import navigation.DrawerNavigator;
-import navigation.FeatureNavigator;
+import app.navigation.DrawerNavigator;
+import app.navigation.FeatureNavigator;
 
 import app.notification.NotificationBannerKt;
 import app.notification.NotificationData;

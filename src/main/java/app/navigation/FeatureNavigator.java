@@ -1,12 +1,15 @@
-package app.navigation5;
+package app.navigation;
+
+import app.navigation5.Destination;
+import app.navigation5.PopUpToRouteAction;
 
 import l4.z_2;
 
-public final class Navigator {
+public final class FeatureNavigator {
 
     public final l4.k_2 navController;
 
-    public Navigator(z_2 navController) {
+    public FeatureNavigator(z_2 navController) {
         ml.l_2.g(navController, "navController");
         this.navController = navController;
     }

@@ -1,0 +1,7 @@
+package app.host;
+
+/**
+ * What a screen shows: the state type a BaseViewModel holds and its screen renders.
+ */
+public interface ScreenState {
+}
