@@ -135,7 +135,7 @@ public abstract class DrawerItem {
             }
             // Both arguments are null literals, so this check always passes and equality reduces
             // to the type test above.
-            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            if (!Intrinsics.areEqual(null, null)) {
                 return false;
             }
             return true;
