@@ -6,7 +6,7 @@ import app.result.Result
 import com.obletro.core_data.base.ErrorResponse
 import java.net.SocketTimeoutException
 import retrofit2.Response
-import zb.i_2
+import com.google.gson.Gson
 
 suspend fun <R, D> safeCall(
     call: suspend () -> Response<R>,
@@ -30,21 +30,21 @@ suspend fun <R, D> safeCall(
             when (response.code()) {
                 401 -> {
                     // A missing error body yields an UnauthorizedError with an empty message.
-                    Result.Failure(DataError.UnauthorizedError(response.errorBody()?.string() ?: ""))
+                    Result.Failure(DataError.Unauthorized(response.errorBody()?.string() ?: ""))
                 }
 
                 402 -> {
                     // An error body mentioning "refund" maps to NetworkError
                     val refund = response.errorBody()?.string()?.contains("refund")
                     if (refund == true) {
-                        Result.Failure(DataError.NetworkError)
+                        Result.Failure(DataError.NetworkError.INSTANCE)
                     } else {
-                        Result.Failure(DataError.Conflict)
+                        Result.Failure(DataError.Conflict.INSTANCE)
                     }
                 }
 
                 403 -> {
-                    Result.Failure(DataError.NetworkError)
+                    Result.Failure(DataError.NetworkError.INSTANCE)
                 }
 
                 400, 422 -> {
@@ -52,26 +52,26 @@ suspend fun <R, D> safeCall(
                     val errorMessage = try {
                         // An unparsable or absent error body falls back to an empty message
                         // instead of failing.
-                        i_2().b(
-                            ErrorResponse::class.java,
+                        Gson().fromJson(
                             errorBody ?: "",
+                            ErrorResponse::class.java,
                         ).description
                     } catch (e: Exception) {
                         ""
                     }
-                    Result.Failure(DataError.GenericError(errorMessage))
+                    Result.Failure(DataError.Generic(errorMessage))
                 }
 
                 429 -> {
-                    Result.Failure(DataError.ServerError)
+                    Result.Failure(DataError.ServerError.INSTANCE)
                 }
 
                 503 -> {
-                    Result.Failure(DataError.Timeout)
+                    Result.Failure(DataError.Timeout.INSTANCE)
                 }
 
                 else -> {
-                    Result.Failure(DataError.Unavailable)
+                    Result.Failure(DataError.Unavailable.INSTANCE)
                 }
             }
         }
@@ -80,9 +80,9 @@ suspend fun <R, D> safeCall(
         // Only socket timeouts map to Unprocessable; every other exception, including
         // cancellation, maps to Timeout.
         if (t is SocketTimeoutException) {
-            Result.Failure(DataError.Unprocessable)
+            Result.Failure(DataError.Unprocessable.INSTANCE)
         } else {
-            Result.Failure(DataError.Timeout)
+            Result.Failure(DataError.Timeout.INSTANCE)
         }
     }
 }

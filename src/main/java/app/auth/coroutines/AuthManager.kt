@@ -37,7 +37,7 @@ class AuthManager(
         val user = getCurrentUser() ?: return
         val freshUser =
             authRequest { safeCall({
-                authDataService.getUser(token = getBearerToken())
+                authDataService.getUser(getBearerToken())
             }, null) { userMapper.mergeUserObject(it, user) } }
 
         when (freshUser) {
@@ -68,16 +68,15 @@ class AuthManager(
         // Only UnauthorizedError triggers a refresh; any other failure or a success is returned
         // unchanged. The retry happens at most once, so a second unauthorized result is returned
         // as is.
-        if (firstAttempt is Result.Failure && firstAttempt.dataError is DataError.UnauthorizedError) {
+        if (firstAttempt is Result.Failure && firstAttempt.dataError is DataError.Unauthorized) {
             Log.d("dev", ">>>> Access token expired")
             val savedUser = repository.readSavedUser()
 
             // With no saved user the refresh is still sent, carrying an empty refresh token.
             val newTokenResponse =
                 authDataService.refreshToken(
-                    post =
                         RefreshTokenPost(
-                            refreshToken = savedUser?.refreshToken ?: "",
+                            token = savedUser?.refreshToken ?: "",
                         ),
                 )
 
@@ -94,7 +93,7 @@ class AuthManager(
                 // Code 0 marks an unauthorized failure produced locally after a failed refresh,
                 // not one returned by the server on the retried call.
                 Result.Failure(
-                    DataError.UnauthorizedError(code = 0),
+                    DataError.Unauthorized(0),
                 )
             }
         } else {
@@ -125,7 +124,7 @@ class AuthManager(
         val freshUser =
             authRequest {
                 safeCall({
-                    authDataService.getUser(token = getBearerToken())
+                    authDataService.getUser(getBearerToken())
                 }, null) { userMapper.mergeUserObject(it, existingUser) }
             }
 
@@ -288,7 +287,7 @@ class AuthManager(
         saveUser(currentUser.copy(level = ""))
         return authRequest {
             safeCall({
-                authDataService.resetUser(token = getBearerToken())
+                authDataService.resetUser(getBearerToken())
             }, null, userMapper::fromCancelAccountRemoteToModel)
         }
     }
@@ -308,7 +307,7 @@ class AuthManager(
      * false, whatever the count.
      */
     fun isArcadeGamesAvailable(): Boolean {
-        val prefs = repository.prefs
+        val prefs = repository.sharedPreferences
         val playedArcadeGames = prefs.getInt("uoe_user_arcade_games", 0)
 
         // User is Pro

@@ -15,7 +15,7 @@ class UserManager(
     // Reloads the stored user each time collection starts.
     val userState = mutableUserState.onStart { mutableUserState.value = readSavedUser() }
 
-    private fun readSavedUser(): User? {
+    fun readSavedUser(): User? {
         // A missing key yields null, meaning no user is logged in.
         val data = sharedPreferences.getString(
             "uoe_user",

@@ -113,7 +113,7 @@ public final class UserMapper {
      * Builds a User from a login or refresh response. If the user part is null, every profile
      * field gets its default: id -1, empty strings, false flags, and active true.
      */
-    public final User fromUserRemote(UserRemote userRemote) {
+    public final User fromRemoteToModel(UserRemote userRemote) {
         l_2.g(userRemote, "userRemote");
         // Missing tokens become empty strings, so a response without tokens yields a User with
         // empty credentials.

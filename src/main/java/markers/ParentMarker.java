@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Root of the marker interfaces Marker and Token: declares no members.
+ */
+public interface ParentMarker {
+}
