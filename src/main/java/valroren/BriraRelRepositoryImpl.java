@@ -1,6 +1,6 @@
 package valroren;
 
-import auth.AuthManager;
+import app.auth.coroutines.AuthManager;
 
 import app.coreconfig.CoreAppData;
 

@@ -2,7 +2,7 @@ package app.leveltest;
 
 import android.content.Context;
 
-import auth.AuthManager;
+import app.auth.coroutines.AuthManager;
 
 import com.obletro.core_data.extensions.ReadFromFileExtensionsKt;
 

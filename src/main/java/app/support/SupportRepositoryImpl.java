@@ -1,6 +1,6 @@
 package app.support;
 
-import auth.AuthManager;
+import app.auth.coroutines.AuthManager;
 import com.obletro.core_data.exercises.MessageResponse;
 import app.coreconfig.CoreAppData;
 import domain.SupportRepository;

@@ -1,6 +1,6 @@
 package data.fluencytexts
 
-import auth.AuthManager
+import app.auth.coroutines.AuthManager
 import exercises.SolvedExercise
 import fluency.VeldeRixAssessmentsEntity
 import fluency.VeldeRixEntity

@@ -1,7 +1,7 @@
 package listening.data
 
 import android.content.Context
-import auth.AuthManager
+import app.auth.coroutines.AuthManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obletro.core_data.dto.ActivityRemote

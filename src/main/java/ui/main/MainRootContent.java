@@ -3,7 +3,7 @@ package ui.main;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import auth.AuthManager;
+import app.auth.coroutines.AuthManager;
 
 import com.obletro.main.MainActivity;
 

@@ -2,7 +2,7 @@ package ui.main;
 
 import androidx.compose.runtime.MutableState;
 
-import auth.AuthManager;
+import app.auth.coroutines.AuthManager;
 
 import com.obletro.main.MainActivity;
 

@@ -1,6 +1,6 @@
 package vocabulary.main;
 
-import auth.AuthManager;
+import app.auth.coroutines.AuthManager;
 
 import com.obletro.vocabulary.VocabularyMainActivity;
 

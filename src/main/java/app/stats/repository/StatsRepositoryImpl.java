@@ -1,6 +1,6 @@
 package app.stats.repository;
 
-import auth.AuthManager;
+import app.auth.coroutines.AuthManager;
 import app.coreconfig.CoreAppData;
 import app.stats.StatsDataSource;
 
