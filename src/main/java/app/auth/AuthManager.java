@@ -9,34 +9,34 @@ import kotlin.coroutines.Continuation;
  * marker.
  */
 public interface AuthManager {
-    Object login(String email, String password, String provider, Continuation<? super Result<Boolean>> continuation);
+    Object updateUserInfo(String firstName, String surname, String username, Continuation<? super Result<Boolean>> continuation);
 
-    Object fetchAccessToken(boolean justForThisSession, Continuation<? super Result<String>> continuation);
+    Object sendUserPushToken(boolean isPermissionGranted, Continuation<? super Result<String>> continuation);
 
     boolean isLoggedIn();
 
-    Object fetchPushToken(Continuation<? super Result<String>> continuation);
+    Object resetUserAccount(Continuation<? super Result<String>> continuation);
 
-    Object register(String email, String password, String username, String birthdate, String firstName, String lastName, boolean shareAllowed, Continuation<? super Result<User>> continuation);
+    Object getHttpUser(String email, String password, String firstName, String surname, String username, String socialToken, boolean consent, Continuation<? super Result<User>> continuation);
 
-    Object changePassword(ChangePasswordRequest request);
+    Object changePassword(Continuation<? super Result<String>> continuation);
 
-    Object sendPushToken(String token, Continuation<? super Unit> continuation);
+    Object updateUserLevel(String level, Continuation<? super Unit> continuation);
 
     boolean hasValidSession();
 
-    Object fetchCurrentUser(Continuation<? super Result<User>> continuation);
+    Object refreshAndReturnUser(Continuation<? super Result<User>> continuation);
 
     Object refreshUser(Continuation<? super Unit> continuation);
 
     /**
-     * The flag is passed straight through; RefreshSessionUseCase always sends false.
+     * The flag is passed straight through; RefreshSessionUseCase (the use cases' makeProUserUseCase) always sends false.
      */
-    Object refreshSession(boolean isForThisSession, Continuation<? super Unit> continuation);
+    Object makePro(boolean isPremium, Continuation<? super Unit> continuation);
 
-    Object updateProfile(String token, String accessToken, String refreshToken, String birthdate, String firstName, String lastName, String username, boolean hasTrialExpired, Continuation<? super Result<User>> continuation);
+    Object getMiniHttpUser(String email, String password, String firstName, String surname, String username, String socialToken, String social, boolean consent, Continuation<? super Result<User>> continuation);
 
     User getCurrentUser();
 
-    Object logout(Continuation<? super Unit> continuation);
+    Object logoutUser(Continuation<? super Unit> continuation);
 }

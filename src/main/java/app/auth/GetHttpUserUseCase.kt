@@ -1,5 +1,6 @@
 package app.auth
 
+import app.error.ErrorCode
 import app.error.ViewState
 import app.result.Result
 
@@ -16,14 +17,14 @@ class GetHttpUserUseCase(
     ): ViewState<User> {
         // The notification permission is read at call time, so each registration reports the state
         // current at that moment.
-        return when (val result = authManager.register(username, password, email, firstName, lastName, socialToken, hasNotificationsPermissionsUseCase.hasNotificationPermission())) {
+        return when (val result = authManager.getHttpUser(username, password, email, firstName, lastName, socialToken, hasNotificationsPermissionsUseCase.hasNotificationPermission())) {
             is Result.Success -> {
                 ViewState.Success(result.data)
             }
             is Result.Failure -> {
                 // Every failure, whatever its cause, is shown as the same empty view with a fixed
                 // message and no detail.
-                ViewState.EmptyView("Invalid credentials", "")
+                ViewState.EmptyView("Invalid credentials", "", false, ErrorCode.Default.INSTANCE)
             }
         }
     }
@@ -33,12 +34,12 @@ class GetHttpUserUseCase(
     ): ViewState<User> {
         // Same mapping as registration; note updateProfile takes image before socialToken, unlike
         // this method's parameter order.
-        return when (val result = authManager.updateProfile(username, password, email, firstName, lastName, image, socialToken, hasNotificationsPermissionsUseCase.hasNotificationPermission())) {
+        return when (val result = authManager.getMiniHttpUser(username, password, email, firstName, lastName, image, socialToken, hasNotificationsPermissionsUseCase.hasNotificationPermission())) {
             is Result.Success -> {
                 ViewState.Success(result.data)
             }
             is Result.Failure -> {
-                ViewState.EmptyView("Invalid credentials", "")
+                ViewState.EmptyView("Invalid credentials", "", false, ErrorCode.Default.INSTANCE)
             }
         }
     }

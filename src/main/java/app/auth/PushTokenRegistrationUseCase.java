@@ -29,7 +29,7 @@ public final class PushTokenRegistrationUseCase {
                 !m_2.H0(this.localPushTokenUseCase.getLocalPushToken())) {
             // Whether notifications are permitted becomes the justForThisSession argument of
             // fetchAccessToken.
-            Object fetchAccessToken = this.authManager.fetchAccessToken(
+            Object fetchAccessToken = this.authManager.sendUserPushToken(
                     this.hasNotificationsPermissionsUseCase.hasNotificationPermission(),
                     continuation);
             // Passes the suspension marker up unchanged; any other result is replaced by Unit.

@@ -16,7 +16,7 @@ public final class RefreshSessionUseCase {
      * result to Unit.
      */
     public final Object refreshSession(Continuation continuation) {
-        Object refreshSession = this.authManager.refreshSession(false, continuation);
+        Object refreshSession = this.authManager.makePro(false, continuation);
         return refreshSession == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshSession : Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class RefreshUserUseCase(
      * Returns null when the refresh fails, so callers cannot tell a failure from a missing user.
      */
     suspend fun invokeAndReturn(): User? {
-        val result = authManager.refreshUser()
+        val result = authManager.refreshAndReturnUser()
         return result.getOrNull()
     }
 }

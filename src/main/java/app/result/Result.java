@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcome of a data operation: either Success holding the data or Failure holding a DataError.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> permits Result.Success, Result.Failure {
 
     public static final class Success<T> extends Result<T> {
         public final T data;

@@ -19,8 +19,8 @@ import java.util.TimeZone
 
 class AuthManager(
     private val repository: UserManager,
-    private val authDataService: UserApi,
-    private val userMapper: UserMapper,
+    val authDataService: UserApi,
+    val userMapper: UserMapper,
     private val localPushTokenUseCase: LocalPushTokenUseCase,
     private val coreAppData: CoreAppData,
 ) : app.auth.AuthManager {
@@ -146,7 +146,7 @@ class AuthManager(
         // The user is logged out before the copy is saved, so the stored user is fully replaced
         // rather than updated in place.
         repository.logoutUser()
-        val freshUser = currentUser.copy(isPro = isPremium)
+        val freshUser = User.`copy$default`(currentUser, null, null, null, isPremium, null, 0x3FFFF xor 0x400)
         repository.loginUser(freshUser)
         Log.d("dev", ">>>>>> User is now pro")
     }
@@ -163,18 +163,18 @@ class AuthManager(
             // Mini apps use their own endpoint, which also carries the subscription level.
             if (coreAppData.isMiniApp) {
                 authDataService.savePushTokenMiniApps(
-                    token = getBearerToken(),
-                    post = SavePushTokenMiniAppsPost(
-                        pushToken = localPushTokenUseCase.getLocalPushToken(),
-                        subscriptionLevel = coreAppData.appLevel,
-                        allowNotifications = isPermissionGranted
+                    getBearerToken(),
+                    SavePushTokenMiniAppsPost(
+                        token = localPushTokenUseCase.getLocalPushToken(),
+                        appLevel = coreAppData.appLevel,
+                        notificationsPermissionsAccepted = isPermissionGranted
                     ))
             } else {
                 authDataService.savePushToken(
-                    token = getBearerToken(),
-                    post = SavePushTokenPost(
-                        pushToken = localPushTokenUseCase.getLocalPushToken(),
-                        allowNotifications = isPermissionGranted
+                    getBearerToken(),
+                    SavePushTokenPost(
+                        token = localPushTokenUseCase.getLocalPushToken(),
+                        notificationsPermissionsAccepted = isPermissionGranted
                     )
                 )
             }
@@ -194,17 +194,16 @@ class AuthManager(
                 // The zone ID is the device default at call time, e.g. "Europe/London".
                 val timezone = TimeZone.getDefault().toZoneId().id
                 authDataService.loginOAuth(
-                    post =
                         HttpUserPost(
                             email = email,
-                            password = password,
-                            firstName = firstName ?: "",
-                            surname = surname,
-                            userName = username,
-                            socialToken = socialToken,
+                            displayName = password,
+                            photoURL = firstName ?: "",
+                            socialProvider = surname,
+                            source = username,
+                            uid = socialToken,
                             pushToken = localPushTokenUseCase.getLocalPushToken(),
-                            isOptedIn = consent,
-                            timezone = timezone,
+                            notificationsAccepted = consent,
+                            timeZone = timezone,
                         ),
                 )
             }, null, userMapper::fromRemoteToModel)
@@ -233,18 +232,17 @@ class AuthManager(
             safeCall({
                 val timezone = TimeZone.getDefault().toZoneId().id
                 authDataService.loginMiniOAuth(
-                    post =
                         MiniHttpUserPost(
                             email = email,
-                            password = password,
-                            firstName = firstName ?: "",
-                            surname = surname,
-                            userName = username,
-                            social = social,
-                            socialToken = socialToken,
+                            displayName = password,
+                            photoURL = firstName ?: "",
+                            socialProvider = surname,
+                            source = username,
+                            uid = social,
+                            appLevel = socialToken,
                             pushToken = localPushTokenUseCase.getLocalPushToken(),
-                            isOptedIn = consent,
-                            timezone = timezone,
+                            notificationsAccepted = consent,
+                            timeZone = timezone,
                         ),
                 )
             }, null, userMapper::fromRemoteToModel)
@@ -263,8 +261,8 @@ class AuthManager(
         username: String,
     ): Result<Boolean> {
         val response = authRequest { safeCall({
-            authDataService.updateUser(token = getBearerToken(), post = UpdateUserInfoPost(
-                firstName = firstName, surname = surname, username = username
+            authDataService.updateUser(getBearerToken(), UpdateUserInfoPost(
+                firstName = firstName, lastName = surname, username = username
             ))
         }, null) { true } }
 
@@ -272,8 +270,8 @@ class AuthManager(
             // The saved user is read again after the request, so a user logged out meanwhile makes
             // this throw.
             val prevUser = repository.readSavedUser()!!
-            val newUser = prevUser.copy(
-                firstName = firstName, surname = surname, userName = username
+            val newUser = User.`copy$default`(prevUser,
+                firstName, surname, username, false, null, 0x3FFFF xor 0x70
             )
             repository.loginUser(newUser)
         }
@@ -284,7 +282,7 @@ class AuthManager(
         // The level is cleared locally before the reset request is sent, and stays cleared even if
         // the request fails.
         val currentUser = repository.readSavedUser()!!
-        saveUser(currentUser.copy(level = ""))
+        saveUser(User.`copy$default`(currentUser, null, null, null, false, "", 0x3FFFF xor 0x2000))
         return authRequest {
             safeCall({
                 authDataService.resetUser(getBearerToken())
@@ -295,11 +293,12 @@ class AuthManager(
     override suspend fun updateUserLevel(level: String) {
         val currentUser = repository.readSavedUser()!!
         repository.logoutUser();
-        repository.loginUser(user = currentUser.copy(level = level))
+        repository.loginUser(user = User.`copy$default`(currentUser, null, null, null, false, level, 0x3FFFF xor 0x2000))
     }
 
-    override suspend fun changePassword(): Result<Unit> =
-        authRequest { cancelUserAccount() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun changePassword(): Result<String> =
+        authRequest { CancelUserAccountCoroutine(this)() as Result<String> }
 
     /**
      * Pro users always have access; non-pro users get up to 3 plays, counted by the

@@ -1,5 +1,6 @@
 package app.user.data;
 
+import com.obletro.core_data.user_data.CancelUserAccountResponse;
 import com.obletro.core_data.user_data.UserObject;
 import com.obletro.core_data.user_data.UserRemote;
 
@@ -227,5 +228,10 @@ public final class UserMapper {
         Boolean paymentFailed = user24 != null ? user24.getPaymentFailed() : null;
         boolean qPaymentFailed = paymentFailed != null ? paymentFailed.booleanValue() : false;
         return new User(qAccessToken, qRefreshToken, userId, qEmail, qFirstName, qLastName, qUsername, qIsSuperUser, qImage, qIsActive, qIsPaid, qCreated, qSocialProvider, qLevel, qSocialToken, qIsLifeTimePaid, qPaymentMode, qPaymentFailed);
+    }
+
+    /** The server's message on a cancelled or reset account. */
+    public final String fromCancelAccountRemoteToModel(CancelUserAccountResponse response) {
+        return response.getMessage();
     }
 }
