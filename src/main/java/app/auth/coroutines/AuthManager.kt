@@ -38,7 +38,7 @@ class AuthManager(
         val freshUser =
             authRequest { safeCall({
                 authDataService.getUser(getBearerToken())
-            }, null) { userMapper.mergeUserObject(it, user) } }
+            }, null) { userMapper.mergeUserObject(it, getCurrentUser() ?: user) } }
 
         when (freshUser) {
             is Result.Success -> {
@@ -123,9 +123,10 @@ class AuthManager(
 
         val freshUser =
             authRequest {
+                // Merge with the user saved now: after a refresh it holds the new tokens.
                 safeCall({
                     authDataService.getUser(getBearerToken())
-                }, null) { userMapper.mergeUserObject(it, existingUser) }
+                }, null) { userMapper.mergeUserObject(it, getCurrentUser() ?: existingUser) }
             }
 
         return when (freshUser) {
