@@ -45,6 +45,17 @@ public final class DrawerNavigator {
         navigator.launchForResult(launcher, intent, R.anim.slide_in_up);
     }
 
+    /** The names callers give the launch, intent and start members below. */
+    public static void launch(DrawerNavigator navigator, d.k_2 launcher, Intent intent) { launchForResultSlideUp(navigator, launcher, intent); }
+
+    public static void launchWithSlide(DrawerNavigator navigator, d.k_2 launcher, Intent intent) { launchForResultSlideUp(navigator, launcher, intent); }
+
+    public static Intent destinationFor(DrawerNavigator navigator, String className) { return createIntent(navigator, className); }
+
+    public final void navigate(Intent intent) { startIntent(intent); }
+
+    public final void startActivity(Intent intent) { startIntent(intent); }
+
     /**
      * SENDTO with a bare "mailto:" URI limits the handlers to email apps. The recipient goes in as
      * an array because EXTRA_EMAIL expects String[].
