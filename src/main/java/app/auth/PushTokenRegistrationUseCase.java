@@ -31,7 +31,7 @@ public final class PushTokenRegistrationUseCase {
             // fetchAccessToken.
             Object fetchAccessToken = this.authManager.sendUserPushToken(
                     this.hasNotificationsPermissionsUseCase.hasNotificationPermission(),
-                    continuation);
+                    (Continuation) continuation);
             // Passes the suspension marker up unchanged; any other result is replaced by Unit.
             return fetchAccessToken == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAccessToken : Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error kinds carried by a failed Result. The kinds without a message are singletons, so they
  * compare by identity; Generic and Unauthorized compare by their message text.
  */
-public interface DataError {
+public sealed interface DataError {
 
     final class Forbidden implements DataError {
         public static final Forbidden INSTANCE = new Forbidden();

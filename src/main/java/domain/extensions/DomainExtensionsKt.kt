@@ -40,47 +40,47 @@ inline fun <T> Result<T>.toViewState(
         when (dataError) {
             is DataError.Unavailable -> {
                 EmptyView(
-                    message = "We're sorry to inform we can't get the data at the moment. Please try again later.",
-                    buttonTitle = "Try again",
+                    "We're sorry to inform we can't get the data at the moment. Please try again later.",
+                    "Try again", false, ErrorCode.Default.INSTANCE,
                 )
             }
 
             // Timeout is the only case that sets hasProgress to true.
-            DataError.Timeout -> {
+            is DataError.Timeout -> {
                 EmptyView(
-                    message = "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
-                    buttonTitle = "Try again",
-                    hasProgress = true,
+                    "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                    "Try again",
+                    true, ErrorCode.Default.INSTANCE,
                 )
             }
 
             is DataError.Forbidden -> emptyView
-            is DataError.GenericError -> {
+            is DataError.Generic -> {
                 EmptyView(
-                    message = (dataError as DataError.GenericError).message,
-                    buttonTitle = "Try again"
+                    (dataError as DataError.Generic).message,
+                    "Try again", false, ErrorCode.Default.INSTANCE
                 )
             }
 
             is DataError.Conflict -> {
                 // Carries PaymentRequired so handleUnpaidResponse can react to it.
                 EmptyView(
-                    message = "You don't seem to be a PRO User\n\nKindly attempt to access another PRO app section and, if the issue persists, please contact support at contact@support.example for more information.",
-                    buttonTitle = "Gotcha",
-                    errorCode = ErrorCode.PaymentRequired
+                    "You don't seem to be a PRO User\n\nKindly attempt to access another PRO app section and, if the issue persists, please contact support at contact@support.example for more information.",
+                    "Gotcha", false,
+                    ErrorCode.PaymentRequired.INSTANCE
                 )
             }
 
-            DataError.NetworkError -> {
+            is DataError.NetworkError -> {
                 EmptyView(
-                    message = "Access Denied\n\nYour account has been flagged, probably due to a refund request. You are not authorized to access this service.\n\nIf you didn't initiate a refund, please contact us at contact@support.example and we will investigate further.",
-                    buttonTitle = "Gotcha",
-                    errorCode = ErrorCode.AccessForbidden
+                    "Access Denied\n\nYour account has been flagged, probably due to a refund request. You are not authorized to access this service.\n\nIf you didn't initiate a refund, please contact us at contact@support.example and we will investigate further.",
+                    "Gotcha", false,
+                    ErrorCode.AccessForbidden.INSTANCE
                 )
             }
 
-            is DataError.UnauthorizedError -> {
-                val error = (dataError as DataError.UnauthorizedError)
+            is DataError.Unauthorized -> {
+                val error = (dataError as DataError.Unauthorized)
                 // The match ignores case; only a message containing "user unpaid" maps to Retry,
                 // any other to Unauthorized.
                 val errorType = if (error.message.contains(
@@ -88,22 +88,22 @@ inline fun <T> Result<T>.toViewState(
                         ignoreCase = true
                     )
                 ) {
-                    UiSideEffect.Retry
+                    UiSideEffect.Retry.INSTANCE
                 } else {
-                    UiSideEffect.Unauthorized
+                    UiSideEffect.Dismiss.INSTANCE
                 }
                 // This is the only branch that returns a side effect instead of an empty view.
-                TriggerUiSideEffect(errorCode = errorType)
+                TriggerUiSideEffect(errorType)
             }
 
-            DataError.NotFound -> emptyView
-            DataError.Unprocessable -> emptyView
+            is DataError.NotFound -> emptyView
+            is DataError.Unprocessable -> emptyView
 
             is DataError.ServerError -> {
                 EmptyView(
-                    message = "Custom empty view",
-                    buttonTitle = "Custom empty view",
-                    errorCode = ErrorCode.Cooldown
+                    "Custom empty view",
+                    "Custom empty view", false,
+                    ErrorCode.Cooldown.INSTANCE
                 )
             }
         }
@@ -116,8 +116,8 @@ inline fun <T> Result<T>.toViewState(
 inline fun <T> Result<T>.toDefaultViewState(): ViewState<T> {
     return toViewState(
         emptyView = EmptyView(
-            message = "Something went wrong. Please try again later.",
-            buttonTitle = "Try again",
+            "Something went wrong. Please try again later.",
+            "Try again", false, ErrorCode.Default.INSTANCE,
         )
     )
 }
@@ -129,7 +129,7 @@ inline fun <T> Result<T>.toDefaultViewState(): ViewState<T> {
 suspend inline fun <T> ViewState<T>.handleUnpaidResponse(onRetry: suspend () -> Unit): ViewState<T> {
     when (this) {
         is EmptyView -> {
-            if (errorCode == ErrorCode.PaymentRequired) {
+            if (errorCode == ErrorCode.PaymentRequired.INSTANCE) {
                 onRetry()
             }
         }
