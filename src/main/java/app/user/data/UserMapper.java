@@ -1,5 +1,6 @@
 package app.user.data;
 
+import com.obletro.core_data.user_data.CancelUserAccountResponse;
 import com.obletro.core_data.user_data.UserObject;
 import com.obletro.core_data.user_data.UserRemote;
 
@@ -113,7 +114,7 @@ public final class UserMapper {
      * Builds a User from a login or refresh response. If the user part is null, every profile
      * field gets its default: id -1, empty strings, false flags, and active true.
      */
-    public final User fromUserRemote(UserRemote userRemote) {
+    public final User fromRemoteToModel(UserRemote userRemote) {
         l_2.g(userRemote, "userRemote");
         // Missing tokens become empty strings, so a response without tokens yields a User with
         // empty credentials.
@@ -227,5 +228,10 @@ public final class UserMapper {
         Boolean paymentFailed = user24 != null ? user24.getPaymentFailed() : null;
         boolean qPaymentFailed = paymentFailed != null ? paymentFailed.booleanValue() : false;
         return new User(qAccessToken, qRefreshToken, userId, qEmail, qFirstName, qLastName, qUsername, qIsSuperUser, qImage, qIsActive, qIsPaid, qCreated, qSocialProvider, qLevel, qSocialToken, qIsLifeTimePaid, qPaymentMode, qPaymentFailed);
+    }
+
+    /** The server's message on a cancelled or reset account. */
+    public final String fromCancelAccountRemoteToModel(CancelUserAccountResponse response) {
+        return response.getMessage();
     }
 }

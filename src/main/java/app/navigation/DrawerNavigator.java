@@ -1,4 +1,4 @@
-package app.navigation5;
+package app.navigation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,6 +44,17 @@ public final class DrawerNavigator {
     public static void launchForResultSlideUp(DrawerNavigator navigator, d.k_2 launcher, Intent intent) {
         navigator.launchForResult(launcher, intent, R.anim.slide_in_up);
     }
+
+    /** The names callers give the launch, intent and start members below. */
+    public static void launch(DrawerNavigator navigator, d.k_2 launcher, Intent intent) { launchForResultSlideUp(navigator, launcher, intent); }
+
+    public static void launchWithSlide(DrawerNavigator navigator, d.k_2 launcher, Intent intent) { launchForResultSlideUp(navigator, launcher, intent); }
+
+    public static Intent destinationFor(DrawerNavigator navigator, String className) { return createIntent(navigator, className); }
+
+    public final void navigate(Intent intent) { startIntent(intent); }
+
+    public final void startActivity(Intent intent) { startIntent(intent); }
 
     /**
      * SENDTO with a bare "mailto:" URI limits the handlers to email apps. The recipient goes in as
