@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.m1_2;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 public final class BottomSheetScaffoldKt {
     /**
@@ -106,7 +105,7 @@ public final class BottomSheetScaffoldKt {
                         s2.l_2 layoutDirection = (s2.l_2) inner.l(m1_2.k_3);
                         i3_2 viewConfiguration = (i3_2) inner.l(m1_2.p_3);
                         y1.g_2.v.getClass();
-                        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 materializer = s.a(boxModifier);
                         // Nodes can only be emitted into a composer whose applier is the expected
                         // type; anything else throws.

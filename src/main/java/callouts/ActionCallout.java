@@ -28,7 +28,6 @@ import w1.c0_2;
 import x.x1_2;
 
 import y1.g_2;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -142,7 +141,7 @@ public final class ActionCallout {
                         s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(m1_2.k_3);
                         i3_2 viewConfiguration = (i3_2) innerComposer.l(m1_2.p_3);
                         g_2.v.getClass();
-                        z_2$a nodeFactory = g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = g_2.a_2.b_4;
                         z0.a_2 materializer = w1.s.a(columnModifier);
                         // The column can only be emitted into the expected applier type. Any other
                         // applier ends in an exception.

@@ -28,7 +28,6 @@ import w.y_2;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -245,7 +244,7 @@ public final class FlipCardKt {
                             i3_2 viewConfig = (i3_2) contentComposer.l(m1_2.p_3);
 
                             y1.g_2.v.getClass();
-                            z_2$a applierInit = y1.g_2.a_2.b_4;
+                            y1.z_2.a applierInit = y1.g_2.a_2.b_4;
                             z0.a_2 materialExpr = s.a(fillSized);
 
                             if (!(contentComposer.w() instanceof s0.d_2)) {
@@ -303,7 +302,7 @@ public final class FlipCardKt {
                             i3_2 viewConfig = (i3_2) contentComposer.l(m1_2.p_3);
 
                             y1.g_2.v.getClass();
-                            z_2$a applierInit = y1.g_2.a_2.b_4;
+                            y1.z_2.a applierInit = y1.g_2.a_2.b_4;
                             z0.a_2 materialExpr = s.a(rotatedModifier);
 
                             if (!(contentComposer.w() instanceof s0.d_2)) {

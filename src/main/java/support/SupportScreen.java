@@ -71,7 +71,6 @@ import app.ui.widgets.AutoSizeText;
 import app.ui.widgets.ButtonsKt;
 import widgets.TopBarKt;
 
-import y1.z_2$a;
 
 public final class SupportScreen {
     // Shown once the support message was sent; tapping the confirmation goes back.
@@ -107,7 +106,7 @@ public final class SupportScreen {
             s2.l_2 layoutDirection = (s2.l_2) restartComposer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) restartComposer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = s.a(boxModifier);
             // Emitting a layout node needs the expected applier; any other applier ends
             // composition here by throwing.
@@ -392,7 +391,7 @@ public final class SupportScreen {
                         s2.l_2 layoutDirection = (s2.l_2) contentComposer.l(m1_2.k_3);
                         i3_2 viewConfiguration = (i3_2) contentComposer.l(m1_2.p_3);
                         y1.g_2.v.getClass();
-                        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 boxContent = s.a(boxModifier);
                         if (!(contentComposer.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -511,7 +510,7 @@ public final class SupportScreen {
             s2.l_2 layoutDirection = (s2.l_2) restartComposer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) restartComposer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = s.a(cardContentModifier);
             if (!(restartComposer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -736,7 +735,7 @@ public final class SupportScreen {
                             s2.l_2 layoutDirection = (s2.l_2) contentComposer.l(m1_2.k_3);
                             i3_2 viewConfiguration = (i3_2) contentComposer.l(m1_2.p_3);
                             y1.g_2.v.getClass();
-                            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                             z0.a_2 columnContent = s.a(columnModifier);
                             if (!(contentComposer.w() instanceof s0.d_2)) {
                                 dm.f_2.g();
@@ -897,7 +896,7 @@ public final class SupportScreen {
             s2.l_2 layoutDirection = (s2.l_2) restartComposer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) restartComposer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = s.a(modifierCompanion);
             if (!(restartComposer.a instanceof s0.d_2)) {
                 dm.f_2.g();

@@ -27,7 +27,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 /**
  * Draws the back row in the support top bar: an icon and the navigate-back label, with the whole
@@ -56,7 +55,7 @@ public final class SupportTopBarContent extends Lambda implements Function2 {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a factory = y1.g_2.a_2.b_4;
+            y1.z_2.a factory = y1.g_2.a_2.b_4;
             z0.a_2 materialized = s.a(modifier);
             // Emitting a layout node needs the expected applier; any other applier stops
             // composition here.

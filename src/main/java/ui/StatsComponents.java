@@ -53,11 +53,6 @@ import w1.s;
 import widgets.CircularIndicatorKt;
 
 import y1.g_2;
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -118,7 +113,7 @@ public final class StatsComponents {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
             g_2.v.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = g_2.a_2.b_4;
             z0.a_2 boxContent = s.a(wrapSize);
             if (!(composerImpl.a instanceof d_2)) {
                 dm.f_2.g();
@@ -131,13 +126,13 @@ public final class StatsComponents {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
             r0_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = g_2.a_2.g;
             h7.g_2.e(0, boxContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             // The track is full width and 40 tall. It uses the bar colour at 30% alpha, and the
@@ -254,7 +249,7 @@ public final class StatsComponents {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
             g_2.v.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = g_2.a_2.b_4;
             z0.a_2 rowContent = s.a(fillWidth);
             boolean hasApplier = composerImpl.a instanceof d_2;
             ChartType type = null;
@@ -269,13 +264,13 @@ public final class StatsComponents {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
             r0_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = g_2.a_2.g;
             android.support.v4.media.a_2.g(0, rowContent,
                     n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -483455358);
@@ -411,7 +406,7 @@ public final class StatsComponents {
             l_2 layoutDirection = (l_2) composerImpl.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
             g_2.v.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = g_2.a_2.b_4;
             z0.a_2 columnContent = s.a(fillWidth);
             if (!(composerImpl.a instanceof d_2)) {
                 dm.f_2.g();
@@ -477,7 +472,7 @@ public final class StatsComponents {
             l_2 layoutDirection = (l_2) composerImpl.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
             g_2.v.getClass();
-            z_2$a nodeFactory = g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = g_2.a_2.b_4;
             z0.a_2 columnContent = s.a(padded);
             if (!(composerImpl.a instanceof d_2)) {
                 dm.f_2.g();

@@ -12,7 +12,6 @@ import s0.g0_2$b;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 /**
  * Loading layout: a full-width column of shimmer tiles inside a base loading state.
@@ -46,7 +45,7 @@ implements ll.q {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 layoutContent = w1.s.a(modifier);
             // The applier must be the expected type; anything else aborts before any node is
             // emitted.

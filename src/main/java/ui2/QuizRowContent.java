@@ -26,7 +26,6 @@ import quiz.QuizEntity;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 /*
  * A row of two quiz cards.
@@ -71,7 +70,7 @@ implements ll.q {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 layoutContent = w1.s.a(rowModifier);
             // The applier must be the expected type; anything else aborts before the row node is
             // created.

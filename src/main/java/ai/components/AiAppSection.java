@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.i3_2;
 
 import b0.b2_2;
-import b0.f_2$i;
-import b0.f_2$j;
 import b0.i2_2;
 
 import java.util.List;
@@ -19,11 +17,6 @@ import s0.e3_2;
 
 import x.x1_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class AiAppSection {
 
@@ -82,7 +75,7 @@ public final class AiAppSection {
             s2.c_2 density = (s2.c_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p_3);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = w1.s.a(rowPad);
             // The layout node can only be emitted into the expected applier. Any other applier
             // fails here instead of building a broken tree.
@@ -201,7 +194,7 @@ public final class AiAppSection {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(localLayoutDirection);
         e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 boxContent = w1.s.a(card);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -210,16 +203,16 @@ public final class AiAppSection {
         composerImpl.r();
         if (composerImpl.L) { composerImpl.u(nodeFactory); } else { composerImpl.A(); }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         b0.r0_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         b0.r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         // This opens the box content and then the group of the column nested in it.
         android.support.v4.media.a_2.g(0, boxContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -483455358);
-        f_2$j columnArrangement = b0.f_2.c;
+        b0.f_2.j columnArrangement = b0.f_2.c;
         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
         w1.c0_2 columnPolicy = b0.s.a(columnArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -335,7 +328,7 @@ public final class AiAppSection {
         }
         e1.f_2 clickable = e1.e_2.b(n1.j_2.a(rowModifier, padding, composerImpl, 6, rowModifier, 1.0f), new ClickableRow());
         e1.b_2.b_3 rowAlignment = e1.a_2.a_3.k;
-        f_2$i startArrangement = b0.f_2.a;
+        b0.f_2.i startArrangement = b0.f_2.a;
 
         b0.f_2.h_2 rowArrangement = b0.f_2.h(4, e1.a_2.a_3.o);
         composerImpl.e(693286680);
@@ -344,7 +337,7 @@ public final class AiAppSection {
         s2.c_2 rowDensity = (s2.c_2) composerImpl.l(androidx.compose.ui.platform.m1_2.e_4);
         s2.l_2 rowLayoutDirection = (s2.l_2) composerImpl.l(androidx.compose.ui.platform.m1_2.k_3);
         i3_2 rowViewConfiguration = (i3_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p_3);
-        z_2$a rowNodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a rowNodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 rowContent = w1.s.a(clickable);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();

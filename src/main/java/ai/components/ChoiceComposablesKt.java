@@ -26,11 +26,6 @@ import settings.SettingsLocals;
 import theme.AppColors;
 import theme.ThemeSettings;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class ChoiceComposablesKt {
 
@@ -212,7 +207,7 @@ public final class ChoiceComposablesKt {
             e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer2.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 columnMeasure = w1.s.a(contentModifier);
             // Emitting a layout node requires the applier to be of type s0.d_2. Any other applier
             // fails immediately instead of building a broken tree.
@@ -229,13 +224,13 @@ public final class ChoiceComposablesKt {
                     composer2.A();
                 }
                 composer2.x = false;
-                g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                 b0.r0_2.t(composer2, columnPolicy, setMeasurePolicy);
-                g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                 b0.r0_2.t(composer2, density, setDensity);
-                g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                 b0.r0_2.t(composer2, layoutDirection, setLayoutDirection);
-                g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                 columnMeasure.N(n1.j_2.e(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 0);
                 composer2.e(2058660585);
 
@@ -382,7 +377,7 @@ public final class ChoiceComposablesKt {
         e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
         i3_2 listViewConfig = (i3_2) impl.l(localViewConfiguration);
         y1.g_2.v.getClass();
-        z_2$a gAConstructor = y1.g_2.a_2.b_4;
+        y1.z_2.a gAConstructor = y1.g_2.a_2.b_4;
 
         z0.a_2 ga_measure = w1.s.a(listPadded);
         if (!(impl.a instanceof s0.d_2)) {
@@ -397,13 +392,13 @@ public final class ChoiceComposablesKt {
             impl.A();
         }
         impl.x = false;
-        g_2$a_2$c gASetMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c gASetMeasurePolicy = y1.g_2.a_2.e_4;
         b0.r0_2.t(impl, columpPolicy, gASetMeasurePolicy);
-        g_2$a_2$a gADensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a gADensity = y1.g_2.a_2.d_4;
         b0.r0_2.t(impl, listDensity, gADensity);
-        g_2$a_2$b gASetLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b gASetLayoutDirection = y1.g_2.a_2.f_4;
         b0.r0_2.t(impl, listLayoutDir, gASetLayoutDirection);
-        g_2$a_2$e gASetViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e gASetViewConfiguration = y1.g_2.a_2.g;
         android.support.v4.media.a_2.g(0, ga_measure, n1.j_2.e(impl, listViewConfig, gASetViewConfiguration, impl), impl, 2058660585, -483455358);
 
         w1.c0_2 listRowPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, impl);

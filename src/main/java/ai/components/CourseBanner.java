@@ -13,7 +13,6 @@ import cardflip.ActivityTypeLabelKt;
 import com.obletro.grammarpro.R;
 
 import b0.b2_2;
-import b0.f_2$i;
 import b0.i2_2;
 
 import java.util.Iterator;
@@ -25,11 +24,6 @@ import app.ui.bottomsheet.y2_2;
 
 import s0.e3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class CourseBanner {
 
@@ -92,7 +86,7 @@ public final class CourseBanner {
             // The e1_2.f calls close them innermost first, so a new group must keep the same
             // nesting.
             composerCurrent.e(693286680);
-            f_2$i horizontalArrangement = b0.f_2.a;
+            b0.f_2.i horizontalArrangement = b0.f_2.a;
             w1.c0_2 rowMeasure = b2_2.a(horizontalArrangement, vertBiasBottom, composerCurrent);
             composerCurrent.e(-1323940314);
             e3_2 localDensity = androidx.compose.ui.platform.m1_2.e_4;
@@ -102,7 +96,7 @@ public final class CourseBanner {
             e3_2 localVC = androidx.compose.ui.platform.m1_2.p_3;
             i3_2 vc = (i3_2) composerCurrent.l(localVC);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
 
             z0.a_2 materialized = w1.s.a(rowModifier);
             boolean isApplierNode = composerCurrent.a instanceof s0.d_2;
@@ -122,13 +116,13 @@ public final class CourseBanner {
 
             composerCurrent.x = false;
             // Row measure policy + applier.
-            g_2$a_2$c measureRow = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c measureRow = y1.g_2.a_2.e_4;
             b0.r0_2.t(composerCurrent, rowMeasure, measureRow);
-            g_2$a_2$a inheritIntrinsics = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a inheritIntrinsics = y1.g_2.a_2.d_4;
             b0.r0_2.t(composerCurrent, density, inheritIntrinsics);
-            g_2$a_2$b setReadback = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setReadback = y1.g_2.a_2.f_4;
             b0.r0_2.t(composerCurrent, layoutDir, setReadback);
-            g_2$a_2$e setVC = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setVC = y1.g_2.a_2.g;
             h7.g_2.e(0, materialized, n1.j_2.e(composerCurrent, vc, setVC, composerCurrent), composerCurrent, 2058660585);
             // Title, back row and lamp all go into this one box, and each carries its own b0.j_2
             // alignment.

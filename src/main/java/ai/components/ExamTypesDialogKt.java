@@ -22,7 +22,6 @@ import s0.e3_2;
 
 import x.x1_2;
 
-import y1.z_2$a;
 
 /**
  * Composable dialog bodies explaining the two exam kinds; each one re-registers itself for
@@ -56,7 +55,7 @@ public final class ExamTypesDialogKt {
             s2.l_2 layoutDirection = (s2.l_2) composer2.l(androidx.compose.ui.platform.m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer2.l(androidx.compose.ui.platform.m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 skippableContent = w1.s.a(columnModifier);
             // The node tree must be built by the expected applier; any other applier ends here
             // with a thrown error.
@@ -164,7 +163,7 @@ public final class ExamTypesDialogKt {
             s2.l_2 layoutDirection = (s2.l_2) composer2.l(androidx.compose.ui.platform.m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer2.l(androidx.compose.ui.platform.m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 skippableContent = w1.s.a(columnModifier);
             if (!(composer2.a instanceof s0.d_2)) {
                 dm.f_2.g();

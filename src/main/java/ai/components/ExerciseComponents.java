@@ -35,11 +35,6 @@ import yk.Unit;
 import s0.d2_2;
 import s0.e3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class ExerciseComponents {
 	public static final ExerciseComponents INSTANCE = new ExerciseComponents();
@@ -87,7 +82,7 @@ public final class ExerciseComponents {
 		e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
 		i3_2 viewConfiguration = (i3_2) $composer2.l(localViewConfiguration);
 		y1.g_2.v.getClass();
-		z_2$a nodeFactory = y1.g_2.a_2.b_4;
+		y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
 		z0.a_2 columnContent = w1.s.a(cardModifier);
 		// Layout nodes can only be emitted into a node applier of the expected type; any other
 		// applier aborts here before anything is inserted.
@@ -106,13 +101,13 @@ public final class ExerciseComponents {
 		// The measure policy, density, layout direction and view configuration must be set after
 		// the node is created or reused and before its content runs.
 		$composer2.x = false;
-		g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+		y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
 		b0.r0_2.t($composer2, columnPolicy, setMeasurePolicy);
-		g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+		y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
 		b0.r0_2.t($composer2, density, setDensity);
-		g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+		y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
 		b0.r0_2.t($composer2, layoutDirection, setLayoutDirection);
-		g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+		y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
 		h7.g_2.e(0, columnContent, n1.j_2.e($composer2, viewConfiguration, setViewConfiguration, $composer2),
 				$composer2, 2058660585);
 		Modifier rowModifier = i2_2.h(modifier, 1.0F);
@@ -346,7 +341,7 @@ public final class ExerciseComponents {
 		e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
 		i3_2 viewConfiguration = (i3_2) $composer2.l(localViewConfiguration);
 		y1.g_2.v.getClass();
-		z_2$a nodeFactory = y1.g_2.a_2.b_4;
+		y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
 		z0.a_2 columnContent = w1.s.a(modifier);
 		if (!($composer2.a instanceof s0.d_2)) {
 			dm.f_2.g();
@@ -359,13 +354,13 @@ public final class ExerciseComponents {
 			$composer2.A();
 		}
 		$composer2.x = false;
-		g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+		y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
 		b0.r0_2.t($composer2, columnPolicy, setMeasurePolicy);
-		g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+		y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
 		b0.r0_2.t($composer2, density, setDensity);
-		g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+		y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
 		b0.r0_2.t($composer2, layoutDirection, setLayoutDirection);
-		g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+		y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
 		h7.g_2.e(0, columnContent, n1.j_2.e($composer2, viewConfiguration, setViewConfiguration, $composer2),
 				$composer2, 2058660585);
 		Modifier fullWidth = i2_2.h(modifier, 1.0F);
@@ -598,7 +593,7 @@ public final class ExerciseComponents {
 				s2.l_2 layoutDirection = (s2.l_2) $composer2.l(androidx.compose.ui.platform.m1_2.k_3);
 				i3_2 viewConfiguration = (i3_2) $composer2.l(androidx.compose.ui.platform.m1_2.p_3);
 				y1.g_2.v.getClass();
-				z_2$a nodeFactory = y1.g_2.a_2.b_4;
+				y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
 				z0.a_2 rowContent = w1.s.a(modifier);
 				if (!($composer2.a instanceof s0.d_2)) {
 					dm.f_2.g();
@@ -768,7 +763,7 @@ public final class ExerciseComponents {
 			e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
 			i3_2 viewConfiguration = (i3_2) $composer3.l(localViewConfiguration);
 			y1.g_2.v.getClass();
-			z_2$a nodeFactory = y1.g_2.a_2.b_4;
+			y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
 			z0.a_2 boxContent = w1.s.a(boxModifier);
 			if (!($composer3.a instanceof s0.d_2)) {
 				dm.f_2.g();
@@ -781,13 +776,13 @@ public final class ExerciseComponents {
 				$composer3.A();
 			}
 			$composer3.x = false;
-			g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+			y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
 			b0.r0_2.t($composer3, boxPolicy, setMeasurePolicy);
-			g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+			y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
 			b0.r0_2.t($composer3, density, setDensity);
-			g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+			y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
 			b0.r0_2.t($composer3, layoutDirection, setLayoutDirection);
-			g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+			y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
 			boxContent.N(n1.j_2.e($composer3, viewConfiguration, setViewConfiguration, $composer3), $composer3, 0);
 			$composer3.e(2058660585);
 			b0.f_2.h_2 rowArrangement = b0.f_2.g(cornerRadius);

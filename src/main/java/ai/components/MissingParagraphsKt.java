@@ -29,11 +29,6 @@ import s0.q2_2;
 
 import x.i3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Screens for the missing-paragraphs exercise: the paragraph option list, the check and reset
@@ -112,7 +107,7 @@ public final class MissingParagraphsKt {
         androidx.compose.ui.platform.i3_2 viewConfiguration =
                 (androidx.compose.ui.platform.i3_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(columnModifier);
         // The column node can only be inserted when the applier is the expected node type.
         // Otherwise this fails at once instead of building a broken tree.
@@ -560,7 +555,7 @@ public final class MissingParagraphsKt {
                         androidx.compose.ui.platform.i3_2 viewConfiguration =
                                 (androidx.compose.ui.platform.i3_2) contentComposer.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        z_2$a constructor = y1.g_2.a_2.b_4;
+                        y1.z_2.a constructor = y1.g_2.a_2.b_4;
                         z0.a_2 columnContent = w1.s.a(emptyModifier);
                         if (!(contentComposer.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -573,13 +568,13 @@ public final class MissingParagraphsKt {
                             contentComposer.A();
                         }
                         contentComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         b0.r0_2.t(contentComposer, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         b0.r0_2.t(contentComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         b0.r0_2.t(contentComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, columnContent,
                                 androidx.recyclerview.widget.b_2.d(contentComposer, viewConfiguration, setViewConfiguration,
                                         contentComposer),
@@ -764,7 +759,7 @@ public final class MissingParagraphsKt {
             androidx.compose.ui.platform.i3_2 viewConfiguration =
                     (androidx.compose.ui.platform.i3_2) composerImpl.l(androidx.compose.ui.platform.m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = w1.s.a(columnModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();

@@ -35,7 +35,6 @@ import v.f0_2;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -69,7 +68,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         s2.l_2 layoutDirection = (s2.l_2)composer.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2)composer.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a constructorFn = y1.g_2.a_2.b_4;
+        y1.z_2.a constructorFn = y1.g_2.a_2.b_4;
         z0.a_2 materialized = s.a(modifier);
         // The layout node may only be emitted into the expected applier type; any other applier
         // ends here with an error.

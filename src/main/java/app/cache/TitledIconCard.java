@@ -7,8 +7,6 @@ import androidx.fragment.app.f1_2;
 
 import b0.b2_2;
 import b0.e2_2;
-import b0.f_2$i;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.k_2;
 import b0.r0_2;
@@ -47,11 +45,6 @@ import app.ui.widgets.a3_2;
 import app.ui.widgets.w3_2;
 
 import y1.g_2;
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -288,7 +281,7 @@ public final class TitledIconCard {
                         s2.l_2 boxLayoutDirection = (s2.l_2) inner.l(localLayoutDirection);
                         e3_2 localViewConfiguration = m1_2.p_3;
                         i3_2 boxViewConfiguration = (i3_2) inner.l(localViewConfiguration);
-                        z_2$a nodeFactory = g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = g_2.a_2.b_4;
                         z0.a_2 boxContent = s.a(paddedModifier);
                         // Every layout node needs a node applier; any other applier throws instead
                         // of emitting nodes.
@@ -305,16 +298,16 @@ public final class TitledIconCard {
                             inner.A();
                         }
                         inner.v();
-                        g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node in this order each pass, so local changes reach
                         // the node.
                         r0_2.t(inner, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = g_2.a_2.d_4;
                         r0_2.t(inner, boxDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
                         r0_2.t(inner, boxLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, boxContent,
                                 androidx.recyclerview.widget.b_2.d(inner, boxViewConfiguration, setViewConfiguration,
                                 inner), inner, 2058660585);
@@ -325,7 +318,7 @@ public final class TitledIconCard {
                         f_2 rowModifier = i2_2.i(alignedRow);
                         e1.b_2.b_3 rowAlignment = e1.a_2.a_3.j;
                         inner.e(693286680);
-                        f_2$i rowArrangement = b0.f_2.a;
+                        b0.f_2.i rowArrangement = b0.f_2.a;
                         c0_2 rowPolicy = b2_2.a(rowArrangement, rowAlignment, inner);
                         inner.e(-1323940314);
                         s2.c_2 rowDensity = (s2.c_2) inner.l(localDensity);
@@ -342,7 +335,7 @@ public final class TitledIconCard {
                         } else {
                             inner.A();
                         }
-                        g_2$a_2$c setPolicy = setMeasurePolicy;
+                        y1.g_2.a_2.c setPolicy = setMeasurePolicy;
                         androidx.appcompat.widget.g0_2.f(0, rowContent,
                                 androidx.activity.f_2.d(inner, inner, rowPolicy, setMeasurePolicy, inner, rowDensity,
                                 setDensity, inner, rowLayoutDirection, setLayoutDirection, inner, rowViewConfiguration,
@@ -350,7 +343,7 @@ public final class TitledIconCard {
                         e2_2 rowScope = e2_2.a;
                         e1.b_2.a_2 columnStart = e1.a_2.a_3.m;
                         inner.e(-483455358);
-                        f_2$j columnArrangement = b0.f_2.c;
+                        b0.f_2.j columnArrangement = b0.f_2.c;
                         c0_2 columnPolicy = b0.s.a(columnArrangement, columnStart, inner);
                         inner.e(-1323940314);
                         s2.c_2 columnDensity = (s2.c_2) inner.l(localDensity);

@@ -17,7 +17,6 @@ import s0.g0_2$b;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 /**
  * Loading state body: lays out a full-width column and places the shared placeholder composable
@@ -52,7 +51,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a factory = y1.g_2.a_2.b_4;
+            y1.z_2.a factory = y1.g_2.a_2.b_4;
             z0.a_2 materialized = w1.s.a(modifier);
             // The node can only be emitted into the expected applier type; any other throws.
             if (!(composer.w() instanceof s0.d_2)) {

@@ -12,7 +12,6 @@ import app.ui.LocalTheme;
 import app.ui.widgets.UserAvatarKt;
 
 import b0.b2_2;
-import b0.f_2$j;
 import b0.i2_2;
 
 import app.ui.bottomsheet.l7_2;
@@ -26,11 +25,6 @@ import s0.g0_2$b;
 
 import x.x1_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Drawer header composable: shows the app logo, name, subtitle and a sign-in button when user is
@@ -87,7 +81,7 @@ public final class DrawerHeaderKt {
             // Full-width background, whose colour depends on isDark.
             e1.f_2 headerModifier = b0.r0_2.e(i2_2.h(modifierCompanion, 1.0F), isDark ? ArcadeColors.surfaceDark : ArcadeColors.outline);
             composerImpl.e(-483455358);
-            f_2$j verticalArrangement = b0.f_2.c;
+            b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
             w1.c0_2 columnPolicy = b0.s.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -98,7 +92,7 @@ public final class DrawerHeaderKt {
             e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 skippableUpdate = w1.s.a(headerModifier);
             // Nodes can only be emitted into the expected applier type; any other applier ends
             // composition by throwing.
@@ -117,13 +111,13 @@ public final class DrawerHeaderKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, skippableUpdate, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // 28 is the top spacer height and also the horizontal padding of the inner column.
             float edgeSize = 28;

@@ -48,11 +48,6 @@ import app.ui.widgets.CloseButtonData;
 import app.ui.widgets.ExerciseButtons;
 import app.ui.widgets.TitleWithSubtitleKt;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class MissingSentenceComposablesKt {
     /**
@@ -121,7 +116,7 @@ public final class MissingSentenceComposablesKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) chipComposer.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 materialized = w1.s.a(clickableModifier);
             // Node emission requires the applier type; any other applier aborts here before the
             // Box node is created.
@@ -138,13 +133,13 @@ public final class MissingSentenceComposablesKt {
                 chipComposer.A();
             }
             chipComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(chipComposer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(chipComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(chipComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             android.support.v4.media.a_2.g(0, materialized, n1.j_2.e(chipComposer, viewConfiguration, setViewConfiguration, chipComposer), chipComposer, 2058660585, -483455358);
             w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, chipComposer);
             chipComposer.e(-1323940314);
@@ -286,7 +281,7 @@ public final class MissingSentenceComposablesKt {
         s2.l_2 layoutDirection = (s2.l_2) sheetComposer.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) sheetComposer.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 materialized = w1.s.a(scrollModifier);
         if (!(sheetComposer.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -602,7 +597,7 @@ public final class MissingSentenceComposablesKt {
         s2.l_2 layoutDirection = (s2.l_2) screenComposer.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) screenComposer.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 materialized = w1.s.a(companion);
         if (!(screenComposer.a instanceof s0.d_2)) {
             dm.f_2.g();

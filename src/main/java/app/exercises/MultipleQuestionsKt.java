@@ -38,11 +38,6 @@ import s0.i_2$a_2$a;
 import s0.o1_2;
 import s0.x0_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class MultipleQuestionsKt {
     public static final void QuestionWithChoices(final ReadingExerciseScreenState state, final int questionNumber, final String question, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final ll.l_2<? super String, yk.t_2> onAnswerSelected, s0.i_2 composer, final int changed) {
@@ -87,7 +82,7 @@ public final class MultipleQuestionsKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 materialized = w1.s.a(companion);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -446,7 +441,7 @@ public final class MultipleQuestionsKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(paddedModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -459,13 +454,13 @@ public final class MultipleQuestionsKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, boxContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             e1.f_2.a_2 rowCompanion = e1.f_2.a_2.y;
             e1.f_2 rowModifier = i2_2.h(rowCompanion, 1.0F);
@@ -545,7 +540,7 @@ public final class MultipleQuestionsKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 materialized = w1.s.a(scrollModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -684,7 +679,7 @@ public final class MultipleQuestionsKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 materialized = w1.s.a(companion);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();

@@ -13,7 +13,6 @@ import com.obletro.core.utils.SystemBarStyles;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import y1.z_2$a;
 
 /**
  * Composable body for the FAQ screen: it applies the system bar style for the dialog flag, then
@@ -46,7 +45,7 @@ public final class FaqScreenContent extends ml.m_2 implements ll.p_2 {
         s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a factory = y1.g_2.a_2.b_4;
+        y1.z_2.a factory = y1.g_2.a_2.b_4;
         z0.a_2 materializer = w1.s.a(modifierFillMaxSize);
 
         // The node must be made by a composer whose applier is s0.d_2; with any other applier it

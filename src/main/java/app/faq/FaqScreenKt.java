@@ -43,11 +43,6 @@ import app.ui.widgets.a4_2;
 import app.ui.widgets.c3;
 import app.ui.widgets.j3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class FaqScreenKt {
     // One expandable question: tapping the header toggles the answer and rotates the arrow.
@@ -180,7 +175,7 @@ public final class FaqScreenKt {
             s2.c_2 density = (s2.c_2) restartComposer.l(CompositionLocalsKt.LocalDensity);
             s2.l_2 layoutDirection = (s2.l_2) restartComposer.l(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.l(CompositionLocalsKt.LocalViewConfiguration);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = w1.s.a(headerModifier);
             // A layout node may only be emitted into a composer whose applier handles the UI node
             // tree. Any other applier aborts here.
@@ -263,7 +258,7 @@ public final class FaqScreenKt {
                         s2.c_2 columnDensity = (s2.c_2) content.l(CompositionLocalsKt.LocalDensity);
                         s2.l_2 columnLayoutDirection = (s2.l_2) content.l(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.l(CompositionLocalsKt.LocalViewConfiguration);
-                        z_2$a columnNodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a columnNodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 columnContent = w1.s.a(columnBase);
                         if (!(content.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -556,7 +551,7 @@ public final class FaqScreenKt {
             e3_2 colorsLocal = v0_2.a_5;
             e1.f_2 rootModifier = r0_2.e(fillModifier, ((u0_2) restartComposer.l(colorsLocal)).k());
             restartComposer.e(-483455358);
-            b0.f_2$j verticalArrangement = b0.f_2.c;
+            b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
             w1.c0_2 rootPolicy = b0.s.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.e(-1323940314);
@@ -566,7 +561,7 @@ public final class FaqScreenKt {
             s2.l_2 rootLayoutDirection = (s2.l_2) restartComposer.l(layoutDirectionLocal);
             e3_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration rootViewConfiguration = (ViewConfiguration) restartComposer.l(viewConfigurationLocal);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 rootContent = w1.s.a(rootModifier);
             if (!(restartComposer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -579,13 +574,13 @@ public final class FaqScreenKt {
                 restartComposer.A();
             }
             restartComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(restartComposer, rootPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(restartComposer, rootDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(restartComposer, rootLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             // Each layout node below repeats the same sequence: start group, create or reuse the
             // node, set its policies, then run content. Group start and end calls must match
             // exactly.
@@ -614,7 +609,7 @@ public final class FaqScreenKt {
                         s2.c_2 rowDensity = (s2.c_2) content.l(CompositionLocalsKt.LocalDensity);
                         s2.l_2 rowLayoutDirection = (s2.l_2) content.l(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) content.l(CompositionLocalsKt.LocalViewConfiguration);
-                        z_2$a rowNodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a rowNodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 rowContent = w1.s.a(backModifier);
                         if (!(content.w() instanceof s0.d_2)) {
                             dm.f_2.g();

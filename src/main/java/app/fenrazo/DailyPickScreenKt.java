@@ -14,7 +14,6 @@ import app.ui.ArcadeColors;
 import app.ui.LocalTheme;
 import app.ui.widgets.ButtonsKt;
 
-import b0.f_2$j;
 import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -44,11 +43,6 @@ import w1.s;
 
 import x.v_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Full-screen card for the daily word pick, with confetti shown once on entry.
@@ -141,7 +135,7 @@ public final class DailyPickScreenKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a factory = y1.g_2.a_2.b_4;
+            y1.z_2.a factory = y1.g_2.a_2.b_4;
             z0.a_2 materialize = s.a(outerModifier);
             // Emitting a layout node needs the expected applier; any other applier fails here.
             if (!(composer.a instanceof s0.d_2)) {
@@ -157,13 +151,13 @@ public final class DailyPickScreenKt {
                 composer.A();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, materialize, n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             e1.b_2 topEnd = e1.a_2.a_3.c;
             // Aligns the Close label to the top end of the outer box.
@@ -246,7 +240,7 @@ public final class DailyPickScreenKt {
             h7.g_2.e(0, cardMaterialize, r1_2.f(composer, cardPolicy, setMeasurePolicy, composer, cardDensity, setDensity, composer, cardLayoutDirection, setLayoutDirection, composer, cardViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             e1.f_2 cardColumnModifier = i2_2.h(companion, 1.0f);
             composer.e(-483455358);
-            f_2$j top = b0.f_2.c;
+            b0.f_2.j top = b0.f_2.c;
             c0_2 cardColumnPolicy = b0.s.a(top, start, composer);
             composer.e(-1323940314);
             s2.c_2 cardColumnDensity = (s2.c_2) composer.l(localDensity);

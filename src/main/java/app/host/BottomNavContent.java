@@ -25,7 +25,6 @@ import s2.l_2;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -65,7 +64,7 @@ public final class BottomNavContent extends m_2 implements p_2 {
             s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
             l_2 layoutDirection = (l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(backgroundModifier);
             // Layout nodes can only be emitted into a composer whose applier is of the expected
             // type.

@@ -10,8 +10,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.e1_2;
 
 import b0.RowScope;
-import b0.f_2$b;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -66,11 +64,6 @@ import s2.LayoutDirection;
 import w1.LayoutKt;
 import w1.MeasurePolicy;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -337,7 +330,7 @@ public final class BottomNavKt {
             // Each item takes an equal share of the row width, because the weight is 1 and fill is
             // on.
             Modifier itemModifier = rowScope.weight(g0.b_2.b(i2_2.f(companion), selected, interactionSource, null, new c2.g_2(4), onClick, 8), 1.0F, true);
-            f_2$j verticalArrangement = b0.f_2.c;
+            b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             MeasurePolicy measurePolicy = androidx.activity.f_2.e(group, -483455358, verticalArrangement, horizontalAlignment, group, -1323940314);
             e3_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -347,7 +340,7 @@ public final class BottomNavKt {
             e3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materializer = LayoutKt.materializerOf(itemModifier);
             // The layout nodes need the UI applier. Any other applier stops composition here.
             if (!(group.applier instanceof Applier)) {
@@ -361,19 +354,19 @@ public final class BottomNavKt {
                 group.useNode();
             }
             group.x = false;
-            g_2$a_2$c measurePolicySetter = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c measurePolicySetter = y1.g_2.a_2.e_4;
             r0_2.t(group, measurePolicy, measurePolicySetter);
-            g_2$a_2$a densitySetter = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a densitySetter = y1.g_2.a_2.d_4;
             r0_2.t(group, density, densitySetter);
-            g_2$a_2$b layoutDirectionSetter = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b layoutDirectionSetter = y1.g_2.a_2.f_4;
             r0_2.t(group, layoutDirection, layoutDirectionSetter);
-            g_2$a_2$e viewConfigurationSetter = y1.g_2.a_2.g;
+            y1.g_2.a_2.e viewConfigurationSetter = y1.g_2.a_2.g;
             h7.g_2.e(0, materializer, n1.j_2.e(group, viewConfiguration, viewConfigurationSetter, group), group, 2058660585);
             // The indicator strip spans 80% of the item width and is 2 tall. It takes the accent
             // colour only when selected, and the fixed x_2.i colour otherwise.
             b0.k_2.a(r0_2.e(i2_2.j(i2_2.h(companion, 0.8F), 2), selected ? StringExtensionsKt.toColor(color) : x_2.i), group, 0);
             Modifier columnModifier = b0.u_2.a(i2_2.f(companion));
-            f_2$b contentArrangement = b0.f_2.e;
+            b0.f_2.b contentArrangement = b0.f_2.e;
             group.startReplaceableGroup(-483455358);
             MeasurePolicy contentMeasurePolicy = b0.s.a(contentArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);

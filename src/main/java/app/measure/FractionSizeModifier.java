@@ -1,6 +1,5 @@
 package app.measure;
 
-import androidx.compose.ui.platform.d2_2$a;
 import androidx.compose.ui.platform.g2_2;
 
 import java.util.Objects;
@@ -13,7 +12,7 @@ public final class FractionSizeModifier extends g2_2 implements w1.t_2 {
     public final d3_2<Integer> width;
     public final d3_2<Integer> height;
 
-    public FractionSizeModifier(float fraction, d2_2$a inspectorInfo,
+    public FractionSizeModifier(float fraction, androidx.compose.ui.platform.d2_2.a inspectorInfo,
                                 s1_2 width, s1_2 height, int defaultsMask) {
         super(inspectorInfo);
 

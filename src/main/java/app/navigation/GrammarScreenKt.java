@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
-import b0.f_2$b;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.k_2;
 import b0.r0_2;
@@ -42,11 +40,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -321,7 +314,7 @@ public final class GrammarScreenKt {
             // Weight 1 with fill true gives each tab an equal share of the row width.
             e1.f_2 itemModifier = rowScope.b(
                     g0.b_2.b(i2_2.f(companion), isSelected, source, null, new c2.g_2(4), onClick, 8), 1.0F, true);
-            f_2$j localArrangement = b0.f_2.c;
+            b0.f_2.j localArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             c0_2 columnMeasurePolicy = androidx.activity.f_2.e(currentComposer, -483455358, localArrangement,
                     horizontalAlignment, currentComposer, -1323940314);
@@ -332,7 +325,7 @@ public final class GrammarScreenKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) currentComposer.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a measurePolicyFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a measurePolicyFactory = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = s.a(itemModifier);
             // Layout nodes need the node applier; any other applier fails here.
             if (!(currentComposer.a instanceof s0.d_2)) {
@@ -347,13 +340,13 @@ public final class GrammarScreenKt {
                 currentComposer.A();
             }
             currentComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(currentComposer, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(currentComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(currentComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, columnContent,
                     n1.j_2.e(currentComposer, viewConfiguration, setViewConfiguration, currentComposer),
                     currentComposer, 2058660585);
@@ -361,7 +354,7 @@ public final class GrammarScreenKt {
             k_2.a(r0_2.e(i2_2.j(i2_2.h(companion, 0.8F), 2),
                     isSelected ? StringExtensionsKt.toColor(color) : x_2.i), currentComposer, 0);
             e1.f_2 contentModifier = b0.u_2.a(i2_2.f(companion));
-            f_2$b centerArrangement = b0.f_2.e;
+            b0.f_2.b centerArrangement = b0.f_2.e;
             currentComposer.e(-483455358);
             c0_2 innerMeasurePolicy = b0.s.a(centerArrangement, horizontalAlignment, currentComposer);
             currentComposer.e(-1323940314);

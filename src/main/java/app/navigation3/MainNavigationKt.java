@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
-import b0.f_2$j;
 import b0.i2_2;
 import b0.k_2;
 import b0.r0_2;
@@ -41,11 +40,6 @@ import s0.j_2;
 import w1.c0_2;
 import w1.s;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -266,7 +260,7 @@ public final class MainNavigationKt {
             // The item takes equal weight in the bar row (fill=true), so five tabs split the width
             // evenly. Tab role semantics are attached together with the selection state.
             e1.f_2 itemModifier = scope.b(g0.b_2.b(i2_2.f(modifierCompanion), selected, itemInteractionSource, null, new c2.g_2(4), onClick, 8), 1.0F, true);
-            f_2$j verticalArrangement = b0.f_2.c;
+            b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             c0_2 columnPolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314);
             e3_2 localDensity = m1_2.e_4;
@@ -276,7 +270,7 @@ public final class MainNavigationKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a constructorLambda = y1.g_2.a_2.b_4;
+            y1.z_2.a constructorLambda = y1.g_2.a_2.b_4;
             z0.a_2 materialized = s.a(itemModifier);
             // Layout nodes need the expected applier. Any other applier ends in a thrown error
             // here.
@@ -292,13 +286,13 @@ public final class MainNavigationKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, materialized, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Selection indicator bar above the tab content.
             e1.f_2 indicatorModifier = i2_2.j(i2_2.h(modifierCompanion, 0.8F), 2);
@@ -307,7 +301,7 @@ public final class MainNavigationKt {
             composerImpl.U(false);
             k_2.a(r0_2.e(indicatorModifier, indicatorColor), composerImpl, 0);
             e1.f_2 contentModifier = b0.u_2.a(i2_2.f(modifierCompanion));
-            b0.f_2$b centerArrangement = b0.f_2.e;
+            b0.f_2.b centerArrangement = b0.f_2.e;
             composerImpl.e(-483455358);
             c0_2 contentPolicy = b0.s.a(centerArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);

@@ -36,7 +36,6 @@ import w1.c0_2;
 import w1.s;
 
 import y1.g_2;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -79,7 +78,7 @@ public final class NotificationContent extends m_2 implements p_2 {
             l_2 layoutDirection = (l_2) composer2.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer2.l(m1_2.p_3);
             g_2.v.getClass();
-            z_2$a factory = g_2.a_2.b_4;
+            y1.z_2.a factory = g_2.a_2.b_4;
             z0.a_2 materialized = s.a(padded);
             // The row can only be emitted into a composer whose applier is the expected node type;
             // any other applier throws.

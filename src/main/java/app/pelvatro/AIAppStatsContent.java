@@ -22,7 +22,6 @@ import app.stats.AiAppStatsEntity;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -71,7 +70,7 @@ public final class AIAppStatsContent extends m_2 implements q {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a factory = y1.g_2.a_2.b_4;
+            y1.z_2.a factory = y1.g_2.a_2.b_4;
             z0.a_2 materializeModifier = w1.s.a(a7.e_2.G(i2_2.h(e1.f_2.a_2.y, 1.0f), 16, 0.0f, 2));
             // Layout nodes can be emitted only into the expected applier type; any other type
             // fails here.

@@ -31,7 +31,6 @@ import s0.g0_2$b;
 
 import w1.s;
 
-import y1.z_2$a;
 
 /**
  * Header row of the quiz screen: an icon and a title, both tinted with the theme color; tapping
@@ -72,7 +71,7 @@ public final class QuizScreenContent extends Lambda implements Function2<Compose
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 materialized = s.a(modifierComposed);
             // Layout nodes need a compatible applier; otherwise the helper call fails and the
             // throw is never reached.

@@ -43,11 +43,6 @@ import s2.l_2;
 
 import w1.c0_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -91,7 +86,7 @@ public final class TipsKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = w1.s.a(modifier);
             // Building a node needs the applier type this layout works with. Any other type ends
             // here by throwing.
@@ -108,13 +103,13 @@ public final class TipsKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, columnContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             e1.f_2 fullWidth = i2_2.h(modifier, 1.0F);
@@ -248,7 +243,7 @@ public final class TipsKt {
         e3_2 localViewConfiguration = m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
         y1.g_2.v.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 boxContent = w1.s.a(boxModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -261,13 +256,13 @@ public final class TipsKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         android.support.v4.media.a_2.g(0, boxContent,
                 n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -483455358);
@@ -313,7 +308,7 @@ public final class TipsKt {
             l_2 rowLayoutDirection = (l_2) composerImpl.l(m1_2.k_3);
             i3_2 rowViewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a rowConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a rowConstructor = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = w1.s.a(rowModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -400,7 +395,7 @@ public final class TipsKt {
         e3_2 localViewConfiguration = m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
         y1.g_2.v.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(scrollModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -413,13 +408,13 @@ public final class TipsKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, columnContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         e3_2 localTypography = p7_2.a_5;

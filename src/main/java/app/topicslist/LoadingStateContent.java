@@ -17,7 +17,6 @@ import s0.g0_2$b;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -58,7 +57,7 @@ public final class LoadingStateContent extends m_2 implements q {
             s2.l_2 layoutDirection = (s2.l_2) composer2.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer2.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(modifier);
             // The node can only be emitted under an applier of type s0.d_2. Any other applier
             // stops here instead of building the layout.

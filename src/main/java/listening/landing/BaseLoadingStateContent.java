@@ -17,7 +17,6 @@ import s0.g0_2$b;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 /**
  * Composable for the loading state: a padded, full-width column that holds the placeholder cards.
@@ -49,7 +48,7 @@ public final class BaseLoadingStateContent extends Lambda implements Function3 {
 			s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
 			s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
 			i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
-			z_2$a constructor = y1.g_2.a_2.b_4;
+			y1.z_2.a constructor = y1.g_2.a_2.b_4;
 			z0.a_2 materializer = w1.s.a(modifier);
 			// Fails right away if the composer's applier is not of the expected type, before any
 			// node is emitted.

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import y1.z_2$a;
 
 /**
  * Loading layout that stacks the placeholder cards in a full-width column with horizontal padding.
@@ -46,7 +45,7 @@ public final class LoadingStateContent extends Lambda implements Function3<b0.m_
             s2.l_2 layoutDirection = (s2.l_2) composer2.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer2.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materialize = w1.s.a(modifier);
             // The column node needs the expected applier, so any other applier fails here before a
             // node is emitted.

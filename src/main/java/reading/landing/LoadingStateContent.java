@@ -18,7 +18,6 @@ import s0.i_2;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -48,7 +47,7 @@ public final class LoadingStateContent extends m_2 implements q<b0.m_2, i_2, Int
             s2.c_2 density = (s2.c_2) composer2.l(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composer2.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer2.l(m1_2.p_3);
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 materialized = w1.s.a(modifier);
             // A column node can only be emitted into the expected applier type; anything else
             // fails here.

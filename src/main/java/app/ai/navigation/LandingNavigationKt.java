@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
-import b0.f_2$b;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -38,11 +36,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class LandingNavigationKt {
 
@@ -301,7 +294,7 @@ public final class LandingNavigationKt {
             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
             // Weight 1 with fill gives every item an equal share of the row width.
             e1.f_2 itemModifier = rowScope.b(g0.b_2.b(i2_2.f(modifierCompanion), selected, source, null, new c2.g_2(4), onClick, 8), 1.0f, true);
-            f_2$j verticalArrangement = b0.f_2.c;
+            b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             c0_2 columnPolicy = androidx.activity.f_2.e(restartComposer, -483455358, verticalArrangement, horizontalAlignment, restartComposer, -1323940314);
             e3_2 localDensity = m1_2.e_4;
@@ -311,7 +304,7 @@ public final class LandingNavigationKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) restartComposer.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = s.a(itemModifier);
             // Layout nodes can only be emitted into the expected applier; anything else throws.
             if (!(restartComposer.a instanceof s0.d_2)) {
@@ -327,13 +320,13 @@ public final class LandingNavigationKt {
                 restartComposer.A();
             }
             restartComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(restartComposer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(restartComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(restartComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, columnContent, n1.j_2.e(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             // Indicator bar spans 80% of the item width and is 2 dp tall.
             e1.f_2 indicatorModifier = i2_2.j(i2_2.h(modifierCompanion, 0.8f), 2);
@@ -344,7 +337,7 @@ public final class LandingNavigationKt {
             restartComposer.U(false);
             b0.k_2.a(r0_2.e(indicatorModifier, indicatorColor), restartComposer, 0);
             e1.f_2 contentModifier = b0.u_2.a(i2_2.f(modifierCompanion));
-            f_2$b centerArrangement = b0.f_2.e;
+            b0.f_2.b centerArrangement = b0.f_2.e;
             restartComposer.e(-483455358);
             c0_2 innerColumnPolicy = b0.s.a(centerArrangement, horizontalAlignment, restartComposer);
             restartComposer.e(-1323940314);

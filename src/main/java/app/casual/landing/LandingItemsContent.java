@@ -25,7 +25,6 @@ import s0.i_2;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -66,7 +65,7 @@ public final class LandingItemsContent extends Lambda implements Function4 {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(paddedModifier);
             // A column layout needs the standard applier; any other applier fails here.
             if (!(composer.w() instanceof s0.d_2)) {

@@ -65,11 +65,6 @@ import s0.x0_2;
 
 import ul.q;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class ExerciseScreenKt {
 
@@ -231,7 +226,7 @@ public final class ExerciseScreenKt {
                     androidx.compose.ui.platform.i3_2 viewConfiguration =
                             (androidx.compose.ui.platform.i3_2) contentComposer.l(m1_2.p_3);
                     y1.g_2.v.getClass();
-                    z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                    y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                     z0.a_2 skippableUpdate = w1.s.a(columnModifier);
                     if (!(contentComposer.w() instanceof s0.d_2)) {
                         dm.f_2.g();
@@ -414,7 +409,7 @@ public final class ExerciseScreenKt {
         androidx.compose.ui.platform.i3_2 viewConfiguration2 =
                 (androidx.compose.ui.platform.i3_2) composer2.l(viewConfiguration);
         y1.g_2.v.getClass();
-        z_2$a uiContent = y1.g_2.a_2.b_4;
+        y1.z_2.a uiContent = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = w1.s.a(modifier);
         if (!(composer2.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -429,13 +424,13 @@ public final class ExerciseScreenKt {
         }
 
         composer2.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composer2, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composer2, density2, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composer2, layoutDirection2, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, skippableUpdate, n1.j_2.e(composer2, viewConfiguration2, setViewConfiguration, composer2),
                 composer2, 2058660585);
         e1.f_2 modifier12 = i2_2.q(i2_2.h(modifierCompanion, 1.0F));

@@ -15,8 +15,6 @@ import app.ui.widgets.TextComposables;
 
 import b0.b2_2;
 import b0.e2_2;
-import b0.f_2$i;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -33,11 +31,6 @@ import s0.g0_2$b;
 
 import w1.c0_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class AppCardKt {
     /**
@@ -206,7 +199,7 @@ public final class AppCardKt {
             e1.f_2 rowModifier = a7.e_2.E(clickable, iconSize);
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             impl.e(693286680);
-            f_2$i rowArrangement = b0.f_2.a;
+            b0.f_2.i rowArrangement = b0.f_2.a;
             c0_2 rowPolicy = b2_2.a(rowArrangement, verticalAlignment, impl);
             impl.e(-1323940314);
             s0.e3_2 densityLocal = m1_2.e_4;
@@ -216,7 +209,7 @@ public final class AppCardKt {
             s0.e3_2 configLocal = m1_2.p_3;
             i3_2 config = (i3_2) impl.l(configLocal);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = w1.s.a(rowModifier);
             // Layout nodes can only be emitted into the expected applier type. Any other applier
             // aborts composition here.
@@ -233,15 +226,15 @@ public final class AppCardKt {
                 impl.A();
             }
             impl.x = false;
-            g_2$a_2$c setPolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setPolicy = y1.g_2.a_2.e_4;
             // Policy, density, layout direction and view configuration are written to the node in
             // this order. The same sequence is repeated for every row and column below.
             r0_2.t(impl, rowPolicy, setPolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(impl, density, setDensity);
-            g_2$a_2$b setDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setDirection = y1.g_2.a_2.f_4;
             r0_2.t(impl, direction, setDirection);
-            g_2$a_2$e setConfig = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setConfig = y1.g_2.a_2.g;
             h7.g_2.e(0, rowContent, n1.j_2.e(impl, config, setConfig, impl), impl, 2058660585);
             e2_2 rowScope = e2_2.a;
             e1.f_2 badgeModifier = i2_2.m(modifier1, 48);
@@ -271,7 +264,7 @@ public final class AppCardKt {
             // spacer.
             e1.f_2 textColumnModifier = rowScope.b(modifier1, 1.0F, true);
             impl.e(-483455358);
-            f_2$j columnArrangement = b0.f_2.c;
+            b0.f_2.j columnArrangement = b0.f_2.c;
             c0_2 columnPolicy = b0.s.a(columnArrangement, e1.a_2.a_3.m, impl);
             impl.e(-1323940314);
             s2.c_2 density1 = (s2.c_2) impl.l(densityLocal);
@@ -568,7 +561,7 @@ public final class AppCardKt {
             e1.f_2 rowModifier = a7.e_2.E(clickable, iconSize);
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             impl.e(693286680);
-            f_2$i rowArrangement = b0.f_2.a;
+            b0.f_2.i rowArrangement = b0.f_2.a;
             c0_2 rowPolicy = b2_2.a(rowArrangement, verticalAlignment, impl);
             impl.e(-1323940314);
             s0.e3_2 densityLocal = m1_2.e_4;
@@ -578,7 +571,7 @@ public final class AppCardKt {
             s0.e3_2 configLocal = m1_2.p_3;
             i3_2 config = (i3_2) impl.l(configLocal);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = w1.s.a(rowModifier);
             if (!(impl.a instanceof s0.d_2)) {
                 UiHelper.throwInvalidApplier();
@@ -591,13 +584,13 @@ public final class AppCardKt {
                 impl.A();
             }
             impl.x = false;
-            g_2$a_2$c setPolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setPolicy = y1.g_2.a_2.e_4;
             r0_2.t(impl, rowPolicy, setPolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(impl, density, setDensity);
-            g_2$a_2$b setDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setDirection = y1.g_2.a_2.f_4;
             r0_2.t(impl, direction, setDirection);
-            g_2$a_2$e setConfig = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setConfig = y1.g_2.a_2.g;
             h7.g_2.e(0, rowContent, n1.j_2.e(impl, config, setConfig, impl), impl, 2058660585);
             e2_2 rowScope = e2_2.a;
             e1.f_2 badgeModifier = i2_2.m(modifier1, 48);
@@ -621,7 +614,7 @@ public final class AppCardKt {
             e3.a_2.d(i2_2.o(companion, r0_2.h(com.obletro.grammarpro.R.dimen.default_space, impl)), impl, 0);
             e1.f_2 textColumnModifier = rowScope.b(modifier1, 1.0F, true);
             impl.e(-483455358);
-            f_2$j columnArrangement = b0.f_2.c;
+            b0.f_2.j columnArrangement = b0.f_2.c;
             c0_2 columnPolicy = b0.s.a(columnArrangement, e1.a_2.a_3.m, impl);
             impl.e(-1323940314);
             s2.c_2 density1 = (s2.c_2) impl.l(densityLocal);

@@ -65,7 +65,6 @@ import w1.LayoutKt;
 import w1.MeasurePolicy;
 
 import y1.ComposeUiNode;
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -172,7 +171,7 @@ public final class ScoreHeader {
             e3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.v.getClass();
-            z_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
+            y1.z_2.a nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl headerMaterialized = LayoutKt.materializerOf(headerModifier);
             // Every node emitted below requires the UI applier; anything else fails immediately.
             if (!(composerImpl.applier instanceof Applier)) {

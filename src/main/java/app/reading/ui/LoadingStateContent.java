@@ -13,7 +13,6 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.i_2;
 import w1.c0_2;
-import y1.z_2$a;
 import yk.t_2;
 
 public final class LoadingStateContent extends m_2 implements q {
@@ -44,7 +43,7 @@ public final class LoadingStateContent extends m_2 implements q {
             s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
-            z_2$a uiHelper = y1.g_2.a_2.b_4;
+            y1.z_2.a uiHelper = y1.g_2.a_2.b_4;
             z0.a_2 materialized = w1.s.a(modifier);
             // Fails before emitting a node when the composer's applier is not the expected type.
             if (!(composer.w() instanceof s0.d_2)) {

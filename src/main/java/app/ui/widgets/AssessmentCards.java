@@ -3,10 +3,6 @@ package app.ui.widgets;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 
 /**
  * Composable card for one assessment group: a faded background icon or an IconText in a
@@ -172,7 +168,7 @@ public final class AssessmentCards {
             s0.e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) $composer2.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            y1.z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(contentModifier);
             // Layout nodes can only be emitted into a node applier; any other applier is treated
             // as a fatal state.
@@ -189,13 +185,13 @@ public final class AssessmentCards {
                 $composer2.A();
             }
             $composer2.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t($composer2, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t($composer2, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t($composer2, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, materializer, n1.j_2.e($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585);
             // The two branches use different group keys so Compose does not confuse the icon slot
             // with the IconText slot when description flips.

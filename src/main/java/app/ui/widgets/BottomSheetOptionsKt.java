@@ -8,10 +8,6 @@ import com.obletro.core_domain.exercises.SolutionStructure;
 import java.util.ArrayList;
 import java.util.List;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 
 public final class BottomSheetOptionsKt {
     /**
@@ -34,7 +30,7 @@ public final class BottomSheetOptionsKt {
         s0.e3_2 viewConfigurationLocal = androidx.compose.ui.platform.m1_2.p_3;
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(viewConfigurationLocal);
         y1.g_2.v.getClass();
-        y1.z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 boxContent = w1.s.a(fillWidth);
         // The node must be inserted into a tree of the expected applier type, otherwise the call
         // fails before any node is created.
@@ -51,13 +47,13 @@ public final class BottomSheetOptionsKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         b0.r0_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         b0.r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, boxContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
         e1.f_2 columnModifier = b0.i2_2.q(b0.i2_2.h(modifier, 1.0F));

@@ -220,7 +220,7 @@ public final class ExerciseButtons {
       s2.l_2 layoutDirection = (s2.l_2) composer.l(androidx.compose.ui.platform.m1_2.k_3);
       androidx.compose.ui.platform.i3_2 viewConfiguration =
             (androidx.compose.ui.platform.i3_2) composer.l(androidx.compose.ui.platform.m1_2.p_3);
-      y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+      y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
       z0.a_2 rowContent = w1.s.a(rowModifier);
       if (!(composer.a instanceof s0.d_2)) {
          dm.f_2.g();
@@ -449,7 +449,7 @@ public final class ExerciseButtons {
       s2.l_2 layoutDirection = (s2.l_2) composer.l(androidx.compose.ui.platform.m1_2.k_3);
       androidx.compose.ui.platform.i3_2 viewConfiguration =
             (androidx.compose.ui.platform.i3_2) composer.l(androidx.compose.ui.platform.m1_2.p_3);
-      y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+      y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
       z0.a_2 rowContent = w1.s.a(rowModifier);
       if (!(composer.a instanceof s0.d_2)) {
          dm.f_2.g();

@@ -1,6 +1,5 @@
 package app.ui.widgets;
 
-import b0.f_2$j;
 
 import ui.shimmer.ShimmerModifiers;
 import ll.Function2;
@@ -8,10 +7,6 @@ import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
 import s0.Composer;
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 import yk.Unit;
 
 /**
@@ -71,7 +66,7 @@ public final class ExerciseScreens {
                         boolean loading = isLoading;
                         long tint = iconTint;
                         innerComposer.e(-483455358);
-                        f_2$j top = b0.f_2.c;
+                        b0.f_2.j top = b0.f_2.c;
                         w1.c0_2 columnPolicy = b0.s.a(top, e1.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);
                         s0.e3_2 densityLocal = androidx.compose.ui.platform.m1_2.e_4;
@@ -81,7 +76,7 @@ public final class ExerciseScreens {
                         s0.e3_2 viewConfigurationLocal = androidx.compose.ui.platform.m1_2.p_3;
                         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) innerComposer.l(viewConfigurationLocal);
                         y1.g_2.v.getClass();
-                        y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 columnContent = w1.s.a(columnModifier);
                         // Emitting a layout node requires the applier to be of the expected type.
                         // Otherwise the g() call fails before anything is inserted.
@@ -98,16 +93,16 @@ public final class ExerciseScreens {
                             innerComposer.A();
                         }
                         innerComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         // Measure policy, density, layout direction and view configuration are
                         // written onto the node in this order. The row and icon below repeat the
                         // same sequence.
                         b0.r0_2.t(innerComposer, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         b0.r0_2.t(innerComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         b0.r0_2.t(innerComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, columnContent,
                                 androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585);

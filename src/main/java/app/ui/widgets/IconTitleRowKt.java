@@ -1,18 +1,11 @@
 package app.ui.widgets;
 
-import b0.f_2$b;
-import b0.f_2$i;
-import b0.f_2$j;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 
 /**
  * Both methods build the same card. They differ only in how the background is painted:
@@ -321,7 +314,7 @@ public final class IconTitleRowKt {
                         s0.e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
                         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) rowComposer.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        y1.z_2$a constructor = y1.g_2.a_2.b_4;
+                        y1.z_2.a constructor = y1.g_2.a_2.b_4;
                         z0.a_2 boxContent = w1.s.a(boxModifier);
                         if (!(rowComposer.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -334,13 +327,13 @@ public final class IconTitleRowKt {
                             rowComposer.A();
                         }
                         rowComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         b0.r0_2.t(rowComposer, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         b0.r0_2.t(rowComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         b0.r0_2.t(rowComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, boxContent, androidx.recyclerview.widget.b_2.d(rowComposer, viewConfiguration, setViewConfiguration, rowComposer),
                                 rowComposer, 2058660585);
                         e1.f_2 companion = e1.f_2.a_2.y;
@@ -349,7 +342,7 @@ public final class IconTitleRowKt {
                         e1.f_2 topRowModifier = b0.i2_2.i(topStartAlign);
                         e1.b_2.b_3 top = e1.a_2.a_3.j;
                         rowComposer.e(693286680);
-                        f_2$i start = b0.f_2.a;
+                        b0.f_2.i start = b0.f_2.a;
                         w1.c0_2 topRowPolicy = b0.b2_2.a(start, top, rowComposer);
                         rowComposer.e(-1323940314);
                         s2.c_2 topRowDensity = (s2.c_2) rowComposer.l(localDensity);
@@ -366,14 +359,14 @@ public final class IconTitleRowKt {
                         } else {
                             rowComposer.A();
                         }
-                        g_2$a_2$c measurePolicySetter = setMeasurePolicy;
+                        y1.g_2.a_2.c measurePolicySetter = setMeasurePolicy;
                         androidx.appcompat.widget.g0_2.f(0, topRowContent,
                                 androidx.activity.f_2.d(rowComposer, rowComposer, topRowPolicy, setMeasurePolicy, rowComposer, topRowDensity, setDensity, rowComposer, topRowLayoutDirection, setLayoutDirection, rowComposer, topRowViewConfiguration,
                                 setViewConfiguration, rowComposer), rowComposer, 2058660585);
                         b0.e2_2 rowScope = b0.e2_2.a;
                         e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
                         rowComposer.e(-483455358);
-                        f_2$j topArrangement = b0.f_2.c;
+                        b0.f_2.j topArrangement = b0.f_2.c;
                         w1.c0_2 badgeColumnPolicy = b0.s.a(topArrangement, startAlignment, rowComposer);
                         rowComposer.e(-1323940314);
                         s2.c_2 badgeColumnDensity = (s2.c_2) rowComposer.l(localDensity);
@@ -540,7 +533,7 @@ public final class IconTitleRowKt {
                                 setViewConfiguration, rowComposer), rowComposer, 2058660585);
                         e1.f_2 titleRowModifier = b0.i2_2.h(companion, 1.0F);
                         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
-                        f_2$b titleRowArrangement = b0.f_2.e;
+                        b0.f_2.b titleRowArrangement = b0.f_2.e;
                         rowComposer.e(693286680);
                         w1.c0_2 titleRowPolicy = b0.b2_2.a(titleRowArrangement, centerVertically, rowComposer);
                         rowComposer.e(-1323940314);
@@ -994,7 +987,7 @@ public final class IconTitleRowKt {
                         s0.e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
                         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) rowComposer.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        y1.z_2$a constructor = y1.g_2.a_2.b_4;
+                        y1.z_2.a constructor = y1.g_2.a_2.b_4;
                         z0.a_2 boxContent = w1.s.a(boxModifier);
                         if (!(rowComposer.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -1007,13 +1000,13 @@ public final class IconTitleRowKt {
                             rowComposer.A();
                         }
                         rowComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         b0.r0_2.t(rowComposer, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         b0.r0_2.t(rowComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         b0.r0_2.t(rowComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, boxContent, androidx.recyclerview.widget.b_2.d(rowComposer, viewConfiguration, setViewConfiguration, rowComposer),
                                 rowComposer, 2058660585);
                         e1.f_2 companion = e1.f_2.a_2.y;
@@ -1022,7 +1015,7 @@ public final class IconTitleRowKt {
                         e1.f_2 topRowModifier = b0.i2_2.i(topStartAlign);
                         e1.b_2.b_3 top = e1.a_2.a_3.j;
                         rowComposer.e(693286680);
-                        f_2$i start = b0.f_2.a;
+                        b0.f_2.i start = b0.f_2.a;
                         w1.c0_2 topRowPolicy = b0.b2_2.a(start, top, rowComposer);
                         rowComposer.e(-1323940314);
                         s2.c_2 topRowDensity = (s2.c_2) rowComposer.l(localDensity);
@@ -1039,14 +1032,14 @@ public final class IconTitleRowKt {
                         } else {
                             rowComposer.A();
                         }
-                        g_2$a_2$c measurePolicySetter = setMeasurePolicy;
+                        y1.g_2.a_2.c measurePolicySetter = setMeasurePolicy;
                         androidx.appcompat.widget.g0_2.f(0, topRowContent,
                                 androidx.activity.f_2.d(rowComposer, rowComposer, topRowPolicy, setMeasurePolicy, rowComposer, topRowDensity, setDensity, rowComposer, topRowLayoutDirection, setLayoutDirection, rowComposer, topRowViewConfiguration,
                                 setViewConfiguration, rowComposer), rowComposer, 2058660585);
                         b0.e2_2 rowScope = b0.e2_2.a;
                         e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
                         rowComposer.e(-483455358);
-                        f_2$j topArrangement = b0.f_2.c;
+                        b0.f_2.j topArrangement = b0.f_2.c;
                         w1.c0_2 badgeColumnPolicy = b0.s.a(topArrangement, startAlignment, rowComposer);
                         rowComposer.e(-1323940314);
                         s2.c_2 badgeColumnDensity = (s2.c_2) rowComposer.l(localDensity);
@@ -1205,7 +1198,7 @@ public final class IconTitleRowKt {
                                 setViewConfiguration, rowComposer), rowComposer, 2058660585);
                         e1.f_2 titleRowModifier = b0.i2_2.h(companion, 1.0F);
                         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
-                        f_2$b titleRowArrangement = b0.f_2.e;
+                        b0.f_2.b titleRowArrangement = b0.f_2.e;
                         rowComposer.e(693286680);
                         w1.c0_2 titleRowPolicy = b0.b2_2.a(titleRowArrangement, centerVertically, rowComposer);
                         rowComposer.e(-1323940314);

@@ -1,6 +1,5 @@
 package app.ui.widgets;
 
-import b0.f_2$b;
 
 import app.ui.ArcadeColors;
 import app.ui.ThemeConfig;
@@ -11,10 +10,6 @@ import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 
 public final class MessageSheetKt {
     /**
@@ -100,7 +95,7 @@ public final class MessageSheetKt {
             s0.e3_2 viewConfigurationLocal = androidx.compose.ui.platform.m1_2.p_3;
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(viewConfigurationLocal);
             y1.g_2.v.getClass();
-            y1.z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 outerContent = w1.s.a(fillSize);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -113,13 +108,13 @@ public final class MessageSheetKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composerImpl, outerPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, outerContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
             float headerSize = 20;
@@ -163,7 +158,7 @@ public final class MessageSheetKt {
 
             e1.f_2 rowModifier = b0.i2_2.h(modifier, 1.0F);
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
-            f_2$b arrangement = b0.f_2.e;
+            b0.f_2.b arrangement = b0.f_2.e;
             composerImpl.e(693286680);
             w1.c0_2 rowPolicy = b0.b2_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);

@@ -76,7 +76,7 @@ public final class OutlinedButtonContent2 extends ml.m_2 implements ll.q {
                     s2.l_2 layoutDirection = (s2.l_2) $composer.l(androidx.compose.ui.platform.m1_2.k_3);
                     androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) $composer.l(androidx.compose.ui.platform.m1_2.p_3);
                     y1.g_2.v.getClass();
-                    y1.z_2$a constructor = y1.g_2.a_2.b_4;
+                    y1.z_2.a constructor = y1.g_2.a_2.b_4;
                     z0.a_2 materializer = w1.s.a(companion);
                     // Row children can only be emitted into a node applier; any other applier is
                     // fatal.

@@ -2,7 +2,6 @@ package app.ui.widgets;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import b0.f_2$j;
 import e1.Modifier;
 import app.ui.LocalTheme;
 import app.auth.User;
@@ -20,10 +19,6 @@ import app.locals.ThemeLocals;
 import vl.CoroutineScope;
 import w1.MeasurePolicy;
 import x.ScrollState;
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 import yk.Unit;
 
 public final class StartScreenKt {
@@ -97,7 +92,7 @@ public final class StartScreenKt {
                 // This forces the node companion to load before its factory and setters are read
                 // below.
                 y1.g_2.v.getClass();
-                y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                 z0.a_2 materializer = w1.s.a(startModifier);
                 // Layout nodes can only be emitted into a composition whose applier builds them.
                 // Any other applier fails here before a node is inserted.
@@ -410,7 +405,7 @@ public final class StartScreenKt {
                         s0.e3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 rowMaterializer = w1.s.a(rowModifier);
                         if (!(innerComposer.w() instanceof Applier)) {
                             dm.f_2.g();
@@ -423,13 +418,13 @@ public final class StartScreenKt {
                             innerComposer.A();
                         }
                         innerComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         b0.r0_2.t(innerComposer, rowPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         b0.r0_2.t(innerComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         b0.r0_2.t(innerComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, rowMaterializer,
                                 androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585);
@@ -438,7 +433,7 @@ public final class StartScreenKt {
                         Modifier startModifier = rowScopeInstance.b(companion, 1.0F, true);
                         e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
                         innerComposer.e(-483455358);
-                        f_2$j verticalArrangement = b0.f_2.c;
+                        b0.f_2.j verticalArrangement = b0.f_2.c;
                         MeasurePolicy startPolicy = b0.s.a(verticalArrangement, startAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         Density startDensity = (Density) innerComposer.l(localDensity);

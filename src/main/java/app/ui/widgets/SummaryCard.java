@@ -4,8 +4,6 @@ import a0.MutableInteractionSource;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.f_2$i;
-import b0.f_2$j;
 
 import e1.Modifier;
 
@@ -34,10 +32,6 @@ import s2.LayoutDirection;
 
 import w1.MeasurePolicy;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 
 import yk.Unit;
 
@@ -326,7 +320,7 @@ public final class SummaryCard {
                         s0.e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 boxContent = w1.s.a(boxModifier);
                         // Creating layout nodes requires the expected applier. Any other applier
                         // ends composition with an exception instead of producing a broken tree.
@@ -343,13 +337,13 @@ public final class SummaryCard {
                             content.useNode();
                         }
                         content.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         b0.r0_2.t(content, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         b0.r0_2.t(content, boxDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         b0.r0_2.t(content, boxLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, boxContent,
                                 androidx.recyclerview.widget.b_2.d(content, boxViewConfiguration, setViewConfiguration, content),
                                 content, 2058660585);
@@ -367,7 +361,7 @@ public final class SummaryCard {
                         e1.b_2 columnAlignment = e1.a_2.a_3.c;
                         b0.j_2 columnAlign = new b0.j_2(columnAlignment, androidx.compose.ui.platform.d2_2.a_5);
                         companion.then(columnAlign);
-                        f_2$j verticalArrangement = b0.f_2.c;
+                        b0.f_2.j verticalArrangement = b0.f_2.c;
                         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.o;
                         MeasurePolicy columnPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                 horizontalAlignment, content, -1323940314);
@@ -476,7 +470,7 @@ public final class SummaryCard {
                         e3.a_2.d(b0.i2_2.j(companion, 110), content, 6);
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         content.startReplaceableGroup(693286680);
-                        f_2$i horizontalArrangement = b0.f_2.a;
+                        b0.f_2.i horizontalArrangement = b0.f_2.a;
                         MeasurePolicy titleRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density titleRowDensity = (Density) content.consume(localDensity);
@@ -925,7 +919,7 @@ public final class SummaryCard {
                         s0.e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 boxContent = w1.s.a(boxModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             dm.f_2.g();
@@ -938,13 +932,13 @@ public final class SummaryCard {
                             content.useNode();
                         }
                         content.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         b0.r0_2.t(content, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         b0.r0_2.t(content, boxDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         b0.r0_2.t(content, boxLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, boxContent,
                                 androidx.recyclerview.widget.b_2.d(content, boxViewConfiguration, setViewConfiguration, content),
                                 content, 2058660585);
@@ -959,7 +953,7 @@ public final class SummaryCard {
                         e1.b_2 columnAlignment = e1.a_2.a_3.c;
                         b0.j_2 columnAlign = new b0.j_2(columnAlignment, androidx.compose.ui.platform.d2_2.a_5);
                         companion.then(columnAlign);
-                        f_2$j verticalArrangement = b0.f_2.c;
+                        b0.f_2.j verticalArrangement = b0.f_2.c;
                         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.o;
                         MeasurePolicy columnPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                 horizontalAlignment, content, -1323940314);
@@ -1059,7 +1053,7 @@ public final class SummaryCard {
                         e3.a_2.d(b0.i2_2.j(companion, 110), content, 6);
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         content.startReplaceableGroup(693286680);
-                        f_2$i horizontalArrangement = b0.f_2.a;
+                        b0.f_2.i horizontalArrangement = b0.f_2.a;
                         MeasurePolicy titleRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density titleRowDensity = (Density) content.consume(localDensity);

@@ -7,10 +7,6 @@ import app.ui.bottomsheet.p7_2;
 
 import app.ui.ArcadeColors;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 
 public final class TextComposables {
     /**
@@ -147,7 +143,7 @@ public final class TextComposables {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(localLayoutDirection);
             s0.e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composer.l(localViewConfiguration);
-            y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(boxModifier);
             // Layout nodes can only be emitted into an applier of this type. Anything else fails
             // here before a node is created.
@@ -164,13 +160,13 @@ public final class TextComposables {
                 composer.A();
             }
             composer.v();
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.f(0, boxContent, androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
@@ -358,7 +354,7 @@ public final class TextComposables {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(localLayoutDirection);
             s0.e3_2 localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composer.l(localViewConfiguration);
-            y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(boxModifier);
             if (!(composer.w() instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -371,13 +367,13 @@ public final class TextComposables {
                 composer.A();
             }
             composer.v();
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.f(0, boxContent, androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);

@@ -1,14 +1,8 @@
 package app.ui.widgets;
 
-import b0.f_2$i;
-import b0.f_2$j;
 
 import app.ui.bottomsheet.l7_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
 
 /**
  * Composable lambda of arity 2 (composer, changed flags) that lays out one topic card; every field
@@ -105,7 +99,7 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             // reordering either side corrupts the composer's slot table.
             composer.e(-483455358);
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
-            f_2$j column = b0.f_2.c;
+            b0.f_2.j column = b0.f_2.c;
             e1.b_2.a_2 start = e1.a_2.a_3.m;
             w1.c0_2 outerPolicy = b0.s.a(column, start, composer);
             composer.e(-1323940314);
@@ -117,7 +111,7 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             androidx.compose.ui.platform.i3_2 outerViewConfiguration =
                     (androidx.compose.ui.platform.i3_2) composer.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            y1.z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 outerContent = w1.s.a(companion);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // fails here before a node is created.
@@ -134,13 +128,13 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
                 composer.A();
             }
             composer.v();
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composer, outerPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composer, outerDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composer, outerLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.f(0, outerContent,
                     androidx.recyclerview.widget.b_2.d(composer, outerViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
@@ -204,7 +198,7 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
                     composer, 2058660585);
             e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
             composer.e(693286680);
-            f_2$i row = b0.f_2.a;
+            b0.f_2.i row = b0.f_2.a;
             w1.c0_2 headerPolicy = b0.b2_2.a(row, centerVertically, composer);
             composer.e(-1323940314);
             s2.c_2 headerDensity = (s2.c_2) composer.l(localDensity);

@@ -414,7 +414,7 @@ public final class UoeInputKt {
                         s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(androidx.compose.ui.platform.m1_2.k_3);
                         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) innerComposer.l(androidx.compose.ui.platform.m1_2.p_3);
                         y1.g_2.v.getClass();
-                        y1.z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 materialized = w1.s.a(boxModifier);
                         int boxFlags = ((placeholderFlags & 0x70) << 3 & 0x70) << 9 & 0x1c00 | 6;
                         // The Box node can only be emitted into the expected applier type; any

@@ -43,7 +43,7 @@ public final class UppercaseLabelContent extends ml.m_2 implements ll.q {
         androidx.compose.ui.platform.i3_2 viewConfiguration =
                 (androidx.compose.ui.platform.i3_2) composer1.l(androidx.compose.ui.platform.m1_2.p_3);
         y1.g_2.v.getClass();
-        y1.z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 modifier = w1.s.a(rowModifier);
         if (!(composer1.w() instanceof s0.d_2)) {
             dm.f_2.g();

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.f1_2;
 
 import b0.b2_2;
-import b0.f_2$b;
 import b0.i2_2;
 import b0.r0_2;
 
@@ -30,11 +29,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -77,7 +71,7 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = s.a(boxModifier);
             // Nodes can only be emitted when the applier is the expected type; any other applier
             // makes the layout call fail here.
@@ -94,13 +88,13 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
                 composer.A();
             }
             composer.v();
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             k0.b_2.a(0, boxContent, androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1715219032);
             // A null icon leaves out the corner image only; the rest of the card is laid out the
             // same.
@@ -117,7 +111,7 @@ public final class TopicCardContent extends ml.m_2 implements ll.p_2 {
             // Only horizontal padding is set; the 0.0F and the mask 2 leave the vertical padding
             // at its default.
             e1.f_2 columnModifier = a7.e_2.G(modifier, r0_2.h(com.obletro.grammarpro.R.dimen.large_space, composer), 0.0F, 2);
-            f_2$b verticalArrangement = b0.f_2.e;
+            b0.f_2.b verticalArrangement = b0.f_2.e;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             composer.e(-483455358);
             c0_2 columnPolicy = b0.s.a(verticalArrangement, horizontalAlignment, composer);

@@ -19,11 +19,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -66,7 +61,7 @@ public final class TopicCardDetails extends ml.m_2 implements ll.p_2 {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = s.a(boxModifier);
             if (!(composer.w() instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -79,13 +74,13 @@ public final class TopicCardDetails extends ml.m_2 implements ll.p_2 {
                 composer.A();
             }
             composer.v();
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             androidx.appcompat.widget.g0_2.f(0, boxContent, androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // Only horizontal padding is applied here; the vertical padding stays at its default.
             e1.f_2 columnModifier = a7.e_2.G(modifier, r0_2.h(com.obletro.grammarpro.R.dimen.large_space, composer), 0.0F, 2);

@@ -8,7 +8,6 @@ import app.examscreen.ExamSimulationScreenState;
 import s0.d2_2;
 import s0.g0_2$b;
 
-import y1.z_2$a;
 
 /**
  * Composable that shows content and a CountdownView stacked in a box.
@@ -34,7 +33,7 @@ public final class CountdownScreens {
         s2.c_2 density = (s2.c_2) composerImpl.l(m1_2.e_4);
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 modifierContent = w1.s.a(modifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();

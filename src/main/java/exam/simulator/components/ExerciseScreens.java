@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
-import b0.f_2$j;
 import b0.r1_2;
 
 import com.obletro.exam_simulator.screens.ExamScreenAction;
@@ -19,11 +18,6 @@ import s0.x0_2;
 
 import x.i3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Composable screens wrapping exercise content in a column with a header and a scrollable inner
@@ -63,7 +57,7 @@ public final class ExerciseScreens {
             g0_2$b traceMarker = s0.g0_2.a_5;
             composerImpl.e(-483455358);
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
-            f_2$j verticalArrangement = b0.f_2.c;
+            b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
             w1.c0_2 measurePolicy = b0.s.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -74,7 +68,7 @@ public final class ExerciseScreens {
             e3_2 viewConfigurationLocal = m1_2.p_3;
             androidx.compose.ui.platform.i3_2 viewConfiguration =
                     (androidx.compose.ui.platform.i3_2) composerImpl.l(viewConfigurationLocal);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 modifierContent = w1.s.a(modifier);
             // The applier must be of type s0.d_2; any other type throws before nodes are emitted.
             if (!(composerImpl.a instanceof s0.d_2)) {
@@ -89,13 +83,13 @@ public final class ExerciseScreens {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, modifierContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             b0.v_2 columnScope = b0.v_2.a;
@@ -213,7 +207,7 @@ public final class ExerciseScreens {
         ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.LocalActivity);
         composerImpl.e(-483455358);
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
-        f_2$j verticalArrangement = b0.f_2.c;
+        b0.f_2.j verticalArrangement = b0.f_2.c;
         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
         w1.c0_2 measurePolicy = b0.s.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -224,7 +218,7 @@ public final class ExerciseScreens {
         e3_2 viewConfigurationLocal = m1_2.p_3;
         androidx.compose.ui.platform.i3_2 viewConfiguration =
                 (androidx.compose.ui.platform.i3_2) composerImpl.l(viewConfigurationLocal);
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 modifierContent = w1.s.a(modifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -237,13 +231,13 @@ public final class ExerciseScreens {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         b0.r0_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         b0.r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, modifierContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         b0.v_2 columnScope = b0.v_2.a;

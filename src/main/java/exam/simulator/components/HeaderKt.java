@@ -20,7 +20,6 @@ import s0.d2_2;
 import s0.e3_2;
 import s0.g0_2$b;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -59,7 +58,7 @@ public final class HeaderKt {
             final s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             final i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            final z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            final y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             final z0.a_2 skippableUpdate = w1.s.a(padded);
             // Layout nodes can only be emitted when the applier is of the expected type; otherwise
             // the call stops with an error.

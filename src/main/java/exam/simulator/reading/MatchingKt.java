@@ -38,11 +38,6 @@ import s0.q2_2;
 
 import x.i3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class MatchingKt
 {
@@ -83,7 +78,7 @@ public final class MatchingKt
                 s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
 
                 androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
-                z_2$a factory = y1.g_2.a_2.b_4;
+                y1.z_2.a factory = y1.g_2.a_2.b_4;
 
                 z0.a_2 materialized = w1.s.a(modifier2);
                 // Layout nodes can only be built with an applier of type s0.d_2. Any other applier
@@ -106,14 +101,14 @@ public final class MatchingKt
                     }
                     composerImpl.x = false;
 
-                    g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                    y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                     b0.r0_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                    y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                     b0.r0_2.t(composerImpl, density, setDensity);
 
-                    g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                    y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                     b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                    y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
 
                     android.support.v4.media.a_2.g(0, materialized, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 439956621);
                     // One card is drawn per text entry, in the map's iteration order, with a
@@ -337,7 +332,7 @@ public final class MatchingKt
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
 
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
-        z_2$a factory = y1.g_2.a_2.b_4;
+        y1.z_2.a factory = y1.g_2.a_2.b_4;
 
         z0.a_2 materialized = w1.s.a(modifier6);
         if (!(composerImpl.a instanceof s0.d_2))
@@ -358,14 +353,14 @@ public final class MatchingKt
             }
             composerImpl.x = false;
 
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composerImpl, density, setDensity);
 
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             b0.r0_2.t(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.g();
 
@@ -858,7 +853,7 @@ public final class MatchingKt
             s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
 
-            z_2$a factory = y1.g_2.a_2.b_4;
+            y1.z_2.a factory = y1.g_2.a_2.b_4;
 
             z0.a_2 materialized = w1.s.a(modifier3);
             if ((composerImpl.a instanceof s0.d_2) ^ true)
@@ -879,14 +874,14 @@ public final class MatchingKt
                 }
                 composerImpl.x = false;
 
-                g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                 b0.r0_2.t(composerImpl, measurePolicy, setMeasurePolicy);
 
-                g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                 b0.r0_2.t(composerImpl, density, setDensity);
-                g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                 b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-                g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                 materialized.N(n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.e(2058660585);
 
@@ -1287,7 +1282,7 @@ public final class MatchingKt
                 s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
                 androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
 
-                z_2$a factory = y1.g_2.a_2.b_4;
+                y1.z_2.a factory = y1.g_2.a_2.b_4;
 
                 z0.a_2 materialized = w1.s.a(modifier);
                 if ((composerImpl.a instanceof s0.d_2) ^ true)
@@ -1310,11 +1305,11 @@ public final class MatchingKt
 
                     b0.r0_2.t(composerImpl, measurePolicy, y1.g_2.a_2.e_4);
 
-                    g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                    y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                     b0.r0_2.t(composerImpl, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                    y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                     b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                    y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                     h7.g_2.e(0, materialized, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
                     long backgroundSoapboxMenuItem = ArcadeColors.paleYellow;

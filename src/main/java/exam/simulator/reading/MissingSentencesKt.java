@@ -42,11 +42,6 @@ import app.ui.widgets.ButtonsKt;
 import app.ui.widgets.ExerciseButtons;
 import app.ui.widgets.TitleWithSubtitleKt;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Composables for the reading exam's missing-sentences part: the passage with gaps, the bottom
@@ -134,7 +129,7 @@ public final class MissingSentencesKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImplStartRestartGroup.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(clickableModifier);
             // Layout nodes can only be emitted into the expected applier type. Any other applier
             // fails here instead of building a broken tree.
@@ -151,13 +146,13 @@ public final class MissingSentencesKt {
                 composerImplStartRestartGroup.A();
             }
             composerImplStartRestartGroup.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(composerImplStartRestartGroup, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(composerImplStartRestartGroup, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             android.support.v4.media.a_2.g(0, boxContent, n1.j_2.e(composerImplStartRestartGroup, viewConfiguration,
                     setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -483455358);
             w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImplStartRestartGroup);
@@ -297,7 +292,7 @@ public final class MissingSentencesKt {
                 s2.l_2 layoutDirection = (s2.l_2) composerImplStartRestartGroup.l(m1_2.k_3);
                 i3_2 viewConfiguration = (i3_2) composerImplStartRestartGroup.l(m1_2.p_3);
                 y1.g_2.v.getClass();
-                z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                 z0.a_2 columnContent = w1.s.a(columnModifier);
                 if (!(composerImplStartRestartGroup.a instanceof s0.d_2)) {
                     dm.f_2.g();

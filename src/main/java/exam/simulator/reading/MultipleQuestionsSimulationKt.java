@@ -43,11 +43,6 @@ import app.ui.ArcadeColors;
 
 import x.i3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class MultipleQuestionsSimulationKt {
 
@@ -80,7 +75,7 @@ public final class MultipleQuestionsSimulationKt {
         s2.l_2 layoutDirection = (s2.l_2) startedComposer.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration =
                 (androidx.compose.ui.platform.i3_2) startedComposer.l(m1_2.p_3);
-        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
         z0.a_2 content = w1.s.a(columnModifier);
         // Layout nodes can only be emitted into the expected node applier. Any other applier stops
         // composition here.
@@ -470,7 +465,7 @@ public final class MultipleQuestionsSimulationKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             androidx.compose.ui.platform.i3_2 viewConfiguration =
                     (androidx.compose.ui.platform.i3_2) startedComposer.l(localViewConfiguration);
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(paddedModifier);
             if (!(startedComposer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -483,13 +478,13 @@ public final class MultipleQuestionsSimulationKt {
                 startedComposer.A();
             }
             startedComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             b0.r0_2.t(startedComposer, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             b0.r0_2.t(startedComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             b0.r0_2.t(startedComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, boxContent,
                     n1.j_2.e(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
                     startedComposer, 2058660585);
@@ -580,7 +575,7 @@ public final class MultipleQuestionsSimulationKt {
         s2.l_2 layoutDirection = (s2.l_2) startedComposer.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration =
                 (androidx.compose.ui.platform.i3_2) startedComposer.l(m1_2.p_3);
-        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
         z0.a_2 content = w1.s.a(modifierCompanion);
         if (!(startedComposer.a instanceof s0.d_2)) {
             dm.f_2.g();

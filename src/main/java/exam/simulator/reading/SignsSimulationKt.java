@@ -31,11 +31,6 @@ import app.ui.widgets.u1_2;
 
 import x.x1_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class SignsSimulationKt {
     /**
@@ -274,7 +269,7 @@ public final class SignsSimulationKt {
             s2.c_2 density = (s2.c_2) composerImpl.l(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(boxModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -606,7 +601,7 @@ public final class SignsSimulationKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(layoutDirectionKey);
         e3_2 viewConfigurationKey = m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composerImpl.l(viewConfigurationKey);
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(cardModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -619,13 +614,13 @@ public final class SignsSimulationKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         b0.r0_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         b0.r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         b0.r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, columnContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         e1.f_2 rowModifier = i2_2.h(baseModifier, 1.0F);

@@ -20,7 +20,6 @@ import s0.g0_2$b;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -55,7 +54,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(modifier);
             // The layout node can only be emitted into the expected applier; any other applier
             // ends here with an exception.

@@ -83,11 +83,6 @@ import w1.s;
 import app.ui.widgets.ButtonsKt;
 import app.ui.widgets.StartScreenKt;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -827,7 +822,7 @@ public final class CardsScreen {
 
         y1.g_2.v.getClass();
 
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
 
         z0.a_2 layoutNode =
                 s.a(
@@ -851,16 +846,16 @@ public final class CardsScreen {
 
         composerImpl.x = false;
 
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composerImpl, verticalLayout, setMeasurePolicy);
 
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composerImpl, density, setDensity);
 
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
 
-        g_2$a_2$e setViewConfig = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfig = y1.g_2.a_2.g;
         android.support.v4.media.a_2.g(
                 0,
                 layoutNode,

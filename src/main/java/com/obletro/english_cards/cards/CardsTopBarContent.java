@@ -25,7 +25,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -67,7 +66,7 @@ public final class CardsTopBarContent extends Lambda implements Function2 {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 skippableUpdate = s.a(modifier);
             // A node can only be emitted into a composer whose applier is the expected UI node
             // type; any other applier fails here.

@@ -27,7 +27,6 @@ import v.f0_2;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -68,7 +67,7 @@ public final class ChallengeAnimatedContent extends ml.m_2 implements q {
         s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a applier = y1.g_2.a_2.b_4;
+        y1.z_2.a applier = y1.g_2.a_2.b_4;
         z0.a_2 measurePolicy = s.a(modifier);
         // A node can only be emitted when the current applier is the expected type. Any other
         // applier fails fast here.

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.lifecycle.a0_2;
 
 import b0.b2_2;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -65,11 +64,6 @@ import widgets.BaseLoadingStateKt;
 import app.ui.widgets.RatingInfoKt;
 import app.ui.widgets.SkeletonLoaderKt;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -208,7 +202,7 @@ public final class ChallengeScreenKt {
                         float descriptionSize = descriptionFontSize;
                         cardComposer.e(-483455358);
                         e1.f_2.a_2 companion = e1.f_2.a_2.y;
-                        f_2$j verticalArrangement = b0.f_2.c;
+                        b0.f_2.j verticalArrangement = b0.f_2.c;
                         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
                         c0_2 columnPolicy = s.a(verticalArrangement, horizontalAlignment, cardComposer);
                         cardComposer.e(-1323940314);
@@ -219,7 +213,7 @@ public final class ChallengeScreenKt {
                         e3_2 localViewConfiguration = m1_2.p_3;
                         i3_2 viewConfiguration = (i3_2) cardComposer.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 materialized = w1.s.a(companion);
                         // The layout node can only be emitted into a tree whose applier has the
                         // expected type. Otherwise the call fails and throws, and the throw null
@@ -237,13 +231,13 @@ public final class ChallengeScreenKt {
                             cardComposer.A();
                         }
                         cardComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         r0_2.t(cardComposer, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         r0_2.t(cardComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         r0_2.t(cardComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, materialized,
                                 androidx.recyclerview.widget.b_2.d(cardComposer, viewConfiguration,
                                         setViewConfiguration, cardComposer),
@@ -572,7 +566,7 @@ public final class ChallengeScreenKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 materialized = w1.s.a(backgroundModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -748,7 +742,7 @@ public final class ChallengeScreenKt {
                         e1.f_2 scrollModifier = b3.e_2.j(companion, b3.e_2.g(loadingComposer));
                         e1.f_2 itemModifier = placeholderModifier;
                         loadingComposer.e(-483455358);
-                        f_2$j verticalArrangement = b0.f_2.c;
+                        b0.f_2.j verticalArrangement = b0.f_2.c;
                         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
                         c0_2 columnPolicy = s.a(verticalArrangement, horizontalAlignment, loadingComposer);
                         loadingComposer.e(-1323940314);
@@ -759,7 +753,7 @@ public final class ChallengeScreenKt {
                         e3_2 localViewConfiguration = m1_2.p_3;
                         i3_2 viewConfiguration = (i3_2) loadingComposer.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 materialized = w1.s.a(scrollModifier);
                         if (!(loadingComposer.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -772,13 +766,13 @@ public final class ChallengeScreenKt {
                             loadingComposer.A();
                         }
                         loadingComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         r0_2.t(loadingComposer, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         r0_2.t(loadingComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         r0_2.t(loadingComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, materialized,
                                 androidx.recyclerview.widget.b_2.d(loadingComposer, viewConfiguration,
                                         setViewConfiguration, loadingComposer),

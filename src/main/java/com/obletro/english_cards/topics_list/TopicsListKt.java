@@ -100,7 +100,6 @@ import w1.c0_2;
 
 import x.i3_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -160,7 +159,7 @@ public final class TopicsListKt {
         s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composer.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = w1.s.a(columnModifier);
         if (!(composer.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -522,7 +521,7 @@ public final class TopicsListKt {
                         androidx.compose.ui.platform.i3_2 viewConfiguration =
                                 (androidx.compose.ui.platform.i3_2) innerComposer.l(m1_2.p_3);
                         y1.g_2.v.getClass();
-                        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 skippableUpdate = w1.s.a(rowModifier);
                         if (!(innerComposer.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -883,7 +882,7 @@ public final class TopicsListKt {
         s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composer.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = w1.s.a(columnModifier);
         boolean hasApplier = composer.a instanceof s0.d_2;
         String noTitle = null;

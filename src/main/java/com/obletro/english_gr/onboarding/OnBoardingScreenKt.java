@@ -1,7 +1,6 @@
 package com.obletro.english_gr.onboarding;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.d2_2$a;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
@@ -51,11 +50,6 @@ import app.ui.widgets.SpannedTextFormatter;
 
 import x.x1_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -191,7 +185,7 @@ public final class OnBoardingScreenKt {
             s2.l_2 rootLayoutDirection = (s2.l_2) restartComposer.l(localLayoutDirection);
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 rootViewConfiguration = (i3_2) restartComposer.l(localViewConfiguration);
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 rootContent = w1.s.a(rootModifier);
             // Inline layouts require the applier to be the UI node applier. Any other applier is a
             // programming error and throws.
@@ -208,17 +202,17 @@ public final class OnBoardingScreenKt {
                 restartComposer.A();
             }
             restartComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(restartComposer, rootPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(restartComposer, rootDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(restartComposer, rootLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, rootContent, n1.j_2.e(restartComposer, rootViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585);
             e1.b_2 centerAlignment = e1.a_2.a_3.e;
-            d2_2$a noInspectorInfo = androidx.compose.ui.platform.d2_2.a_5;
+            androidx.compose.ui.platform.d2_2.a noInspectorInfo = androidx.compose.ui.platform.d2_2.a_5;
             e1.f_2 columnModifier = i2_2.h(new b0.j_2(centerAlignment, noInspectorInfo), 1.0F);
             float spacing = 24;
             // 24 units of horizontal padding only. The vertical padding stays 0.
@@ -349,7 +343,7 @@ public final class OnBoardingScreenKt {
             s2.l_2 rootLayoutDirection = (s2.l_2) restartComposer.l(localLayoutDirection);
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 rootViewConfiguration = (i3_2) restartComposer.l(localViewConfiguration);
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 rootContent = w1.s.a(rootModifier);
             if (!(restartComposer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -362,13 +356,13 @@ public final class OnBoardingScreenKt {
                 restartComposer.A();
             }
             restartComposer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(restartComposer, rootPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(restartComposer, rootDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(restartComposer, rootLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, rootContent, n1.j_2.e(restartComposer, rootViewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 2058660585);
             e1.b_2 centerAlignment = e1.a_2.a_3.e;

@@ -59,11 +59,6 @@ import s0.x0_2;
 import app.ui.ArcadeColors;
 import app.ui.LocalTheme;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Screen entry points for the exam simulator list; each composable follows the Compose convention
@@ -240,7 +235,7 @@ public final class BriraRelScreenKt {
                         s2.c_2 density = (s2.c_2) topBarComposer.l(m1_2.e_4);
                         s2.l_2 layoutDirection = (s2.l_2) topBarComposer.l(m1_2.k_3);
                         i3_2 viewConfiguration = (i3_2) topBarComposer.l(m1_2.p_3);
-                        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
                         z0.a_2 rowContent = w1.s.a(clickableModifier);
                         // Layout nodes can only be emitted into the expected applier type; any
                         // other applier aborts composition.
@@ -412,7 +407,7 @@ public final class BriraRelScreenKt {
             s2.l_2 boxLayoutDirection = (s2.l_2) composerImpl.l(localLayoutDirection);
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 boxViewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(cardModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -425,13 +420,13 @@ public final class BriraRelScreenKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composerImpl, boxDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composerImpl, boxLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, boxContent, n1.j_2.e(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             e1.f_2 columnModifier = i2_2.h(modifier, 1.0F);

@@ -60,7 +60,6 @@ import sheet.SheetScaffoldKt;
 
 import vl.CoroutineScope;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -242,7 +241,7 @@ public final class ExamSimulationScreenKt {
             s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 skippableContent = w1.s.a(columnModifier);
             // Column layout needs the composer's applier to be a layout-node applier. Any other
             // applier fails here before any node is emitted.

@@ -68,7 +68,6 @@ import s0.x0_2;
 
 import x.i3_2;
 
-import y1.z_2$a;
 
 /**
  * Hosts the fluency texts landing screen. It wires the view model's one-shot effects to activity
@@ -432,7 +431,7 @@ public final class FluencyTextsLandingScreenKt {
             s2.c_2 density = (s2.c_2) restartComposer.l(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) restartComposer.l(m1_2.k_3);
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) restartComposer.l(m1_2.p_3);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 skippableUpdate = w1.s.a(modifier);
             if (!(restartComposer.a instanceof s0.d_2)) {
                 dm.f_2.g();

@@ -27,7 +27,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 /**
  * Back button for the top bar: a clickable row of icon and label that forwards NavigateModifier
@@ -63,7 +62,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 skippableUpdate = s.a(clickableModifier);
             if (!(composer.w() instanceof s0.d_2)) {
                 dm.f_2.g();

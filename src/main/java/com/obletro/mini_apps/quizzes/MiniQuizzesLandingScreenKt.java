@@ -3,7 +3,6 @@ package com.obletro.mini_apps.quizzes;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.d2_2$a;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
@@ -80,11 +79,6 @@ import w1.s;
 
 import x.v_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -363,7 +357,7 @@ public final class MiniQuizzesLandingScreenKt {
             e3_2 viewConfigurationKey = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) group.l(viewConfigurationKey);
             y1.g_2.v.getClass();
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = s.a(styledModifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // ends here with an error.
@@ -380,13 +374,13 @@ public final class MiniQuizzesLandingScreenKt {
                 group.A();
             }
             group.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(group, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(group, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(group, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, boxContent, n1.j_2.e(group, viewConfiguration, setViewConfiguration, group), group,
                     2058660585);
             // A locked quiz shows only a lock icon, so its score badge is never drawn even when a
@@ -399,7 +393,7 @@ public final class MiniQuizzesLandingScreenKt {
             } else {
                 group.e(-82424782);
                 e1.f_2 emptyModifier = e1.f_2.a_2.y;
-                d2_2$a badgeInspector = androidx.compose.ui.platform.d2_2.a_5;
+                androidx.compose.ui.platform.d2_2.a badgeInspector = androidx.compose.ui.platform.d2_2.a_5;
                 b0.j_2 badgeAlign = new b0.j_2(topStart, badgeInspector);
                 emptyModifier.C0(badgeAlign);
                 e1.f_2 badgeModifier = i2_2.m(badgeAlign, 48);
@@ -460,7 +454,7 @@ public final class MiniQuizzesLandingScreenKt {
             }
             e1.f_2 baseModifier = e1.f_2.a_2.y;
             e1.b_2 topCenter = e1.a_2.a_3.c;
-            d2_2$a countInspector = androidx.compose.ui.platform.d2_2.a_5;
+            androidx.compose.ui.platform.d2_2.a countInspector = androidx.compose.ui.platform.d2_2.a_5;
             b0.j_2 countAlign = new b0.j_2(topCenter, countInspector);
             baseModifier.C0(countAlign);
             // For example a count of 20 shows "20 Questions".
@@ -470,7 +464,7 @@ public final class MiniQuizzesLandingScreenKt {
             l7_2.c(countText, countAlign, x_2.b(ArcadeColors.white, 0.6F), 0L, null, j2.p_2.E, null,
                     b5.e_2.R(0.6), null, null, 0L, 0, false, 0, null, countStyle, group, 12779520, 0, 32600);
             e1.b_2 center = e1.a_2.a_3.e;
-            d2_2$a columnInspector = androidx.compose.ui.platform.d2_2.a_5;
+            androidx.compose.ui.platform.d2_2.a columnInspector = androidx.compose.ui.platform.d2_2.a_5;
             b0.j_2 columnAlign = new b0.j_2(center, columnInspector);
             baseModifier.C0(columnAlign);
             b0.f_2.h_2 arrangement = b0.f_2.g(8);
@@ -507,7 +501,7 @@ public final class MiniQuizzesLandingScreenKt {
             e1.f_2 nameModifier = i2_2.h(baseModifier, 1.0F);
             e1.b_2 bottomCenter = e1.a_2.a_3.h;
             ml.l_2.g(nameModifier, "<this>");
-            d2_2$a nameInspector = androidx.compose.ui.platform.d2_2.a_5;
+            androidx.compose.ui.platform.d2_2.a nameInspector = androidx.compose.ui.platform.d2_2.a_5;
             e1.f_2 paddedNameModifier = a7.e_2.I(nameModifier.C0(new b0.j_2(bottomCenter, nameInspector)), 0.0F,
                     0.0F, 0.0F, 16, 7);
             e2.v_2 nameStyle = ((o7_2) group.l(typographyKey)).h;
@@ -593,7 +587,7 @@ public final class MiniQuizzesLandingScreenKt {
                     s2.l_2 layoutDirection = (s2.l_2) barComposer.l(m1_2.k_3);
                     i3_2 viewConfiguration = (i3_2) barComposer.l(m1_2.p_3);
                     y1.g_2.v.getClass();
-                    z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+                    y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
                     z0.a_2 columnContent = s.a(emptyModifier);
                     if (!(barComposer.w() instanceof s0.d_2)) {
                         dm.f_2.g();
@@ -788,7 +782,7 @@ public final class MiniQuizzesLandingScreenKt {
         s2.l_2 layoutDirection = (s2.l_2) group.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) group.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = s.a(listModifier);
         if (!(group.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -825,7 +819,7 @@ public final class MiniQuizzesLandingScreenKt {
             s2.l_2 rowLayoutDirection = (s2.l_2) group.l(m1_2.k_3);
             i3_2 rowViewConfiguration = (i3_2) group.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a rowNodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a rowNodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = s.a(rowModifier);
             if (!(group.a instanceof s0.d_2)) {
                 dm.f_2.g();

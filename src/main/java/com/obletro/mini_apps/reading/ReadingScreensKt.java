@@ -68,7 +68,6 @@ import vl.d0_2;
 
 import x.i3_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -252,7 +251,7 @@ public final class ReadingScreensKt {
                     s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(m1_2.k_3);
                     androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) innerComposer.l(m1_2.p_3);
                     y1.g_2.v.getClass();
-                    z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                    y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                     z0.a_2 skippableContent = w1.s.a(modifier);
                     if (!(innerComposer.w() instanceof s0.d_2)) {
                         dm.f_2.g();
@@ -582,7 +581,7 @@ public final class ReadingScreensKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 skippableContent = w1.s.a(columnModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();

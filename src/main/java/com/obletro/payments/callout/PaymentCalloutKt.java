@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
 import b0.b2_2;
-import b0.f_2$b;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.n0;
 import b0.r0_2;
@@ -53,11 +51,6 @@ import w1.c0_2;
 import app.ui.widgets.a3_2;
 import app.ui.widgets.x3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -96,7 +89,7 @@ public final class PaymentCalloutKt {
             g0_2$b traceMarker = g0_2.a_5;
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             e1.f_2 columnModifier = i2_2.g(modifier);
-            f_2$b columnArrangement = b0.f_2.e;
+            b0.f_2.b columnArrangement = b0.f_2.e;
             e1.b_2.a_2 columnAlignment = e1.a_2.a_3.n;
             composer.e(-483455358);
             c0_2 columnPolicy = s.a(columnArrangement, columnAlignment, composer);
@@ -107,7 +100,7 @@ public final class PaymentCalloutKt {
             l_2 layoutDirection = (l_2) composer.l(localLayoutDirection);
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
-            z_2$a createNode = y1.g_2.a_2.b_4;
+            y1.z_2.a createNode = y1.g_2.a_2.b_4;
             z0.a_2 columnMaterializer = w1.s.a(columnModifier);
             // composer.a must be an s0.d_2. Otherwise dm.f_2.g() runs, and if it returns, throw
             // null raises a NullPointerException, so nothing below runs for any other type.
@@ -124,13 +117,13 @@ public final class PaymentCalloutKt {
                 composer.A();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, columnMaterializer, n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             String title = am.d_2.v(com.obletro.grammarpro.R.string.failed_payment_call_out_title, composer);
@@ -474,7 +467,7 @@ public final class PaymentCalloutKt {
         float medium = 16;
         e1.f_2 columnModifier = b3.e_2.j(a7.e_2.G(modifier, medium, 0.0F, 2), b3.e_2.g(composer));
         composer.e(-483455358);
-        f_2$j columnArrangement = b0.f_2.c;
+        b0.f_2.j columnArrangement = b0.f_2.c;
         e1.b_2.a_2 columnAlignment = e1.a_2.a_3.m;
         c0_2 columnPolicy = s.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
@@ -484,7 +477,7 @@ public final class PaymentCalloutKt {
         l_2 layoutDirection = (l_2) composer.l(localLayoutDirection);
         e3_2 localViewConfiguration = m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
-        z_2$a createNode = y1.g_2.a_2.b_4;
+        y1.z_2.a createNode = y1.g_2.a_2.b_4;
         z0.a_2 columnMaterializer = w1.s.a(columnModifier);
         if (!(composer.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -497,13 +490,13 @@ public final class PaymentCalloutKt {
             composer.A();
         }
         composer.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, columnMaterializer, n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
         float small = 8;
@@ -578,7 +571,7 @@ public final class PaymentCalloutKt {
                 closeTextStyle, composer, 0, 0, 32762);
         e1_2.f(composer, false, true, false, false);
         e1.f_2 headerModifier = n1.j_2.a(modifier, large, composer, 6, modifier, 1.0F);
-        f_2$b headerArrangement = b0.f_2.e;
+        b0.f_2.b headerArrangement = b0.f_2.e;
         e1.b_2.b_3 headerAlignment = e1.a_2.a_3.k;
         composer.e(693286680);
         c0_2 headerPolicy = b2_2.a(headerArrangement, headerAlignment, composer);
@@ -844,7 +837,7 @@ public final class PaymentCalloutKt {
             l_2 layoutDirection = (l_2) composer.l(localLayoutDirection);
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
-            z_2$a createNode = y1.g_2.a_2.b_4;
+            y1.z_2.a createNode = y1.g_2.a_2.b_4;
             z0.a_2 columnMaterializer = w1.s.a(columnModifier);
             if (!(composer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -857,13 +850,13 @@ public final class PaymentCalloutKt {
                 composer.A();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, columnMaterializer, n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             // Click handling for the close row, handed to RetryCallOutCloseClick with the action
@@ -1118,7 +1111,7 @@ public final class PaymentCalloutKt {
             l_2 layoutDirection = (l_2) composer.l(localLayoutDirection);
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
-            z_2$a createNode = y1.g_2.a_2.b_4;
+            y1.z_2.a createNode = y1.g_2.a_2.b_4;
             z0.a_2 boxMaterializer = w1.s.a(boxModifier);
             if (!(composer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -1131,17 +1124,17 @@ public final class PaymentCalloutKt {
                 composer.A();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             boxMaterializer.N(n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             e1.f_2 columnModifier = i2_2.g(modifier);
-            f_2$b columnArrangement = b0.f_2.e;
+            b0.f_2.b columnArrangement = b0.f_2.e;
             e1.b_2.a_2 columnAlignment = e1.a_2.a_3.n;
             composer.e(-483455358);
             c0_2 columnPolicy = s.a(columnArrangement, columnAlignment, composer);
@@ -1305,7 +1298,7 @@ public final class PaymentCalloutKt {
         float medium = 16;
         e1.f_2 columnModifier = b3.e_2.j(a7.e_2.G(modifier, medium, 0.0F, 2), b3.e_2.g(composer));
         composer.e(-483455358);
-        f_2$j columnArrangement = b0.f_2.c;
+        b0.f_2.j columnArrangement = b0.f_2.c;
         e1.b_2.a_2 columnAlignment = e1.a_2.a_3.m;
         c0_2 columnPolicy = s.a(columnArrangement, columnAlignment, composer);
         composer.e(-1323940314);
@@ -1315,7 +1308,7 @@ public final class PaymentCalloutKt {
         l_2 layoutDirection = (l_2) composer.l(localLayoutDirection);
         e3_2 localViewConfiguration = m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
-        z_2$a createNode = y1.g_2.a_2.b_4;
+        y1.z_2.a createNode = y1.g_2.a_2.b_4;
         z0.a_2 columnMaterializer = w1.s.a(columnModifier);
         if (!(composer.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -1328,13 +1321,13 @@ public final class PaymentCalloutKt {
             composer.A();
         }
         composer.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, columnMaterializer, n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
         float small = 8;
@@ -1427,7 +1420,7 @@ public final class PaymentCalloutKt {
                 closeTextStyle, composer, 0, 0, 32762);
         e1_2.f(composer, false, true, false, false);
         e1.f_2 headerModifier = n1.j_2.a(modifier, large, composer, 6, modifier, 1.0F);
-        f_2$b headerArrangement = b0.f_2.e;
+        b0.f_2.b headerArrangement = b0.f_2.e;
         e1.b_2.b_3 headerAlignment = e1.a_2.a_3.k;
         composer.e(693286680);
         c0_2 headerPolicy = b2_2.a(headerArrangement, headerAlignment, composer);
@@ -1790,7 +1783,7 @@ public final class PaymentCalloutKt {
             l_2 layoutDirection = (l_2) composer.l(localLayoutDirection);
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
-            z_2$a createNode = y1.g_2.a_2.b_4;
+            y1.z_2.a createNode = y1.g_2.a_2.b_4;
             z0.a_2 cardMaterializer = w1.s.a(cardModifier);
             if (!(composer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -1803,13 +1796,13 @@ public final class PaymentCalloutKt {
                 composer.A();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, cardPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             android.support.v4.media.a_2.g(0, cardMaterializer,
                     n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     1405160638);
@@ -1853,7 +1846,7 @@ public final class PaymentCalloutKt {
             e1.f_2 contentModifier = a7.e_2.E(
                     new b0.j_2(contentBoxAlignment, androidx.compose.ui.platform.d2_2.a_5), padding);
             e1.b_2.a_2 contentAlignment = e1.a_2.a_3.n;
-            f_2$b contentArrangement = b0.f_2.e;
+            b0.f_2.b contentArrangement = b0.f_2.e;
             composer.e(-483455358);
             c0_2 contentPolicy = s.a(contentArrangement, contentAlignment, composer);
             composer.e(-1323940314);

@@ -58,7 +58,6 @@ import widgets.TopBarKt;
 
 import x.i3_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -342,7 +341,7 @@ public final class ReadingActivitiesScreenKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = w1.s.a(modifier);
         // Emitting a layout node needs a compatible applier; the call before the throw raises the
         // error.

@@ -25,7 +25,6 @@ import w1.s;
 
 import widgets.AppTextKt;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -60,7 +59,7 @@ public final class TopBarNavigationIcon extends ml.m_2 implements p_2 {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 skippableUpdate = s.a(modifier);
             // Emitting the row needs a compatible applier; the call before the throw raises the
             // error.

@@ -66,11 +66,6 @@ import w1.s;
 
 import x.v_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -242,7 +237,7 @@ public final class AIAppStatsScreenKt {
                         s2.l_2 layoutDirection = (s2.l_2) composer2.l(m1_2.k_3);
                         i3_2 viewConfiguration = (i3_2) composer2.l(m1_2.p_3);
                         y1.g_2.v.getClass();
-                        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 skippableContent = s.a(rowModifier);
                         // The row is emitted only when composer2.w() is an s0.d_2; otherwise
                         // composition stops with an exception.
@@ -374,7 +369,7 @@ public final class AIAppStatsScreenKt {
             e3_2 viewConfigurationLocal = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.l(viewConfigurationLocal);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = s.a(boxModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -387,13 +382,13 @@ public final class AIAppStatsScreenKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, boxContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             composerImpl.e(-483455358);

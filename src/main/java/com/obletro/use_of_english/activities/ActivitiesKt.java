@@ -57,7 +57,6 @@ import vl.d0_2;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -406,7 +405,7 @@ public final class ActivitiesKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = w1.s.a(columnModifier);
         // The column node can only be emitted into a composer whose applier is of the expected
         // node type; any other composer fails here.

@@ -52,7 +52,6 @@ import s0.s1_2;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -236,7 +235,7 @@ public final class ExerciseScreenKt {
                         s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(m1_2.k_3);
                         i3_2 viewConfiguration = (i3_2) innerComposer.l(m1_2.p_3);
                         y1.g_2.v.getClass();
-                        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                         z0.a_2 skippableUpdate = w1.s.a(backgroundModifier);
                         // Composition needs the composer's applier to be of the expected type;
                         // otherwise the helper call fails before the throw.

@@ -12,8 +12,6 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.z0_2;
 
 import b0.b2_2;
-import b0.f_2$i;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.k1_2;
 import b0.r0_2;
@@ -64,11 +62,6 @@ import app.ui.widgets.a4_2;
 import app.ui.widgets.j3_2;
 
 import y1.g_2;
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -220,7 +213,7 @@ public final class AiConfigScreenKt {
         // ends.
         e1.f_2 cardModifier = a7.e_2.E(r0_2.d(outerPadded, cardColor, h0.f_2.b(smallSpace)), 10);
         composer.e(-483455358);
-        f_2$j verticalArrangement = b0.f_2.c;
+        b0.f_2.j verticalArrangement = b0.f_2.c;
         e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
         c0_2 cardColumnPolicy = s.a(verticalArrangement, startAlignment, composer);
         composer.e(-1323940314);
@@ -231,7 +224,7 @@ public final class AiConfigScreenKt {
         e3_2 localViewConfiguration = m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composer.l(localViewConfiguration);
         g_2.v.getClass();
-        z_2$a nodeFactory = g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = g_2.a_2.b_4;
         z0.a_2 cardContent = w1.s.a(cardModifier);
         // Layout nodes can only be emitted into an applier of type s0.d_2. Any other applier
         // throws.
@@ -247,19 +240,19 @@ public final class AiConfigScreenKt {
             composer.A();
         }
         composer.x = false;
-        g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
         r0_2.t(composer, cardColumnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = g_2.a_2.d_4;
         r0_2.t(composer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = g_2.a_2.f_4;
         r0_2.t(composer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = g_2.a_2.g;
         h7.g_2.e(0, cardContent, n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585);
         e1.f_2 headerModifier = i2_2.h(modifierCompanion, 1.0F);
         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
         composer.e(693286680);
-        f_2$i horizontalArrangement = b0.f_2.a;
+        b0.f_2.i horizontalArrangement = b0.f_2.a;
         c0_2 headerRowPolicy = b2_2.a(horizontalArrangement, centerVertically, composer);
         composer.e(-1323940314);
         s2.c_2 headerDensity = (s2.c_2) composer.l(localDensity);
@@ -386,7 +379,7 @@ public final class AiConfigScreenKt {
             s2.l_2 boxLayoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 boxViewConfiguration = (i3_2) composer.l(m1_2.p_3);
             g_2.v.getClass();
-            z_2$a boxNodeFactory = g_2.a_2.b_4;
+            y1.z_2.a boxNodeFactory = g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(buttonModifier);
             if (!(composer.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -474,7 +467,7 @@ public final class AiConfigScreenKt {
         s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
         g_2.v.getClass();
-        z_2$a nodeFactory = g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(screenModifier);
         if (!(composer.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -521,7 +514,7 @@ public final class AiConfigScreenKt {
                     s2.l_2 rowLayoutDirection = (s2.l_2) innerComposer.l(m1_2.k_3);
                     i3_2 rowViewConfiguration = (i3_2) innerComposer.l(m1_2.p_3);
                     g_2.v.getClass();
-                    z_2$a rowNodeFactory = g_2.a_2.b_4;
+                    y1.z_2.a rowNodeFactory = g_2.a_2.b_4;
                     z0.a_2 rowContent = w1.s.a(backModifier);
                     if (!(innerComposer.w() instanceof s0.d_2)) {
                         dm.f_2.g();

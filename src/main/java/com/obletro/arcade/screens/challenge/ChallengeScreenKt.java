@@ -61,7 +61,6 @@ import vl.d0_2;
 import app.ui.widgets.CloseableBannerKt;
 import app.ui.widgets.StartScreenKt;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -186,7 +185,7 @@ public final class ChallengeScreenKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(backgroundModifier);
         // Fails unless composerImpl.a is an s0.d_2. The throw null is reached only if g() returns.
         if (!(composerImpl.a instanceof s0.d_2)) {

@@ -12,8 +12,6 @@ import androidx.lifecycle.z0_2;
 import app.auth.User;
 
 import b0.b2_2;
-import b0.f_2$b;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.k1_2;
 import b0.r0_2;
@@ -92,11 +90,6 @@ import w1.s;
 import x.i3_2;
 import x.v_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -286,7 +279,7 @@ public final class ArcadeLandingScreenKt {
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl
                     .l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a constructor = y1.g_2.a_2.b_4;
+            y1.z_2.a constructor = y1.g_2.a_2.b_4;
             z0.a_2 skippableUpdate = s.a(containerModifier);
             // Layout nodes can only be emitted into an applier of type s0.d_2; anything else ends
             // composition with an exception.
@@ -303,21 +296,21 @@ public final class ArcadeLandingScreenKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order each pass; the setters only act when a value has changed.
             r0_2.t(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, skippableUpdate, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             UserAvatarKt.AvatarImage(52, topPlayer.profile.avatarUrl, null, composerImpl, 6, 4);
             e1.f_2 modifierCompanion = e1.f_2.a_2.y;
             e3.a_2.d(i2_2.o(modifierCompanion, 16), composerImpl, 6);
-            f_2$b verticalArrangement = b0.f_2.e;
+            b0.f_2.b verticalArrangement = b0.f_2.e;
             composerImpl.e(-483455358);
             w1.c0_2 columnMeasurePolicy = b0.s.a(verticalArrangement, e1.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -416,7 +409,7 @@ public final class ArcadeLandingScreenKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = s.a(headerModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -518,7 +511,7 @@ public final class ArcadeLandingScreenKt {
         e1.f_2 columnModifier = b3.e_2.j(r0_2.d(modifierCompanion, a8.g0_2.f(composerImpl).k(), l0_2.a),
                 b3.e_2.g(composerImpl));
         composerImpl.e(-483455358);
-        f_2$j verticalArrangement = b0.f_2.c;
+        b0.f_2.j verticalArrangement = b0.f_2.c;
         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
         w1.c0_2 columnMeasurePolicy = b0.s.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -530,7 +523,7 @@ public final class ArcadeLandingScreenKt {
         androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composerImpl
                 .l(localViewConfiguration);
         y1.g_2.v.getClass();
-        z_2$a constructor = y1.g_2.a_2.b_4;
+        y1.z_2.a constructor = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = s.a(columnModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -543,13 +536,13 @@ public final class ArcadeLandingScreenKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, skippableUpdate, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         b0.v_2 columnScope = b0.v_2.a;
@@ -881,7 +874,7 @@ public final class ArcadeLandingScreenKt {
                 androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composer
                         .l(m1_2.p_3);
                 y1.g_2.v.getClass();
-                z_2$a constructor = y1.g_2.a_2.b_4;
+                y1.z_2.a constructor = y1.g_2.a_2.b_4;
                 z0.a_2 skippableUpdate = s.a(rowModifier);
                 if (!(composer.w() instanceof s0.d_2)) {
                     dm.f_2.g();

@@ -57,11 +57,6 @@ import w1.c0_2;
 import widgets.BaseLoadingStateKt;
 import app.ui.widgets.ButtonsKt;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -183,7 +178,7 @@ public final class DetailScreenKt {
                         e1.f_2 placeholder = shimmerModifier;
                         float rowHeight = lineHeight;
                         innerComposer.e(-483455358);
-                        b0.f_2$j verticalArrangement = b0.f_2.c;
+                        b0.f_2.j verticalArrangement = b0.f_2.c;
                         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.m;
                         c0_2 measurePolicy = s.a(verticalArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
@@ -194,7 +189,7 @@ public final class DetailScreenKt {
                         e3_2 localViewConfiguration = m1_2.p_3;
                         i3_2 viewConfiguration = (i3_2) innerComposer.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
                         z0.a_2 skippableUpdate = w1.s.a(background);
                         // Layout nodes can only be emitted through the expected applier; any other
                         // applier ends in an exception thrown from the helper.
@@ -211,13 +206,13 @@ public final class DetailScreenKt {
                             innerComposer.A();
                         }
                         innerComposer.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         r0_2.t(innerComposer, measurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         r0_2.t(innerComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         r0_2.t(innerComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, skippableUpdate,
                                 androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585);
@@ -356,7 +351,7 @@ public final class DetailScreenKt {
             s2.l_2 layoutDirection = (s2.l_2) startedComposer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) startedComposer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
             z0.a_2 skippableUpdate = w1.s.a(columnModifier);
             if (!(startedComposer.a instanceof s0.d_2)) {
                 dm.f_2.g();

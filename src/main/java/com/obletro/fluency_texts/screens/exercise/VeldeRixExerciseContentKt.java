@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 
 import b0.b2_2;
-import b0.f_2$j;
 import b0.i2_2;
 import b0.k1_2;
 import b0.r0_2;
@@ -51,11 +50,6 @@ import app.ui.widgets.ExerciseBottomBarKt;
 import app.ui.widgets.ExerciseLoadingKt;
 import app.ui.widgets.RatingCardKt;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -288,7 +282,7 @@ public final class VeldeRixExerciseContentKt {
                         float bodySize = bodyFontSize;
                         content.e(-483455358);
                         e1.f_2.a_2 companion = e1.f_2.a_2.y;
-                        f_2$j top = b0.f_2.c;
+                        b0.f_2.j top = b0.f_2.c;
                         e1.b_2.a_2 start = e1.a_2.a_3.m;
                         c0_2 measurePolicy = s.a(top, start, content);
                         content.e(-1323940314);
@@ -299,7 +293,7 @@ public final class VeldeRixExerciseContentKt {
                         e3_2 localViewConfiguration = m1_2.p_3;
                         i3_2 viewConfiguration = (i3_2) content.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
                         z0.a_2 materialized = w1.s.a(companion);
                         if (!(content.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -312,13 +306,13 @@ public final class VeldeRixExerciseContentKt {
                             content.A();
                         }
                         content.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         r0_2.t(content, measurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         r0_2.t(content, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         r0_2.t(content, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, materialized,
                                 androidx.recyclerview.widget.b_2.d(content, viewConfiguration, setViewConfiguration,
                                         content),
@@ -519,7 +513,7 @@ public final class VeldeRixExerciseContentKt {
                                 dm.f_2.h(content) ? x_2.b : x_2.e);
                         e1.f_2 itemModifier = shimmerModifier;
                         content.e(-483455358);
-                        f_2$j top = b0.f_2.c;
+                        b0.f_2.j top = b0.f_2.c;
                         e1.b_2.a_2 start = e1.a_2.a_3.m;
                         c0_2 measurePolicy = s.a(top, start, content);
                         content.e(-1323940314);
@@ -530,7 +524,7 @@ public final class VeldeRixExerciseContentKt {
                         e3_2 localViewConfiguration = m1_2.p_3;
                         i3_2 viewConfiguration = (i3_2) content.l(localViewConfiguration);
                         y1.g_2.v.getClass();
-                        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+                        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
                         z0.a_2 materialized = w1.s.a(backgroundModifier);
                         if (!(content.w() instanceof s0.d_2)) {
                             dm.f_2.g();
@@ -543,13 +537,13 @@ public final class VeldeRixExerciseContentKt {
                             content.A();
                         }
                         content.v();
-                        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                         r0_2.t(content, measurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                         r0_2.t(content, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                         r0_2.t(content, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                         androidx.appcompat.widget.g0_2.f(0, materialized,
                                 androidx.recyclerview.widget.b_2.d(content, viewConfiguration, setViewConfiguration,
                                         content),
@@ -924,7 +918,7 @@ public final class VeldeRixExerciseContentKt {
         }
         e1.f_2 columnModifier = r0_2.e(scrollModifier, background);
         impl.e(-483455358);
-        f_2$j top = b0.f_2.c;
+        b0.f_2.j top = b0.f_2.c;
         e1.b_2.a_2 start = e1.a_2.a_3.m;
         c0_2 measurePolicy = s.a(top, start, impl);
         impl.e(-1323940314);
@@ -937,7 +931,7 @@ public final class VeldeRixExerciseContentKt {
         o1_2 showCorrectionsState = showCorrections;
         i3_2 viewConfiguration = (i3_2) viewConfigurationValue;
         y1.g_2.v.getClass();
-        z_2$a nodeConstructor = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeConstructor = y1.g_2.a_2.b_4;
         z0.a_2 materialized = w1.s.a(columnModifier);
         if (!(impl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -950,13 +944,13 @@ public final class VeldeRixExerciseContentKt {
             impl.A();
         }
         impl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(impl, measurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(impl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(impl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, materialized, n1.j_2.e(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585);
         boolean hasCorrections = corrections != null;
         impl.e(1157296644);

@@ -1,6 +1,5 @@
 package com.obletro.listening.screens.activities;
 
-import androidx.compose.ui.platform.d2_2$a;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
@@ -63,7 +62,6 @@ import vl.d0_2;
 
 import w1.c0_2;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -343,7 +341,7 @@ public final class ActivitiesScreenKt {
         s2.l_2 layoutDirection = (s2.l_2) p.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) p.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a nodeFactory = y1.g_2.a_2.b_4;
+        y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(columnModifier);
         // The node can only be emitted into the expected applier type; any other applier ends in
         // an error.
@@ -396,7 +394,7 @@ public final class ActivitiesScreenKt {
             e1.f_2 captionModifier = a7.e_2.G(companion, horizontalPadding, 0.0F, 2);
             e1.b_2.a_2 textAlignment = e1.a_2.a_3.m;
             ml.l_2.g(captionModifier, "<this>");
-            d2_2$a inspectorInfo;
+            androidx.compose.ui.platform.d2_2.a inspectorInfo;
             e1.f_2 alignedCaption = captionModifier
                     .C0(new n0(textAlignment, inspectorInfo = androidx.compose.ui.platform.d2_2.a_5));
             String caption = am.d_2.v(com.obletro.grammarpro.R.string.coming_soon_caption, p);

@@ -24,7 +24,6 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -59,7 +58,7 @@ public final class NavigateBackButton extends ml.m_2 implements p_2 {
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 rowContent = s.a(rowModifier);
             // The row node can only be emitted into the expected applier type.
             if (!(composer.w() instanceof s0.d_2)) {

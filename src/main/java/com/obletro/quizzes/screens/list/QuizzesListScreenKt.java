@@ -3,7 +3,6 @@ package com.obletro.quizzes.screens.list;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.d2_2$a;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
@@ -53,11 +52,6 @@ import vl.d0_2;
 import app.ui.widgets.f3_2;
 import app.ui.widgets.j3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Screen-level composables for the quiz list, written against the Compose runtime's raw calling
@@ -319,7 +313,7 @@ public final class QuizzesListScreenKt {
                     s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(m1_2.k_3);
                     i3_2 viewConfiguration = (i3_2) innerComposer.l(m1_2.p_3);
                     y1.g_2.v.getClass();
-                    z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                    y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                     z0.a_2 columnContent = w1.s.a(columnModifier);
                     // A node can be emitted only into the expected applier type; any other applier
                     // aborts with an exception before any node is inserted.
@@ -557,7 +551,7 @@ public final class QuizzesListScreenKt {
             e3_2 localViewConfiguration = m1_2.p_3;
             i3_2 viewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 cardContent = w1.s.a(cardModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -570,13 +564,13 @@ public final class QuizzesListScreenKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, cardContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             // When quiz.i is set, a 42-size lock icon replaces the whole rating badge.
@@ -588,7 +582,7 @@ public final class QuizzesListScreenKt {
             } else {
                 composerImpl.e(-1243861608);
                 e1.f_2 badgeBase = e1.f_2.a_2.y;
-                d2_2$a badgeInspector = androidx.compose.ui.platform.d2_2.a_5;
+                androidx.compose.ui.platform.d2_2.a badgeInspector = androidx.compose.ui.platform.d2_2.a_5;
                 b0.j_2 badgeAlign = new b0.j_2(topStart, badgeInspector);
                 badgeBase.C0(badgeAlign);
                 e1.f_2 badgeSize = i2_2.m(badgeAlign, 48);
@@ -651,7 +645,7 @@ public final class QuizzesListScreenKt {
             }
             e1.f_2 rootModifier = e1.f_2.a_2.y;
             e1.b_2 topEnd = e1.a_2.a_3.c;
-            d2_2$a questionsInspector = androidx.compose.ui.platform.d2_2.a_5;
+            androidx.compose.ui.platform.d2_2.a questionsInspector = androidx.compose.ui.platform.d2_2.a_5;
             b0.j_2 questionsAlign;
             rootModifier.C0(questionsAlign = new b0.j_2(topEnd, questionsInspector));
             // The question count is shown as, for example, "12 Questions", at the top end of the
@@ -665,7 +659,7 @@ public final class QuizzesListScreenKt {
             l7_2.c(questionsText, questionsAlign, questionsColor, 0L, null, fontWeight, null, b5.e_2.R(0.6), null,
                     null, 0L, 0, false, 0, null, questionsStyle, composerImpl, 12779520, 0, 32600);
             e1.b_2 centerAlignment = e1.a_2.a_3.e;
-            d2_2$a infoInspector = androidx.compose.ui.platform.d2_2.a_5;
+            androidx.compose.ui.platform.d2_2.a infoInspector = androidx.compose.ui.platform.d2_2.a_5;
             b0.j_2 infoAlign = new b0.j_2(centerAlignment, infoInspector);
             rootModifier.C0(infoAlign);
             b0.f_2.h_2 infoSpacing = b0.f_2.g(8);
@@ -717,7 +711,7 @@ public final class QuizzesListScreenKt {
             composerImpl.e(383113609);
             if (!locked) {
                 e1.b_2 bottomAlignment = e1.a_2.a_3.h;
-                d2_2$a statsInspector = androidx.compose.ui.platform.d2_2.a_5;
+                androidx.compose.ui.platform.d2_2.a statsInspector = androidx.compose.ui.platform.d2_2.a_5;
                 b0.j_2 statsAlign = new b0.j_2(bottomAlignment, statsInspector);
                 rootModifier.C0(statsAlign);
                 b0.f_2.h_2 statsSpacing = b0.f_2.g(0);

@@ -27,7 +27,6 @@ import ui2.SelectableModifier;
 
 import app.ui.widgets.TextStyleKt;
 
-import y1.z_2$a;
 
 // Top bar content: back icon, spacer and "navigate back" label laid out in a row
 public final class QuizzesListTopBar extends Lambda implements Function2 {
@@ -63,7 +62,7 @@ public final class QuizzesListTopBar extends Lambda implements Function2 {
             Density density = (Density) composer.consume(m1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p_3);
-            z_2$a factory = y1.g_2.a_2.b_4;
+            y1.z_2.a factory = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(rowModifier);
             // The node can only be emitted into a composition whose applier is present. Otherwise
             // composition fails here.

@@ -49,11 +49,6 @@ import theme.ThemeSettings;
 
 import x.x1_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 /**
  * Composables of the signs reading exercise: a single option, one sign with its options
@@ -315,7 +310,7 @@ public final class SignsKt {
             s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a factory = y1.g_2.a_2.b_4;
+            y1.z_2.a factory = y1.g_2.a_2.b_4;
             z0.a_2 content = w1.s.a(itemModifier);
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dm.f_2.g();
@@ -411,7 +406,7 @@ public final class SignsKt {
         e3_2 viewConfigurationLocal = m1_2.p_3;
         i3_2 viewConfiguration = (i3_2) composerImpl.l(viewConfigurationLocal);
         y1.g_2.v.getClass();
-        z_2$a factory = y1.g_2.a_2.b_4;
+        y1.z_2.a factory = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(columnModifier);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();
@@ -424,13 +419,13 @@ public final class SignsKt {
             composerImpl.A();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+        y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
         r0_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+        y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
         r0_2.t(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+        y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
         r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+        y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         h7.g_2.e(0, columnContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         e1.f_2 rowModifier = i2_2.h(companion, 1.0F);
         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
@@ -675,7 +670,7 @@ public final class SignsKt {
         s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composerImpl.l(m1_2.p_3);
         y1.g_2.v.getClass();
-        z_2$a factory = y1.g_2.a_2.b_4;
+        y1.z_2.a factory = y1.g_2.a_2.b_4;
         z0.a_2 content = w1.s.a(companion);
         if (!(composerImpl.a instanceof s0.d_2)) {
             dm.f_2.g();

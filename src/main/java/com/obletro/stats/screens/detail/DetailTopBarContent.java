@@ -35,7 +35,6 @@ import w1.s;
 
 import app.ui.widgets.TextStyleKt;
 
-import y1.z_2$a;
 
 import yk.Unit;
 
@@ -77,7 +76,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(m1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materialized = s.a(rowModifier);
             // Emitting a layout node requires an Applier; any other applier fails here instead of
             // inserting a node into the wrong tree.

@@ -6,7 +6,6 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.z0_2;
 
 import b0.b2_2;
-import b0.f_2$b;
 import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
@@ -49,11 +48,6 @@ import app.ui.widgets.ToolbarData;
 
 import x.v_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 import yk.t_2;
 
@@ -363,7 +357,7 @@ public final class MelteTecScreenKt {
                     e3_2 localViewConfiguration = m1_2.p_3;
                     i3_2 viewConfiguration = (i3_2) innerComposer.l(localViewConfiguration);
                     y1.g_2.v.getClass();
-                    z_2$a nodeFactory = y1.g_2.a_2.b_4;
+                    y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
                     z0.a_2 boxContent = s.a(fillMaxSize);
                     // Layout nodes may only be emitted into the expected applier type. Any other
                     // applier ends in a thrown error.
@@ -380,13 +374,13 @@ public final class MelteTecScreenKt {
                         innerComposer.A();
                     }
                     innerComposer.v();
-                    g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+                    y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
                     r0_2.t(innerComposer, boxPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+                    y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
                     r0_2.t(innerComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+                    y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
                     r0_2.t(innerComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+                    y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
                     boxContent.N(androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, setViewConfiguration,
                             innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
@@ -445,7 +439,7 @@ public final class MelteTecScreenKt {
                                 2058660585);
                         e1.f_2 fillMaxWidth = i2_2.h(modifier, 1.0F);
                         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
-                        f_2$b arrangement = b0.f_2.e;
+                        b0.f_2.b arrangement = b0.f_2.e;
                         innerComposer.e(693286680);
                         w1.c0_2 rowPolicy = b2_2.a(arrangement, centerVertically, innerComposer);
                         innerComposer.e(-1323940314);
@@ -576,7 +570,7 @@ public final class MelteTecScreenKt {
             s2.l_2 layoutDirection = (s2.l_2) $composer2.l(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) $composer2.l(m1_2.p_3);
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = s.a(columnPadding);
             if (!($composer2.a instanceof s0.d_2)) {
                 dm.f_2.g();

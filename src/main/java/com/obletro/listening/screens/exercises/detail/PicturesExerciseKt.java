@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.e1_2;
 
 import b0.b2_2;
-import b0.f_2$i;
 import b0.i2_2;
 import b0.k1_2;
 import b0.r0_2;
@@ -54,11 +53,6 @@ import app.ui.widgets.ExerciseButtons;
 
 import x.i3_2;
 
-import y1.g_2$a_2$a;
-import y1.g_2$a_2$b;
-import y1.g_2$a_2$c;
-import y1.g_2$a_2$e;
-import y1.z_2$a;
 
 public final class PicturesExerciseKt {
    public static final void PicturesExercise(ListeningExerciseDetailEntity data, ListeningExerciseScreenState state, long textColor, d0_2 coroutineScope, i3_2 scrollState, ll.l_2<? super Action, yk.t_2> action, s0.i_2 parentComposer, int changed) {
@@ -79,7 +73,7 @@ public final class PicturesExerciseKt {
       s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
       androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composer.l(m1_2.p_3);
       y1.g_2.v.getClass();
-      z_2$a nodeFactory = y1.g_2.a_2.b_4;
+      y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
       z0.a_2 columnContent = w1.s.a(columnModifier);
       if (!(composer.a instanceof s0.d_2)) {
          dm.f_2.g();
@@ -376,7 +370,7 @@ public final class PicturesExerciseKt {
             Object viewConfigurationObject = composer.l(localViewConfiguration);
             androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) viewConfigurationObject;
             y1.g_2.v.getClass();
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 boxContent = w1.s.a(itemModifier);
             int contentFlags = boxFlags << 9 & 0x1c00 | 6;
             if (!(composer.a instanceof s0.d_2)) {
@@ -390,13 +384,13 @@ public final class PicturesExerciseKt {
                composer.A();
             }
             composer.x = false;
-            g_2$a_2$c setMeasurePolicy = y1.g_2.a_2.e_4;
+            y1.g_2.a_2.c setMeasurePolicy = y1.g_2.a_2.e_4;
             r0_2.t(composer, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = y1.g_2.a_2.d_4;
+            y1.g_2.a_2.a setDensity = y1.g_2.a_2.d_4;
             r0_2.t(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = y1.g_2.a_2.f_4;
+            y1.g_2.a_2.b setLayoutDirection = y1.g_2.a_2.f_4;
             r0_2.t(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = y1.g_2.a_2.g;
+            y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(contentFlags >> 3 & 0x70, boxContent, n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
             e1.f_2 columnModifier = i2_2.h(modifierCompanion, 1.0F);
@@ -666,7 +660,7 @@ public final class PicturesExerciseKt {
             0, 0, 32760);
       e1.f_2 rowModifier = n1.j_2.a(modifierCompanion, 16, composer, 6, modifierCompanion, 1.0F);
       e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
-      f_2$i startArrangement = b0.f_2.a;
+      b0.f_2.i startArrangement = b0.f_2.a;
       // Options are spaced 8 apart and centred horizontally in the row.
       b0.f_2.h_2 horizontalArrangement = b0.f_2.h(8, e1.a_2.a_3.n);
       composer.e(693286680);
@@ -676,7 +670,7 @@ public final class PicturesExerciseKt {
       s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
       androidx.compose.ui.platform.i3_2 viewConfiguration = (androidx.compose.ui.platform.i3_2) composer.l(m1_2.p_3);
       y1.g_2.v.getClass();
-      z_2$a nodeFactory = y1.g_2.a_2.b_4;
+      y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
       z0.a_2 rowContent = w1.s.a(rowModifier);
       if (!(composer.a instanceof s0.d_2)) {
          dm.f_2.g();

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name a7.NavComposeHelpers); members as the app calls them.
+package a7;
+
+public class NavComposeHelpers {
+    public static e1.Modifier paddingWithDefaults(e1.Modifier.Companion p0, float p1, int p2, int p3) { return null; }
+}

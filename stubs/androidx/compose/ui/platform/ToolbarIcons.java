@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name androidx.compose.ui.platform.ToolbarIcons); members as the app calls them.
+package androidx.compose.ui.platform;
+
+public class ToolbarIcons {
+    public static Object getActionIcon() { return null; }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name androidx.compose.ui.platform.m1_2); members as the app calls them.
+package androidx.compose.ui.platform;
+
+public class m1_2 {
+    public static Object e_4;
+    public static Object f_4;
+    public static Object k_3;
+    public static Object l_3;
+    public static Object p_3;
+}

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name app.ui.bottomsheet.ColorLocals); members as the app calls them.
+package app.ui.bottomsheet;
+
+public class ColorLocals {
+    public static Object LOCAL_COLORS;
+}

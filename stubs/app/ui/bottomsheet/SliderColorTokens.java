@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name app.ui.bottomsheet.SliderColorTokens); members as the app calls them.
+package app.ui.bottomsheet;
+
+public class SliderColorTokens {
+    public Object getColor() { return null; }
+}

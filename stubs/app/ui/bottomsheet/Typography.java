@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name app.ui.bottomsheet.Typography); members as the app calls them.
+package app.ui.bottomsheet;
+
+public class Typography {
+    public e2.TextStyle a;
+    public Object b;
+    public Object g;
+    public e2.TextStyle i;
+    public Object j;
+}

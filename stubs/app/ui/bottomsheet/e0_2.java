@@ -1,0 +1,5 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name app.ui.bottomsheet.e0_2); members as the app calls them.
+package app.ui.bottomsheet;
+
+public class e0_2 {
+}

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name app.ui.bottomsheet.y2_2); members as the app calls them.
+package app.ui.bottomsheet;
+
+public class y2_2 {
+    public static Object b(Object p0, Object p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
+}

@@ -1,0 +1,7 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name b0.RowScopeInstance); members as the app calls them.
+package b0;
+
+public class RowScopeInstance {
+    public static b0.RowScopeInstance INSTANCE;
+    public e1.Modifier weight(e1.Modifier.Companion p0, float p1, boolean p2) { return null; }
+}

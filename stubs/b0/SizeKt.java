@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name b0.SizeKt); members as the app calls them.
+package b0;
+
+public class SizeKt {
+    public static e1.Modifier h(e1.Modifier.Companion p0, float p1) { return null; }
+    public static Object i(Object p0) { return null; }
+    public static Object j(e1.Modifier.Companion p0, float p1) { return null; }
+}

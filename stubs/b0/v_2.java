@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name b0.v_2); members as the app calls them.
+package b0;
+
+public class v_2 {
+    public static b0.v_2 a;
+}

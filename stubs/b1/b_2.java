@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name b1.b_2); members as the app calls them.
+package b1;
+
+public class b_2 {
+    public static n1.c_2 D;
+    public static n1.c_2 z;
+    public static Object h() { return null; }
+}

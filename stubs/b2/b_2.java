@@ -1,0 +1,5 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name b2.b_2); members as the app calls them.
+package b2;
+
+public class b_2 {
+}

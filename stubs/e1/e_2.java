@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name e1.e_2); members as the app calls them.
+package e1;
+
+public class e_2 {
+    public static e1.f_2 b(Object p0, Object p1) { return null; }
+}

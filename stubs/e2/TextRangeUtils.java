@@ -1,0 +1,5 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name e2.TextRangeUtils); members as the app calls them.
+package e2;
+
+public class TextRangeUtils {
+}

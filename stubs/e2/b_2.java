@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name e2.b_2); members as the app calls them.
+package e2;
+
+public class b_2 {
+    public static class a_2 {
+        public Object a(e2.o_2 p0, int p1, int p2) { return null; }
+        public Object c(java.lang.String p0) { return null; }
+        public Object d(int p0) { return null; }
+        public int e(e2.o_2 p0) { return 0; }
+        public e2.b_2 f() { return null; }
+    }
+}

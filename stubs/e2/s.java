@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name e2.s); members as the app calls them.
+package e2;
+
+public class s {
+    public Object b;
+    public Object c;
+    public boolean d() { return false; }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name j1.Color); members as the app calls them.
+package j1;
+
+public class Color {
+    public static Object BLACK;
+    public static Object Black;
+    public static long e;
+    public static long h;
+    public Color(long p0) {}
+}

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name j1.SolidColor); members as the app calls them.
+package j1;
+
+public class SolidColor {
+    public SolidColor(Object p0) {}
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name j2.FontWeight); members as the app calls them.
+package j2;
+
+public class FontWeight {
+    public static Object C;
+    public static j2.FontWeight D;
+    public static j2.FontWeight E;
+}

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name k0.j0_2); members as the app calls them.
+package k0;
+
+public class j0_2 {
+    public Object b;
+}

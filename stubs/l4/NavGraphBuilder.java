@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name l4.NavGraphBuilder); members as the app calls them.
+package l4;
+
+public class NavGraphBuilder {
+    public Object provider;
+    public NavGraphBuilder(Object p0, java.lang.String p1, java.lang.String p2) {}
+    public Object destination(l4.NavGraphBuilder p0) { return null; }
+}

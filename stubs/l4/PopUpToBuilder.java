@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name l4.PopUpToBuilder); members as the app calls them.
+package l4;
+
+public class PopUpToBuilder {
+    public Object b;
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name l4.k_2); members as the app calls them.
+package l4;
+
+public class k_2 {
+    public Object g;
+    public Object k(java.lang.String p0, Object p1) { return null; }
+    public static Object m(l4.k_2 p0, java.lang.String p1, Object p2, int p3) { return null; }
+    public Object o() { return null; }
+    public static class b_2 {
+    }
+}

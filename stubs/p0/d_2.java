@@ -1,0 +1,5 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name p0.d_2); members as the app calls them.
+package p0;
+
+public class d_2 {
+}

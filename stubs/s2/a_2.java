@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name s2.a_2); members as the app calls them.
+package s2;
+
+public class a_2 {
+    public static Object g(long p0) { return null; }
+    public static Object h(long p0) { return null; }
+    public static Object i(long p0) { return null; }
+    public static int j(long p0) { return 0; }
+}

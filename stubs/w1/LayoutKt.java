@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name w1.LayoutKt); members as the app calls them.
+package w1;
+
+public class LayoutKt {
+    public static Object materializerOf(e1.Modifier p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name w1.LayoutMaterializer); members as the app calls them.
+package w1;
+
+public class LayoutMaterializer {
+    public static Object materializerOf(e1.Modifier p0) { return null; }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name w1.r0_2); members as the app calls them.
+package w1;
+
+public class r0_2 {
+    public Object y;
+    public Object z;
+    public static class a_2 {
+        public static Object c(w1.r0_2 p0, int p1, int p2, float p3) { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name x.OverscrollConfigurationKt); members as the app calls them.
+package x;
+
+public class OverscrollConfigurationKt {
+    public static Object LocalOverscrollConfiguration;
+}

@@ -1,0 +1,6 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name x.OverscrollLayers); members as the app calls them.
+package x;
+
+public class OverscrollLayers {
+    public static e1.Modifier defaultLayer;
+}
