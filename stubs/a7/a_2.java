@@ -2,5 +2,5 @@
 package a7;
 
 public class a_2 {
-    public static Object a_5;
+    public static java.lang.Object a_5;
 }

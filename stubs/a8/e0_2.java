@@ -4,5 +4,5 @@ package a8;
 public class e0_2 {
     public static n1.c_2 B;
     public static n1.c_2 z;
-    public static Object m(char p0) { return null; }
+    public static java.lang.Object m(char p0) { return null; }
 }

@@ -2,6 +2,8 @@
 package a8;
 
 public class g0_2 {
-    public static Object d(float p0, float p1) { return null; }
-    public static Object h() { return null; }
+    public static java.lang.Object d(float p0, float p1) { return null; }
+    public static java.lang.Object f(androidx.compose.runtime.Composer p0) { return null; }
+    public static java.lang.Object h() { return null; }
+    public static java.lang.Object i(androidx.compose.runtime.Composer p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package b0;
 
 public class Arrangements {
-    public static Object START;
+    public static java.lang.Object START;
 }

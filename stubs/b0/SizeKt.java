@@ -3,6 +3,6 @@ package b0;
 
 public class SizeKt {
     public static e1.Modifier h(e1.Modifier.Companion p0, float p1) { return null; }
-    public static Object i(Object p0) { return null; }
-    public static Object j(e1.Modifier.Companion p0, float p1) { return null; }
+    public static java.lang.Object i(java.lang.Object p0) { return null; }
+    public static java.lang.Object j(e1.Modifier.Companion p0, float p1) { return null; }
 }

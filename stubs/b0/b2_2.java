@@ -2,5 +2,5 @@
 package b0;
 
 public class b2_2 {
-    public static androidx.compose.ui.layout.MeasurePolicy a(Object p0, e1.b_2.b_3 p1, androidx.compose.runtime.Composer p2) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicy a(java.lang.Object p0, e1.b_2.b_3 p1, androidx.compose.runtime.Composer p2) { return null; }
 }

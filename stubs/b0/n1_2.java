@@ -2,5 +2,5 @@
 package b0;
 
 public class n1_2 {
-    public static Object y;
+    public static java.lang.Object y;
 }

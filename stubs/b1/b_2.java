@@ -4,5 +4,5 @@ package b1;
 public class b_2 {
     public static n1.c_2 D;
     public static n1.c_2 z;
-    public static Object h() { return null; }
+    public static java.lang.Object h() { return null; }
 }

@@ -2,4 +2,5 @@
 package b1;
 
 public class f_2 {
+    public static java.lang.Object f(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4) { return null; }
 }

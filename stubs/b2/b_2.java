@@ -2,4 +2,5 @@
 package b2;
 
 public class b_2 {
+    public static java.lang.Object a(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package e0;
 
 public class r_2 {
-    public Object l() { return null; }
+    public java.lang.Object l() { return null; }
 }

@@ -2,5 +2,5 @@
 package e1;
 
 public class Alignment {
-    public static Object Companion;
+    public static java.lang.Object Companion;
 }

@@ -2,5 +2,5 @@
 package e1;
 
 public class Alignments {
-    public static Object Presets;
+    public static java.lang.Object Presets;
 }

@@ -2,5 +2,5 @@
 package e1;
 
 public class ModifierComposition {
-    public static e1.Modifier composed(e1.Modifier p0, Object p1) { return null; }
+    public static e1.Modifier composed(e1.Modifier p0, java.lang.Object p1) { return null; }
 }

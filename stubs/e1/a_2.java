@@ -2,5 +2,5 @@
 package e1;
 
 public class a_2 {
-    public static Object a_3;
+    public static java.lang.Object a_3;
 }

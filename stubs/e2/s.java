@@ -2,7 +2,7 @@
 package e2;
 
 public class s {
-    public Object b;
-    public Object c;
+    public java.lang.Object b;
+    public java.lang.Object c;
     public boolean d() { return false; }
 }

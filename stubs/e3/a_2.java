@@ -2,6 +2,6 @@
 package e3;
 
 public class a_2 {
-    public static Object d(Object p0, androidx.compose.runtime.Composer p1, int p2) { return null; }
-    public static Object p() { return null; }
+    public static java.lang.Object d(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) { return null; }
+    public static n1.c_2 p() { return null; }
 }

@@ -2,5 +2,5 @@
 package g7;
 
 public class KeyCodes {
-    public static Object isModifier(int p0) { return null; }
+    public static java.lang.Object isModifier(int p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package g7;
 
 public class PathSegments {
-    public static Object lineAndClose(n1.PathBuilder p0, float p1, float p2, float p3, float p4) { return null; }
+    public static java.lang.Object lineAndClose(n1.PathBuilder p0, float p1, float p2, float p3, float p4) { return null; }
 }

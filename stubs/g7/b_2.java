@@ -2,5 +2,5 @@
 package g7;
 
 public class b_2 {
-    public static Object e(n1.d_2 p0, float p1, float p2, float p3, float p4) { return null; }
+    public static java.lang.Object e(n1.d_2 p0, float p1, float p2, float p3, float p4) { return null; }
 }

@@ -6,10 +6,10 @@ public class b_2 {
     public static long f;
     public static long g_4;
     public static long h;
-    public static Object m;
+    public static long m;
     public static long n;
     public static long o;
-    public static Object q;
+    public static java.lang.Object q;
     public static long s;
     public static long u;
     public static long w;

@@ -2,5 +2,6 @@
 package ge;
 
 public class c_2 {
+    public long a(androidx.compose.runtime.Composer p0) { return 0; }
     public java.lang.Boolean c() { return null; }
 }

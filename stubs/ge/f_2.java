@@ -2,5 +2,5 @@
 package ge;
 
 public class f_2 {
-    public static Object a(ge.f_2 p0) { return null; }
+    public static java.lang.Object a(ge.f_2 p0) { return null; }
 }

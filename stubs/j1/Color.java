@@ -2,8 +2,9 @@
 package j1;
 
 public class Color {
-    public static Object BLACK;
-    public static Object Black;
+    protected Color() {}
+    public static java.lang.Object BLACK;
+    public static java.lang.Object Black;
     public static long e;
     public static long h;
     public Color(long p0) {}

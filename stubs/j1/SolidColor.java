@@ -2,5 +2,6 @@
 package j1;
 
 public class SolidColor {
-    public SolidColor(Object p0) {}
+    protected SolidColor() {}
+    public SolidColor(java.lang.Object p0) {}
 }

@@ -2,7 +2,7 @@
 package j1;
 
 public class a0_2 {
-    public Object C(float p0) { return null; }
-    public Object getDensity() { return null; }
-    public Object i(float p0) { return null; }
+    public java.lang.Object C(float p0) { return null; }
+    public java.lang.Object getDensity() { return null; }
+    public java.lang.Object i(float p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package j1;
 
 public class l0_2 {
-    public static Object a;
+    public static java.lang.Object a;
 }

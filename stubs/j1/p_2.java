@@ -1,6 +1,6 @@
 // GENERATED-SKELETON: Compose stand-in (R8 name j1.p_2); members as the app calls them.
 package j1;
 
-public class p_2 {
-    public static Object a_2;
+public class p_2 extends j1.d0_2 implements androidx.compose.ui.graphics.ButtonColors {
+    public static java.lang.Object a_2;
 }

@@ -2,6 +2,7 @@
 package j1;
 
 public class x_2 {
+    protected x_2() {}
     public long a;
     public static long b;
     public static long e;
@@ -9,6 +10,6 @@ public class x_2 {
     public static long i;
     public static int j;
     public x_2(long p0) {}
-    public static long b(Object p0, float p1) { return 0; }
-    public static Object c(long p0, long p1) { return null; }
+    public static long b(java.lang.Object p0, float p1) { return 0; }
+    public static java.lang.Object c(long p0, long p1) { return null; }
 }

@@ -1,8 +1,8 @@
 // GENERATED-SKELETON: Compose stand-in (R8 name j2.FontWeight); members as the app calls them.
 package j2;
 
-public class FontWeight {
-    public static Object C;
+public class FontWeight implements j2.p_2 {
+    public static java.lang.Object C;
     public static j2.FontWeight D;
     public static j2.FontWeight E;
 }

@@ -1,11 +1,11 @@
 // GENERATED-SKELETON: Compose stand-in (R8 name j2.p_2); members as the app calls them.
 package j2;
 
-public class p_2 {
-    public static j2.p_2 B;
-    public static j2.p_2 C;
-    public static j2.p_2 D;
-    public static j2.p_2 E;
-    public static j2.p_2 F;
-    public static j2.p_2 z;
+public interface p_2 {
+    j2.p_2 B = null;
+    j2.p_2 C = null;
+    j2.p_2 D = null;
+    j2.p_2 E = null;
+    j2.p_2 F = null;
+    j2.p_2 z = null;
 }

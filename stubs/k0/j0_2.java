@@ -2,5 +2,5 @@
 package k0;
 
 public class j0_2 {
-    public Object b;
+    public java.lang.Object b;
 }

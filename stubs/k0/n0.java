@@ -2,5 +2,5 @@
 package k0;
 
 public class n0 {
-    public static Object Expanded;
+    public static java.lang.Object Expanded;
 }

@@ -2,5 +2,5 @@
 package k0;
 
 public class p7_2 {
-    public static Object a_5;
+    public static java.lang.Object a_5;
 }

@@ -6,7 +6,7 @@ public class u0_2 {
     public long b() { return 0; }
     public long d() { return 0; }
     public long g() { return 0; }
-    public Object h() { return null; }
+    public java.lang.Object h() { return null; }
     public long i() { return 0; }
     public long j() { return 0; }
     public long k() { return 0; }

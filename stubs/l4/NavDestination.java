@@ -2,7 +2,7 @@
 package l4;
 
 public class NavDestination {
-    public static Object Companion;
+    public static java.lang.Object Companion;
     public static int H;
-    public Object route;
+    public java.lang.Object route;
 }

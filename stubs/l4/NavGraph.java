@@ -2,6 +2,6 @@
 package l4;
 
 public class NavGraph {
-    public static Object Companion;
+    public static java.lang.Object Companion;
     public static int M;
 }

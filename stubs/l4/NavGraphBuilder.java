@@ -2,7 +2,8 @@
 package l4;
 
 public class NavGraphBuilder {
-    public Object provider;
-    public NavGraphBuilder(Object p0, java.lang.String p1, java.lang.String p2) {}
-    public Object destination(l4.NavGraphBuilder p0) { return null; }
+    protected NavGraphBuilder() {}
+    public java.lang.Object provider;
+    public NavGraphBuilder(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
+    public java.lang.Object destination(l4.NavGraphBuilder p0) { return null; }
 }

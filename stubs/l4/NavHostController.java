@@ -2,6 +2,6 @@
 package l4;
 
 public class NavHostController {
-    public Object getGraph() { return null; }
-    public Object navigate(java.lang.String p0, Object p1) { return null; }
+    public java.lang.Object getGraph() { return null; }
+    public java.lang.Object navigate(java.lang.String p0, java.lang.Object p1) { return null; }
 }

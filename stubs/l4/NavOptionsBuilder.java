@@ -2,6 +2,7 @@
 package l4;
 
 public class NavOptionsBuilder {
-    public Object b;
-    public Object c;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object popUpTo(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package l4;
 
 public class PopUpToBuilder {
-    public Object b;
+    public java.lang.Object b;
 }

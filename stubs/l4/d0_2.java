@@ -2,6 +2,6 @@
 package l4;
 
 public class d0_2 {
-    public Object a;
-    public static Object l_2;
+    public java.lang.Object a;
+    public static java.lang.Object l_2;
 }

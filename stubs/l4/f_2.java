@@ -2,11 +2,12 @@
 package l4;
 
 public class f_2 {
-    public f_2(l4.d0_2 p0, Object p1, Object p2, Object p3) {}
+    protected f_2() {}
+    public f_2(l4.d0_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
     public static class a_2 {
         public l4.d0_2 a;
-        public Object b;
-        public Object c;
-        public Object d;
+        public java.lang.Object b;
+        public java.lang.Object c;
+        public java.lang.Object d;
     }
 }

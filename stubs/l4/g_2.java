@@ -4,5 +4,5 @@ package l4;
 public class g_2 {
     public l4.f_2.a_2 a;
     public l4.d0_2 b;
-    public Object c;
+    public java.lang.Object c;
 }

@@ -4,5 +4,5 @@ package l4;
 public class h_2 {
     public android.os.Bundle A;
     public l4.u_2 z;
-    public Object l() { return null; }
+    public java.lang.Object l() { return null; }
 }

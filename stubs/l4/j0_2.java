@@ -2,5 +2,6 @@
 package l4;
 
 public class j0_2 {
-    public static Object a_2;
+    public static java.lang.Object a_2;
+    public java.lang.Object b(java.lang.Object p0) { return null; }
 }

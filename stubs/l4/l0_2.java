@@ -2,6 +2,6 @@
 package l4;
 
 public class l0_2 {
-    public Object a;
-    public Object b;
+    public java.lang.Object a;
+    public java.lang.Object b;
 }

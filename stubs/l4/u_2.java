@@ -2,10 +2,10 @@
 package l4;
 
 public class u_2 {
-    public Object E;
+    public java.lang.Object E;
     public java.lang.String G;
     public static int H;
-    public static Object a_2;
-    public Object b(l4.p_2 p0) { return null; }
-    public Object j(java.lang.String p0) { return null; }
+    public static java.lang.Object a_2;
+    public java.lang.Object b(l4.p_2 p0) { return null; }
+    public java.lang.Object j(java.lang.String p0) { return null; }
 }

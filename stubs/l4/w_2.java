@@ -3,5 +3,5 @@ package l4;
 
 public class w_2 {
     public static int M;
-    public static Object a_2;
+    public static java.lang.Object a_2;
 }

@@ -2,30 +2,30 @@
 package n1;
 
 public class PathBuilder {
-    public Object a;
-    public Object nodes;
-    public Object c() { return null; }
-    public Object close() { return null; }
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object e(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object g(float p0) { return null; }
-    public Object h(float p0, float p1) { return null; }
-    public Object horizontalLineTo(float p0) { return null; }
-    public Object horizontalLineToRelative(float p0) { return null; }
-    public Object j(float p0, float p1) { return null; }
-    public Object l(float p0, float p1, float p2, float p3) { return null; }
-    public Object lineTo(float p0, float p1) { return null; }
-    public Object lineToRelative(float p0, float p1) { return null; }
-    public Object m(float p0, float p1, float p2, float p3) { return null; }
-    public Object moveTo(float p0, float p1) { return null; }
-    public Object moveToRelative(float p0, float p1) { return null; }
-    public Object o(float p0) { return null; }
-    public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
-    public Object relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object relativeHorizontalLineTo(float p0) { return null; }
-    public Object relativeVerticalLineTo(float p0) { return null; }
-    public Object verticalLineTo(float p0) { return null; }
-    public Object verticalLineToRelative(float p0) { return null; }
+    public java.lang.Object a;
+    public java.lang.Object nodes;
+    public java.lang.Object c() { return null; }
+    public java.lang.Object close() { return null; }
+    public java.lang.Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object e(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object g(float p0) { return null; }
+    public java.lang.Object h(float p0, float p1) { return null; }
+    public java.lang.Object horizontalLineTo(float p0) { return null; }
+    public java.lang.Object horizontalLineToRelative(float p0) { return null; }
+    public java.lang.Object j(float p0, float p1) { return null; }
+    public java.lang.Object l(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object lineTo(float p0, float p1) { return null; }
+    public java.lang.Object lineToRelative(float p0, float p1) { return null; }
+    public java.lang.Object m(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object moveTo(float p0, float p1) { return null; }
+    public java.lang.Object moveToRelative(float p0, float p1) { return null; }
+    public java.lang.Object o(float p0) { return null; }
+    public java.lang.Object reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object relativeHorizontalLineTo(float p0) { return null; }
+    public java.lang.Object relativeVerticalLineTo(float p0) { return null; }
+    public java.lang.Object verticalLineTo(float p0) { return null; }
+    public java.lang.Object verticalLineToRelative(float p0) { return null; }
 }

@@ -2,19 +2,19 @@
 package n1;
 
 public class d_2 {
-    public Object a;
-    public Object b(float p0, float p1, float p2) { return null; }
-    public Object c() { return null; }
-    public Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object e(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object f(float p0) { return null; }
-    public Object g(float p0) { return null; }
-    public Object h(float p0, float p1) { return null; }
-    public Object i(float p0, float p1) { return null; }
-    public Object j(float p0, float p1) { return null; }
-    public Object k(float p0, float p1) { return null; }
-    public Object l(float p0, float p1, float p2, float p3) { return null; }
-    public Object m(float p0, float p1, float p2, float p3) { return null; }
-    public Object n(float p0) { return null; }
-    public Object o(float p0) { return null; }
+    public java.lang.Object a;
+    public java.lang.Object b(float p0, float p1, float p2) { return null; }
+    public java.lang.Object c() { return null; }
+    public java.lang.Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object e(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public java.lang.Object f(float p0) { return null; }
+    public java.lang.Object g(float p0) { return null; }
+    public java.lang.Object h(float p0, float p1) { return null; }
+    public java.lang.Object i(float p0, float p1) { return null; }
+    public java.lang.Object j(float p0, float p1) { return null; }
+    public java.lang.Object k(float p0, float p1) { return null; }
+    public java.lang.Object l(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object m(float p0, float p1, float p2, float p3) { return null; }
+    public java.lang.Object n(float p0) { return null; }
+    public java.lang.Object o(float p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package p0;
 
 public class a_2 {
-    public Object o;
+    public java.lang.Object o;
     public long a() { return 0; }
     public long b() { return 0; }
 }

@@ -2,5 +2,5 @@
 package p0;
 
 public class i_2 {
-    public static Object a_5;
+    public static java.lang.Object a_5;
 }

@@ -2,7 +2,7 @@
 package p2;
 
 public class TextDecoration {
-    public static Object b;
+    public static java.lang.Object b;
     public static p2.TextDecoration c;
-    public static Object d;
+    public static java.lang.Object d;
 }

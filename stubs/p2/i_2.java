@@ -3,6 +3,6 @@ package p2;
 
 public class i_2 {
     public static p2.i_2 b;
-    public static Object c;
+    public static java.lang.Object c;
     public static p2.i_2 d;
 }

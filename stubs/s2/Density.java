@@ -2,5 +2,5 @@
 package s2;
 
 public class Density {
-    public Object toPx(float p0) { return null; }
+    public java.lang.Object toPx(float p0) { return null; }
 }

@@ -2,8 +2,8 @@
 package s2;
 
 public class a_2 {
-    public static Object g(long p0) { return null; }
-    public static Object h(long p0) { return null; }
-    public static Object i(long p0) { return null; }
+    public static java.lang.Object g(long p0) { return null; }
+    public static java.lang.Object h(long p0) { return null; }
+    public static java.lang.Object i(long p0) { return null; }
     public static int j(long p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package s2;
 
 public class b_2 {
-    public static long a(int p0, Object p1, Object p2, Object p3) { return 0; }
+    public static long a(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return 0; }
 }

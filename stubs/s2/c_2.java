@@ -2,5 +2,5 @@
 package s2;
 
 public class c_2 {
-    public long m(Object p0) { return 0; }
+    public long m(java.lang.Object p0) { return 0; }
 }

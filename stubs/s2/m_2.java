@@ -3,5 +3,5 @@ package s2;
 
 public class m_2 {
     public static long b(long p0) { return 0; }
-    public static Object d(long p0) { return null; }
+    public static java.lang.Object d(long p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class l1_2 {
-    public static Object a;
+    public static java.lang.Object a;
 }

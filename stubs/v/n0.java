@@ -2,8 +2,8 @@
 package v;
 
 public class n0 {
-    public static Object c(Object p0, Object p1, int p2) { return null; }
-    public static Object d(Object p0, int p1) { return null; }
-    public static Object e(Object p0, int p1) { return null; }
-    public static Object h(Object p0, Object p1, int p2) { return null; }
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
+    public static java.lang.Object d(java.lang.Object p0, int p1) { return null; }
+    public static java.lang.Object e(java.lang.Object p0, int p1) { return null; }
+    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
 }

@@ -2,8 +2,8 @@
 package v;
 
 public class o_2 {
-    public Object a() { return null; }
-    public Object c() { return null; }
-    public static Object h(v.o_2 p0, int p1) { return null; }
-    public static Object i(v.o_2 p0, int p1) { return null; }
+    public java.lang.Object a() { return null; }
+    public java.lang.Object c() { return null; }
+    public static java.lang.Object h(v.o_2 p0, int p1) { return null; }
+    public static java.lang.Object i(v.o_2 p0, int p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class q1_2 {
-    public static Object g_4;
+    public static java.lang.Object g_4;
 }

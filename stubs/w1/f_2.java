@@ -2,5 +2,5 @@
 package w1;
 
 public class f_2 {
-    public static Object a_2;
+    public static java.lang.Object a_2;
 }

@@ -2,9 +2,9 @@
 package w1;
 
 public class r0_2 {
-    public Object y;
-    public Object z;
+    public java.lang.Object y;
+    public java.lang.Object z;
     public static class a_2 {
-        public static Object c(w1.r0_2 p0, int p1, int p2, float p3) { return null; }
+        public static java.lang.Object c(w1.r0_2 p0, int p1, int p2, float p3) { return null; }
     }
 }

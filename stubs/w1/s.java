@@ -2,5 +2,5 @@
 package w1;
 
 public class s {
-    public static Object a(Object p0) { return null; }
+    public static java.lang.Object a(java.lang.Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package wd;
 
 public class a_2 {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2, int p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package wd;
 
 public class d_2 {
+    public static java.lang.Object b(e1.f_2 p0, int p1, java.lang.Object p2, java.lang.Object[] p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class OverscrollConfigurationKt {
-    public static Object LocalOverscrollConfiguration;
+    public static java.lang.Object LocalOverscrollConfiguration;
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class t_2 {
+    public static java.lang.Object a(e1.f_2 p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) { return null; }
 }

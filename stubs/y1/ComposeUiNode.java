@@ -2,7 +2,7 @@
 package y1;
 
 public class ComposeUiNode {
-    public static Object v;
+    public static java.lang.Object v;
     public static class Companion {
         public static y1.z_2.a Constructor;
         public static y1.ComposeUiNode.Companion.a SetDensity;
@@ -10,10 +10,10 @@ public class ComposeUiNode {
         public static y1.ComposeUiNode.Companion.c SetMeasurePolicy;
         public static y1.ComposeUiNode.Companion.e SetViewConfiguration;
         public static y1.z_2.a b_4;
-        public static Object d_4;
-        public static Object e_4;
-        public static Object f_4;
-        public static Object g;
+        public static java.lang.Object d_4;
+        public static java.lang.Object e_4;
+        public static java.lang.Object f_4;
+        public static java.lang.Object g;
         public static class a {
         }
         public static class b {

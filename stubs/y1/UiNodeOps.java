@@ -2,6 +2,6 @@
 package y1;
 
 public class UiNodeOps {
-    public static Object COMPANION;
-    public static Object Companion;
+    public static java.lang.Object COMPANION;
+    public static java.lang.Object Companion;
 }

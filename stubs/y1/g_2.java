@@ -2,7 +2,7 @@
 package y1;
 
 public class g_2 {
-    public static Object v;
+    public static java.lang.Object v;
     public static class a_2 {
         public static y1.z_2.a b_4;
         public static y1.g_2.a_2.a d_4;

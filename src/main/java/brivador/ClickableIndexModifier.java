@@ -1,6 +1,5 @@
 package brivador;
 
-import e1.Modifier;
 import ll.Function0;
 import ll.Function1;
 import ll.Function3;
@@ -24,7 +23,7 @@ public final class ClickableIndexModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier modifier = (Modifier) p1;
+        e1.f_2 modifier = (e1.f_2) p1;
         Composer $composer = (Composer) p2;
         jm.t_2.d((Number) p3, modifier, "it", $composer, 1209951700);
         s0.g0_2.b composeMarker = s0.g0_2.a_5;
@@ -44,7 +43,7 @@ public final class ClickableIndexModifier extends Lambda implements Function3 {
             $composer.B(it);
         }
         $composer.F();
-        Modifier modifier2 = x.v_2.d(modifier, (Function0) it);
+        e1.f_2 modifier2 = x.v_2.d(modifier, (Function0) it);
         // Closes the group that the helper call above opened.
         $composer.F();
         return modifier2;

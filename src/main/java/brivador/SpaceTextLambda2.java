@@ -1,7 +1,5 @@
 package brivador;
 
-import e1.Modifier;
-import e2.TextStyle;
 import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.Typography;
@@ -19,9 +17,9 @@ public final class SpaceTextLambda2 extends Lambda implements Function2 {
     public final String text;
     public final long textColor;
     public final long selectedColor;
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
 
-    public SpaceTextLambda2(String text, long textColor, long selectedColor, Modifier modifier) {
+    public SpaceTextLambda2(String text, long textColor, long selectedColor, e1.f_2 modifier) {
         super(2);
         this.text = text;
         this.textColor = textColor;
@@ -44,7 +42,7 @@ public final class SpaceTextLambda2 extends Lambda implements Function2 {
             TextKt.c(" ", modifier, 0L, 0L, null, null, null, 0L,
                     (text != null && !ul.m_2.H0(text)) ? TextDecoration.d : TextDecoration.b, null, 0L, 0, false, 0,
                     null,
-                    TextStyle.a(((Typography) $composer.l(TypographyKt.a_5)).i, textColor, selectedColor,
+                    e2.v_2.a(((Typography) $composer.l(TypographyKt.a_5)).i, textColor, selectedColor,
                             FontWeight.E, null, 0L, null, b5.e_2.T(36), 4128760),
                     $composer, 6, 0, 32508);
         }

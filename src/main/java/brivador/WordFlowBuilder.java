@@ -3,8 +3,6 @@ package brivador;
 import java.util.List;
 
 import app.ui.ArcadeColors;
-import e1.Modifier;
-import e2.TextStyle;
 import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.Typography;
@@ -34,9 +32,9 @@ public final class WordFlowBuilder {
         List<String> parts;
         ComposerImpl composer = $composer.p(318622550);
         s0.g0_2.b composeMarker = s0.g0_2.a_5;
-        Modifier modifier2 = ShimmerModifiers.shimmer(Modifier.Companion.y, enabled, composer);
+        e1.f_2 modifier2 = ShimmerModifiers.shimmer(e1.f_2.a_2.y, enabled, composer);
         // Click handling is attached only when label is null; labelled rows are not clickable.
-        Modifier opaque = ShimmerModifiers.composedIf(a7.e_2.G(modifier2, 0.0F, 6, 1), label == null,
+        e1.f_2 opaque = ShimmerModifiers.composedIf(a7.e_2.G(modifier2, 0.0F, 6, 1), label == null,
                 new ClickableIndexModifier(maxLines, changedFlags, onClick));
         // Null label uses secondaryColor, a blank label uses paleYellow, and any other label uses
         // lightBlue.
@@ -47,7 +45,7 @@ public final class WordFlowBuilder {
         // an empty value gives one empty word.
         List<String> parts2 = ul.q.i1((CharSequence) wordsState.getValue(),
                 new String[]{" "}, 0, 6);
-        final Modifier finalModifier = opaque;
+        final e1.f_2 finalModifier = opaque;
         final long labelColor2 = labelColor;
         contents.add(ComposableLambdaKt.b(composer, -1638970388,
                 new NumberedLabelLambda(maxLines, label, labelColor2, color, opaque)));
@@ -81,7 +79,7 @@ public final class WordFlowBuilder {
         if (label != null) {
             List<String> labelParts = ul.q.i1(
                     (CharSequence) label, new String[]{" "}, 0, 6);
-            Modifier segmentModifier = finalModifier;
+            e1.f_2 segmentModifier = finalModifier;
             // The separator is added only for a non-blank label; a blank label still adds its
             // split words.
             if (!ul.m_2.H0((CharSequence) label)) {
@@ -129,8 +127,8 @@ public final class WordFlowBuilder {
         List<String> words;
         ComposerImpl composer = $composer.p(1732963405);
         s0.g0_2.b composeMarker = s0.g0_2.a_5;
-        Modifier shimmerModifier = ShimmerModifiers.shimmer(Modifier.Companion.y, enabled, composer);
-        Modifier baseModifier = ShimmerModifiers.composedIf(a7.e_2.G(shimmerModifier, 0.0F, 6, 1),
+        e1.f_2 shimmerModifier = ShimmerModifiers.shimmer(e1.f_2.a_2.y, enabled, composer);
+        e1.f_2 baseModifier = ShimmerModifiers.composedIf(a7.e_2.G(shimmerModifier, 0.0F, 6, 1),
                 label == null, new ClickableIndexModifierAlt(maxLines, changedFlags, onClick));
         long labelColor = label == null ? secondaryColor
                 : (ul.m_2.H0((CharSequence) label)
@@ -143,7 +141,7 @@ public final class WordFlowBuilder {
                 (label != null && !ul.m_2.H0((CharSequence) label))
                         ? TextDecoration.d : TextDecoration.b, null, 0L, 0,
                 false, 0, null,
-                TextStyle.a(((Typography) composer.l(TypographyKt.a_5)).i,
+                e2.v_2.a(((Typography) composer.l(TypographyKt.a_5)).i,
                         labelColor, color, FontWeight.E,
                         null, 0L, null, b5.e_2.T(36), 4128760),
                 composer, 0, 0, 32508);
@@ -152,7 +150,7 @@ public final class WordFlowBuilder {
                 (label != null && !ul.m_2.H0((CharSequence) label))
                         ? TextDecoration.d : TextDecoration.b, null, 0L, 0,
                 false, 0, null,
-                TextStyle.a(((Typography) composer.l(TypographyKt.a_5)).i,
+                e2.v_2.a(((Typography) composer.l(TypographyKt.a_5)).i,
                         labelColor, color, FontWeight.E,
                         null, 0L, null, b5.e_2.T(36), 4128760), composer, 6, 0, 32508);
         items.add(Unit.INSTANCE);
@@ -171,7 +169,7 @@ public final class WordFlowBuilder {
                     (label != null && !ul.m_2.H0((CharSequence) label))
                             ? TextDecoration.d : TextDecoration.b, null, 0L, 0,
                     false, 0, null,
-                    TextStyle.a(((Typography) composer.l(TypographyKt.a_5)).i,
+                    e2.v_2.a(((Typography) composer.l(TypographyKt.a_5)).i,
                             labelColor, color, FontWeight.E,
                             null, 0L, null, b5.e_2.T(36), 4128760), composer, 0, 0, 32508);
             items.add(Unit.INSTANCE);
@@ -181,7 +179,7 @@ public final class WordFlowBuilder {
                         (label != null && !ul.m_2.H0((CharSequence) label))
                                 ? TextDecoration.d : TextDecoration.b, null,
                                 0L, 0, false, 0, null,
-                        TextStyle.a(((Typography) composer.l(TypographyKt.a_5)).i,
+                        e2.v_2.a(((Typography) composer.l(TypographyKt.a_5)).i,
                                 labelColor, color, FontWeight.E,
                                 null, 0L, null, b5.e_2.T(36), 4128760), composer, 6, 0, 32508);
                 items.add(Unit.INSTANCE);
@@ -198,7 +196,7 @@ public final class WordFlowBuilder {
             if (!ul.m_2.H0((CharSequence) label)) {
                 TextKt.c(" ", baseModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null,
-                        TextStyle.a(((Typography) composer.l(TypographyKt.a_5)).i,
+                        e2.v_2.a(((Typography) composer.l(TypographyKt.a_5)).i,
                                 ArcadeColors.coral, color, FontWeight.E,
                                 null, 0L, null, b5.e_2.T(36), 4128760), composer, 6, 0, 32764);
                 items.add(Unit.INSTANCE);
@@ -214,14 +212,14 @@ public final class WordFlowBuilder {
                 String word4 = word3;
                 TextKt.c(word4, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null,
-                        TextStyle.a(((Typography) composer.l(TypographyKt.a_5)).i,
+                        e2.v_2.a(((Typography) composer.l(TypographyKt.a_5)).i,
                                 ArcadeColors.coral, color, FontWeight.E,
                                 null, 0L, null, b5.e_2.T(36), 4128760), composer, 0, 0, 32764);
                 items.add(Unit.INSTANCE);
                 if (index3 < r1.c_2.o(words)) {
                     TextKt.c(" ", baseModifier, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null,
-                            TextStyle.a(((Typography) composer.l(TypographyKt.a_5)).i,
+                            e2.v_2.a(((Typography) composer.l(TypographyKt.a_5)).i,
                                     ArcadeColors.coral, color, FontWeight.E,
                                     null, 0L, null, b5.e_2.T(36), 4128760), composer, 6, 0, 32764);
                     items.add(Unit.INSTANCE);

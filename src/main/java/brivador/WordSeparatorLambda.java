@@ -1,8 +1,6 @@
 package brivador;
 
 import app.ui.ArcadeColors;
-import e1.Modifier;
-import e2.TextStyle;
 import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.Typography;
@@ -17,9 +15,9 @@ import yk.Unit;
  */
 public final class WordSeparatorLambda extends Lambda implements Function2 {
     public final long color;
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
 
-    public WordSeparatorLambda(long color, Modifier modifier) {
+    public WordSeparatorLambda(long color, e1.f_2 modifier) {
         super(2);
         this.color = color;
         this.modifier = modifier;
@@ -35,7 +33,7 @@ public final class WordSeparatorLambda extends Lambda implements Function2 {
             s0.g0_2.b composeMarker = s0.g0_2.a_5;
             // Matches WordTextLambda's style so the gaps and the words render alike.
             TextKt.c(" ", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.a(((Typography) $composer.l(TypographyKt.a_5)).i, ArcadeColors.coral, color,
+                    e2.v_2.a(((Typography) $composer.l(TypographyKt.a_5)).i, ArcadeColors.coral, color,
                             FontWeight.E, null, 0L, null, b5.e_2.T(36), 4128760),
                     $composer, 6, 0, 32764);
         }

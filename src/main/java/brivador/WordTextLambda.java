@@ -1,8 +1,6 @@
 package brivador;
 
 import app.ui.ArcadeColors;
-import e1.Modifier;
-import e2.TextStyle;
 import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
 import app.ui.bottomsheet.Typography;
@@ -18,9 +16,9 @@ import yk.Unit;
 public final class WordTextLambda extends Lambda implements Function2 {
     public final long color;
     public final String text;
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
 
-    public WordTextLambda(long color, String text, Modifier modifier) {
+    public WordTextLambda(long color, String text, e1.f_2 modifier) {
         super(2);
         this.color = color;
         this.text = text;
@@ -38,7 +36,7 @@ public final class WordTextLambda extends Lambda implements Function2 {
             // Changed flags of 0 here rather than 6, because the text is a field and not a
             // constant literal.
             TextKt.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.a(((Typography) $composer.l(TypographyKt.a_5)).i, ArcadeColors.coral, color,
+                    e2.v_2.a(((Typography) $composer.l(TypographyKt.a_5)).i, ArcadeColors.coral, color,
                             FontWeight.E, null, 0L, null, b5.e_2.T(36), 4128760),
                     $composer, 0, 0, 32764);
         }

@@ -21,7 +21,6 @@ import s0.g0_2;
 import s0.g0_2$b;
 import s0.o1_2;
 
-import e1.Modifier;
 
 import w.y_2;
 
@@ -43,7 +42,7 @@ public final class FlipCardKt {
     public static final void FlipCard(
             CardState cardFace,
             Function1<? super CardState, Unit> onClick,
-            Modifier modifier,
+            e1.f_2 modifier,
             FlipAxis axis,
             Function2<? super Composer, ? super Integer, Unit> frontLambda,
             Function2<? super Composer, ? super Integer, Unit> backLambda,
@@ -120,7 +119,7 @@ public final class FlipCardKt {
             // Defaults are filled in only on this path, because a skipped call keeps what was
             // composed before.
             if ((defaults & 4) != 0) {
-                modifier = Modifier.Companion.y;
+                modifier = e1.f_2.a_2.y;
             }
             if ((defaults & 8) != 0) {
                 axis = FlipAxis.AxisY;
@@ -163,12 +162,12 @@ public final class FlipCardKt {
             Function0 onClickAction = (Function0) obj;
 
             // The card height is fixed at 480 before padding is applied.
-            Modifier elevatedModifier = i2_2.j(modifier, 480);
+            e1.f_2 elevatedModifier = i2_2.j(modifier, 480);
 
             float contentPadding = r0_2.h(com.obletro.grammarpro.R.dimen.default_space, composable);
             float cardPadding = r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composable);
 
-            Modifier modifierWithPadding = a7.e_2.F(elevatedModifier, cardPadding, contentPadding);
+            e1.f_2 modifierWithPadding = a7.e_2.F(elevatedModifier, cardPadding, contentPadding);
 
             // Keyed on axis and the rotation state; the block reads rotationY when it runs, so
             // later animation frames update the layer without building a new block.
@@ -232,7 +231,7 @@ public final class FlipCardKt {
                             activeContent = backContent;
                             contentComposer.e(401224320);
 
-                            Modifier fillSized = i2_2.g(Modifier.Companion.y);
+                            e1.f_2 fillSized = i2_2.g(e1.f_2.a_2.y);
                             int contentFlags = cardFlags;
 
                             contentComposer.e(733328855);
@@ -275,7 +274,7 @@ public final class FlipCardKt {
                             activeContent = frontContent;
                             contentComposer.e(401224447);
 
-                            Modifier fillSized = i2_2.g(Modifier.Companion.y);
+                            e1.f_2 fillSized = i2_2.g(e1.f_2.a_2.y);
 
                             // Past 90 degrees the content faces away, so it is turned another 180
                             // degrees to be shown the right way round.
@@ -289,7 +288,7 @@ public final class FlipCardKt {
                             }
                             contentComposer.F();
 
-                            Modifier rotatedModifier = androidx.compose.ui.graphics.a_2.a(fillSized, (Function1) rotationLayer);
+                            e1.f_2 rotatedModifier = androidx.compose.ui.graphics.a_2.a(fillSized, (Function1) rotationLayer);
 
                             int contentFlags = cardFlags;
 
@@ -358,7 +357,7 @@ public final class FlipCardKt {
         // arguments and sets bit 0 of changed.
         d2_2 scope = composable.X();
         if (scope != null) {
-            Modifier capturedModifier = modifier;
+            e1.f_2 capturedModifier = modifier;
             FlipAxis capturedAxis = axis;
             Function2 capturedFront = front;
             Function2 capturedBack = back;
@@ -388,7 +387,7 @@ public final class FlipCardKt {
      * caller having to store it.
      */
     public static final void FlipCardWithState(
-            Modifier modifier,
+            e1.f_2 modifier,
             CardState cardFace,
             Function1<? super CardState, Unit> onCardFlipped,
             Function2<? super Composer, ? super Integer, Unit> front,
@@ -441,7 +440,7 @@ public final class FlipCardKt {
             composable.y();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.Companion.y;
+                modifier = e1.f_2.a_2.y;
             }
 
             g0_2$b emptyMarker = g0_2.a_5;
@@ -540,7 +539,7 @@ public final class FlipCardKt {
 
         d2_2 scope = composable.X();
         if (scope != null) {
-            Modifier capturedModifier = modifier;
+            e1.f_2 capturedModifier = modifier;
 
             final class RecomposeStateCard extends m_2 implements Function2 {
                 public RecomposeStateCard() {

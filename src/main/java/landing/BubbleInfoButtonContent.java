@@ -3,7 +3,6 @@ package landing;
 import app.ui.widgets.BubbleInfoKt;
 import com.obletro.use_of_english.landing.LandingEvent;
 import com.obletro.use_of_english.landing.OnRefresh;
-import e1.Modifier;
 import ll.Function0;
 import ll.Function1;
 import ll.Function2;
@@ -32,7 +31,7 @@ public final class BubbleInfoButtonContent extends Lambda implements Function2 {
         if ((((changed & 11) ^ 2) != 0 || !composer.getSkipping())) {
             g0_2$b composerMarker = g0_2.a_5;
             // Applies 8 units of horizontal padding and no vertical padding.
-            Modifier modifier = a7.e_2.G(Modifier.Companion.$$INSTANCE, 8, 0.0F, 2);
+            e1.f_2 modifier = a7.e_2.G(e1.f_2.a_2.$$INSTANCE, 8, 0.0F, 2);
             Function1<LandingEvent, Unit> onAction = this.onAction;
             composer.startReplaceableGroup(1157296644);
             // The refresh callback is rebuilt only when onAction changes or nothing is remembered

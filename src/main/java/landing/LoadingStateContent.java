@@ -6,7 +6,6 @@ import androidx.fragment.app.f1_2;
 
 import b0.i2_2;
 import b0.r0_2;
-import e1.Modifier;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
@@ -41,7 +40,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             g0_2$b composerMarker = g0_2.a_5;
             // Full-width modifier with horizontal padding from the small_space dimension and
             // vertical padding of 0.
-            Modifier modifier = b3.e_2.j(a7.e_2.G(i2_2.h(Modifier.Companion.$$INSTANCE, 1.0F), r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composer), 0.0F, 2), b3.e_2.g(composer));
+            e1.f_2 modifier = b3.e_2.j(a7.e_2.G(i2_2.h(e1.f_2.a_2.$$INSTANCE, 1.0F), r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composer), 0.0F, 2), b3.e_2.g(composer));
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             // The start group calls here must stay balanced with the group end in the closing
             // call; reordering them corrupts the slot table.

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public class Alignment {
-    public static Object Companion;
+    public static java.lang.Object Companion;
     public static class Horizontal {
     }
     public static class Vertical {

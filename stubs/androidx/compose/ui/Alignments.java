@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 public class Alignments {
-    public static Object Companion;
+    public static java.lang.Object Companion;
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class ColorLocals {
-    public static Object LOCAL_COLORS;
+    public static java.lang.Object LOCAL_COLORS;
 }

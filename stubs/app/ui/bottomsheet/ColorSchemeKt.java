@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class ColorSchemeKt {
-    public static Object LocalColorScheme;
+    public static java.lang.Object LocalColorScheme;
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class IconKt {
-    public static Object Icon(androidx.compose.ui.graphics.vector.ImageVector p0, Object p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
+    public static java.lang.Object Icon(androidx.compose.ui.graphics.vector.ImageVector p0, java.lang.Object p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class SliderColorTokens {
-    public Object getColor() { return null; }
+    public java.lang.Object getColor() { return null; }
 }

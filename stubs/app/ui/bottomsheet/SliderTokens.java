@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class SliderTokens {
-    public static Object LocalSliderColors;
+    public static java.lang.Object LocalSliderColors;
 }

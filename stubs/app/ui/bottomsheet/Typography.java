@@ -3,8 +3,8 @@ package app.ui.bottomsheet;
 
 public class Typography {
     public e2.TextStyle a;
-    public Object b;
-    public Object g;
+    public java.lang.Object b;
+    public java.lang.Object g;
     public e2.TextStyle i;
-    public Object j;
+    public java.lang.Object j;
 }

@@ -2,6 +2,6 @@
 package app.ui.bottomsheet;
 
 public class TypographyKt {
-    public static Object LocalTypography;
-    public static Object a_5;
+    public static java.lang.Object LocalTypography;
+    public static java.lang.Object a_5;
 }

@@ -2,7 +2,7 @@
 package app.ui.bottomsheet;
 
 public class c4 {
-    public static Object HalfExpanded;
-    public static Object Hidden;
+    public static java.lang.Object HalfExpanded;
+    public static java.lang.Object Hidden;
     public int ordinal() { return 0; }
 }

@@ -2,4 +2,5 @@
 package app.ui.bottomsheet;
 
 public class k4_2 {
+    public static java.lang.Object b(float p0, int p1, int p2, long p3, androidx.compose.runtime.Composer p4, e1.f_2 p5) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class n0 {
-    public static Object Collapsed;
+    public static java.lang.Object Collapsed;
 }

@@ -10,5 +10,5 @@ public class o7_2 {
     public e2.v_2 i;
     public e2.v_2 j;
     public e2.v_2 l;
-    public Object a() { return null; }
+    public java.lang.Object a() { return null; }
 }

@@ -4,7 +4,7 @@ package app.ui.bottomsheet;
 public class u0_2 {
     public long b() { return 0; }
     public long d() { return 0; }
-    public Object e() { return null; }
+    public java.lang.Object e() { return null; }
     public long g() { return 0; }
     public long h() { return 0; }
     public long i() { return 0; }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class v0_2 {
-    public static Object a_5;
+    public static java.lang.Object a_5;
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class y2_2 {
-    public static Object b(Object p0, Object p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
 }

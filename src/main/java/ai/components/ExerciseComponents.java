@@ -12,7 +12,6 @@ import ui.shimmer.ShimmerModifiers;
 import b0.b2_2;
 import b0.i2_2;
 
-import e1.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,19 +56,19 @@ public final class ExerciseComponents {
 		// Icon and colour split on three states: null correctAnswer means not yet graded (no
 		// icon), an empty string means graded with no answer, anything else means graded with an
 		// answer.
-		n1.ImageVector statusIcon = correctAnswer != null ? correctAnswer.length() == 0 ? dm.f_2.f() : am.d_2.p()
+		n1.c_2 statusIcon = correctAnswer != null ? correctAnswer.length() == 0 ? dm.f_2.f() : am.d_2.p()
 				: null;
 		// Only an empty correctAnswer gets the empty-answer colour; null and non-empty both use
 		// the answered colour.
 		long answerColor = correctAnswer != null && correctAnswer.length() == 0 ? ArcadeColors.emptyAnswer
 				: ArcadeColors.answered;
-		Modifier.Companion modifier = Modifier.Companion.y;
+		e1.f_2.a_2 modifier = e1.f_2.a_2.y;
 		float smallSpacing = 8;
-		Modifier paddedModifier = a7.e_2.G(modifier, 0.0F, smallSpacing, 1);
+		e1.f_2 paddedModifier = a7.e_2.G(modifier, 0.0F, smallSpacing, 1);
 		// Shifting the changed flags right by 6 drops the slots for self and title, so
 		// description's slot lands in the low bits used for its text below.
 		int shifted = $changed >> 6;
-		Modifier cardModifier = a7.e_2.E(b0.r0_2.d(
+		e1.f_2 cardModifier = a7.e_2.E(b0.r0_2.d(
 				i2_2.i(ShimmerModifiers.shimmer(paddedModifier, isShimmering, $composer2)), cardBackground, cardShape),
 				12);
 		$composer2.e(-483455358);
@@ -110,7 +109,7 @@ public final class ExerciseComponents {
 		y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
 		h7.g_2.e(0, columnContent, n1.j_2.e($composer2, viewConfiguration, setViewConfiguration, $composer2),
 				$composer2, 2058660585);
-		Modifier rowModifier = i2_2.h(modifier, 1.0F);
+		e1.f_2 rowModifier = i2_2.h(modifier, 1.0F);
 		e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
 		w1.c0_2 rowPolicy = r_2.a($composer2, 693286680, b0.f_2.g, centerVertically, $composer2, -1323940314);
 		s2.c_2 rowDensity = (s2.c_2) $composer2.l(localDensity);
@@ -331,7 +330,7 @@ public final class ExerciseComponents {
 		// index.
 		s0.x0_2.d(answers, new SelectionResetEffect(selectedIndex, answers, null), $composer2);
 		$composer2.e(-483455358);
-		Modifier.Companion modifier = Modifier.Companion.y;
+		e1.f_2.a_2 modifier = e1.f_2.a_2.y;
 		w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, $composer2);
 		$composer2.e(-1323940314);
 		e3_2 localDensity = androidx.compose.ui.platform.m1_2.e_4;
@@ -363,9 +362,9 @@ public final class ExerciseComponents {
 		y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
 		h7.g_2.e(0, columnContent, n1.j_2.e($composer2, viewConfiguration, setViewConfiguration, $composer2),
 				$composer2, 2058660585);
-		Modifier fullWidth = i2_2.h(modifier, 1.0F);
+		e1.f_2 fullWidth = i2_2.h(modifier, 1.0F);
 		float cornerRadius = 8;
-		Modifier headerModifier = a7.e_2.E(ShimmerModifiers.shimmer(
+		e1.f_2 headerModifier = a7.e_2.E(ShimmerModifiers.shimmer(
 				x.r_2.a(b0.r0_2.c(fullWidth, background, h0.f_2.b(cornerRadius), 4), aa.a_2.f(4, color),
 						h0.f_2.b(cornerRadius)),
 				isShimmering, $composer2), 48);
@@ -559,7 +558,7 @@ public final class ExerciseComponents {
 			s0.g0_2$b traceMarker = s0.g0_2.a_5;
 			if (selectedAnswer == null) {
 				$composer2.e(-1782957790);
-				Modifier buttonModifier = i2_2.h(Modifier.Companion.y, 1.0F);
+				e1.f_2 buttonModifier = i2_2.h(e1.f_2.a_2.y, 1.0F);
 				String buttonText = "Choose for " + label;
 				$composer2.e(1157296644);
 				boolean chooseChanged = $composer2.H(onChoose);
@@ -584,7 +583,7 @@ public final class ExerciseComponents {
 						boldWeight, null, 0L, null, 0L, 4194297);
 				l7_2.c(selectedAnswer, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 						answerStyle, $composer2, dirtyAll >> 6 & 0xe | dirtyAll << 3 & 0x380, 0, 32762);
-				Modifier.Companion modifier = Modifier.Companion.y;
+				e1.f_2.a_2 modifier = e1.f_2.a_2.y;
 				e3.a_2.d(i2_2.j(modifier, 8), $composer2, 6);
 				$composer2.e(693286680);
 				w1.c0_2 rowPolicy = b2_2.a(b0.f_2.a, e1.a_2.a_3.j, $composer2);
@@ -612,7 +611,7 @@ public final class ExerciseComponents {
 				h7.g_2.e(0, rowContent, n1.j_2.e($composer2, viewConfiguration, y1.g_2.a_2.g, $composer2), $composer2,
 						2058660585);
 				long unselectColor = ArcadeColors.answered;
-				n1.ImageVector unselectIcon = a7.e_2.u();
+				n1.c_2 unselectIcon = a7.e_2.u();
 				float buttonHeight = 32;
 				e2.v_2 unselectStyle = ((o7_2) $composer2.l(localTypography)).l;
 				$composer2.e(511388516);
@@ -744,17 +743,17 @@ public final class ExerciseComponents {
 							? j1.x_2.b(ArcadeColors.coral, 0.6F)
 							: correctAnswerLabel != null && isSelected ? ArcadeColors.answered
 									: isSelected ? containerColor : ArcadeColors.grayPale;
-			Modifier.Companion modifier = Modifier.Companion.y;
-			Modifier paddedModifier = i2_2.i(a7.e_2.G(modifier, 0.0F, 6, 1));
+			e1.f_2.a_2 modifier = e1.f_2.a_2.y;
+			e1.f_2 paddedModifier = i2_2.i(a7.e_2.G(modifier, 0.0F, 6, 1));
 			float cornerRadius = 8;
-			Modifier optionModifier = ShimmerModifiers.conditional(ShimmerModifiers.conditional(
+			e1.f_2 optionModifier = ShimmerModifiers.conditional(ShimmerModifiers.conditional(
 					x.r_2.b(b0.r0_2.d(ShimmerModifiers.shimmer(r6.b_2.e(paddedModifier, h0.f_2.b(cornerRadius)),
 							isShimmering, $composer3), fillColor, h0.f_2.b(cornerRadius)), 1, borderColor,
 							h0.f_2.b(cornerRadius)),
 					onClickAction != null, new OptionModifier(onClickAction, $dirty)),
 					onClickAction == null && correctAnswerLabel == null, new OptionClickModifier(onChange, $dirty));
 			float padding = 16;
-			Modifier boxModifier = a7.e_2.E(optionModifier, padding);
+			e1.f_2 boxModifier = a7.e_2.E(optionModifier, padding);
 			w1.c0_2 boxPolicy = b0.x_2.b($composer3, 733328855, e1.a_2.a_3.d, false, $composer3, -1323940314);
 			e3_2 localDensity = androidx.compose.ui.platform.m1_2.e_4;
 			s2.c_2 density = (s2.c_2) $composer3.l(localDensity);
@@ -808,7 +807,7 @@ public final class ExerciseComponents {
 			h7.g_2.e(0, rowContent, b0.r1_2.f($composer3, rowPolicy, setMeasurePolicy, $composer3, rowDensity,
 					setDensity, $composer3, rowLayoutDirection, setLayoutDirection, $composer3, rowViewConfiguration,
 					setViewConfiguration, $composer3), $composer3, 2058660585);
-			Modifier iconModifier = i2_2.m(modifier, padding);
+			e1.f_2 iconModifier = i2_2.m(modifier, padding);
 			y2_2.b(f8.d_2.k(), null, iconModifier, ArcadeColors.grayPale, $composer3, 432, 0);
 			e2.v_2 labelStyle = ((o7_2) $composer3.l(p7_2.a_5)).i;
 			$composer3.e(1271598915);

@@ -1,6 +1,5 @@
 package ai.components;
 
-import e1.Modifier;
 import ml.Lambda;
 import ll.Function3;
 import ll.Function0;
@@ -21,7 +20,7 @@ public final class OptionModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Modifier modifier = (Modifier) arg1;
+        e1.f_2 modifier = (e1.f_2) arg1;
         Composer composer = (Composer) arg2;
         jm.t_2.d((Number) arg3, modifier, "it", composer, 613537056);
         s0.g0_2$b traceMarker = s0.g0_2.a_5;
@@ -34,7 +33,7 @@ public final class OptionModifier extends Lambda implements Function3 {
             composer.B(remembered);
         }
         composer.F();
-        Modifier result = x.v_2.d(modifier, (Function0) remembered);
+        e1.f_2 result = x.v_2.d(modifier, (Function0) remembered);
         composer.F();
         return result;
     }

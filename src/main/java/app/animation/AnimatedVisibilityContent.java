@@ -7,7 +7,6 @@ import androidx.fragment.app.f1_2;
 import b0.i2_2;
 import b0.r0_2;
 
-import e1.Modifier;
 
 import j1.l0_2;
 import j1.x_2;
@@ -55,8 +54,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ((Number)obj3).intValue();
         Intrinsics.g(scope, "$this$AnimatedVisibility");
         g0_2$b emptyMarker = g0_2.a_5;
-        Modifier.a_2 companion = Modifier.a_2.y;
-        Modifier modifier = a7.e_2.I(i2_2.i(i2_2.q(r0_2.d(companion, x_2.h, l0_2.a))), 0.0F, 16, 0.0F, 0.0F, 13);
+        e1.f_2.a_2 companion = e1.f_2.a_2.y;
+        e1.f_2 modifier = a7.e_2.I(i2_2.i(i2_2.q(r0_2.d(companion, x_2.h, l0_2.a))), 0.0F, 16, 0.0F, 0.0F, 13);
         e1.b_2 alignment = e1.a_2.a_3.e;
         composeStateProvider = this.progressState;
         Function1<Float, Unit> callback = onProgress;
@@ -91,7 +90,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         r0_2.t(composer, density, y1.g_2.a_2.d_4);
         r0_2.t(composer, layoutDirection, y1.g_2.a_2.f_4);
         androidx.appcompat.widget.g0_2.f(0, materialized, androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
-        Modifier animatedModifier = i2_2.p(companion, 0.0F, 150, 1);
+        e1.f_2 animatedModifier = i2_2.p(companion, 0.0F, 150, 1);
         // Read during composition, so any change to the state recomposes the slider at its new
         // position.
         float floatValue = (Float)composeStateProvider.getValue();

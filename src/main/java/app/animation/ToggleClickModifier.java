@@ -2,7 +2,6 @@ package app.animation;
 
 import a0.l_2;
 
-import e1.Modifier;
 
 import jm.t_2;
 
@@ -26,7 +25,7 @@ public final class ToggleClickModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
+        e1.f_2 modifier = (e1.f_2) obj;
         Composer composer = (Composer)obj2;
         t_2.d((Number)obj3, modifier, "$this$composed", composer, -1541683833);
         g0_2$b emptyMarker = g0_2.a_5;
@@ -38,7 +37,7 @@ public final class ToggleClickModifier extends Lambda implements Function3 {
             rememberedInteractionSource = g.a_2.a(composer);
         }
         composer.F();
-        Modifier modifier2 = v_2.c(modifier, (l_2) rememberedInteractionSource, null, false, null, new ToggleState(this.state), 28);
+        e1.f_2 modifier2 = v_2.c(modifier, (l_2) rememberedInteractionSource, null, false, null, new ToggleState(this.state), 28);
         // Closes the group opened by the composed-modifier setup call; without it the composer's
         // groups become unbalanced.
         composer.F();

@@ -10,7 +10,6 @@ import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.LambdaBase;
-import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import s0.Composer;
@@ -41,11 +40,11 @@ public final class AccountItem extends LambdaBase implements Function3<LazyItemS
         }
         ComposerKt.ComposeEmptyMarker marker = ComposerKt.emptyMarker;
         // The icon is built once and cached
-        ImageVector imageVector = AccountIcons.personOutline;
+        n1.c_2 imageVector = AccountIcons.personOutline;
         // The person vector is kept in a static field, so the curves below are built only on the
         // first composition.
         if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonOutline");
+            n1.c_2.Builder builder = new n1.c_2.Builder("Outlined.PersonOutline");
             int fillType = VectorDefaults.fillType;
             SolidColor solidColor = new SolidColor(Color.BLACK);
             // Inner head circle of radius 2.1 around 12,8 and the inner shoulders come first; they
@@ -76,7 +75,7 @@ public final class AccountItem extends LambdaBase implements Function3<LazyItemS
             pathBuilder.verticalLineToRelative(-3.0f);
             pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder.close();
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+            n1.c_2.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
             imageVector = builder.build();
             AccountIcons.personOutline = imageVector;
         }

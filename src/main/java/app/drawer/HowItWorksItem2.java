@@ -12,7 +12,6 @@ import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.LambdaBase;
-import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import s0.Composer;
@@ -44,11 +43,11 @@ public final class HowItWorksItem2 extends LambdaBase implements Function3<LazyI
         }
         ComposerKt.ComposeEmptyMarker marker = ComposerKt.emptyMarker;
         // The icon is built once and cached
-        ImageVector imageVector = AppIcons.playArrow;
+        n1.c_2 imageVector = AppIcons.playArrow;
         // The vector is stored in a static field, so only the first composition pays for building
         // the path; later calls reuse it.
         if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.PlayArrow");
+            n1.c_2.Builder builder = new n1.c_2.Builder("Outlined.PlayArrow");
             int fillType = VectorDefaults.fillType;
             SolidColor solidColor = new SolidColor(Color.BLACK);
             // Inner triangle first, then the outer one from 8,5; together they give the outlined
@@ -59,7 +58,7 @@ public final class HowItWorksItem2 extends LambdaBase implements Function3<LazyI
             pathBuilder.moveTo(8.0f, 5.0f);
             pathBuilder.verticalLineToRelative(14.0f);
             PathSegments.lineAndClose(pathBuilder, 11.0f, -7.0f, 8.0f, 5.0f);
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+            n1.c_2.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
             imageVector = builder.build();
             AppIcons.playArrow = imageVector;
         }

@@ -10,7 +10,6 @@ import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.LambdaBase;
-import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import s0.Composer;
@@ -42,11 +41,11 @@ public final class IdiomsItem extends LambdaBase implements Function3<LazyItemSc
         }
         ComposerKt.ComposeEmptyMarker marker = ComposerKt.emptyMarker;
         // The icon is built once and cached
-        ImageVector imageVector = NoteIcons.note;
+        n1.c_2 imageVector = NoteIcons.note;
         // Built once; the static field keeps the vector, so the path below runs at most once per
         // process unless the field is cleared.
         if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Note");
+            n1.c_2.Builder builder = new n1.c_2.Builder("Outlined.Note");
             int fillType = VectorDefaults.fillType;
             SolidColor solidColor = new SolidColor(Color.BLACK);
             PathBuilder pathBuilder = new PathBuilder();
@@ -72,7 +71,7 @@ public final class IdiomsItem extends LambdaBase implements Function3<LazyItemSc
             pathBuilder.verticalLineToRelative(7.01f);
             pathBuilder.horizontalLineTo(4.0f);
             pathBuilder.close();
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+            n1.c_2.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
             imageVector = builder.build();
             NoteIcons.note = imageVector;
         }

@@ -10,7 +10,6 @@ import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.LambdaBase;
-import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import s0.Composer;
@@ -41,11 +40,11 @@ public final class LevelTestItem extends LambdaBase implements Function3<LazyIte
         }
         ComposerKt.ComposeEmptyMarker marker = ComposerKt.emptyMarker;
         // The icon is built once and cached
-        ImageVector imageVector = androidx.appcompat.widget.o_2.B;
+        n1.c_2 imageVector = androidx.appcompat.widget.o_2.B;
         // The chart vector is cached in a static field, so the path is built only on the first
         // composition.
         if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.ShowChart");
+            n1.c_2.Builder builder = new n1.c_2.Builder("Outlined.ShowChart");
             int fillType = VectorDefaults.fillType;
             SolidColor solidColor = new SolidColor(Color.BLACK);
             // Starts at 3.5,18.49 and zigzags up to 22,6.92, then returns along the parallel edge
@@ -60,7 +59,7 @@ public final class LevelTestItem extends LambdaBase implements Function3<LazyIte
             // Final 1.5,1.5 step returns to the start point so close draws no extra edge.
             pathBuilder.lineToRelative(1.5f, 1.5f);
             pathBuilder.close();
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+            n1.c_2.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
             imageVector = builder.build();
             androidx.appcompat.widget.o_2.B = imageVector;
         }

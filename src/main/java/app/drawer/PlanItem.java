@@ -12,7 +12,6 @@ import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
 import ml.LambdaBase;
-import n1.ImageVector;
 import n1.PathBuilder;
 import n1.VectorDefaults;
 import r1.ListFactory;
@@ -46,10 +45,10 @@ public final class PlanItem extends LambdaBase implements Function3<LazyItemScop
         }
         ComposerKt.ComposeEmptyMarker marker = ComposerKt.emptyMarker;
         // The icon is built once and cached
-        ImageVector imageVector = ListFactory.grade;
+        n1.c_2 imageVector = ListFactory.grade;
         // Built once and stored statically; later compositions reuse the same star vector.
         if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Grade");
+            n1.c_2.Builder builder = new n1.c_2.Builder("Outlined.Grade");
             int fillType = VectorDefaults.fillType;
             SolidColor solidColor = new SolidColor(Color.BLACK);
             // Inner star outline comes first, then the outer star from 12,2; the two subpaths make
@@ -84,7 +83,7 @@ public final class PlanItem extends LambdaBase implements Function3<LazyItemScop
             pathBuilder.lineToRelative(-1.64f, -7.03f);
             pathBuilder.lineTo(22.0f, 9.24f);
             PathSegments.lineAndClose(pathBuilder, -7.19f, -0.61f, 12.0f, 2.0f);
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+            n1.c_2.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
             imageVector = builder.build();
             ListFactory.grade = imageVector;
         }

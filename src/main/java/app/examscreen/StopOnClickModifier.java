@@ -1,7 +1,6 @@
 package app.examscreen;
 
 import a0.MutableInteractionSource;
-import e1.Modifier;
 import ll.Function3;
 import ml.Lambda;
 import s0.Composer;
@@ -20,7 +19,7 @@ public final class StopOnClickModifier extends Lambda implements Function3 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        Modifier $this$composed = (Modifier) obj;
+        e1.f_2 $this$composed = (e1.f_2) obj;
         Composer $composer = (Composer) obj2;
         jm.t_2.d((Number) obj3, $this$composed, "$this$composed", $composer, -1541683833);
         s0.g0_2.b marker = s0.g0_2.a_5;
@@ -33,7 +32,7 @@ public final class StopOnClickModifier extends Lambda implements Function3 {
         Object interactionSource = it$iv == Composer.a_2.a ? g.a_2.a($composer) : it$iv;
         $composer.F();
         // Mask 28 leaves enabled, the label and the role at their defaults.
-        Modifier clickable$default = x.v_2.c($this$composed, (MutableInteractionSource) interactionSource, null, false, null, new ReleaseTimer(this.$timer), 28);
+        e1.f_2 clickable$default = x.v_2.c($this$composed, (MutableInteractionSource) interactionSource, null, false, null, new ReleaseTimer(this.$timer), 28);
         $composer.F();
         return clickable$default;
     }

@@ -4,7 +4,6 @@ import a0.l_2;
 
 import composed.ComposedChecks;
 
-import e1.Modifier;
 
 import g.a_2;
 
@@ -33,7 +32,7 @@ public final class FenraZoAppWorksComposedModifier extends Lambda implements Fun
 
     @Override // ll.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier composed = (Modifier) obj;
+        e1.f_2 composed = (e1.f_2) obj;
         Composer composer = (Composer) obj2;
         ComposedChecks.enter((Number) obj3, composed, "$this$composed", composer, -1541683833);
         g0_2$b composeEmptyMarker = g0_2.a_5;
@@ -47,7 +46,7 @@ public final class FenraZoAppWorksComposedModifier extends Lambda implements Fun
             value = a_2.a(composer);
         }
         composer.F();
-        Modifier result = v_2.c(composed, (l_2) value, null, false, null, new ToggleStateAction(this.$contentState), 28);
+        e1.f_2 result = v_2.c(composed, (l_2) value, null, false, null, new ToggleStateAction(this.$contentState), 28);
         composer.F();
         return result;
     }

@@ -6,7 +6,6 @@ import b0.i2_2;
 
 import com.obletro.core.utils.SystemBarStyles;
 
-import e1.Modifier;
 
 import ll.Function2;
 
@@ -37,7 +36,7 @@ public final class FluencyTextsPreviewContent extends Lambda implements Function
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             g0_2$b composeEmptyMarker = g0_2.a_5;
             SystemBarStyles.applySystemBarStyle(null, this.$isDark, composer, 0, 1);
-            Modifier modifier = i2_2.g(Modifier.Companion.y);
+            e1.f_2 modifier = i2_2.g(e1.f_2.a_2.y);
             FluencyTextsRootKt.FluencyTextsRoot(modifier, composer, 6, 0);
         } else {
             composer.y();

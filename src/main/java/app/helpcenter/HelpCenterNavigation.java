@@ -1,6 +1,5 @@
 package app.helpcenter;
 
-import e1.Modifier;
 
 import fe.Destination;
 import fe.NavGraphBuilderExt;
@@ -30,7 +29,7 @@ import yk.Unit;
 
 public final class HelpCenterNavigation {
 
-    public static final void HelpCenterNavHost(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void HelpCenterNavHost(e1.f_2 modifier, Composer composer, int changed, int defaults) {
         int flags;
         g0_2$b composeEmptyMarker;
         j_2 restartComposer = composer.p(1694337059);
@@ -46,7 +45,7 @@ public final class HelpCenterNavigation {
             flags = changed;
         }
         if ((flags & 11) != 2 || !restartComposer.s()) {
-            Modifier resolvedModifier = Modifier.Companion.y;
+            e1.f_2 resolvedModifier = e1.f_2.a_2.y;
             if (useDefaultModifier == 0) {
                 resolvedModifier = modifier;
             }
@@ -63,7 +62,7 @@ public final class HelpCenterNavigation {
         // arguments.
         d2_2 scope = restartComposer.X();
         if (scope != null) {
-            final Modifier restartModifier = modifier;
+            final e1.f_2 restartModifier = modifier;
             final class HelpCenterScreenCapturedOutside extends Lambda implements Function2 {
                 HelpCenterScreenCapturedOutside() {
                     super(2);

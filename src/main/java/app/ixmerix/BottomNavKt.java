@@ -18,7 +18,6 @@ import com.obletro.core.extensions.StringExtensionsKt;
 
 import app.compose.UiHelper;
 
-import e1.Modifier;
 
 import e2.v_2;
 
@@ -62,7 +61,6 @@ import s2.Density;
 import s2.LayoutDirection;
 
 import w1.LayoutKt;
-import w1.MeasurePolicy;
 
 
 import yk.Unit;
@@ -326,13 +324,13 @@ public final class BottomNavKt {
                 interactionSource = (MutableInteractionSource) rememberedValue;
             }
             g0_2$b composerMarker = g0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            e1.f_2.a_2 companion = e1.f_2.a_2.$$INSTANCE;
             // Each item takes an equal share of the row width, because the weight is 1 and fill is
             // on.
-            Modifier itemModifier = rowScope.weight(g0.b_2.b(i2_2.f(companion), selected, interactionSource, null, new c2.g_2(4), onClick, 8), 1.0F, true);
+            e1.f_2 itemModifier = rowScope.weight(g0.b_2.b(i2_2.f(companion), selected, interactionSource, null, new c2.g_2(4), onClick, 8), 1.0F, true);
             b0.f_2.j verticalArrangement = b0.f_2.c;
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
-            MeasurePolicy measurePolicy = androidx.activity.f_2.e(group, -483455358, verticalArrangement, horizontalAlignment, group, -1323940314);
+            w1.c0_2 measurePolicy = androidx.activity.f_2.e(group, -483455358, verticalArrangement, horizontalAlignment, group, -1323940314);
             e3_2 localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) group.consume(localDensity);
             e3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
@@ -365,10 +363,10 @@ public final class BottomNavKt {
             // The indicator strip spans 80% of the item width and is 2 tall. It takes the accent
             // colour only when selected, and the fixed x_2.i colour otherwise.
             b0.k_2.a(r0_2.e(i2_2.j(i2_2.h(companion, 0.8F), 2), selected ? StringExtensionsKt.toColor(color) : x_2.i), group, 0);
-            Modifier columnModifier = b0.u_2.a(i2_2.f(companion));
+            e1.f_2 columnModifier = b0.u_2.a(i2_2.f(companion));
             b0.f_2.b contentArrangement = b0.f_2.e;
             group.startReplaceableGroup(-483455358);
-            MeasurePolicy contentMeasurePolicy = b0.s.a(contentArrangement, horizontalAlignment, group);
+            w1.c0_2 contentMeasurePolicy = b0.s.a(contentArrangement, horizontalAlignment, group);
             group.startReplaceableGroup(-1323940314);
             Density contentDensity = (Density) group.consume(localDensity);
             LayoutDirection contentLayoutDirection = (LayoutDirection) group.consume(localLayoutDirection);
@@ -410,7 +408,7 @@ public final class BottomNavKt {
             }
             group.U(false);
             String stringResource = am.d_2.v(navItem.labelRes, group);
-            Modifier labelModifier = NavComposeHelpers.paddingWithDefaults(companion, 0.0F, 4, 1);
+            e1.f_2 labelModifier = NavComposeHelpers.paddingWithDefaults(companion, 0.0F, 4, 1);
             v_2 bodyStyle = ((o_2) group.consume(p0.p_2.a_5)).o;
             j2.p_2 baseWeight = j2.p_2.z;
             j2.p_2 fontWeight = selected ? j2.p_2.C : j2.p_2.B;

@@ -1,6 +1,5 @@
 package app.ixmerix;
 
-import e1.Modifier;
 
 import fe.NavGraphBuilderExt;
 
@@ -32,11 +31,11 @@ public final class NavHostScreenKt {
      * Root host for the topic screens. Bit 0 of changed1 means the caller left modifier at its
      * default.
      */
-    public static final void NavHostScreen(Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void NavHostScreen(e1.f_2 modifier, Composer composer, int changed, int changed1) {
         int dirty = changed;
         ComposerImpl group = composer.startRestartGroup(1274598645);
         int defaultModifier = changed1 & 1;
-        Modifier currentModifier;
+        e1.f_2 currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -53,7 +52,7 @@ public final class NavHostScreenKt {
         } else {
             // The default is resolved only when the body actually runs. The restart block captures
             // the resolved modifier.
-            currentModifier = defaultModifier != 0 ? Modifier.Companion.$$INSTANCE : currentModifier;
+            currentModifier = defaultModifier != 0 ? e1.f_2.a_2.$$INSTANCE : currentModifier;
             g0_2$b composerMarker = g0_2.a_5;
             NavHostController navController = (NavHostController) group.consume(MainNavLocals.sMainNavController);
             TopicRoute.RootRoute.INSTANCE.getClass();
@@ -64,7 +63,7 @@ public final class NavHostScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier restartModifier = currentModifier;
+            e1.f_2 restartModifier = currentModifier;
             final class NavHostScreenRestart extends Lambda implements Function2 {
                 public NavHostScreenRestart() {
                     super(2);

@@ -21,7 +21,6 @@ import ll.Function2;
 
 import ml.Lambda;
 
-import n1.ImageVector;
 
 import s0.g0_2;
 import s0.g0_2$b;
@@ -73,7 +72,7 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
                     activityCount = 0;
                 }
                 String activityTitle = activity2.title;
-                ImageVector icon = e3_2.k();
+                n1.c_2 icon = e3_2.k();
                 // The subtitle string is used as the colour source passed to ArcadeColors.parse.
                 // Its text is not shown on the card.
                 d0_2 subtitleColor = ArcadeColors.parse(subtitle);

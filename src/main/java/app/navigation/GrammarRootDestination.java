@@ -9,7 +9,6 @@ import com.obletro.grammarpro.R;
 import j1.t0_2;
 import j1.x_2;
 
-import n1.ImageVector;
 import n1.PathBuilder;
 import n1.o_2;
 
@@ -18,7 +17,7 @@ import n1.o_2;
  * vector, a drawable resource, or both.
  */
 public abstract class GrammarRootDestination {
-    public final ImageVector imageVector;
+    public final n1.c_2 imageVector;
     /**
      * This is null when only the vector icon is used. ArcadeRootDestination is the only subclass
      * that sets it.
@@ -55,12 +54,12 @@ public abstract class GrammarRootDestination {
         }
 
         // Builds the bulleted-list icon once and caches it for later calls
-        private static ImageVector buildQuizzesIcon() {
-            ImageVector imageVector = g.b_2.Z;
+        private static n1.c_2 buildQuizzesIcon() {
+            n1.c_2 imageVector = g.b_2.Z;
             if (imageVector != null) {
                 return imageVector;
             }
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.FormatListBulleted");
+            n1.c_2.Builder builder = new n1.c_2.Builder("Filled.FormatListBulleted");
             int fillType = o_2.a;
             t0_2 fill = new t0_2(x_2.b);
             // Draws three bullets at x=4, with centres at y=6, 12 and 18, plus three bars from x=7
@@ -101,14 +100,14 @@ public abstract class GrammarRootDestination {
             pathBuilder.h(21.0f, 5.0f);
             pathBuilder.h(7.0f, 5.0f);
             pathBuilder.c();
-            ImageVector.Builder.c(builder, pathBuilder.a, 0, fill);
-            ImageVector builtImage = builder.d();
+            n1.c_2.Builder.c(builder, pathBuilder.a, 0, fill);
+            n1.c_2 builtImage = builder.d();
             g.b_2.Z = builtImage;
             return builtImage;
         }
     }
 
-    public GrammarRootDestination(String route, int titleRes, ImageVector imageVector, Integer iconRes) {
+    public GrammarRootDestination(String route, int titleRes, n1.c_2 imageVector, Integer iconRes) {
         this.route = route;
         this.titleRes = titleRes;
         this.imageVector = imageVector;

@@ -20,7 +20,6 @@ import c0.c0_2;
 import com.obletro.use_of_english.exercise.CompletableExerciseKt;
 import com.obletro.use_of_english.exercise.ExerciseAction;
 
-import e1.Modifier;
 
 import exercise.description.ExerciseDescriptionKt;
 import exercise.rating.RatingActionsData;
@@ -47,7 +46,6 @@ import s0.x0_2;
 
 import vl.CoroutineScope;
 
-import x.ScrollState;
 
 import y1.g_2;
 import y1.z_2;
@@ -75,8 +73,8 @@ public final class ExerciseScreenKt {
         composerImpl.U(false);
         final CoroutineScope coroutineScope = ((o0_2) remembered).y;
         composerImpl.U(false);
-        final ScrollState scrollState = e_2.g(composerImpl);
-        Modifier scrollModifier = i2_2.g(e_2.j(Modifier.Companion.y, scrollState));
+        final x.i3_2 scrollState = e_2.g(composerImpl);
+        e1.f_2 scrollModifier = i2_2.g(e_2.j(e1.f_2.a_2.y, scrollState));
         boolean darkTheme = dm.f_2.h(composerImpl);
         long backgroundColor;
         if (darkTheme) {
@@ -89,7 +87,7 @@ public final class ExerciseScreenKt {
             }
             backgroundColor = x_2.e;
         }
-        Modifier backgroundModifier = r0_2.e(scrollModifier, backgroundColor);
+        e1.f_2 backgroundModifier = r0_2.e(scrollModifier, backgroundColor);
         // Emits the layout node that hosts the screen content
         composerImpl.e(-483455358);
         w1.c0_2 measurePolicy = s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);
@@ -226,7 +224,7 @@ public final class ExerciseScreenKt {
                 return Unit.INSTANCE;
             }
         }, null, null, composerImpl, (0xe000000 & (changed << 21)) | 0x1001200, 64, 53267);
-        e3.a_2.d(i2_2.j(Modifier.Companion.y, 64), composerImpl, 6);
+        e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 64), composerImpl, 6);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals {
-    public static Object LocalDensity;
-    public static Object LocalLayoutDirection;
-    public static Object LocalViewConfiguration;
+    public static java.lang.Object LocalDensity;
+    public static java.lang.Object LocalLayoutDirection;
+    public static java.lang.Object LocalViewConfiguration;
 }

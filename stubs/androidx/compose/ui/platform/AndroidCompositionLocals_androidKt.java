@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object getLocalContext() { return null; }
+    public static java.lang.Object getLocalContext() { return null; }
 }

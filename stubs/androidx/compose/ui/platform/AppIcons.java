@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class AppIcons {
-    public static Object actionIcon() { return null; }
+    public static java.lang.Object actionIcon() { return null; }
 }

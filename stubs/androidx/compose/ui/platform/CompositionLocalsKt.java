@@ -2,13 +2,13 @@
 package androidx.compose.ui.platform;
 
 public class CompositionLocalsKt {
-    public static Object LocalDensity;
-    public static Object LocalLayoutDirection;
-    public static Object LocalViewConfiguration;
-    public static Object e_4;
-    public static Object k_3;
-    public static Object p_3;
-    public static Object getLocalDensity() { return null; }
-    public static Object getLocalLayoutDirection() { return null; }
-    public static Object getLocalViewConfiguration() { return null; }
+    public static java.lang.Object LocalDensity;
+    public static java.lang.Object LocalLayoutDirection;
+    public static java.lang.Object LocalViewConfiguration;
+    public static java.lang.Object e_4;
+    public static java.lang.Object k_3;
+    public static java.lang.Object p_3;
+    public static java.lang.Object getLocalDensity() { return null; }
+    public static java.lang.Object getLocalLayoutDirection() { return null; }
+    public static java.lang.Object getLocalViewConfiguration() { return null; }
 }

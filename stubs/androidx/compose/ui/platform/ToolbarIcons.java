@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class ToolbarIcons {
-    public static Object getActionIcon() { return null; }
+    public static java.lang.Object getActionIcon() { return null; }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class i2_2 {
+    public static java.lang.Object a(androidx.compose.runtime.Composer p0) { return null; }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public class m1_2 {
-    public static Object e_4;
-    public static Object f_4;
-    public static Object k_3;
-    public static Object l_3;
-    public static Object p_3;
+    public static java.lang.Object e_4;
+    public static java.lang.Object f_4;
+    public static java.lang.Object k_3;
+    public static java.lang.Object l_3;
+    public static java.lang.Object p_3;
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class t0_2 {
-    public static Object a_5;
-    public static Object b_4;
-    public static Object d_4;
+    public static java.lang.Object a_5;
+    public static java.lang.Object b_4;
+    public static java.lang.Object d_4;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class w2_2 {
-    public Object a() { return null; }
+    public java.lang.Object a() { return null; }
 }

@@ -9,7 +9,6 @@ import ml.Lambda;
 import ll.Function0;
 import ll.Function3;
 
-import e1.Modifier;
 
 /**
  * Composed modifier factory that adds click handling, using a remembered interaction source that
@@ -26,7 +25,7 @@ public final class ClickableModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier $this$composed = (Modifier) obj;
+        e1.f_2 $this$composed = (e1.f_2) obj;
         Composer $composer = (Composer) obj2;
         jm.t_2.d((Number) obj3, $this$composed, "$this$composed", $composer, -1541683833);
         g0_2$b traceMarker = g0_2.a_5;
@@ -36,7 +35,7 @@ public final class ClickableModifierLambda extends Lambda implements Function3 {
         // stored back here, so the remember slot is read but never updated.
         Object interactionSource = remembered == Composer.Companion.Empty ? g.a_2.a($composer) : remembered;
         $composer.endReplaceableGroup();
-        Modifier clickable = x.v_2.c($this$composed, (a0.l_2) interactionSource, null, false, null, new DelegatingClickAction(this.onClick), 28);
+        e1.f_2 clickable = x.v_2.c($this$composed, (a0.l_2) interactionSource, null, false, null, new DelegatingClickAction(this.onClick), 28);
         $composer.endReplaceableGroup();
         return clickable;
     }

@@ -7,7 +7,6 @@ import ml.Lambda;
 
 import ll.Function3;
 
-import e1.Modifier;
 
 import s0.Composer;
 import s0.g0_2;
@@ -23,9 +22,9 @@ import j1.Color;
  */
 public final class ResultHeaderItem extends Lambda implements Function3 {
 
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
 
-    public ResultHeaderItem(Modifier modifier) {
+    public ResultHeaderItem(e1.f_2 modifier) {
         super(3);
         this.modifier = modifier;
     }

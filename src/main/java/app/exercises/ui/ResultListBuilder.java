@@ -9,7 +9,6 @@ import ll.Function1;
 
 import yk.Unit;
 
-import e1.Modifier;
 
 /**
  * Fills a lazy column with one header item followed by 20 placeholder entries, all using the same
@@ -17,9 +16,9 @@ import e1.Modifier;
  */
 public final class ResultListBuilder extends Lambda implements Function1 {
 
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
 
-    public ResultListBuilder(Modifier modifier) {
+    public ResultListBuilder(e1.f_2 modifier) {
         super(1);
         this.modifier = modifier;
     }

@@ -13,7 +13,6 @@ import ll.Function4;
 
 import yk.Unit;
 
-import e1.Modifier;
 
 import j1.Color;
 
@@ -22,9 +21,9 @@ import j1.Color;
  */
 public final class ResultListItemContent extends Lambda implements Function4 {
 
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
 
-    public ResultListItemContent(Modifier modifier) {
+    public ResultListItemContent(e1.f_2 modifier) {
         super(4);
         this.modifier = modifier;
     }

@@ -20,9 +20,7 @@ import components.ScoreProgressBar;
 
 import e1.Alignment;
 import e1.BiasAlignment;
-import e1.Modifier;
 
-import e2.TextStyle;
 
 import j1.Color;
 import j1.l0_2;
@@ -62,7 +60,6 @@ import app.ui.ArcadeColors;
 import app.ui.LocalTheme;
 
 import w1.LayoutKt;
-import w1.MeasurePolicy;
 
 import y1.ComposeUiNode;
 
@@ -77,7 +74,7 @@ public final class ScoreHeader {
      * accepts a [modifier] to allow Composables that use this function to style
      * it in their own way.
      */
-    public static final void showHeader(Modifier modifier, ExerciseHeaderData headerData, Composer composer, int changed, int defaults) {
+    public static final void showHeader(e1.f_2 modifier, ExerciseHeaderData headerData, Composer composer, int changed, int defaults) {
         // Bitmask of which parameters are known to be changed, built from the caller's flags and
         // the defaults mask; it decides whether the whole body can be skipped.
         int dirty = changed;
@@ -86,7 +83,7 @@ public final class ScoreHeader {
         // Bit 1 of defaults means the caller omitted the modifier, so it is replaced with the
         // empty modifier before use.
         int modifierDefault = defaults & 1;
-        Modifier currentModifier;
+        e1.f_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -107,7 +104,7 @@ public final class ScoreHeader {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.y;
+                currentModifier = e1.f_2.a_2.y;
             }
             g0_2$b traceMarker = g0_2.a_5;
             Boolean darkThemeSetting = ((LocalTheme) composerImpl.consume(FeatureLocals.storeReviewManager)).isDarkTheme();
@@ -133,7 +130,7 @@ public final class ScoreHeader {
 
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    Modifier target = (Modifier) receiver;
+                    e1.f_2 target = (e1.f_2) receiver;
                     Composer innerComposer = (Composer) composerArg;
                     jm.t_2.d((Number) changedArg, target, "it", innerComposer, 571718150);
                     g0_2$b innerTraceMarker = g0_2.a_5;
@@ -148,21 +145,21 @@ public final class ScoreHeader {
                         innerComposer.updateRememberedValue(clickAction);
                     }
                     innerComposer.endReplaceableGroup();
-                    Modifier clickable = x.v_2.d(target, (Function0) clickAction);
+                    e1.f_2 clickable = x.v_2.d(target, (Function0) clickAction);
                     innerComposer.endReplaceableGroup();
                     return clickable;
                 }
             }
             // The header only becomes clickable when a click action is set
-            Modifier clickableModifier = SizeKt.i(ModifierExtensionsKt.conditional(currentModifier, headerData.onClick != null, new ClickableHeaderModifier(headerData, dirty)));
+            e1.f_2 clickableModifier = SizeKt.i(ModifierExtensionsKt.conditional(currentModifier, headerData.onClick != null, new ClickableHeaderModifier(headerData, dirty)));
             e3_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier backgroundModifier = r0_2.e(clickableModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).k());
+            e1.f_2 backgroundModifier = r0_2.e(clickableModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).k());
             float dp16 = 16;
-            Modifier headerModifier = r6.b_2.e(backgroundModifier, h0.f_2.d(dp16, dp16, 0.0F, 0.0F, 12));
+            e1.f_2 headerModifier = r6.b_2.e(backgroundModifier, h0.f_2.d(dp16, dp16, 0.0F, 0.0F, 12));
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.c;
             BiasAlignment.Horizontal startAlignment = Alignment.Companion.m;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
+            w1.c0_2 columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             e3_2 localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
@@ -195,15 +192,15 @@ public final class ScoreHeader {
             r0_2.t(composerImpl, layoutDirection, setLayoutDirection);
             ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             h7.g_2.e(0, headerMaterialized, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier.Companion emptyModifier = Modifier.Companion.y;
+            e1.f_2.a_2 emptyModifier = e1.f_2.a_2.y;
             float dp18 = 18;
             // An 18 dp tall strip in the header colour with the same top rounding, drawn above the
             // content column.
             b0.k_2.a(r0_2.e(r6.b_2.e(SizeKt.i(SizeKt.j(emptyModifier, dp18)), h0.f_2.d(dp16, dp16, 0.0F, 0.0F, 12)), headerColor), composerImpl, 0);
             // The content column is painted in the same header colour, so it continues the strip
             // below.
-            Modifier contentModifier = r0_2.d(emptyModifier, headerColor, l0_2.a);
-            MeasurePolicy contentPolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, startAlignment, composerImpl, -1323940314);
+            e1.f_2 contentModifier = r0_2.d(emptyModifier, headerColor, l0_2.a);
+            w1.c0_2 contentPolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, startAlignment, composerImpl, -1323940314);
             Density contentDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection contentLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration contentViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -221,9 +218,9 @@ public final class ScoreHeader {
             composerImpl.x = false;
             h7.g_2.e(0, contentMaterialized, r1_2.f(composerImpl, contentPolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Full-width body with 18 dp horizontal padding.
-            Modifier bodyModifier = a7.e_2.G(SizeKt.h(emptyModifier, 1.0F), dp18, 0.0F, 2);
+            e1.f_2 bodyModifier = a7.e_2.G(SizeKt.h(emptyModifier, 1.0F), dp18, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
+            w1.c0_2 bodyPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density bodyDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection bodyLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -241,11 +238,11 @@ public final class ScoreHeader {
             }
             composerImpl.x = false;
             h7.g_2.e(0, bodyMaterialized, r1_2.f(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyLayoutDirection, setLayoutDirection, composerImpl, bodyViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier topRowModifier = SizeKt.h(emptyModifier, 1.0F);
+            e1.f_2 topRowModifier = SizeKt.h(emptyModifier, 1.0F);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
             composerImpl.startReplaceableGroup(693286680);
             Arrangement.Horizontal horizontalArrangement = Arrangement.a;
-            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            w1.c0_2 topRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density topRowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection topRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -266,8 +263,8 @@ public final class ScoreHeader {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title and progress share the row 70/30, and the same split is used for average score
             // and trailing content below.
-            Modifier titleModifier = rowScope.weight(emptyModifier, 0.7F, true);
-            MeasurePolicy titlePolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, startAlignment, composerImpl, -1323940314);
+            e1.f_2 titleModifier = rowScope.weight(emptyModifier, 0.7F, true);
+            w1.c0_2 titlePolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, startAlignment, composerImpl, -1323940314);
             Density titleDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -286,14 +283,14 @@ public final class ScoreHeader {
             h7.g_2.e(0, titleMaterialized, r1_2.f(composerImpl, titlePolicy, setMeasurePolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = headerData.title;
             e3_2 localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).a;
+            e2.v_2 titleStyle = ((Typography) composerImpl.consume(localTypography)).a;
             long titleColor = ((ColorScheme) composerImpl.consume(localColorScheme)).g();
             // The title is auto-sized text limited to two lines.
             AutoSizeText.AutoSizeText(null, titleStyle, 2, titleColor, title, null, null, 0, null, composerImpl, 384, 481);
             e1_2.f(composerImpl, false, true, false, false);
-            Modifier progressModifier = rowScope.weight(emptyModifier, 0.3F, true);
+            e1.f_2 progressModifier = rowScope.weight(emptyModifier, 0.3F, true);
             BiasAlignment.Horizontal endAlignment = Alignment.Companion.o;
-            MeasurePolicy progressPolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, endAlignment, composerImpl, -1323940314);
+            w1.c0_2 progressPolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, endAlignment, composerImpl, -1323940314);
             Density progressDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection progressLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration progressViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -332,9 +329,9 @@ public final class ScoreHeader {
             e1_2.f(composerImpl, false, true, false, false);
             e1_2.f(composerImpl, false, true, false, false);
             e3.a_2.d(SizeKt.j(emptyModifier, dp16), composerImpl, 6);
-            Modifier bottomRowModifier = SizeKt.h(emptyModifier, 1.0F);
+            e1.f_2 bottomRowModifier = SizeKt.h(emptyModifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            w1.c0_2 bottomRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density bottomRowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection bottomRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -352,8 +349,8 @@ public final class ScoreHeader {
             }
             composerImpl.x = false;
             h7.g_2.e(0, bottomRowMaterialized, r1_2.f(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, bottomRowDensity, setDensity, composerImpl, bottomRowLayoutDirection, setLayoutDirection, composerImpl, bottomRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier averageModifier = rowScope.weight(emptyModifier, 0.7F, true);
-            MeasurePolicy averagePolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, startAlignment, composerImpl, -1323940314);
+            e1.f_2 averageModifier = rowScope.weight(emptyModifier, 0.7F, true);
+            w1.c0_2 averagePolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, startAlignment, composerImpl, -1323940314);
             Density averageDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection averageLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration averageViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -378,7 +375,7 @@ public final class ScoreHeader {
                 float averageValue = averageScore.floatValue();
                 Arrangement.HorizontalOrVertical scoreSpacing = Arrangement.spacedBy(4);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy scorePolicy = RowKt.rowMeasurePolicy(scoreSpacing, verticalAlignment, composerImpl);
+                w1.c0_2 scorePolicy = RowKt.rowMeasurePolicy(scoreSpacing, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density scoreDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection scoreLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -398,15 +395,15 @@ public final class ScoreHeader {
                 h7.g_2.e(0, scoreMaterialized, r1_2.f(composerImpl, scorePolicy, setMeasurePolicy, composerImpl, scoreDensity, setDensity, composerImpl, scoreLayoutDirection, setLayoutDirection, composerImpl, scoreViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 String averageLabel = am.d_2.v(com.obletro.grammarpro.R.string.average_score_text, composerImpl);
                 long labelColor = ((ColorScheme) composerImpl.consume(localColorScheme)).g();
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).i;
+                e2.v_2 bodyStyle = ((Typography) composerImpl.consume(localTypography)).i;
                 FontWeight boldWeight = FontWeight.E;
-                AutoSizeText.AutoSizeText(null, TextStyle.a(bodyStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, 4194299), 1, labelColor, averageLabel, null, null, 0, null, composerImpl,
+                AutoSizeText.AutoSizeText(null, e2.v_2.a(bodyStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, 4194299), 1, labelColor, averageLabel, null, null, 0, null, composerImpl,
                         384, 481);
                 // The float is shown without a trailing zero, e.g. 4.0 is shown as "4" when the
                 // extension strips it as its name says.
                 String averageText = StringExtensionsKt.stripTrailingZero(String.valueOf(averageValue));
                 long valueColor = ((ColorScheme) composerImpl.consume(localColorScheme)).h();
-                AutoSizeText.AutoSizeText(null, TextStyle.a(((Typography) composerImpl.consume(localTypography)).i, 0L, 0L, boldWeight, null, 0L, null, 0L, 4194299), 1, valueColor, averageText, null,
+                AutoSizeText.AutoSizeText(null, e2.v_2.a(((Typography) composerImpl.consume(localTypography)).i, 0L, 0L, boldWeight, null, 0L, null, 0L, 4194299), 1, valueColor, averageText, null,
                         null, 0, null, composerImpl, 384, 481);
                 e1_2.f(composerImpl, false, true, false, false);
                 Unit unit = Unit.INSTANCE;
@@ -418,8 +415,8 @@ public final class ScoreHeader {
             // Trailing content is optional and takes the 30% column on the right, end-aligned,
             // only when supplied.
             if (trailingContent != null) {
-                Modifier trailingModifier = rowScope.weight(emptyModifier, 0.3F, true);
-                MeasurePolicy trailingPolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, endAlignment, composerImpl, -1323940314);
+                e1.f_2 trailingModifier = rowScope.weight(emptyModifier, 0.3F, true);
+                w1.c0_2 trailingPolicy = androidx.activity.f_2.e(composerImpl, -483455358, verticalArrangement, endAlignment, composerImpl, -1323940314);
                 Density trailingDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection trailingLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration trailingViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -462,7 +459,7 @@ public final class ScoreHeader {
         // defaults with the forced-change bit set.
         d2_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier finalModifier = currentModifier;
+            e1.f_2 finalModifier = currentModifier;
             final class HeaderRecomposeLambda extends Lambda implements Function2 {
                 public HeaderRecomposeLambda() {
                     super(2);

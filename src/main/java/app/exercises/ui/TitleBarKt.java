@@ -10,7 +10,6 @@ import s0.o1_2;
 import app.ui.widgets.FontSizeSheetKt;
 import app.ui.widgets.HeaderAiData;
 
-import e1.Modifier;
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
 import ll.Function0;
@@ -24,7 +23,7 @@ public final class TitleBarKt {
      * non-null. The other arguments can be null, or can be replaced by defaults when their bit in
      * the defaults mask is set.
      */
-    public static final void TitleBar(int changed, int changed1, int defaults, Composer composer, o1_2 fontSizeIncrement, Modifier modifier, j1.p_2 brush, n1.c_2 tint, HeaderAiData headerAi, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
+    public static final void TitleBar(int changed, int changed1, int defaults, Composer composer, o1_2 fontSizeIncrement, e1.f_2 modifier, j1.p_2 brush, n1.c_2 tint, HeaderAiData headerAi, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
         Intrinsics.g(title, "title");
         Intrinsics.g(subtitle, "subtitle");
         Intrinsics.g(brush, "brush");
@@ -36,7 +35,7 @@ public final class TitleBarKt {
         // Change flags for each parameter, taking defaulted parameters into account
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier modifier2;
+        e1.f_2 modifier2;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -132,7 +131,7 @@ public final class TitleBarKt {
             // Defaults are resolved only when the body runs. On a skip, the arguments are kept
             // exactly as received.
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.y;
+                modifier2 = e1.f_2.a_2.y;
             }
             // headerAiData becomes null when defaulted and otherwise keeps the caller's value.
             // tint and ratingData follow the same rule below.
@@ -191,7 +190,7 @@ public final class TitleBarKt {
      * Variant of TitleBar that takes a packed long color instead of a brush. Slot 3 is therefore
      * compared with L on the long value.
      */
-    public static final void TitleBarWithLong(int changed, int changed1, int defaults, long color, Composer composer, o1_2 fontSizeIncrement, Modifier modifier, n1.c_2 tint, HeaderAiData headerAi, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
+    public static final void TitleBarWithLong(int changed, int changed1, int defaults, long color, Composer composer, o1_2 fontSizeIncrement, e1.f_2 modifier, n1.c_2 tint, HeaderAiData headerAi, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
         Intrinsics.g(title, "title");
         Intrinsics.g(subtitle, "subtitle");
         Intrinsics.g(fontSizeIncrement, "fontSizeIncrement");
@@ -283,7 +282,7 @@ public final class TitleBarKt {
             // Same mapping as in TitleBar: 32 when the callback changed and 16 when it did not.
             dirty1 |= !composerImplP.j(onFontSizeChangeFinished) ? 16 : changedBit;
         }
-        Modifier modifier2;
+        e1.f_2 modifier2;
         n1.c_2 tint2;
         HeaderAiData headerAiData;
         // Skip when no parameter changed and the composer allows skipping
@@ -294,7 +293,7 @@ public final class TitleBarKt {
             headerAiData = headerAi;
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.y;
+                modifier2 = e1.f_2.a_2.y;
             } else {
                 modifier2 = modifier;
             }

@@ -5,7 +5,6 @@ import s0.o1_2;
 
 import app.ui.widgets.HeaderAiData;
 
-import e1.Modifier;
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
 import ll.Function0;
@@ -19,7 +18,7 @@ import yk.Unit;
  * supplied fresh on each invoke.
  */
 public final class TitleBarLambda extends ml.Lambda implements Function2 {
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
     public final String title;
     public final String subtitle;
     public final j1.p_2 brush;
@@ -35,7 +34,7 @@ public final class TitleBarLambda extends ml.Lambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public TitleBarLambda(int changed, int changed1, int changed2, o1_2 fontSizeIncrement, Modifier modifier, j1.p_2 brush, n1.c_2 tint, HeaderAiData headerAiData, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
+    public TitleBarLambda(int changed, int changed1, int changed2, o1_2 fontSizeIncrement, e1.f_2 modifier, j1.p_2 brush, n1.c_2 tint, HeaderAiData headerAiData, RatingActionsData ratingActionsData, RatingData ratingData, String title, String subtitle, Function0 onCloseTapped, Function1 onFontSizeChangeFinished, boolean visible) {
         // Arity 2 matches Function2: the composer and an int that invoke reads but never uses.
         super(2);
         this.modifier = modifier;
@@ -59,7 +58,7 @@ public final class TitleBarLambda extends ml.Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Modifier modifier = this.modifier;
+        e1.f_2 modifier = this.modifier;
         String title = this.title;
         String subtitle = this.subtitle;
         j1.p_2 brush = this.brush;

@@ -34,13 +34,13 @@ import s0.ComposerKt.ComposeEmptyMarker;
 public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, MapFactory {
     public static final Coroutines DEFAULT_HELPER = new Coroutines();
     public static Coroutines instance;
-    public static n1.ImageVector pedalBikeIcon;
+    public static n1.c_2 pedalBikeIcon;
     public static final KeyRegistry keyRegistry = new KeyRegistry();
     public static final SequenceRegistry sequenceRegistry = new SequenceRegistry();
     public static final Coroutines HELPER_INSTANCE = new Coroutines();
-    public static n1.ImageVector cachedIconA;
-    public static n1.ImageVector cachedIconZ;
-    public static n1.ImageVector cachedIconY;
+    public static n1.c_2 cachedIconA;
+    public static n1.c_2 cachedIconZ;
+    public static n1.c_2 cachedIconY;
 
     public Coroutines() {
     }
@@ -136,12 +136,12 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
      * The vector is built once and cached in a static field without locking. Concurrent first
      * calls may each build one; every result is a complete vector, and the last write is kept.
      */
-    public static final n1.ImageVector buildPedalBikeIcon() {
-        n1.ImageVector imageVector = pedalBikeIcon;
+    public static final n1.c_2 buildPedalBikeIcon() {
+        n1.c_2 imageVector = pedalBikeIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        n1.ImageVector.ImageVectorBuilder imageVectorBuilder = new n1.ImageVector.ImageVectorBuilder("Rounded.PedalBike");
+        n1.c_2.ImageVectorBuilder imageVectorBuilder = new n1.c_2.ImageVectorBuilder("Rounded.PedalBike");
         int defaultFillType = n1.VectorDefaults.DefaultFillType;
         j1.SolidColor solidColor = new j1.SolidColor(j1.Color.Black);
         n1.PathBuilder pathBuilder = l0.PathBuilders.startPath(18.18f, 10.0f, -1.7f, -4.68f);
@@ -204,7 +204,7 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
         pathBuilder.relativeCurveTo(1.72f, -0.04f, 3.08f, 1.29f, 3.08f, 3.0f);
         pathBuilder.curveTo(22.0f, 16.72f, 20.62f, 18.06f, 18.88f, 18.0f);
         pathBuilder.close();
-        n1.ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        n1.c_2.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
         pedalBikeIcon = imageVectorBuilder.build();
         return pedalBikeIcon;
     }
@@ -267,7 +267,7 @@ public class Coroutines implements bc.EngineFactory, KeyParser, x8.KeyFactory, M
     public static x.OverscrollEffect rememberOverscrollEffect(s0.Composer composer) {
         composer.startReplaceableGroup(1809802212);
         ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
-        e1.Modifier modifier = x.OverscrollLayers.defaultLayer;
+        e1.f_2 modifier = x.OverscrollLayers.defaultLayer;
         composer.startReplaceableGroup(-81138291);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         x.OverscrollConfiguration configuration = (x.OverscrollConfiguration) composer.consume(x.OverscrollConfigurationKt.LocalOverscrollConfiguration);

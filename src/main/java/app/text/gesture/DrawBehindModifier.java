@@ -15,7 +15,7 @@ public final class DrawBehindModifier extends ml.LambdaBase implements ll.Functi
 
     @Override // ll.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        e1.Modifier modifier = (e1.Modifier) modifierArg;
+        e1.f_2 modifier = (e1.f_2) modifierArg;
         s0.Composer composer = (s0.Composer) composerArg;
         jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, -2126899193);
         ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
@@ -31,7 +31,7 @@ public final class DrawBehindModifier extends ml.LambdaBase implements ll.Functi
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        e1.Modifier then = modifier.then(androidx.compose.ui.draw.a_2.b((ll.Function1) rememberedValue));
+        e1.f_2 then = modifier.then(androidx.compose.ui.draw.a_2.b((ll.Function1) rememberedValue));
         // There is no matching start in this method, so this closes a group opened before invoke
         // ran. Dropping it unbalances the composer.
         composer.endReplaceableGroup();

@@ -31,7 +31,7 @@ public final class KeyInputModifier extends ml.LambdaBase implements ll.Function
 
     @Override // ll.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        e1.Modifier modifier = (e1.Modifier) modifierArg;
+        e1.f_2 modifier = (e1.f_2) modifierArg;
         s0.Composer composer = (s0.Composer) composerArg;
         jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, 58482146);
         ComposeEmptyMarker composeEmptyMarker = s0.ComposerKt.emptyMarker;
@@ -52,7 +52,7 @@ public final class KeyInputModifier extends ml.LambdaBase implements ll.Function
             composer.updateRememberedValue(rememberedCombiner);
         }
         composer.endReplaceableGroup();
-        e1.Modifier onKeyEvent = aa.KeyEventModifiers.onKeyEvent(e1.Modifier.Companion.EMPTY, new KeyEventHandler(new KeyEventProcessor(this.stateHolder, this.selectionState, this.textValue, this.singleLine, this.enabled, layoutHolder, this.keyboardOptions, this.textStyleHolder, (DeadKeyCombiner) rememberedCombiner, this.onValueChange)));
+        e1.f_2 onKeyEvent = aa.KeyEventModifiers.onKeyEvent(e1.f_2.a_2.EMPTY, new KeyEventHandler(new KeyEventProcessor(this.stateHolder, this.selectionState, this.textValue, this.singleLine, this.enabled, layoutHolder, this.keyboardOptions, this.textStyleHolder, (DeadKeyCombiner) rememberedCombiner, this.onValueChange)));
         // Closes the group opened before invoke ran, matching the end in DrawBehindModifier.
         composer.endReplaceableGroup();
         return onKeyEvent;

@@ -1,7 +1,6 @@
 package app.ui.widgets;
 
 import a0.MutableInteractionSource;
-import e1.Modifier;
 import ll.Function0;
 import ll.Function3;
 import ml.Lambda;
@@ -21,7 +20,7 @@ public final class ClickableModifier2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier composed = (Modifier) obj;
+        e1.f_2 composed = (e1.f_2) obj;
         Composer $composer = (Composer) obj2;
         jm.t_2.d((Number) obj3, composed, "$this$composed", $composer, -1541683833);
         s0.g0_2$b composeEmptyMarker = s0.g0_2.a_5;
@@ -31,7 +30,7 @@ public final class ClickableModifier2 extends Lambda implements Function3 {
             rememberedValue = g.a_2.a($composer);
         }
         $composer.endReplaceableGroup();
-        Modifier composed2 = x.v_2.c(composed, (MutableInteractionSource) rememberedValue, null, false, null, new RunAction(this.onClick), 28);
+        e1.f_2 composed2 = x.v_2.c(composed, (MutableInteractionSource) rememberedValue, null, false, null, new RunAction(this.onClick), 28);
         // Closes the group started by jm.t_2.d; removing it unbalances the composer.
         $composer.endReplaceableGroup();
         return composed2;

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import a7.PaddingKt;
 import b5.e_2;
-import e1.Modifier;
 import e2.v_2;
 import j2.FontWeight;
 import app.ui.bottomsheet.TextKt;
@@ -221,7 +220,7 @@ public final class CompletableComposablesKt {
             g0_2.b composerMarker = g0_2.a_5;
             // The body is wrapped in a fixed 6 padding that is applied the same way in every
             // variant here.
-            Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 1);
+            e1.f_2 padding = PaddingKt.padding(e1.f_2.a_2, 0.0f, 6, 1);
             startRestartGroup.startReplaceableGroup(1157296644);
             // The wrapper lambda is remembered and rebuilt only when the callback instance
             // changes, so CompletableText sees a stable function across recompositions.
@@ -321,7 +320,7 @@ public final class CompletableComposablesKt {
         }
         // The last flags mark secret, the integer argument and hyperlink as fixed, so no
         // comparisons are made for them.
-        CompletableTextKt.CompletableText(PaddingKt.padding(Modifier.Companion, 0.0f, 6, 1), text, singleLine, maxLines, fontSize, false, 0, new MapUpdate(), color, hint, false, startRestartGroup, ((id << 3) & 112) | 6 | (id & 896) | (id & 7168) | (id & 57344) | ((id << 21) & 234881024) | ((id << 12) & 1879048192), 0, 1120);
+        CompletableTextKt.CompletableText(PaddingKt.padding(e1.f_2.a_2, 0.0f, 6, 1), text, singleLine, maxLines, fontSize, false, 0, new MapUpdate(), color, hint, false, startRestartGroup, ((id << 3) & 112) | 6 | (id & 896) | (id & 7168) | (id & 57344) | ((id << 21) & 234881024) | ((id << 12) & 1879048192), 0, 1120);
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Reapply extends Lambda implements Function2 {
@@ -365,7 +364,7 @@ public final class CompletableComposablesKt {
         // Four slots are tested; 1170 is their all-unchanged pattern under mask 5851.
         if ((i & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             g0_2.b composerMarker = g0_2.a_5;
-            Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 6, 1);
+            e1.f_2 padding = PaddingKt.padding(e1.f_2.a_2, 0.0f, 6, 1);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -1,6 +1,5 @@
 package app.ui.widgets;
 
-import e1.Modifier;
 import ll.Function2;
 import ml.Lambda;
 import s0.Composer;
@@ -136,7 +135,7 @@ public final class IconsKt {
     public static final void PainterIcon(final m1.c_2 painter, final float size, final long tint, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(252324402);
         s0.g0_2$b composeEmptyMarker = s0.g0_2.a_5;
-        k0.y2_2.a(painter, null, b0.i2_2.m(Modifier.Companion.$$INSTANCE, size), tint, composerImpl, (changed << 3) & 7168 | 56, 0);
+        k0.y2_2.a(painter, null, b0.i2_2.m(e1.f_2.a_2.$$INSTANCE, size), tint, composerImpl, (changed << 3) & 7168 | 56, 0);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class PainterIconBlock extends Lambda implements Function2 {
@@ -178,7 +177,7 @@ public final class IconsKt {
             $composer.skipToGroupEnd();
         } else {
             s0.g0_2$b composeEmptyMarker = s0.g0_2.a_5;
-            k0.y2_2.b(icon, null, b0.i2_2.m(Modifier.Companion.$$INSTANCE, size), tint, $composer, $dirty & 14 | 48 | ($dirty << 3) & 7168, 0);
+            k0.y2_2.b(icon, null, b0.i2_2.m(e1.f_2.a_2.$$INSTANCE, size), tint, $composer, $dirty & 14 | 48 | ($dirty << 3) & 7168, 0);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

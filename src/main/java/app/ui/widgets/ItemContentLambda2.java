@@ -1,6 +1,5 @@
 package app.ui.widgets;
 
-import e1.Modifier;
 import exercise.rating.RatingInfoEntity;
 import exercise.rating.RatingItemState;
 import ll.Function0;
@@ -15,7 +14,7 @@ import yk.Unit;
  * invalidated.
  */
 public final class ItemContentLambda2 extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final e1.f_2 modifier;
     public final RatingItemState item;
     public final RatingInfoEntity style;
     public final long background;
@@ -26,7 +25,7 @@ public final class ItemContentLambda2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemContentLambda2(Modifier modifier, RatingItemState ratingItemState, RatingInfoEntity ratingInfoEntity, long background, s0.o1_2<Float> fontSize, float height, Function1<? super Integer, Unit> onValueChange, Function0<Unit> onClick, int changed, int defaults) {
+    public ItemContentLambda2(e1.f_2 modifier, RatingItemState ratingItemState, RatingInfoEntity ratingInfoEntity, long background, s0.o1_2<Float> fontSize, float height, Function1<? super Integer, Unit> onValueChange, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.item = ratingItemState;

@@ -1,7 +1,5 @@
 package app.ui.widgets;
 
-import e1.Modifier;
-import e2.TextStyle;
 import app.ui.bottomsheet.Typography;
 import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.p7_2;
@@ -18,7 +16,7 @@ import yk.Unit;
  * increment, read on each composition.
  */
 public final class ScaledTextKt {
-    public static final void ScaledText(Modifier modifier, final String text, final TextStyle textStyle, final s0.o1_2<Float> fontSizeIncrement, final long color, Composer composer, final int changed, final int defaults) {
+    public static final void ScaledText(e1.f_2 modifier, final String text, final e2.v_2 textStyle, final s0.o1_2<Float> fontSizeIncrement, final long color, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
@@ -59,7 +57,7 @@ public final class ScaledTextKt {
         if ((dirty & 46811) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            modifier = modifierDefault != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+            modifier = modifierDefault != 0 ? e1.f_2.a_2.$$INSTANCE : modifier;
             s0.g0_2$b composeEmptyMarker = s0.g0_2.a_5;
             Typography typography = (Typography) startRestartGroup.consume(p7_2.a_5);
             // Reading the increment state here subscribes this scope, so a new value recomposes
@@ -69,15 +67,15 @@ public final class ScaledTextKt {
             float lineHeight = s2.m_2.d(textStyle.b.c);
             // The passed style supplies only the base sizes; every other field comes from the
             // theme typography.
-            TextStyle copy = TextStyle.a(typography.g, 0L, pack, null, null, 0L, null, l0.a_2.b(fontSizeIncrement.getValue(), lineHeight), 4128765);
+            e2.v_2 copy = e2.v_2.a(typography.g, 0L, pack, null, null, 0L, null, l0.a_2.b(fontSizeIncrement.getValue(), lineHeight), 4128765);
             // Re-packs the text slot to bits 1-3, modifier to 4-6 and color to 7-9, matching the
             // callee's parameter order.
             l7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, copy, startRestartGroup, dirty >> 3 & 14 | dirty << 3 & 112 | dirty >> 6 & 896, 0, 32760);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier resolvedModifier = modifier;
-            final TextStyle capturedStyle = textStyle;
+            final e1.f_2 resolvedModifier = modifier;
+            final e2.v_2 capturedStyle = textStyle;
             final s0.o1_2<Float> composeStateProvider = fontSizeIncrement;
             final long capturedColor = color;
             final int capturedDefaults = defaults;

@@ -2,7 +2,6 @@ package app.ui.widgets;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import e1.Modifier;
 import app.ui.LocalTheme;
 import app.auth.User;
 import ll.Function0;
@@ -17,8 +16,6 @@ import s2.Density;
 import s2.LayoutDirection;
 import app.locals.ThemeLocals;
 import vl.CoroutineScope;
-import w1.MeasurePolicy;
-import x.ScrollState;
 import yk.Unit;
 
 public final class StartScreenKt {
@@ -55,7 +52,7 @@ public final class StartScreenKt {
             if (user == null) {
                 // No user yet: a plain start icon that reacts to taps without indication.
                 restartComposer.e(878086640);
-                Modifier.Companion companion = Modifier.Companion.y;
+                e1.f_2.a_2 companion = e1.f_2.a_2.y;
                 // The interaction source has to be remembered in this composed scope. If it is
                 // not, each recomposition makes a new one and any ongoing press state is lost.
                 final class StartClickModifier extends Lambda implements Function3 {
@@ -65,7 +62,7 @@ public final class StartScreenKt {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        Modifier modifier = (Modifier) o1;
+                        e1.f_2 modifier = (e1.f_2) o1;
                         Composer innerComposer = (Composer) o2;
                         jm.t_2.d((Number) o3, modifier, "$this$composed", innerComposer, -1541683833);
                         s0.g0_2$b innerTrace = s0.g0_2.a_5;
@@ -75,16 +72,16 @@ public final class StartScreenKt {
                         // holds the empty marker. After that, the stored one is reused.
                         Object interactionSource = remembered == Composer.Companion.a ? g.a_2.a(innerComposer) : remembered;
                         innerComposer.F();
-                        Modifier clickableModifier = x.v_2.c(modifier, (a0.l_2) interactionSource, null, false, null,
+                        e1.f_2 clickableModifier = x.v_2.c(modifier, (a0.l_2) interactionSource, null, false, null,
                                 new StartClickAction(onStartTapped), 28);
                         innerComposer.F();
                         return clickableModifier;
                     }
                 }
-                Modifier startModifier = e1.e_2.b(companion, new StartClickModifier());
+                e1.f_2 startModifier = e1.e_2.b(companion, new StartClickModifier());
                 e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                 restartComposer.e(693286680);
-                MeasurePolicy rowPolicy = b0.b2_2.a(b0.f_2.a, verticalAlignment, restartComposer);
+                w1.c0_2 rowPolicy = b0.b2_2.a(b0.f_2.a, verticalAlignment, restartComposer);
                 restartComposer.e(-1323940314);
                 Density density = (Density) restartComposer.l(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) restartComposer.l(CompositionLocalsKt.LocalLayoutDirection);
@@ -184,7 +181,7 @@ public final class StartScreenKt {
      * slot holds an icon that calls onEndTapped through EndClickModifier, which also gets the
      * coroutine scope and scroll state. The title is shown in the middle.
      */
-    public static final void StartScreenBody(String title, User user, CoroutineScope coroutineScope, ScrollState scrollState,
+    public static final void StartScreenBody(String title, User user, CoroutineScope coroutineScope, x.i3_2 scrollState,
             Function0<Unit> onStartTapped, Function0<Unit> onEndTapped, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -231,11 +228,11 @@ public final class StartScreenKt {
                     innerComposer.y();
                 } else {
                     s0.g0_2$b innerTrace = s0.g0_2.a_5;
-                    Modifier sizedModifier = b0.i2_2.m(Modifier.Companion.y, 25);
+                    e1.f_2 sizedModifier = b0.i2_2.m(e1.f_2.a_2.y, 25);
                     Function0<Unit> endAction = onEndTapped;
                     CoroutineScope scope = coroutineScope;
-                    ScrollState state = scrollState;
-                    Modifier clickableModifier = e1.e_2.b(sizedModifier, new EndClickModifier(endAction, scope, state));
+                    x.i3_2 state = scrollState;
+                    e1.f_2 clickableModifier = e1.e_2.b(sizedModifier, new EndClickModifier(endAction, scope, state));
                     k0.y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, clickableModifier, localTheme.a(innerComposer),
                             innerComposer, 48, 0);
                 }
@@ -273,14 +270,14 @@ public final class StartScreenKt {
      * Top bar with three equal-weight columns: navigation at the start, the title centered, and
      * actions at the end. A null title, navigation or actions leaves that column out.
      */
-    public static final void AppTopBar(Modifier modifier, String title, long backgroundColor,
+    public static final void AppTopBar(e1.f_2 modifier, String title, long backgroundColor,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             Function2<? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl restartComposer = composer.p(276361186);
         // Each bit of "defaults" marks an argument that falls back to its default value.
         int modifierDefault = defaults & 1;
-        Modifier currentModifier;
+        e1.f_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -344,7 +341,7 @@ public final class StartScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.y;
+                    currentModifier = e1.f_2.a_2.y;
                 }
                 if (titleDefault != 0) {
                     currentTitle = null;
@@ -388,15 +385,15 @@ public final class StartScreenKt {
                         innerComposer.y();
                     } else {
                         s0.g0_2$b innerTrace = s0.g0_2.a_5;
-                        Modifier.Companion companion = Modifier.Companion.y;
-                        Modifier rowModifier = a7.e_2.G(b0.i2_2.h(companion, 1.0F),
+                        e1.f_2.a_2 companion = e1.f_2.a_2.y;
+                        e1.f_2 rowModifier = a7.e_2.G(b0.i2_2.h(companion, 1.0F),
                                 b0.r0_2.h(com.obletro.grammarpro.R.dimen.small_space, innerComposer), 0.0F, 2);
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         String titleText = barTitle;
                         Function2<Composer, Integer, Unit> actionsContent = barActions;
                         Function2<Composer, Integer, Unit> navigationContent = barNavigation;
                         innerComposer.e(693286680);
-                        MeasurePolicy rowPolicy = b0.b2_2.a(b0.f_2.a, verticalAlignment, innerComposer);
+                        w1.c0_2 rowPolicy = b0.b2_2.a(b0.f_2.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         s0.e3_2 localDensity = CompositionLocalsKt.LocalDensity;
                         Density density = (Density) innerComposer.l(localDensity);
@@ -430,11 +427,11 @@ public final class StartScreenKt {
                                 innerComposer, 2058660585);
                         b0.e2_2 rowScopeInstance = b0.e2_2.a;
                         // Leading column: navigation icon, aligned to the start.
-                        Modifier startModifier = rowScopeInstance.b(companion, 1.0F, true);
+                        e1.f_2 startModifier = rowScopeInstance.b(companion, 1.0F, true);
                         e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
                         innerComposer.e(-483455358);
                         b0.f_2.j verticalArrangement = b0.f_2.c;
-                        MeasurePolicy startPolicy = b0.s.a(verticalArrangement, startAlignment, innerComposer);
+                        w1.c0_2 startPolicy = b0.s.a(verticalArrangement, startAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         Density startDensity = (Density) innerComposer.l(localDensity);
                         LayoutDirection startLayoutDirection = (LayoutDirection) innerComposer.l(localLayoutDirection);
@@ -471,9 +468,9 @@ public final class StartScreenKt {
                         // Here the whole column depends on the title. When the title is null, the
                         // middle third is not emitted and the remaining columns share the width.
                         if (titleText != null) {
-                            Modifier titleModifier = a7.e_2.G(rowScopeInstance.b(companion, 1.0F, true),
+                            e1.f_2 titleModifier = a7.e_2.G(rowScopeInstance.b(companion, 1.0F, true),
                                     b0.r0_2.h(com.obletro.grammarpro.R.dimen.tiny_space, content), 0.0F, 2);
-                            MeasurePolicy titlePolicy = l0.a_2.d(content, -483455358, verticalArrangement, e1.a_2.a_3.n, content,
+                            w1.c0_2 titlePolicy = l0.a_2.d(content, -483455358, verticalArrangement, e1.a_2.a_3.n, content,
                                     -1323940314);
                             Density titleDensity = (Density) content.l(localDensity);
                             LayoutDirection titleLayoutDirection = (LayoutDirection) content.l(localLayoutDirection);
@@ -493,7 +490,7 @@ public final class StartScreenKt {
                                     androidx.activity.f_2.d(content, content, titlePolicy, setMeasurePolicy, content, titleDensity,
                                     setDensity, content, titleLayoutDirection, setLayoutDirection, content,
                                     titleViewConfiguration, setViewConfiguration, content), content, 2058660585);
-                            Modifier textModifier = b0.i2_2.h(companion, 1.0F);
+                            e1.f_2 textModifier = b0.i2_2.h(companion, 1.0F);
                             long textColor = ((k0.u0_2) content.l(k0.v0_2.a_5)).g();
                             // p2.h_2(3) is the text alignment argument for the title. The 390/418
                             // flags mark the fixed arguments as static and the skipped ones as
@@ -509,8 +506,8 @@ public final class StartScreenKt {
                         // When actions is null, the trailing column is left out completely, the
                         // same way as the title.
                         if (actionsContent != null) {
-                            Modifier actionsModifier = rowScopeInstance.b(companion, 1.0F, true);
-                            MeasurePolicy actionsPolicy = l0.a_2.d(content, -483455358, verticalArrangement, e1.a_2.a_3.o, content,
+                            e1.f_2 actionsModifier = rowScopeInstance.b(companion, 1.0F, true);
+                            w1.c0_2 actionsPolicy = l0.a_2.d(content, -483455358, verticalArrangement, e1.a_2.a_3.o, content,
                                     -1323940314);
                             Density actionsDensity = (Density) content.l(localDensity);
                             LayoutDirection actionsLayoutDirection = (LayoutDirection) content.l(localLayoutDirection);
@@ -552,7 +549,7 @@ public final class StartScreenKt {
             // The restart lambda captures the values that were resolved, not the raw parameters.
             // The original defaults mask is still passed, so the default logic runs again on
             // restart.
-            Modifier restartModifier = currentModifier;
+            e1.f_2 restartModifier = currentModifier;
             String restartTitle = currentTitle;
             long restartColor = backgroundColor;
             Function2 restartNavigation = currentNavigation;

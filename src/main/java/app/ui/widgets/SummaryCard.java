@@ -5,9 +5,7 @@ import a0.MutableInteractionSource;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import e1.Modifier;
 
-import e2.TextStyle;
 
 import j2.FontWeight;
 
@@ -21,7 +19,6 @@ import ll.Function3;
 import ml.Intrinsics;
 import ml.Lambda;
 
-import n1.ImageVector;
 
 import s0.Applier;
 import s0.Composer;
@@ -30,14 +27,13 @@ import s0.ComposerImpl;
 import s2.Density;
 import s2.LayoutDirection;
 
-import w1.MeasurePolicy;
 
 
 import yk.Unit;
 
 public final class SummaryCard {
-    public static final void SummaryCard(Modifier modifier, String title, TextStyle titleStyle, String titleNote,
-            String description, TextStyle descriptionStyle, ImageVector icon, j1.p_2 backgroundColor,
+    public static final void SummaryCard(e1.f_2 modifier, String title, e2.v_2 titleStyle, String titleNote,
+            String description, e2.v_2 descriptionStyle, n1.c_2 icon, j1.p_2 backgroundColor,
             Integer itemCount, String itemLabel, String summaryText, Integer progress, boolean locked,
             Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         // Change flags of the arguments, three bits per parameter
@@ -150,11 +146,11 @@ public final class SummaryCard {
             dirty1 |= restartComposer.changedInstance(onClick) ? 2048 : onClickUnchanged;
         }
         int finalDirty1 = dirty1;
-        Modifier currentModifier;
-        TextStyle currentTitleStyle;
+        e1.f_2 currentModifier;
+        e2.v_2 currentTitleStyle;
         String currentTitleNote;
         String currentDescription;
-        TextStyle currentDescriptionStyle;
+        e2.v_2 currentDescriptionStyle;
         Integer currentItemCount;
         String currentItemLabel;
         String currentSummaryText;
@@ -210,7 +206,7 @@ public final class SummaryCard {
                 }
             } else {
                 // Fill in the defaults of the parameters the caller left out
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.y : modifier;
+                currentModifier = modifierDefault != 0 ? e1.f_2.a_2.y : modifier;
                 if ((defaults & 4) != 0) {
                     // The default title style is read from the composition local, so it follows
                     // the theme in scope at this call site.
@@ -250,7 +246,7 @@ public final class SummaryCard {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    Modifier composedModifier = (Modifier) o;
+                    e1.f_2 composedModifier = (e1.f_2) o;
                     Composer factoryComposer = (Composer) o1;
                     jm.t_2.d((Number) o2, composedModifier, "$this$composed", factoryComposer, -1541683833);
                     s0.g0_2$b factoryMarker = s0.g0_2.a_5;
@@ -263,7 +259,7 @@ public final class SummaryCard {
                     factoryComposer.endReplaceableGroup();
                     // Clicks are forwarded to onClick through the wrapper. The onClick captured
                     // here is the one from this composition of the card.
-                    Modifier clickableModifier = x.v_2.c(composedModifier, (MutableInteractionSource) interactionSource, null,
+                    e1.f_2 clickableModifier = x.v_2.c(composedModifier, (MutableInteractionSource) interactionSource, null,
                             false, null, new SummaryCardClick(onClick), 28);
                     factoryComposer.endReplaceableGroup();
                     return clickableModifier;
@@ -271,23 +267,23 @@ public final class SummaryCard {
             }
             // The card's outer size limits and padding are fixed here. currentModifier is not
             // applied to the card; it is applied to the inner box and rows.
-            Modifier cardChain = e1.e_2.b(b0.i2_2.p(b0.i2_2.e(b0.i2_2.r(a7.e_2.E(Modifier.Companion.y, 6),
+            e1.f_2 cardChain = e1.e_2.b(b0.i2_2.p(b0.i2_2.e(b0.i2_2.r(a7.e_2.E(e1.f_2.a_2.y, 6),
                     e1.a_2.a_3.e, 2), 240, 1), 0.0F, 460, 1), new ClickableFactory());
             h0.e_2 cardShape = h0.f_2.b(20);
             // Locals captured by the content lambda are snapshots of the values resolved above.
             // The lambda must not read the raw parameters, because those may still hold unresolved
             // defaults.
-            Modifier contentModifier = currentModifier;
+            e1.f_2 contentModifier = currentModifier;
             int contentDirty = dirty;
             boolean contentLocked = locked;
             Integer contentProgress = currentProgress;
             Integer contentItemCount = currentItemCount;
             String contentSummaryText = currentSummaryText;
             String contentItemLabel = currentItemLabel;
-            TextStyle contentTitleStyle = currentTitleStyle;
+            e2.v_2 contentTitleStyle = currentTitleStyle;
             String contentTitleNote = currentTitleNote;
             String contentDescription = currentDescription;
-            TextStyle contentDescriptionStyle = currentDescriptionStyle;
+            e2.v_2 contentDescriptionStyle = currentDescriptionStyle;
             final class CardContent extends Lambda implements Function2 {
                 public CardContent() {
                     super(2);
@@ -307,11 +303,11 @@ public final class SummaryCard {
                         // The caller's modifier, the background color and the default padding
                         // apply to the inner box, so the whole card content sits on that
                         // background.
-                        Modifier boxModifier = a7.e_2.E(b0.r0_2.c(b0.i2_2.g(contentModifier), backgroundColor, null, 6),
+                        e1.f_2 boxModifier = a7.e_2.E(b0.r0_2.c(b0.i2_2.g(contentModifier), backgroundColor, null, 6),
                                 b0.r0_2.h(com.obletro.grammarpro.R.dimen.default_space, content));
                         content.startReplaceableGroup(733328855);
                         e1.b_2 topStart = e1.a_2.a_3.a;
-                        MeasurePolicy boxPolicy = b0.k_2.c(topStart, false, content);
+                        w1.c0_2 boxPolicy = b0.k_2.c(topStart, false, content);
                         content.startReplaceableGroup(-1323940314);
                         s0.e3_2 localDensity = androidx.compose.ui.platform.m1_2.e_4;
                         Density boxDensity = (Density) content.consume(localDensity);
@@ -347,12 +343,12 @@ public final class SummaryCard {
                         androidx.appcompat.widget.g0_2.f(0, boxContent,
                                 androidx.recyclerview.widget.b_2.d(content, boxViewConfiguration, setViewConfiguration, content),
                                 content, 2058660585);
-                        Modifier companion = Modifier.Companion.y;
+                        e1.f_2 companion = e1.f_2.a_2.y;
                         b0.j_2 iconAlign = new b0.j_2(topStart, androidx.compose.ui.platform.d2_2.a_5);
                         companion.then(iconAlign);
                         // The large background icon takes a fixed size and 0.3 of the available
                         // width, anchored at the top start.
-                        Modifier iconModifier = b5.e_2.m(b0.i2_2.m(iconAlign, 100), 0.3F);
+                        e1.f_2 iconModifier = b5.e_2.m(b0.i2_2.m(iconAlign, 100), 0.3F);
                         long contentColor = j1.x_2.e;
                         // contentDirty >> 18 & 0xe moves the icon slot (bits 19 to 21) down to
                         // bits 1 to 3, the slot of the icon call's first argument. The remaining
@@ -363,7 +359,7 @@ public final class SummaryCard {
                         companion.then(columnAlign);
                         b0.f_2.j verticalArrangement = b0.f_2.c;
                         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.o;
-                        MeasurePolicy columnPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
+                        w1.c0_2 columnPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                 horizontalAlignment, content, -1323940314);
                         Density columnDensity = (Density) content.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -386,7 +382,7 @@ public final class SummaryCard {
                         // A locked card shows an icon in place of the progress indicator
                         if (contentLocked) {
                             content.startReplaceableGroup(-1642880362);
-                            Modifier lockedIconModifier = a7.e_2.E(b0.i2_2.m(companion, 64), 8);
+                            e1.f_2 lockedIconModifier = a7.e_2.E(b0.i2_2.m(companion, 64), 8);
                             k0.y2_2.b(h8.a_2.h(), null, lockedIconModifier, j1.x_2.b(contentColor, 0.4F), content, 3504, 0);
                         } else {
                             content.startReplaceableGroup(-1642879989);
@@ -403,11 +399,11 @@ public final class SummaryCard {
                         // also suppresses the assessments row below.
                         if (contentItemCount != null) {
                             int count = contentItemCount.intValue();
-                            Modifier halfWidth = b5.e_2.m(companion, 0.5F);
+                            e1.f_2 halfWidth = b5.e_2.m(companion, 0.5F);
                             // For itemCount 4 and label "Units", this yields "4 Units".
                             String countLabel = count + " " + contentItemLabel;
                             AutoSizeText.AutoSizeText(halfWidth,
-                                    TextStyle.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
+                                    e2.v_2.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
                                     b5.e_2.T(18), 4128763), 1, contentColor, countLabel, null, null, 0, null, content,
                                     3462, 480);
                             Unit result = Unit.INSTANCE;
@@ -421,7 +417,7 @@ public final class SummaryCard {
                             summaryShown = null;
                         } else {
                             AutoSizeText.AutoSizeText(b5.e_2.m(companion, 0.5F),
-                                    TextStyle.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
+                                    e2.v_2.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
                                     b5.e_2.T(18), 4128763), 1, contentColor, contentSummaryText, null, null, 0, null,
                                     content, 3462, 480);
                             summaryShown = Unit.INSTANCE;
@@ -431,10 +427,10 @@ public final class SummaryCard {
                         // Without a summary text, eight assessments per item are shown
                         if (summaryShown == null && contentItemCount != null) {
                             int count = contentItemCount.intValue();
-                            Modifier halfWidth = b5.e_2.m(companion, 0.5F);
+                            e1.f_2 halfWidth = b5.e_2.m(companion, 0.5F);
                             String assessmentsLabel = count * 8 + " Assessments";
                             AutoSizeText.AutoSizeText(halfWidth,
-                                    TextStyle.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
+                                    e2.v_2.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
                                     b5.e_2.T(18), 4128763), 1, contentColor, assessmentsLabel, null, null, 0, null,
                                     content, 3462, 480);
                             Unit result = Unit.INSTANCE;
@@ -445,7 +441,7 @@ public final class SummaryCard {
                         companion.then(infoAlign);
                         content.startReplaceableGroup(-483455358);
                         e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
-                        MeasurePolicy infoPolicy = b0.s.a(verticalArrangement, startAlignment, content);
+                        w1.c0_2 infoPolicy = b0.s.a(verticalArrangement, startAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density infoDensity = (Density) content.consume(localDensity);
                         LayoutDirection infoLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -471,7 +467,7 @@ public final class SummaryCard {
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         content.startReplaceableGroup(693286680);
                         b0.f_2.i horizontalArrangement = b0.f_2.a;
-                        MeasurePolicy titleRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
+                        w1.c0_2 titleRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density titleRowDensity = (Density) content.consume(localDensity);
                         LayoutDirection titleRowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -503,10 +499,10 @@ public final class SummaryCard {
                             // The note is wrapped in parentheses; "beta" is shown as "(beta)".
                             String noteText = "(" + contentTitleNote + ")";
                             long noteColor = ((k0.u0_2) content.consume(localColors)).j();
-                            TextStyle noteStyle = ((o7_2) content.consume(p7_2.a_5)).a;
+                            e2.v_2 noteStyle = ((o7_2) content.consume(p7_2.a_5)).a;
                             FontWeight noteWeight = FontWeight.E;
                             AutoSizeText.AutoSizeText(null,
-                                    TextStyle.a(noteStyle, 0L, b5.e_2.T(24), noteWeight, null, 0L, null, 0L, 4194297), 1,
+                                    e2.v_2.a(noteStyle, 0L, b5.e_2.T(24), noteWeight, null, 0L, null, 0L, 4194297), 1,
                                     noteColor, noteText, null, null, 0, null, content, 384, 481);
                             Unit result = Unit.INSTANCE;
                         }
@@ -521,7 +517,7 @@ public final class SummaryCard {
                         e3.a_2.d(b0.i2_2.j(companion, b0.r0_2.h(com.obletro.grammarpro.R.dimen.tiny_space, content)),
                                 content, 0);
                         content.startReplaceableGroup(693286680);
-                        MeasurePolicy detailRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
+                        w1.c0_2 detailRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density detailRowDensity = (Density) content.consume(localDensity);
                         LayoutDirection detailRowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -544,8 +540,8 @@ public final class SummaryCard {
                                 2058660585);
                         // The description takes 0.8 of the row's weight. The arrow column below
                         // takes the remaining 0.2 only when a description exists.
-                        Modifier descriptionModifier = rowScope.b(contentModifier, 0.8F, true);
-                        MeasurePolicy descriptionPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
+                        e1.f_2 descriptionModifier = rowScope.b(contentModifier, 0.8F, true);
+                        w1.c0_2 descriptionPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                 startAlignment, content, -1323940314);
                         Density descriptionDensity = (Density) content.consume(localDensity);
                         LayoutDirection descriptionLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -581,8 +577,8 @@ public final class SummaryCard {
                         // The arrow appears only alongside a description. Without one, the
                         // description column is the only child of the row.
                         if (contentDescription != null) {
-                            Modifier arrowModifier = rowScope.b(contentModifier, 0.2F, true);
-                            MeasurePolicy arrowPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
+                            e1.f_2 arrowModifier = rowScope.b(contentModifier, 0.2F, true);
+                            w1.c0_2 arrowPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                     horizontalAlignment, content, -1323940314);
                             Density arrowDensity = (Density) content.consume(localDensity);
                             LayoutDirection arrowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -639,11 +635,11 @@ public final class SummaryCard {
         if (restartScope != null) {
             // The resolved values are captured rather than the raw arguments, so a restart reuses
             // the same defaults.
-            Modifier restartModifier = currentModifier;
-            TextStyle restartTitleStyle = currentTitleStyle;
+            e1.f_2 restartModifier = currentModifier;
+            e2.v_2 restartTitleStyle = currentTitleStyle;
             String restartTitleNote = currentTitleNote;
             String restartDescription = currentDescription;
-            TextStyle restartDescriptionStyle = currentDescriptionStyle;
+            e2.v_2 restartDescriptionStyle = currentDescriptionStyle;
             Integer restartItemCount = currentItemCount;
             String restartItemLabel = currentItemLabel;
             String restartSummaryText = currentSummaryText;
@@ -676,8 +672,8 @@ public final class SummaryCard {
      * This variant matches SummaryCard except that backgroundColor is a packed color value rather
      * than an object. When locked, the background is faded to 0.4 alpha.
      */
-    public static final void SummaryCardColor(Modifier modifier, String title, TextStyle titleStyle, String titleNote,
-            String description, TextStyle descriptionStyle, ImageVector icon, long backgroundColor,
+    public static final void SummaryCardColor(e1.f_2 modifier, String title, e2.v_2 titleStyle, String titleNote,
+            String description, e2.v_2 descriptionStyle, n1.c_2 icon, long backgroundColor,
             Integer itemCount, String itemLabel, String summaryText, Integer progress, boolean locked,
             Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         // Change flags of the arguments, three bits per parameter
@@ -774,11 +770,11 @@ public final class SummaryCard {
             dirty1 |= restartComposer.changedInstance(onClick) ? 2048 : onClickUnchanged;
         }
         int finalDirty1 = dirty1;
-        Modifier currentModifier;
-        TextStyle currentTitleStyle;
+        e1.f_2 currentModifier;
+        e2.v_2 currentTitleStyle;
         String currentTitleNote;
         String currentDescription;
-        TextStyle currentDescriptionStyle;
+        e2.v_2 currentDescriptionStyle;
         Integer currentItemCount;
         String currentItemLabel;
         String currentSummaryText;
@@ -828,7 +824,7 @@ public final class SummaryCard {
                 }
             } else {
                 // Fill in the defaults of the parameters the caller left out
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.y : modifier;
+                currentModifier = modifierDefault != 0 ? e1.f_2.a_2.y : modifier;
                 if ((defaults & 4) != 0) {
                     currentTitleStyle = ((o7_2) restartComposer.consume(p7_2.a_5)).a;
                     dirty &= ~0x380;
@@ -859,7 +855,7 @@ public final class SummaryCard {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    Modifier composedModifier = (Modifier) o;
+                    e1.f_2 composedModifier = (e1.f_2) o;
                     Composer factoryComposer = (Composer) o1;
                     jm.t_2.d((Number) o2, composedModifier, "$this$composed", factoryComposer, -1541683833);
                     s0.g0_2$b factoryMarker = s0.g0_2.a_5;
@@ -868,16 +864,16 @@ public final class SummaryCard {
                     // The interaction source is remembered once per card, as in SummaryCard.
                     Object interactionSource = remembered == Composer.Companion.a ? g.a_2.a(factoryComposer) : remembered;
                     factoryComposer.endReplaceableGroup();
-                    Modifier clickableModifier = x.v_2.c(composedModifier, (MutableInteractionSource) interactionSource, null,
+                    e1.f_2 clickableModifier = x.v_2.c(composedModifier, (MutableInteractionSource) interactionSource, null,
                             false, null, new SummaryCardColorClick(onClick), 28);
                     factoryComposer.endReplaceableGroup();
                     return clickableModifier;
                 }
             }
-            Modifier cardChain = e1.e_2.b(b0.i2_2.p(b0.i2_2.e(b0.i2_2.r(a7.e_2.E(Modifier.Companion.y, 6),
+            e1.f_2 cardChain = e1.e_2.b(b0.i2_2.p(b0.i2_2.e(b0.i2_2.r(a7.e_2.E(e1.f_2.a_2.y, 6),
                     e1.a_2.a_3.e, 2), 240, 1), 0.0F, 460, 1), new ColorClickableFactory());
             h0.e_2 cardShape = h0.f_2.b(20);
-            Modifier contentModifier = currentModifier;
+            e1.f_2 contentModifier = currentModifier;
             // locked is captured for the content lambda because here it also controls the
             // background alpha.
             boolean contentLocked = locked;
@@ -886,10 +882,10 @@ public final class SummaryCard {
             Integer contentItemCount = currentItemCount;
             String contentSummaryText = currentSummaryText;
             String contentItemLabel = currentItemLabel;
-            TextStyle contentTitleStyle = currentTitleStyle;
+            e2.v_2 contentTitleStyle = currentTitleStyle;
             String contentTitleNote = currentTitleNote;
             String contentDescription = currentDescription;
-            TextStyle contentDescriptionStyle = currentDescriptionStyle;
+            e2.v_2 contentDescriptionStyle = currentDescriptionStyle;
             final class ColorCardContent extends Lambda implements Function2 {
                 public ColorCardContent() {
                     super(2);
@@ -905,12 +901,12 @@ public final class SummaryCard {
                     } else {
                         s0.g0_2$b contentMarker = s0.g0_2.a_5;
                         // A locked card gets a faded background
-                        Modifier boxModifier = a7.e_2.E(b0.r0_2.e(b0.i2_2.g(contentModifier),
+                        e1.f_2 boxModifier = a7.e_2.E(b0.r0_2.e(b0.i2_2.g(contentModifier),
                                 j1.x_2.b(backgroundColor, contentLocked ? 0.4F : 1.0F)),
                                 b0.r0_2.h(com.obletro.grammarpro.R.dimen.default_space, content));
                         content.startReplaceableGroup(733328855);
                         e1.b_2 topStart = e1.a_2.a_3.a;
-                        MeasurePolicy boxPolicy = b0.k_2.c(topStart, false, content);
+                        w1.c0_2 boxPolicy = b0.k_2.c(topStart, false, content);
                         content.startReplaceableGroup(-1323940314);
                         s0.e3_2 localDensity = androidx.compose.ui.platform.m1_2.e_4;
                         Density boxDensity = (Density) content.consume(localDensity);
@@ -942,10 +938,10 @@ public final class SummaryCard {
                         androidx.appcompat.widget.g0_2.f(0, boxContent,
                                 androidx.recyclerview.widget.b_2.d(content, boxViewConfiguration, setViewConfiguration, content),
                                 content, 2058660585);
-                        Modifier companion = Modifier.Companion.y;
+                        e1.f_2 companion = e1.f_2.a_2.y;
                         b0.j_2 iconAlign = new b0.j_2(topStart, androidx.compose.ui.platform.d2_2.a_5);
                         companion.then(iconAlign);
-                        Modifier iconModifier = b5.e_2.m(b0.i2_2.m(iconAlign, 100), 0.3F);
+                        e1.f_2 iconModifier = b5.e_2.m(b0.i2_2.m(iconAlign, 100), 0.3F);
                         long contentColor = j1.x_2.e;
                         // The icon slot moves down from bits 19 to 21 to bits 1 to 3, as in
                         // SummaryCard.
@@ -955,7 +951,7 @@ public final class SummaryCard {
                         companion.then(columnAlign);
                         b0.f_2.j verticalArrangement = b0.f_2.c;
                         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.o;
-                        MeasurePolicy columnPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
+                        w1.c0_2 columnPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                 horizontalAlignment, content, -1323940314);
                         Density columnDensity = (Density) content.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -978,7 +974,7 @@ public final class SummaryCard {
                         // A locked card shows an icon in place of the progress indicator
                         if (contentLocked) {
                             content.startReplaceableGroup(-1642886494);
-                            Modifier lockedIconModifier = a7.e_2.E(b0.i2_2.m(companion, 64), 8);
+                            e1.f_2 lockedIconModifier = a7.e_2.E(b0.i2_2.m(companion, 64), 8);
                             k0.y2_2.b(h8.a_2.h(), null, lockedIconModifier, j1.x_2.b(contentColor, 0.4F), content, 3504, 0);
                         } else {
                             content.startReplaceableGroup(-1642886121);
@@ -991,10 +987,10 @@ public final class SummaryCard {
                         content.startReplaceableGroup(-1642885880);
                         if (contentItemCount != null) {
                             int count = contentItemCount.intValue();
-                            Modifier halfWidth = b5.e_2.m(companion, 0.5F);
+                            e1.f_2 halfWidth = b5.e_2.m(companion, 0.5F);
                             String countLabel = count + " " + contentItemLabel;
                             AutoSizeText.AutoSizeText(halfWidth,
-                                    TextStyle.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
+                                    e2.v_2.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
                                     b5.e_2.T(18), 4128763), 1, contentColor, countLabel, null, null, 0, null, content,
                                     3462, 480);
                             Unit result = Unit.INSTANCE;
@@ -1006,7 +1002,7 @@ public final class SummaryCard {
                             summaryShown = null;
                         } else {
                             AutoSizeText.AutoSizeText(b5.e_2.m(companion, 0.5F),
-                                    TextStyle.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
+                                    e2.v_2.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
                                     b5.e_2.T(18), 4128763), 1, contentColor, contentSummaryText, null, null, 0, null,
                                     content, 3462, 480);
                             summaryShown = Unit.INSTANCE;
@@ -1016,10 +1012,10 @@ public final class SummaryCard {
                         // Without a summary text, eight assessments per item are shown
                         if (summaryShown == null && contentItemCount != null) {
                             int count = contentItemCount.intValue();
-                            Modifier halfWidth = b5.e_2.m(companion, 0.5F);
+                            e1.f_2 halfWidth = b5.e_2.m(companion, 0.5F);
                             String assessmentsLabel = count * 8 + " Assessments";
                             AutoSizeText.AutoSizeText(halfWidth,
-                                    TextStyle.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
+                                    e2.v_2.a(((o7_2) content.consume(p7_2.a_5)).h, 0L, 0L, FontWeight.C, null, 0L, null,
                                     b5.e_2.T(18), 4128763), 1, contentColor, assessmentsLabel, null, null, 0, null,
                                     content, 3462, 480);
                             Unit result = Unit.INSTANCE;
@@ -1030,7 +1026,7 @@ public final class SummaryCard {
                         companion.then(infoAlign);
                         content.startReplaceableGroup(-483455358);
                         e1.b_2.a_2 startAlignment = e1.a_2.a_3.m;
-                        MeasurePolicy infoPolicy = b0.s.a(verticalArrangement, startAlignment, content);
+                        w1.c0_2 infoPolicy = b0.s.a(verticalArrangement, startAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density infoDensity = (Density) content.consume(localDensity);
                         LayoutDirection infoLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -1054,7 +1050,7 @@ public final class SummaryCard {
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         content.startReplaceableGroup(693286680);
                         b0.f_2.i horizontalArrangement = b0.f_2.a;
-                        MeasurePolicy titleRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
+                        w1.c0_2 titleRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density titleRowDensity = (Density) content.consume(localDensity);
                         LayoutDirection titleRowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -1085,10 +1081,10 @@ public final class SummaryCard {
                         if (contentTitleNote != null) {
                             String noteText = "(" + contentTitleNote + ")";
                             long noteColor = ((k0.u0_2) content.consume(localColors)).j();
-                            TextStyle noteStyle = ((o7_2) content.consume(p7_2.a_5)).a;
+                            e2.v_2 noteStyle = ((o7_2) content.consume(p7_2.a_5)).a;
                             FontWeight noteWeight = FontWeight.E;
                             AutoSizeText.AutoSizeText(null,
-                                    TextStyle.a(noteStyle, 0L, b5.e_2.T(24), noteWeight, null, 0L, null, 0L, 4194297), 1,
+                                    e2.v_2.a(noteStyle, 0L, b5.e_2.T(24), noteWeight, null, 0L, null, 0L, 4194297), 1,
                                     noteColor, noteText, null, null, 0, null, content, 384, 481);
                             Unit result = Unit.INSTANCE;
                         }
@@ -1100,7 +1096,7 @@ public final class SummaryCard {
                         e3.a_2.d(b0.i2_2.j(companion, b0.r0_2.h(com.obletro.grammarpro.R.dimen.tiny_space, content)),
                                 content, 0);
                         content.startReplaceableGroup(693286680);
-                        MeasurePolicy detailRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
+                        w1.c0_2 detailRowPolicy = b0.b2_2.a(horizontalArrangement, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         Density detailRowDensity = (Density) content.consume(localDensity);
                         LayoutDirection detailRowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -1121,8 +1117,8 @@ public final class SummaryCard {
                                 detailRowDensity, setDensity, content, detailRowLayoutDirection, setLayoutDirection,
                                 content, detailRowViewConfiguration, setViewConfiguration, content), content,
                                 2058660585);
-                        Modifier descriptionModifier = rowScope.b(contentModifier, 0.8F, true);
-                        MeasurePolicy descriptionPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
+                        e1.f_2 descriptionModifier = rowScope.b(contentModifier, 0.8F, true);
+                        w1.c0_2 descriptionPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                 startAlignment, content, -1323940314);
                         Density descriptionDensity = (Density) content.consume(localDensity);
                         LayoutDirection descriptionLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -1156,8 +1152,8 @@ public final class SummaryCard {
                         content.endReplaceableGroup();
                         content.startReplaceableGroup(-1642882583);
                         if (contentDescription != null) {
-                            Modifier arrowModifier = rowScope.b(contentModifier, 0.2F, true);
-                            MeasurePolicy arrowPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
+                            e1.f_2 arrowModifier = rowScope.b(contentModifier, 0.2F, true);
+                            w1.c0_2 arrowPolicy = l0.a_2.d(content, -483455358, verticalArrangement,
                                     horizontalAlignment, content, -1323940314);
                             Density arrowDensity = (Density) content.consume(localDensity);
                             LayoutDirection arrowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
@@ -1207,11 +1203,11 @@ public final class SummaryCard {
         }
         s0.d2_2 restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            Modifier restartModifier = currentModifier;
-            TextStyle restartTitleStyle = currentTitleStyle;
+            e1.f_2 restartModifier = currentModifier;
+            e2.v_2 restartTitleStyle = currentTitleStyle;
             String restartTitleNote = currentTitleNote;
             String restartDescription = currentDescription;
-            TextStyle restartDescriptionStyle = currentDescriptionStyle;
+            e2.v_2 restartDescriptionStyle = currentDescriptionStyle;
             Integer restartItemCount = currentItemCount;
             String restartItemLabel = currentItemLabel;
             String restartSummaryText = currentSummaryText;

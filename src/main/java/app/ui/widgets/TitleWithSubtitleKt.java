@@ -1,8 +1,6 @@
 package app.ui.widgets;
 
 import app.compose.UiHelper;
-import e1.Modifier;
-import e2.TextStyle;
 import app.ui.ArcadeColors;
 import j2.FontWeight;
 import app.ui.bottomsheet.Typography;
@@ -39,9 +37,9 @@ public final class TitleWithSubtitleKt {
             s0.g0_2$b composeEmptyMarker = s0.g0_2.a_5;
             Typography typography = (Typography) startRestartGroup.consume(p7_2.a_5);
             FontWeight fontWeight = FontWeight.E;
-            l7_2.c(title, null, ((k0.u0_2) startRestartGroup.consume(k0.v0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.a(typography.b, 0L, b5.e_2.T(20), fontWeight, null, 0L, null, 0L, 4194297), startRestartGroup, dirty & 14, 0, 32762);
-            Modifier dividerModifier = b0.i2_2.i(a7.e_2.F(Modifier.Companion.$$INSTANCE, 16, 16));
-            e3.a_2.d(b0.i2_2.j(Modifier.Companion.$$INSTANCE, 4), startRestartGroup, 6);
+            l7_2.c(title, null, ((k0.u0_2) startRestartGroup.consume(k0.v0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e2.v_2.a(typography.b, 0L, b5.e_2.T(20), fontWeight, null, 0L, null, 0L, 4194297), startRestartGroup, dirty & 14, 0, 32762);
+            e1.f_2 dividerModifier = b0.i2_2.i(a7.e_2.F(e1.f_2.a_2.$$INSTANCE, 16, 16));
+            e3.a_2.d(b0.i2_2.j(e1.f_2.a_2.$$INSTANCE, 4), startRestartGroup, 6);
             // Moves the subtitle slot down to the text slot and marks the color argument at 384 as
             // static.
             l7_2.c(subtitle, null, ArcadeColors.grayMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) startRestartGroup.consume(p7_2.a_5)).j, startRestartGroup, (dirty >> 3) & 14 | 384, 0, 32762);

@@ -4,7 +4,6 @@ import a0.MutableInteractionSource;
 import android.content.Context;
 import android.net.Uri;
 import com.obletro.grammarpro.R;
-import e1.Modifier;
 import app.auth.User;
 import k5.ImageRequest;
 import ll.Function0;
@@ -65,7 +64,7 @@ public final class UserAvatarKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    Modifier composed = (Modifier) obj;
+                    e1.f_2 composed = (e1.f_2) obj;
                     Composer composer2 = (Composer) obj2;
                     jm.t_2.d((Number) obj3, composed, "$this$composed", composer2, -1541683833);
                     s0.g0_2$b composeEmptyMarker2 = s0.g0_2.a_5;
@@ -75,14 +74,14 @@ public final class UserAvatarKt {
                     // survives recomposition.
                     Object interactionSource = rememberedValue == Composer.Companion.Empty ? g.a_2.a(composer2) : rememberedValue;
                     composer2.endReplaceableGroup();
-                    Modifier clickable = x.v_2.c(composed, (MutableInteractionSource) interactionSource, null, false, null, new ActionWrapper2(clickAction), 28);
+                    e1.f_2 clickable = x.v_2.c(composed, (MutableInteractionSource) interactionSource, null, false, null, new ActionWrapper2(clickAction), 28);
                     // Closes the group opened by the jm.t_2.d call above; the start and end calls
                     // must stay balanced.
                     composer2.endReplaceableGroup();
                     return clickable;
                 }
             }
-            Modifier modifier = e1.e_2.b(r6.b_2.e(b0.i2_2.m(Modifier.Companion.$$INSTANCE, size), h0.f_2.a), new AvatarImageModifier());
+            e1.f_2 modifier = e1.e_2.b(r6.b_2.e(b0.i2_2.m(e1.f_2.a_2.$$INSTANCE, size), h0.f_2.a), new AvatarImageModifier());
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) $composer.consume(androidx.compose.ui.platform.t0_2.b_4));
             builder.c = imageUrl;
             builder.b();

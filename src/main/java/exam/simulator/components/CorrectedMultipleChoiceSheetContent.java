@@ -8,7 +8,6 @@ import com.obletro.exam_simulator.screens.ExamScreenAction;
 import exam.simulation.ReadingExamSimulationEntity;
 import exam.simulator.reading.MultipleQuestionsSimulationKt;
 import java.util.Map;
-import app.ui.bottomsheet.ModalBottomSheetState;
 import ll.Function1;
 import ll.Function3;
 import ml.Intrinsics;
@@ -21,7 +20,6 @@ import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
 import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
-import x.ScrollState;
 import yk.Unit;
 import vl.CoroutineScope;
 
@@ -32,13 +30,13 @@ import vl.CoroutineScope;
 public final class CorrectedMultipleChoiceSheetContent extends Lambda implements Function3 {
    public final LocalTheme timer;
    public final ExamSimulationScreenState pageState;
-   public final ModalBottomSheetState scrollState;
-   public final ScrollState sheetState;
+   public final app.ui.bottomsheet.b4_2 scrollState;
+   public final x.i3_2 sheetState;
    public final ComposeStateProvider<Long> remainingTime;
    public final Function1<ExamScreenAction, Unit> onNavigate;
    public final int changedBits;
 
-   public CorrectedMultipleChoiceSheetContent(int changedBits, ScrollState sheetState, ModalBottomSheetState scrollState, ComposeStateProvider remainingTime, LocalTheme timer, ExamSimulationScreenState pageState, Function1 onNavigate) {
+   public CorrectedMultipleChoiceSheetContent(int changedBits, x.i3_2 sheetState, app.ui.bottomsheet.b4_2 scrollState, ComposeStateProvider remainingTime, LocalTheme timer, ExamSimulationScreenState pageState, Function1 onNavigate) {
       super(3);
       this.timer = timer;
       this.pageState = pageState;

@@ -17,7 +17,6 @@ import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
 import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
-import x.ScrollState;
 import yk.Unit;
 import vl.CoroutineScope;
 
@@ -29,11 +28,11 @@ public final class ExerciseContentLambda extends Lambda implements Function3 {
    public final LocalTheme timer;
    public final ExamSimulationScreenState pageState;
    public final ComposeStateProvider<Long> remainingTime;
-   public final ScrollState sheetState;
+   public final x.i3_2 sheetState;
    public final Function1<ExamScreenAction, Unit> onNavigate;
    public final int changedBits;
 
-   public ExerciseContentLambda(LocalTheme timer, ExamSimulationScreenState pageState, ComposeStateProvider<Long> remainingTime, ScrollState sheetState, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
+   public ExerciseContentLambda(LocalTheme timer, ExamSimulationScreenState pageState, ComposeStateProvider<Long> remainingTime, x.i3_2 sheetState, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
       super(3);
       this.timer = timer;
       this.pageState = pageState;
@@ -71,7 +70,7 @@ public final class ExerciseContentLambda extends Lambda implements Function3 {
          long time = this.timer.getCurrentTime(composer);
          ExamSimulationScreenState state = this.pageState;
          ComposeStateProvider<Long> remaining = this.remainingTime;
-         ScrollState scroll = this.sheetState;
+         x.i3_2 scroll = this.sheetState;
          Function1<ExamScreenAction, Unit> navigate = this.onNavigate;
          // Shifting left by 9 moves the caller's bits into the parameter slot used by
          // TimedPartContent. Mask 458752 keeps bits 15-18, and 4152 adds fixed flags.

@@ -4,7 +4,6 @@ import app.examscreen.ExamSimulationScreenState;
 import app.ui.LocalTheme;
 import app.ui.widgets.MessageSheetKt;
 import com.obletro.exam_simulator.screens.ExamScreenAction;
-import app.ui.bottomsheet.ModalBottomSheetState;
 import ll.Function1;
 import ll.Function2;
 import ml.Lambda;
@@ -12,7 +11,6 @@ import s0.Composer;
 import s0.ComposeStateProvider;
 import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
-import x.ScrollState;
 import yk.Unit;
 import androidx.lifecycle.LiveData;
 import z0.ComposableLambdaKt;
@@ -24,14 +22,14 @@ import z0.ComposableLambdaKt;
 public final class ExerciseScreenLambda extends Lambda implements Function2 {
    public final ExamSimulationScreenState pageState;
    public final LiveData<Integer> selectedPage;
-   public final ScrollState sheetState;
+   public final x.i3_2 sheetState;
    public final Function1<ExamScreenAction, Unit> onNavigate;
    public final int changedBits;
-   public final ModalBottomSheetState scrollState;
+   public final app.ui.bottomsheet.b4_2 scrollState;
    public final LocalTheme timer;
    public final ComposeStateProvider<Long> remainingTime;
 
-   public ExerciseScreenLambda(int changedBits, ScrollState sheetState, ModalBottomSheetState scrollState, ComposeStateProvider remainingTime, LiveData selectedPage, LocalTheme timer, ExamSimulationScreenState pageState, Function1 onNavigate) {
+   public ExerciseScreenLambda(int changedBits, x.i3_2 sheetState, app.ui.bottomsheet.b4_2 scrollState, ComposeStateProvider remainingTime, LiveData selectedPage, LocalTheme timer, ExamSimulationScreenState pageState, Function1 onNavigate) {
       super(2);
       this.pageState = pageState;
       this.selectedPage = selectedPage;
@@ -53,7 +51,7 @@ public final class ExerciseScreenLambda extends Lambda implements Function2 {
          ComposeEmptyMarker marker = ComposerKt.emptyMarker;
          ExamSimulationScreenState state = this.pageState;
          LiveData<Integer> page = this.selectedPage;
-         ScrollState scroll = this.sheetState;
+         x.i3_2 scroll = this.sheetState;
          Function1<ExamScreenAction, Unit> navigate = this.onNavigate;
          int bits = this.changedBits;
          // The content lambda is wrapped with key 340726792 so it is tracked as a stable

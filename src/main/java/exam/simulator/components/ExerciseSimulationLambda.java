@@ -11,7 +11,6 @@ import ml.Lambda;
 import s0.Composer;
 import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
-import x.ScrollState;
 import yk.Unit;
 
 /**
@@ -21,10 +20,10 @@ import yk.Unit;
 public final class ExerciseSimulationLambda extends Lambda implements Function3 {
    public final ExamSimulationScreenState pageState;
    public final Function1<ExamScreenAction, Unit> onNavigate;
-   public final ScrollState sheetState;
+   public final x.i3_2 sheetState;
    public final int changedBits;
 
-   public ExerciseSimulationLambda(ExamSimulationScreenState pageState, Function1<? super ExamScreenAction, Unit> onNavigate, ScrollState sheetState, int changedBits) {
+   public ExerciseSimulationLambda(ExamSimulationScreenState pageState, Function1<? super ExamScreenAction, Unit> onNavigate, x.i3_2 sheetState, int changedBits) {
       super(3);
       this.pageState = pageState;
       this.onNavigate = (Function1<ExamScreenAction, Unit>)onNavigate;
@@ -45,7 +44,7 @@ public final class ExerciseSimulationLambda extends Lambda implements Function3 
          ComposeEmptyMarker marker = ComposerKt.emptyMarker;
          ExamSimulationScreenState state = this.pageState;
          Function1<ExamScreenAction, Unit> navigate = this.onNavigate;
-         ScrollState scroll = this.sheetState;
+         x.i3_2 scroll = this.sheetState;
          Function1<ExamScreenAction, Unit> action = this.onNavigate;
          changed = this.changedBits;
          // changedBits >> 3 masked with 112 and changedBits << 3 masked with 7168 move the

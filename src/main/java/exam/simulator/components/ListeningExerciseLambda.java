@@ -12,7 +12,6 @@ import ml.Lambda;
 import s0.Composer;
 import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
-import x.ScrollState;
 import yk.Unit;
 import vl.CoroutineScope;
 import yl.Flow;
@@ -25,12 +24,12 @@ public final class ListeningExerciseLambda extends Lambda implements Function3 {
    public final LocalTheme timer;
    public final ExamSimulationScreenState pageState;
    public final CoroutineScope timeSource;
-   public final ScrollState sheetState;
+   public final x.i3_2 sheetState;
    public final Flow<ExerciseState> exerciseStates;
    public final Function1<ExamScreenAction, Unit> onNavigate;
    public final int changedBits;
 
-   public ListeningExerciseLambda(LocalTheme timer, ExamSimulationScreenState pageState, CoroutineScope timeSource, ScrollState sheetState, Flow<? extends ExerciseState> exerciseStates, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
+   public ListeningExerciseLambda(LocalTheme timer, ExamSimulationScreenState pageState, CoroutineScope timeSource, x.i3_2 sheetState, Flow<? extends ExerciseState> exerciseStates, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
       super(3);
       this.timer = timer;
       this.pageState = pageState;
@@ -56,7 +55,7 @@ public final class ListeningExerciseLambda extends Lambda implements Function3 {
          ExamSimulationScreenState state = this.pageState;
          String abbreviation = state.appNameAbbreviation;
          CoroutineScope source = this.timeSource;
-         ScrollState scroll = this.sheetState;
+         x.i3_2 scroll = this.sheetState;
          Flow<ExerciseState> states = this.exerciseStates;
          Function1<ExamScreenAction, Unit> navigate = this.onNavigate;
          changed = this.changedBits;

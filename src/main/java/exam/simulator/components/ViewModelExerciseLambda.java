@@ -16,7 +16,6 @@ import s0.ComposerKt;
 import s0.ComposerKt.ComposeEmptyMarker;
 import k.ComposeRememberKt;
 import n7.ComposeStateHolders;
-import x.ScrollState;
 import yk.Unit;
 import vl.CoroutineScope;
 
@@ -26,12 +25,12 @@ import vl.CoroutineScope;
  */
 public final class ViewModelExerciseLambda extends Lambda implements Function3 {
    public final ExamSimulationScreenState pageState;
-   public final ScrollState sheetState;
+   public final x.i3_2 sheetState;
    public final LocalTheme timer;
    public final Function1<ExamScreenAction, Unit> onNavigate;
    public final int changedBits;
 
-   public ViewModelExerciseLambda(ExamSimulationScreenState pageState, ScrollState sheetState, LocalTheme timer, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
+   public ViewModelExerciseLambda(ExamSimulationScreenState pageState, x.i3_2 sheetState, LocalTheme timer, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
       super(3);
       this.pageState = pageState;
       this.sheetState = sheetState;
@@ -52,7 +51,7 @@ public final class ViewModelExerciseLambda extends Lambda implements Function3 {
       } else {
          ComposeEmptyMarker marker = ComposerKt.emptyMarker;
          ExamSimulationScreenState state = this.pageState;
-         ScrollState scroll = this.sheetState;
+         x.i3_2 scroll = this.sheetState;
          // Coroutine scope remembered for this composition
          Object cached = ComposeRememberKt.rememberCached(composer, 773894976, -492369756);
          Object holder = cached;

@@ -5,7 +5,6 @@ import com.obletro.fluency_texts.screens.FluencyTextsLandingAction;
 
 import app.ui.widgets.BubbleInfoKt;
 
-import e1.Modifier;
 
 import ll.Function0;
 import ll.Function1;
@@ -43,7 +42,7 @@ public final class LandingDescriptionContent extends Lambda implements Function2
         } else {
             g0_2$b composeEmptyMarker = g0_2.a_5;
             // Adds 8 units of horizontal padding around the bubble.
-            Modifier modifier = a7.e_2.G(Modifier.Companion.y, 8, 0.0f, 2);
+            e1.f_2 modifier = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0f, 2);
             Function1<FluencyTextsLandingAction, Unit> onTopicSelected = this.$onTopicSelected;
             // Callback remembered until onTopicSelected changes
             composer.e(1157296644);

@@ -12,7 +12,6 @@ import ml.Lambda;
 
 import s0.Composer;
 
-import x.ScrollState;
 
 import yk.Unit;
 
@@ -24,10 +23,10 @@ public final class LandingScreenContentWrapper extends Lambda implements Functio
     public final int $flags;
     public final Function1<FluencyTextsLandingAction, Unit> $onTopicSelected;
     public final u1_2 $listState;
-    public final ScrollState $scrollState;
+    public final x.i3_2 $scrollState;
     public final LandingScreenState $state;
 
-    public LandingScreenContentWrapper(LandingScreenState state, u1_2 listState, ScrollState scrollState, Function1<? super FluencyTextsLandingAction, Unit> onTopicSelected, int flags) {
+    public LandingScreenContentWrapper(LandingScreenState state, u1_2 listState, x.i3_2 scrollState, Function1<? super FluencyTextsLandingAction, Unit> onTopicSelected, int flags) {
         super(2);
         this.$state = state;
         this.$listState = listState;

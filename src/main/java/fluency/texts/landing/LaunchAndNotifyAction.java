@@ -10,7 +10,6 @@ import ml.Lambda;
 
 import vl.CoroutineScope;
 
-import x.ScrollState;
 
 import yk.Unit;
 
@@ -20,9 +19,9 @@ import yk.Unit;
 public final class LaunchAndNotifyAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final Function1 $onDone;
-    public final ScrollState $scrollState;
+    public final x.i3_2 $scrollState;
 
-    public LaunchAndNotifyAction(ScrollState scrollState, Function1 onDone, CoroutineScope scope) {
+    public LaunchAndNotifyAction(x.i3_2 scrollState, Function1 onDone, CoroutineScope scope) {
         super(0);
         this.$scope = scope;
         this.$onDone = onDone;

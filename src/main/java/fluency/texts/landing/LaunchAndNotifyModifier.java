@@ -1,6 +1,5 @@
 package fluency.texts.landing;
 
-import e1.Modifier;
 
 import jm.t_2;
 
@@ -15,7 +14,6 @@ import s0.g0_2$b;
 
 import vl.CoroutineScope;
 
-import x.ScrollState;
 import x.v_2;
 
 /**
@@ -25,9 +23,9 @@ import x.v_2;
 public final class LaunchAndNotifyModifier extends Lambda implements Function3 {
     public final CoroutineScope $scope;
     public final Function1 $onDone;
-    public final ScrollState $scrollState;
+    public final x.i3_2 $scrollState;
 
-    public LaunchAndNotifyModifier(ScrollState scrollState, Function1 onDone, CoroutineScope scope) {
+    public LaunchAndNotifyModifier(x.i3_2 scrollState, Function1 onDone, CoroutineScope scope) {
         super(3);
         this.$scope = scope;
         this.$onDone = onDone;
@@ -36,7 +34,7 @@ public final class LaunchAndNotifyModifier extends Lambda implements Function3 {
 
     @Override // ll.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Modifier composed = (Modifier) receiver;
+        e1.f_2 composed = (e1.f_2) receiver;
         Composer composer = (Composer) composerObject;
         t_2.d((Number) changedObject, composed, "$this$composed", composer, -1541683833);
         g0_2$b composeEmptyMarker = g0_2.a_5;
@@ -50,10 +48,10 @@ public final class LaunchAndNotifyModifier extends Lambda implements Function3 {
         a0.l_2 source = (a0.l_2) interactionSource;
         CoroutineScope scope = this.$scope;
         Function1 onDone = this.$onDone;
-        ScrollState scrollState = this.$scrollState;
+        x.i3_2 scrollState = this.$scrollState;
         // A new action object is built on every composition with the current scope, callback and
         // scroll state.
-        Modifier modifier = v_2.c(composed, source, null, false, null, new LaunchAndNotifyAction(scrollState, onDone, scope), 28);
+        e1.f_2 modifier = v_2.c(composed, source, null, false, null, new LaunchAndNotifyAction(scrollState, onDone, scope), 28);
         // Closes the composed-modifier group; must pair with the group opened earlier.
         composer.F();
         return modifier;

@@ -5,7 +5,6 @@ import b0.i2_2;
 import app.ui.widgets.AssessmentCards;
 import app.ui.widgets.IconTitleRowKt;
 
-import e1.Modifier;
 
 import j1.x_2;
 
@@ -49,7 +48,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
                 } else {
                     composer.e(1844886126);
                     // Shimmer row fills 48% of the available width.
-                    IconTitleRowKt.IconTitleRow(ShimmerModifiers.shimmerPlaceholder(i2_2.h(Modifier.Companion.y, 0.48f), true, composer), "", false, null, null, "", null, gc.e_2.q(),
+                    IconTitleRowKt.IconTitleRow(ShimmerModifiers.shimmerPlaceholder(i2_2.h(e1.f_2.a_2.y, 0.48f), true, composer), "", false, null, null, "", null, gc.e_2.q(),
                             null, "", "", null, 0, NoOpCallback.INSTANCE, false, false, composer, 805503024, 3462, 51548);
                 }
                 // Closes whichever group the branch opened; both branches must open exactly one.

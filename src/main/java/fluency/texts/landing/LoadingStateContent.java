@@ -8,7 +8,6 @@ import b0.i2_2;
 import b0.r0_2;
 import b0.s;
 
-import e1.Modifier;
 
 import ll.Function3;
 
@@ -44,7 +43,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             g0_2$b composeEmptyMarker = g0_2.a_5;
             // Full-width column with small horizontal padding and a vertical scroll, built before
             // the layout node is emitted.
-            Modifier modifier = b3.e_2.j(a7.e_2.G(i2_2.h(Modifier.Companion.y, 1.0f),
+            e1.f_2 modifier = b3.e_2.j(a7.e_2.G(i2_2.h(e1.f_2.a_2.y, 1.0f),
                     r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composer), 0.0f, 2), b3.e_2.g(composer));
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             boolean isVocabularyApp = this.$isVocabularyApp;

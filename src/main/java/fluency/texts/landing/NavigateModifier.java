@@ -1,6 +1,5 @@
 package fluency.texts.landing;
 
-import e1.Modifier;
 
 import jm.t_2;
 
@@ -29,7 +28,7 @@ public final class NavigateModifier extends Lambda implements Function3 {
 
     @Override // ll.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Modifier composed = (Modifier) receiver;
+        e1.f_2 composed = (e1.f_2) receiver;
         Composer composer = (Composer) composerObject;
         t_2.d((Number) changedObject, composed, "$this$composed", composer, -1541683833);
         g0_2$b composeEmptyMarker = g0_2.a_5;
@@ -40,7 +39,7 @@ public final class NavigateModifier extends Lambda implements Function3 {
         // across recompositions.
         Object interactionSource = remembered == Composer.Companion.a ? g.a_2.a(composer) : remembered;
         composer.F();
-        Modifier modifier = v_2.c(composed, (a0.l_2) interactionSource, null, false, null, new NavigateToTopicAction(this.$onTopicSelected), 28);
+        e1.f_2 modifier = v_2.c(composed, (a0.l_2) interactionSource, null, false, null, new NavigateToTopicAction(this.$onTopicSelected), 28);
         // Balances the group opened by the composed-modifier call.
         composer.F();
         return modifier;

@@ -57,7 +57,6 @@ import stats.quantity.UserActivityQuantities;
 
 import vl.CoroutineScope;
 
-import x.ScrollState;
 
 import yk.Unit;
 
@@ -236,7 +235,7 @@ public final class AlmeNiaScreenKt {
         restartComposer.U(false);
         CoroutineScope coroutineScope = ((o0_2) remembered).y;
         restartComposer.U(false);
-        ScrollState scrollState = b3.e_2.g(restartComposer);
+        x.i3_2 scrollState = b3.e_2.g(restartComposer);
         long backgroundColor = ((u0_2) restartComposer.l(v0_2.a_5)).k();
         final class TopBarContent extends ml.Lambda implements ll.Function2 {
             public TopBarContent() {
@@ -254,11 +253,11 @@ public final class AlmeNiaScreenKt {
                     g0_2.b innerTraceMarker = g0_2.a_5;
                     AlmeNiaScreenState screenState = state;
                     CoroutineScope launchScope = coroutineScope;
-                    ScrollState listScroll = scrollState;
+                    x.i3_2 listScroll = scrollState;
                     ll.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
                     v4_2 scaffold = scaffoldState;
                     content.e(-483455358);
-                    e1.Modifier.Companion modifier = e1.Modifier.Companion.y;
+                    e1.f_2.a_2 modifier = e1.f_2.a_2.y;
                     w1.c0_2 measurePolicy = s.a(b0.f_2.c, e1.a_2.a_3.m, content);
                     content.e(-1323940314);
                     s2.c_2 density = (s2.c_2) content.l(CompositionLocalsKt.e_4);
@@ -367,7 +366,7 @@ public final class AlmeNiaScreenKt {
                         boolean showInfo = current.showInfo;
                         User user = current.user;
                         String userName = user != null ? user.name : null;
-                        ScrollState listScroll = scrollState;
+                        x.i3_2 listScroll = scrollState;
                         String extendedName = appNameExtended;
                         String abbreviation = appNameAbbreviation;
                         ll.Function1<? super AlmeNiaEvent, Unit> eventSink = onEvent;
@@ -415,15 +414,15 @@ public final class AlmeNiaScreenKt {
      * padded by the scaffold padding.
      */
     public static final void AlmeNiaList(List<Activity2> list, AlmeNiaQuantities almeNiaQuantities,
-            UserActivityQuantities userActivityQuantities, boolean showInfo, ScrollState scrollState, String userName,
+            UserActivityQuantities userActivityQuantities, boolean showInfo, x.i3_2 scrollState, String userName,
             String appNameExtended, String appNameAbbreviation, u1_2 padding,
             ll.Function1<? super AlmeNiaEvent, Unit> onEvent, s0.Composer composer, int changed) {
         s0.j_2 restartComposer = composer.p(-1741668059);
         g0_2.b traceMarker = g0_2.a_5;
-        e1.Modifier.Companion companion = e1.Modifier.Companion.y;
+        e1.f_2.a_2 companion = e1.f_2.a_2.y;
         // Full width, scaffold padding, then horizontal small spacing, then vertical scrolling;
         // the order decides what the scroll covers.
-        e1.Modifier modifier = b3.e_2.j(a7.e_2.G(a7.e_2.D(i2_2.h(companion, 1.0F), padding),
+        e1.f_2 modifier = b3.e_2.j(a7.e_2.G(a7.e_2.D(i2_2.h(companion, 1.0F), padding),
                 r0_2.h(com.obletro.grammarpro.R.dimen.small_space, restartComposer), 0.0F, 2), scrollState);
         e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
         restartComposer.e(-483455358);
@@ -459,7 +458,7 @@ public final class AlmeNiaScreenKt {
                 z0.b_2.b(restartComposer, -743419595, new AssessmentListContent(list, almeNiaQuantities,
                         appNameAbbreviation, appNameExtended, userActivityQuantities, changed, onEvent)),
                 restartComposer, 12582912, 127);
-        e1.Modifier footerModifier = a7.e_2.G(companion, 4, 0.0F, 2);
+        e1.f_2 footerModifier = a7.e_2.G(companion, 4, 0.0F, 2);
         restartComposer.e(1157296644);
         // The back and retry callbacks are cached separately, each recreated only when the event
         // sink changes.

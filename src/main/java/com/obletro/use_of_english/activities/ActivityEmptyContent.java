@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.AppIcons;
 
 import b0.SizeModifiers;
 
-import e1.Modifier;
 import e1.ModifierComposition;
 
 import app.ui.bottomsheet.ColorLocals;
@@ -44,8 +43,8 @@ public final class ActivityEmptyContent extends LambdaBase implements Function2 
             composer.skipToGroupEnd();
         } else {
             ComposeTrace.Marker marker = ComposeTrace.MARKER;
-            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion.INSTANCE, 25);
-            Modifier clickableModifier = ModifierComposition.composed(sizedModifier, new ShowAlertModifier(this.$onEvent));
+            e1.f_2 sizedModifier = SizeModifiers.size(e1.f_2.a_2.INSTANCE, 25);
+            e1.f_2 clickableModifier = ModifierComposition.composed(sizedModifier, new ShowAlertModifier(this.$onEvent));
             IconComposable.icon(AppIcons.actionIcon(), null, clickableModifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor(), composer, 48, 0);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import app.compose.UiHelper;
 
 import e1.Alignments;
 import e1.BiasAlignments;
-import e1.Modifier;
 import e1.ModifierComposition;
 
 import app.ui.bottomsheet.ColorLocals;
@@ -32,7 +31,6 @@ import ll.Function2;
 
 import ml.LambdaBase;
 
-import n1.ImageVector;
 import n1.RowContent;
 
 import s0.Applier;
@@ -46,7 +44,6 @@ import s2.LayoutDirection;
 import activities.coroutines.ActivityClickableModifier;
 
 import w1.LayoutMaterializer;
-import w1.MeasurePolicy;
 
 import app.ui.widgets.TextStyleKt;
 
@@ -78,12 +75,12 @@ public final class ActivityTopBar extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposeTrace.Marker marker = ComposeTrace.MARKER;
-            Modifier clickableModifier = ModifierComposition.composed(Modifier.Companion.INSTANCE, new ActivityClickableModifier(this.$onEvent));
+            e1.f_2 clickableModifier = ModifierComposition.composed(e1.f_2.a_2.INSTANCE, new ActivityClickableModifier(this.$onEvent));
             BiasAlignments.Vertical verticalAlignment = Alignments.Presets.CENTER_VERTICALLY;
             // The replaceable-group keys and the start and end calls must stay paired. Otherwise
             // the composer's slot table goes out of step on recomposition.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
+            w1.c0_2 measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -108,13 +105,13 @@ public final class ActivityTopBar extends LambdaBase implements Function2 {
             ComposeSupport.setNodeProperty(composer, measurePolicy, UiNodeOps.Companion.SET_MEASURE_POLICY);
             ComposeSupport.setNodeProperty(composer, density, UiNodeOps.Companion.SET_DENSITY);
             ComposeSupport.setNodeProperty(composer, layoutDirection, UiNodeOps.Companion.SET_LAYOUT_DIRECTION);
-            ImageVector icon = RowContent.startContent(0, materializer, NodeUpdater.updateViewConfiguration(composer, viewConfiguration, UiNodeOps.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
+            n1.c_2 icon = RowContent.startContent(0, materializer, NodeUpdater.updateViewConfiguration(composer, viewConfiguration, UiNodeOps.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((ColorPalette) composer.consume(colorsLocal)).contentColor();
             // The icon is 20 units square and uses the palette's content colour, the same colour
             // as the label, so both follow the theme.
-            IconComposable.icon(icon, null, SizeModifiers.size(Modifier.Companion.INSTANCE, 20), tint, composer, 432, 0);
-            Modifier paddedModifier = Paddings.paddingStart(Modifier.Companion.INSTANCE, ComposeSupport.dimensionResource(R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
+            IconComposable.icon(icon, null, SizeModifiers.size(e1.f_2.a_2.INSTANCE, 20), tint, composer, 432, 0);
+            e1.f_2 paddedModifier = Paddings.paddingStart(e1.f_2.a_2.INSTANCE, ComposeSupport.dimensionResource(R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String label = StringResources.stringResource(R.string.navigate_back, composer);
             TextStyleKt.StyledText(paddedModifier, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor(), label, null, 0, null, composer, 0, 114);
             // Closes the row groups opened above. It must run on every non-skipped path.

@@ -1,6 +1,5 @@
 package com.obletro.casual_situations.screens.landing;
 
-import e1.Modifier;
 
 import ll.Function0;
 import ll.Function1;
@@ -34,7 +33,7 @@ public final class BubbleInfoContent extends Lambda implements Function2 {
             composer.y();
         } else {
             g0_2.b composeEmptyMarker = g0_2.a_5;
-            Modifier modifier = a7.e_2.G(Modifier.Companion.y, 8, 0.0f, 2);
+            e1.f_2 modifier = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0f, 2);
             Function1<LandingAction, Unit> function1 = this.onAction;
             composer.e(1157296644);
             // The click handler is remembered and rebuilt only when onAction changes or nothing is

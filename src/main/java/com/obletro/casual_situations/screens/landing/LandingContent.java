@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.e3_2;
 
 import b0.i2_2;
 
-import e1.Modifier;
 
 import app.ui.bottomsheet.y2_2;
 
@@ -46,7 +45,7 @@ public final class LandingContent extends Lambda implements Function2 {
             composer.y();
         } else {
             g0_2.b composeEmptyMarker = g0_2.a_5;
-            Modifier modifier = e1.e_2.b(i2_2.m(Modifier.Companion.y, 25), new ClickableEventModifier(this.onAction));
+            e1.f_2 modifier = e1.e_2.b(i2_2.m(e1.f_2.a_2.y, 25), new ClickableEventModifier(this.onAction));
             y2_2.b(e3_2.l(), null, modifier, this.theme.color(composer), composer, 48, 0);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import b0.b2_2;
 import b0.i2_2;
 import b0.r0_2;
 
-import e1.Modifier;
 
 import app.ui.bottomsheet.y2_2;
 
@@ -28,7 +27,6 @@ import s2.LayoutDirection;
 
 import app.ui.LocalTheme;
 
-import w1.MeasurePolicy;
 import w1.s;
 
 import app.ui.widgets.TextStyleKt;
@@ -62,14 +60,14 @@ public final class LandingTopBar extends Lambda implements Function2 {
             composer.y();
         } else {
             g0_2.b composeEmptyMarker = g0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.y;
+            e1.f_2.a_2 companion = e1.f_2.a_2.y;
             // The click modifier wraps the whole row, so both the icon and the label respond to
             // the tap.
-            Modifier modifier = e1.e_2.b(companion, new ClickableFinishModifier(this.activity));
+            e1.f_2 modifier = e1.e_2.b(companion, new ClickableFinishModifier(this.activity));
             e1.b_2.b_3 alignment = e1.a_2.a_3.k;
             // Inlined row: an icon followed by the "Back" label.
             composer.e(693286680);
-            MeasurePolicy measurePolicy = b2_2.a(b0.f_2.a, alignment, composer);
+            w1.c0_2 measurePolicy = b2_2.a(b0.f_2.a, alignment, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.l(m1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(m1_2.k_3);

@@ -8,7 +8,6 @@ import b0.b2_2;
 import b0.i2_2;
 import b0.r0_2;
 
-import e1.Modifier;
 
 import fe.DetailModifier;
 
@@ -30,7 +29,6 @@ import s0.g0_2$b;
 import s2.Density;
 import s2.LayoutDirection;
 
-import w1.MeasurePolicy;
 import w1.s;
 
 import app.ui.widgets.TextStyleKt;
@@ -60,17 +58,17 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
             composer.y();
         } else {
             g0_2$b emptyMarker = g0_2.a_5;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.INSTANCE;
             DetailModifier detailModifier = this.$modifier;
             // The row modifier is built from the captured DetailModifier, so changing it changes
             // the whole row's layout and behaviour.
-            Modifier rowModifier = e1.e_2.b(modifierCompanion, new DetailModifierFactory(detailModifier));
+            e1.f_2 rowModifier = e1.e_2.b(modifierCompanion, new DetailModifierFactory(detailModifier));
             e1.b_2.b_3 bCenterVertically = e1.a_2.a_3.k;
             final LocalTheme localTheme = this.$contentColor;
             // The group keys opened here must stay paired with the closing call below; reordering
             // or removing either corrupts the slot table.
             composer.e(693286680);
-            MeasurePolicy measurePolicy = b2_2.a(b0.f_2.a, bCenterVertically, composer);
+            w1.c0_2 measurePolicy = b2_2.a(b0.f_2.a, bCenterVertically, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.l(m1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(m1_2.k_3);
@@ -106,7 +104,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
             y2_2.b(icon, null, i2_2.m(modifierCompanion, 18), iconTint, composer, 432, 0);
             // Only start padding is set, from the minimum_space dimension; flag 14 leaves top, end
             // and bottom at their defaults.
-            Modifier modifier = a7.e_2.I(modifierCompanion, r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
+            e1.f_2 modifier = a7.e_2.I(modifierCompanion, r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String label = "Back";
             long textColor = localTheme.color(composer);
             TextStyleKt.StyledText(modifier, null, textColor, label, null, 0, null, composer, 3072, 114);

@@ -1,0 +1,7 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name androidx.compose.ui.draw.a_2); members as the app calls them.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static java.lang.Object b(java.lang.Object p0) { return null; }
+    public static java.lang.Object c(e1.f_2 p0, java.lang.Object p1) { return null; }
+}
