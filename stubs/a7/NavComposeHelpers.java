@@ -3,5 +3,6 @@ package a7;
 
 public class NavComposeHelpers {
     public static java.lang.Object currentEntry(l4.NavHostController p0, java.lang.Object p1) { return null; }
-    public static e1.Modifier paddingWithDefaults(e1.Modifier.Companion p0, float p1, int p2, int p3) { return null; }
+    public static java.lang.Object padding(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static e1.f_2 paddingWithDefaults(e1.f_2.a_2 p0, float p1, int p2, int p3) { return null; }
 }

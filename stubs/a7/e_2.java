@@ -11,6 +11,7 @@ public class e_2 {
     public static l4.z_2 J(l4.h0_2[] p0, androidx.compose.runtime.Composer p1) { return null; }
     public static java.lang.Object l(boolean p0, java.lang.String p1) { return null; }
     public static java.lang.Object o(l4.z_2 p0, androidx.compose.runtime.Composer p1) { return null; }
+    public static java.lang.Object r(java.lang.Object p0) { return null; }
     public static n1.c_2 t() { return null; }
     public static n1.c_2 u() { return null; }
 }

@@ -6,4 +6,5 @@ public class a_2 {
     public static x.s f(float p0, long p1) { return null; }
     public static n1.c_2 m() { return null; }
     public static n1.c_2 n() { return null; }
+    public static java.lang.Object u(java.lang.Object p0) { return null; }
 }

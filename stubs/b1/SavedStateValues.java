@@ -2,4 +2,5 @@
 package b1;
 
 public class SavedStateValues {
+    public static java.lang.String getString(java.lang.Object p0, java.lang.String p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package e2;
 
 public class TextRangeUtils {
+    public static java.lang.Object isSameRange(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

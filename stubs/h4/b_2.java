@@ -2,4 +2,5 @@
 package h4;
 
 public class b_2 {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
 }

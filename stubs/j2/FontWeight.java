@@ -2,7 +2,7 @@
 package j2;
 
 public class FontWeight implements j2.p_2 {
-    public static java.lang.Object C;
+    public static j2.p_2 C;
     public static j2.FontWeight D;
     public static j2.FontWeight E;
 }

@@ -2,4 +2,5 @@
 package n1;
 
 public class RowContent {
+    public static n1.c_2 startContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package w1;
 
 public class LayoutKt {
-    public static java.lang.Object materializerOf(e1.Modifier p0) { return null; }
+    public static java.lang.Object materializerOf(e1.f_2 p0) { return null; }
 }

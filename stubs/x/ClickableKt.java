@@ -2,5 +2,5 @@
 package x;
 
 public class ClickableKt {
-    public static java.lang.Object clickable(e1.Modifier p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object clickable(e1.f_2 p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class OverscrollLayers {
-    public static e1.Modifier defaultLayer;
+    public static e1.f_2 defaultLayer;
 }

@@ -3,7 +3,7 @@ package app.ui.bottomsheet;
 
 public class Typography {
     public e2.TextStyle a;
-    public java.lang.Object b;
+    public e2.v_2 b;
     public java.lang.Object g;
     public e2.TextStyle i;
     public java.lang.Object j;

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static java.lang.Object a(e1.f_2 p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object c(e1.f_2 p0, float p1, float p2, java.lang.Object p3, boolean p4, int p5) { return null; }
+    public static e1.f_2 a(e1.f_2 p0, java.lang.Object p1) { return null; }
+    public static e1.f_2 c(e1.f_2 p0, float p1, float p2, java.lang.Object p3, boolean p4, int p5) { return null; }
 }

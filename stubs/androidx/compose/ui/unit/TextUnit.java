@@ -2,4 +2,5 @@
 package androidx.compose.ui.unit;
 
 public class TextUnit {
+    public static float getValueImpl(java.lang.Object p0) { return 0; }
 }
