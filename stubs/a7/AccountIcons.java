@@ -2,5 +2,5 @@
 package a7;
 
 public class AccountIcons {
-    public static n1.ImageVector personOutline;
+    public static n1.ImageVector personOutline = new n1.ImageVector();
 }

@@ -2,5 +2,5 @@
 package a7;
 
 public class PaddingKt {
-    public static e1.f_2 padding(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static e1.f_2 padding(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
 }

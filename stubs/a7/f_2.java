@@ -2,6 +2,6 @@
 package a7;
 
 public class f_2 {
-    protected f_2() {}
+    public f_2() {}
     public f_2(long p0, w.g0_2 p1, float p2) {}
 }

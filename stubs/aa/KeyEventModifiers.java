@@ -2,5 +2,5 @@
 package aa;
 
 public class KeyEventModifiers {
-    public static e1.f_2 onKeyEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static e1.f_2 onKeyEvent(java.lang.Object p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

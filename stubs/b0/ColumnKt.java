@@ -2,5 +2,5 @@
 package b0;
 
 public class ColumnKt {
-    public static w1.MeasurePolicy columnMeasurePolicy(b0.Arrangement.Vertical p0, e1.BiasAlignment.Horizontal p1, java.lang.Object p2) { return null; }
+    public static w1.MeasurePolicy columnMeasurePolicy(b0.Arrangement.Vertical p0, e1.BiasAlignment.Horizontal p1, java.lang.Object p2) { return new w1.MeasurePolicy(); }
 }

@@ -2,5 +2,5 @@
 package b0;
 
 public class RowKt {
-    public static w1.MeasurePolicy rowMeasurePolicy(java.lang.Object p0, e1.BiasAlignment.Vertical p1, java.lang.Object p2) { return null; }
+    public static w1.MeasurePolicy rowMeasurePolicy(java.lang.Object p0, e1.BiasAlignment.Vertical p1, java.lang.Object p2) { return new w1.MeasurePolicy(); }
 }

@@ -3,5 +3,5 @@ package b0;
 
 public class RowScopeInstance {
     public static b0.RowScopeInstance INSTANCE;
-    public e1.f_2 weight(e1.f_2.a_2 p0, float p1, boolean p2) { return null; }
+    public e1.f_2 weight(e1.f_2.a_2 p0, float p1, boolean p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package b0;
 
 public class SizeModifiers {
-    public static e1.f_2 size(java.lang.Object p0, int p1) { return null; }
+    public static e1.f_2 size(java.lang.Object p0, int p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

@@ -3,5 +3,5 @@ package b0;
 
 public class e2_2 implements b0.d2_2 {
     public static b0.e2_2 a;
-    public e1.f_2 b(java.lang.Object p0, float p1, boolean p2) { return null; }
+    public e1.f_2 b(java.lang.Object p0, float p1, boolean p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
 }

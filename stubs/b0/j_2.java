@@ -2,6 +2,6 @@
 package b0;
 
 public class j_2 {
-    protected j_2() {}
+    public j_2() {}
     public j_2(e1.b_2 p0, java.lang.Object p1) {}
 }

@@ -2,6 +2,6 @@
 package b0;
 
 public class k1_2 {
-    protected k1_2() {}
+    public k1_2() {}
     public k1_2(float p0, boolean p1, java.lang.Object p2) {}
 }

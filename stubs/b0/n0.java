@@ -2,6 +2,6 @@
 package b0;
 
 public class n0 {
-    protected n0() {}
+    public n0() {}
     public n0(e1.b_2.a_2 p0, java.lang.Object p1) {}
 }

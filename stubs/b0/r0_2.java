@@ -3,16 +3,16 @@ package b0;
 
 public class r0_2 {
     public static n1.c_2 g0;
-    public static e1.f_2 c(e1.f_2 p0, j1.d0_2 p1, j1.q0_2 p2, int p3) { return null; }
-    public static e1.f_2 d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static e1.f_2 e(java.lang.Object p0, long p1) { return null; }
+    public static e1.f_2 c(e1.f_2 p0, j1.d0_2 p1, j1.q0_2 p2, int p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
+    public static e1.f_2 d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
+    public static e1.f_2 e(java.lang.Object p0, long p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
     public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static int i(java.lang.Object p0, long p1) { return 0; }
     public static java.lang.Object j(java.lang.Object p0, java.lang.String p1) { return null; }
     public static java.lang.Object m() { return null; }
     public static java.lang.Object n() { return null; }
     public static java.lang.Object o(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static l4.z_2 s(l4.h0_2[] p0, androidx.compose.runtime.Composer p1) { return null; }
+    public static l4.z_2 s(l4.h0_2[] p0, androidx.compose.runtime.Composer p1) { return new l4.z_2(); }
     public static java.lang.Object t(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static e1.f_2 x(java.lang.Object p0) { return null; }
+    public static e1.f_2 x(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }
 }

@@ -2,6 +2,6 @@
 package b0;
 
 public class u_2 {
-    public static e1.f_2 a(java.lang.Object p0) { return null; }
+    public static e1.f_2 a(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }
     public java.lang.Object b(e1.f_2.a_2 p0, java.lang.Object p1) { return null; }
 }

@@ -5,6 +5,6 @@ public class e_2 {
     public static n1.c_2 K;
     public static n1.c_2 c() { return null; }
     public static n1.c_2 f() { return null; }
-    public static x.i3_2 g(java.lang.Object p0) { return null; }
-    public static e1.f_2 j(java.lang.Object p0, x.i3_2 p1) { return null; }
+    public static x.i3_2 g(java.lang.Object p0) { return new x.i3_2(); }
+    public static e1.f_2 j(java.lang.Object p0, x.i3_2 p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

@@ -1,7 +1,25 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name c0.p0_2); members as the app calls them.
+// Stand-in for Jetpack Compose foundation LazyListScope (R8 name): items and item declared by a LazyColumn; records into the screen tree (composeui.Ui).
 package c0;
 
 public class p0_2 {
-    public static java.lang.Object c(c0.p0_2 p0, int p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
-    public java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    // The items that a LazyColumn's content declared: each entry is {count, itemContent, isItems}.
+    private final java.util.List<Object[]> entries = new java.util.ArrayList<>();
+
+    /** LazyColumn: runs [content] on a scope, then every item's content, in one node. */
+    public static void show(Object modifier, Object content, androidx.compose.runtime.Composer composer) {
+        c0.p0_2 scope = new c0.p0_2();
+        composeui.Ui.call(content, scope);
+        composeui.Ui.open("LazyColumn", modifier, () -> {
+            for (Object[] e : scope.entries) {
+                int n = (Integer) e[0];
+                for (int i = 0; i < n; i++) {
+                    if ((Boolean) e[2]) composeui.Ui.call(e[1], new c0.f_2(), i, composer, 0);
+                    else composeui.Ui.call(e[1], new c0.f_2(), composer, 0);
+                }
+            }
+        });
+    }
+
+    public static java.lang.Object c(c0.p0_2 p0, int p1, java.lang.Object p2, java.lang.Object p3, int p4) { p0.entries.add(new Object[] {p1, p3, true}); return null; }
+    public java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { entries.add(new Object[] {1, p2, false}); return null; }
 }

@@ -2,5 +2,5 @@
 package c7;
 
 public class d_2 {
-    public static c7.b_2 a(androidx.compose.runtime.Composer p0) { return null; }
+    public static c7.b_2 a(androidx.compose.runtime.Composer p0) { return new c7.b_2(); }
 }

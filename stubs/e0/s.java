@@ -2,5 +2,5 @@
 package e0;
 
 public class s {
-    public static e0.r_2 a(int p0, androidx.compose.runtime.Composer p1, int p2) { return null; }
+    public static e0.r_2 a(int p0, androidx.compose.runtime.Composer p1, int p2) { return new e0.r_2(); }
 }

@@ -2,5 +2,5 @@
 package e1;
 
 public class e_2 {
-    public static e1.f_2 b(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static e1.f_2 b(java.lang.Object p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

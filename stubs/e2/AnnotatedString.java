@@ -3,9 +3,9 @@ package e2;
 
 public class AnnotatedString {
     public static class Builder {
-        protected Builder() {}
+        public Builder() {}
         public Builder(java.lang.String p0) {}
         public java.lang.Object a(e2.SpanStyle p0, int p1, int p2) { return null; }
-        public e2.AnnotatedString f() { return null; }
+        public e2.AnnotatedString f() { return new e2.AnnotatedString(); }
     }
 }

@@ -2,5 +2,5 @@
 package f8;
 
 public class NoteIcons {
-    public static n1.ImageVector note;
+    public static n1.ImageVector note = new n1.ImageVector();
 }

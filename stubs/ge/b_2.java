@@ -14,6 +14,6 @@ public class b_2 {
     public static long u;
     public static long w;
     public static long c(boolean p0) { return 0; }
-    public static j1.d0_2 d(java.lang.String p0) { return null; }
+    public static j1.d0_2 d(java.lang.String p0) { return new j1.d0_2(); }
     public static long e(java.lang.Object p0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package i0;
 
 public class t0_2 {
-    protected t0_2() {}
+    public t0_2() {}
     public t0_2(java.lang.Object p0, int p1) {}
 }

@@ -2,6 +2,6 @@
 package i0;
 
 public class u0_2 {
-    protected u0_2() {}
+    public u0_2() {}
     public u0_2(int p0, boolean p1, int p2, int p3) {}
 }

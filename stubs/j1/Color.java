@@ -2,7 +2,7 @@
 package j1;
 
 public class Color {
-    protected Color() {}
+    public Color() {}
     public static java.lang.Object BLACK;
     public static java.lang.Object Black;
     public static long e;

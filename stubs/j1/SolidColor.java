@@ -2,6 +2,6 @@
 package j1;
 
 public class SolidColor {
-    protected SolidColor() {}
+    public SolidColor() {}
     public SolidColor(java.lang.Object p0) {}
 }

@@ -2,6 +2,6 @@
 package j1;
 
 public class d0_2 {
-    protected d0_2() {}
+    public d0_2() {}
     public d0_2(java.util.List p0, long p1, long p2, int p3) {}
 }

@@ -2,6 +2,6 @@
 package j1;
 
 public class t0_2 {
-    protected t0_2() {}
+    public t0_2() {}
     public t0_2(long p0) {}
 }

@@ -2,7 +2,7 @@
 package j1;
 
 public class x_2 {
-    protected x_2() {}
+    public x_2() {}
     public long a;
     public static long b;
     public static long e;

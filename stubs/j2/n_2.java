@@ -2,6 +2,6 @@
 package j2;
 
 public class n_2 {
-    protected n_2() {}
+    public n_2() {}
     public n_2(int p0) {}
 }

@@ -2,6 +2,6 @@
 package k0;
 
 public class p0_2 {
-    public static k0.g1_2 a(int p0, float p1, float p2, androidx.compose.runtime.Composer p3, int p4) { return null; }
-    public static k0.c1_2 b(long p0, androidx.compose.runtime.Composer p1, int p2) { return null; }
+    public static k0.g1_2 a(int p0, float p1, float p2, androidx.compose.runtime.Composer p3, int p4) { return new k0.g1_2(); }
+    public static k0.c1_2 b(long p0, androidx.compose.runtime.Composer p1, int p2) { return new k0.c1_2(); }
 }

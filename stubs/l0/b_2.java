@@ -2,5 +2,5 @@
 package l0;
 
 public class b_2 {
-    public static n1.d_2 a(float p0, float p1, float p2, float p3) { return null; }
+    public static n1.d_2 a(float p0, float p1, float p2, float p3) { return new n1.d_2(); }
 }

@@ -2,7 +2,7 @@
 package l4;
 
 public class NavGraphBuilder {
-    protected NavGraphBuilder() {}
+    public NavGraphBuilder() {}
     public java.lang.Object provider;
     public NavGraphBuilder(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
     public java.lang.Object destination(l4.NavGraphBuilder p0) { return null; }

@@ -2,6 +2,6 @@
 package p2;
 
 public class h_2 {
-    protected h_2() {}
+    public h_2() {}
     public h_2(int p0) {}
 }

@@ -2,6 +2,6 @@
 package s2;
 
 public class e_2 {
-    protected e_2() {}
+    public e_2() {}
     public e_2(float p0) {}
 }

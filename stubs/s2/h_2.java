@@ -2,6 +2,6 @@
 package s2;
 
 public class h_2 {
-    protected h_2() {}
+    public h_2() {}
     public h_2(long p0) {}
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class VectorizedAnimationSpec {
-    public w.AnimationVector getValueFromNanos(long p0, w.AnimationVector p1, w.AnimationVector p2, w.AnimationVector p3) { return null; }
+    public w.AnimationVector getValueFromNanos(long p0, w.AnimationVector p1, w.AnimationVector p2, w.AnimationVector p3) { return new w.AnimationVector(); }
 }

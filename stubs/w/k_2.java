@@ -2,5 +2,5 @@
 package w;
 
 public class k_2 {
-    public static w.n1_2 d(int p0, int p1, w.s p2, int p3) { return null; }
+    public static w.n1_2 d(int p0, int p1, w.s p2, int p3) { return new w.n1_2(); }
 }

@@ -2,6 +2,6 @@
 package w;
 
 public class y_2 {
-    public static w.s a_5;
-    public static w.s b;
+    public static w.s a_5 = new w.s();
+    public static w.s b = new w.s();
 }

@@ -2,5 +2,5 @@
 package w1;
 
 public class b0_2 {
-    public w1.r0_2 z(long p0) { return null; }
+    public w1.r0_2 z(long p0) { return new w1.r0_2(); }
 }

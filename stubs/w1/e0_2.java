@@ -2,5 +2,5 @@
 package w1;
 
 public class e0_2 {
-    public w1.d0_2 S0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public w1.d0_2 S0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return new w1.d0_2(); }
 }

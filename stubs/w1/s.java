@@ -1,6 +1,6 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name w1.s); members as the app calls them.
+// Stand-in for Jetpack Compose ui.layout materializerOf (R8 name); records into the screen tree (composeui.Ui).
 package w1;
 
 public class s {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+    public static <T> T a(java.lang.Object p0) { return composeui.Layouts.materializer(p0); }
 }

@@ -2,6 +2,6 @@
 package x;
 
 public class AndroidEdgeEffectOverscrollEffect {
-    protected AndroidEdgeEffectOverscrollEffect() {}
+    public AndroidEdgeEffectOverscrollEffect() {}
     public AndroidEdgeEffectOverscrollEffect(android.content.Context p0, x.OverscrollConfiguration p1) {}
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class NoOpOverscrollEffect {
-    public static x.OverscrollEffect INSTANCE;
+    public static x.OverscrollEffect INSTANCE = new x.OverscrollEffect();
 }

@@ -2,6 +2,6 @@
 package x;
 
 public class s {
-    protected s() {}
+    public s() {}
     public s(float p0, j1.d0_2 p1) {}
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 public class ComposedModifierKt {
-    public static androidx.compose.ui.Modifier composed(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static androidx.compose.ui.Modifier composed(java.lang.Object p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class e0_2 {
-    public static app.ui.bottomsheet.j0_2 c(androidx.compose.runtime.Composer p0) { return null; }
+    public static app.ui.bottomsheet.j0_2 c(androidx.compose.runtime.Composer p0) { return new app.ui.bottomsheet.j0_2(); }
 }

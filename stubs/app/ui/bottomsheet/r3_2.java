@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class r3_2 {
-    public static app.ui.bottomsheet.b4_2 c(androidx.compose.runtime.Composer p0) { return null; }
+    public static app.ui.bottomsheet.b4_2 c(androidx.compose.runtime.Composer p0) { return new app.ui.bottomsheet.b4_2(); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static e1.f_2 a(e1.f_2 p0, java.lang.Object p1) { return null; }
+    public static e1.f_2 a(e1.f_2 p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

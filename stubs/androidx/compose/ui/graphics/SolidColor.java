@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class SolidColor {
-    protected SolidColor() {}
+    public SolidColor() {}
     public SolidColor(java.lang.Object p0) {}
 }

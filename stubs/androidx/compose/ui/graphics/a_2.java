@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static e1.f_2 a(e1.f_2 p0, java.lang.Object p1) { return null; }
-    public static e1.f_2 c(e1.f_2 p0, float p1, float p2, java.lang.Object p3, boolean p4, int p5) { return null; }
+    public static e1.f_2 a(e1.f_2 p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
+    public static e1.f_2 c(e1.f_2 p0, float p1, float p2, java.lang.Object p3, boolean p4, int p5) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3, p4, p5}); }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class g2_2 {
-    protected g2_2() {}
+    public g2_2() {}
     public g2_2(androidx.compose.ui.platform.d2_2.a p0) {}
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
-    protected TextAlign() {}
+    public TextAlign() {}
     public TextAlign(int p0) {}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's Modifier: a plain value here (no layout or drawing); a chain keeps
+// its elements so that a click modifier's handler reaches the screen tree (see composeui.Mods).
+package androidx.compose.ui
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = composeui.Mods.combine(this, other)
+
+    /** The empty modifier. */
+    companion object : Modifier {
+        override fun toString() = "Modifier"
+    }
+}
