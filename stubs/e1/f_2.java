@@ -2,6 +2,7 @@
 package e1;
 
 public interface f_2 extends androidx.compose.ui.Modifier {
+    e1.f_2.a_2 a_2 = null;
     int b = 0;
     default e1.f_2 C0(java.lang.Object p0) { return null; }
     default e1.f_2 then(b0.j_2 p0) { return null; }

@@ -2,6 +2,9 @@
 package n1;
 
 public interface c_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    n1.c_2.Builder Builder = null;
+    n1.c_2.ImageVectorBuilder ImageVectorBuilder = null;
+    n1.c_2.a_2 a_2 = null;
     public static class Builder {
         public Builder() {}
         public Builder(java.lang.String p0) {}

@@ -2,6 +2,6 @@
 package y1;
 
 public class z_2 {
-    public static class a {
+    public static interface a extends kotlin.jvm.functions.Function0 {
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class Placeable {
+    public static androidx.compose.ui.layout.Placeable.PlacementScope PlacementScope;
     public static class PlacementScope {
         public static java.lang.Object place$default(androidx.compose.ui.layout.Placeable.PlacementScope p0, androidx.compose.ui.layout.Placeable p1, int p2, int p3) { return null; }
     }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public static class ConstructorLambda {
+    public static class ConstructorLambda implements y1.z_2.a {
+        public java.lang.Object invoke() { return new java.lang.Object(); }
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public interface ImageVector {
+    androidx.compose.ui.graphics.vector.ImageVector.Builder Builder = null;
     public static class Builder {
         public Builder() {}
         public Builder(java.lang.String p0) {}
