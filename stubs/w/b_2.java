@@ -1,5 +1,5 @@
 // GENERATED-SKELETON: Compose stand-in (R8 name w.b_2); members as the app calls them.
 package w;
 
-public class b_2 {
+public class b_2<T, V> {
 }
