@@ -1,5 +1,5 @@
 // GENERATED-SKELETON: Compose stand-in (R8 name x.i3_2); members as the app calls them.
 package x;
 
-public class i3_2 {
+public class i3_2 implements androidx.compose.foundation.ScrollState {
 }

@@ -1,5 +1,5 @@
 // GENERATED-SKELETON: Compose stand-in (R8 name app.ui.bottomsheet.v4_2); members as the app calls them.
 package app.ui.bottomsheet;
 
-public class v4_2 {
+public class v4_2 implements androidx.compose.material.ScaffoldState {
 }

@@ -1,0 +1,7 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name androidx.compose.foundation.layout.LayoutHelpers); members as the app calls them.
+package androidx.compose.foundation.layout;
+
+public class LayoutHelpers {
+    public static java.lang.Object background(java.lang.Object p0, long p1) { return null; }
+    public static java.lang.Object set(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

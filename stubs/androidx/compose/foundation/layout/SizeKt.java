@@ -1,0 +1,14 @@
+// GENERATED-SKELETON: Compose stand-in (R8 name androidx.compose.foundation.layout.SizeKt); members as the app calls them.
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public static java.lang.Object fillMaxSize(java.lang.Object p0) { return null; }
+    public static java.lang.Object fillMaxSize(androidx.compose.ui.Modifier.Companion p0, float p1) { return null; }
+    public static java.lang.Object fillMaxWidth(java.lang.Object p0) { return null; }
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier.Companion p0, float p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
+    public static java.lang.Object height(androidx.compose.ui.Modifier.Companion p0, float p1) { return null; }
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier.Companion p0, float p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
+    public static java.lang.Object width(androidx.compose.ui.Modifier.Companion p0, float p1) { return null; }
+    public static androidx.compose.ui.Modifier widthIn(androidx.compose.ui.Modifier.Companion p0, float p1, int p2, int p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
+    public static androidx.compose.ui.Modifier wrapContentHeight(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }
+}
