@@ -2,5 +2,5 @@
 package k0;
 
 public class v0_2 {
-    public static java.lang.Object a_5;
+    public static java.lang.Object a_5 = composeui.Locals.staticOf(() -> new k0.u0_2());
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class p7_2 {
-    public static java.lang.Object a_5;
+    public static java.lang.Object a_5 = composeui.Locals.staticOf(() -> new app.ui.bottomsheet.o7_2());
 }

@@ -2,5 +2,5 @@
 package app.ui.bottomsheet;
 
 public class v0_2 {
-    public static java.lang.Object a_5;
+    public static java.lang.Object a_5 = composeui.Locals.staticOf(() -> new app.ui.bottomsheet.u0_2());
 }
