@@ -2,5 +2,5 @@
 package b0;
 
 public class IntHashCombiner {
-    public static java.lang.Object combine(int p0, int p1, int p2) { return null; }
+    public static int combine(int p0, int p1, int p2) { return (p1 + Integer.hashCode(p0)) * p2; }
 }

@@ -2,5 +2,5 @@
 package b0;
 
 public class d_2 {
-    public static java.lang.String b(java.lang.StringBuilder p0, int p1, char p2) { return null; }
+    public static java.lang.String b(java.lang.StringBuilder p0, int p1, char p2) { return ((java.lang.StringBuilder) p0).append(p1).append(p2).toString(); }
 }

@@ -2,6 +2,6 @@
 package c0;
 
 public class c0_2 {
-    public static java.lang.String a(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return null; }
+    public static java.lang.String a(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return ((java.lang.StringBuilder) p0).append(p1).append(p2).toString(); }
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package l4;
 
 public class HashCombiner {
-    public static int combine(java.lang.Object p0, int p1, int p2) { return 0; }
+    public static int combine(java.lang.Object p0, int p1, int p2) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2; }
 }
