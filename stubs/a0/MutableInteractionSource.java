@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name a0.MutableInteractionSource); members as the app calls them.
+// Stand-in for Jetpack Compose foundation.interaction: class a0.MutableInteractionSource as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package a0;
 
 public class MutableInteractionSource {

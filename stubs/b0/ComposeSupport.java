@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name b0.ComposeSupport); members as the app calls them.
+// Stand-in for Jetpack Compose foundation.layout: class b0.ComposeSupport as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package b0;
 
 public class ComposeSupport {

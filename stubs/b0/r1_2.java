@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name b0.r1_2); members as the app calls them.
+// Stand-in for Jetpack Compose foundation.layout: class b0.r1_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package b0;
 
 public class r1_2 {

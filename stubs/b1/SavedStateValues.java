@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name b1.SavedStateValues); members as the app calls them.
+// Stand-in for Jetpack Compose activity-compose / savedstate: class b1.SavedStateValues as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package b1;
 
 public class SavedStateValues {

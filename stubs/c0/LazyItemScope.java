@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name c0.LazyItemScope); members as the app calls them.
+// Stand-in for Jetpack Compose foundation.lazy: class c0.LazyItemScope as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package c0;
 
 public class LazyItemScope {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name c7.c_2); members as the app calls them.
+// Stand-in for Jetpack Compose accompanist systemuicontroller: class c7.c_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package c7;
 
 public interface c_2 {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name e1.Alignments); members as the app calls them.
+// Stand-in for Jetpack Compose ui (Modifier, Alignment): class e1.Alignments as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package e1;
 
 public class Alignments {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name e2.v_2); members as the app calls them.
+// Stand-in for Jetpack Compose ui.text: class e2.v_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package e2;
 
 public class v_2 {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name f8.NoteIcons); members as the app calls them.
+// Stand-in for Jetpack Compose material icons: class f8.NoteIcons as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package f8;
 
 public class NoteIcons {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name j1.q0_2); members as the app calls them.
+// Stand-in for Jetpack Compose ui.graphics: class j1.q0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package j1;
 
 public interface q0_2 {

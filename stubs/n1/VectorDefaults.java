@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name n1.VectorDefaults); members as the app calls them.
+// Stand-in for Jetpack Compose ui.graphics.vector: class n1.VectorDefaults as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package n1;
 
 public class VectorDefaults {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name p0.o_2); members as the app calls them.
+// Stand-in for Jetpack Compose material3: class p0.o_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package p0;
 
 public class o_2 {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name s2.b_2); members as the app calls them.
+// Stand-in for Jetpack Compose ui.unit: class s2.b_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package s2;
 
 public class b_2 {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name w1.e0_2); members as the app calls them.
+// Stand-in for Jetpack Compose ui.layout: class w1.e0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package w1;
 
 public class e0_2 {

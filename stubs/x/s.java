@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name x.s); members as the app calls them.
+// Stand-in for Jetpack Compose foundation: class x.s as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package x;
 
 public class s {

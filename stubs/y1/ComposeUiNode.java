@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name y1.ComposeUiNode); members as the app calls them.
+// Stand-in for Jetpack Compose ui.node: class y1.ComposeUiNode as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package y1;
 
 public class ComposeUiNode {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name y6.b_2); members as the app calls them.
+// Stand-in for Jetpack Compose navigation-animation: class y6.b_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package y6;
 
 public class b_2 {

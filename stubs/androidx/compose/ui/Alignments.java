@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name androidx.compose.ui.Alignments); members as the app calls them.
+// Stand-in for Jetpack Compose UI: class androidx.compose.ui.Alignments as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package androidx.compose.ui;
 
 public class Alignments {

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: Compose stand-in (R8 name app.ui.bottomsheet.SliderKt); members as the app calls them.
+// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.SliderKt as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package app.ui.bottomsheet;
 
 public class SliderKt {
