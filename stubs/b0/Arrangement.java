@@ -3,8 +3,8 @@
 package b0;
 
 public class Arrangement {
-    public static b0.Arrangement.Horizontal a;
-    public static b0.Arrangement.Vertical c;
+    public static b0.Arrangement.Horizontal a = new b0.Arrangement.Horizontal();
+    public static b0.Arrangement.Vertical c = new b0.Arrangement.Vertical();
     public static b0.Arrangement.HorizontalOrVertical spacedBy(int p0) { return new b0.Arrangement.HorizontalOrVertical(); }
     public static class Horizontal {
     }

@@ -3,6 +3,6 @@
 package b0;
 
 public class RowScopeInstance {
-    public static b0.RowScopeInstance INSTANCE;
+    public static b0.RowScopeInstance INSTANCE = new b0.RowScopeInstance();
     public e1.f_2 weight(e1.f_2.a_2 p0, float p1, boolean p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
 }

@@ -3,6 +3,6 @@
 package b0;
 
 public class e2_2 implements b0.d2_2 {
-    public static b0.e2_2 a;
+    public static b0.e2_2 a = new b0.e2_2();
     public e1.f_2 b(java.lang.Object p0, float p1, boolean p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
 }

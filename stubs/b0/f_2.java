@@ -3,11 +3,11 @@
 package b0;
 
 public class f_2 {
-    public static b0.f_2.i a;
-    public static b0.f_2.b b;
-    public static b0.f_2.j c;
-    public static b0.f_2.b e;
-    public static b0.f_2.f g;
+    public static b0.f_2.i a = new b0.f_2.i();
+    public static b0.f_2.b b = new b0.f_2.b();
+    public static b0.f_2.j c = new b0.f_2.j();
+    public static b0.f_2.b e = new b0.f_2.b();
+    public static b0.f_2.f g = new b0.f_2.f();
     public static b0.f_2.h_2 g(float p0) { return new b0.f_2.h_2(); }
     public static b0.f_2.h_2 h(int p0, java.lang.Object p1) { return new b0.f_2.h_2(); }
     public static class b implements b0.f_2.d_2 {

@@ -3,6 +3,6 @@
 package b0;
 
 public class v_2 {
-    public static b0.v_2 a;
+    public static b0.v_2 a = new b0.v_2();
     public e1.f_2 b(e1.f_2.a_2 p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

@@ -10,7 +10,7 @@ public interface f_2 extends androidx.compose.ui.Modifier {
     public static class a_2 implements e1.f_2 {
         public static e1.f_2 $$INSTANCE;
         public static java.lang.Object EMPTY;
-        public static e1.f_2.a_2 INSTANCE;
-        public static e1.f_2.a_2 y;
+        public static e1.f_2.a_2 INSTANCE = new e1.f_2.a_2();
+        public static e1.f_2.a_2 y = new e1.f_2.a_2();
     }
 }

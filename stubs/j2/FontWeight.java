@@ -4,6 +4,6 @@ package j2;
 
 public class FontWeight implements j2.p_2 {
     public static j2.p_2 C;
-    public static j2.FontWeight D;
-    public static j2.FontWeight E;
+    public static j2.FontWeight D = new j2.FontWeight();
+    public static j2.FontWeight E = new j2.FontWeight();
 }

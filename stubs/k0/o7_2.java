@@ -3,5 +3,5 @@
 package k0;
 
 public class o7_2 {
-    public e2.v_2 j;
+    public e2.v_2 j = new e2.v_2();
 }

@@ -3,5 +3,5 @@
 package l4;
 
 public class NavBackStackEntry {
-    public l4.NavDestination destination;
+    public l4.NavDestination destination = new l4.NavDestination();
 }

@@ -5,6 +5,6 @@ package l4;
 public class d_2 {
     public d_2() {}
     public java.lang.String a;
-    public l4.f_2 b;
+    public l4.f_2 b = new l4.f_2();
     public d_2(java.lang.String p0, l4.f_2 p1) {}
 }

@@ -3,7 +3,7 @@
 package l4;
 
 public class g_2 {
-    public l4.f_2.a_2 a;
-    public l4.d0_2 b;
+    public l4.f_2.a_2 a = new l4.f_2.a_2();
+    public l4.d0_2 b = new l4.d0_2();
     public java.lang.Object c;
 }

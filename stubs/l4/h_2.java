@@ -4,6 +4,6 @@ package l4;
 
 public class h_2 {
     public android.os.Bundle A;
-    public l4.u_2 z;
+    public l4.u_2 z = new l4.u_2();
     public java.lang.Object l() { return null; }
 }

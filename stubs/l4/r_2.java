@@ -3,6 +3,6 @@
 package l4;
 
 public class r_2 {
-    public l4.p_2.a_2 a;
+    public l4.p_2.a_2 a = new l4.p_2.a_2();
     public java.lang.String b;
 }

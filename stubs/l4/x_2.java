@@ -4,7 +4,7 @@ package l4;
 
 public class x_2 {
     public x_2() {}
-    public l4.j0_2 g;
+    public l4.j0_2 g = new l4.j0_2();
     public java.lang.Object i;
     public x_2(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
     public java.lang.Object b(java.lang.String p0) { return null; }

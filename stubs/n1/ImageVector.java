@@ -3,8 +3,8 @@
 package n1;
 
 public class ImageVector implements n1.c_2 {
-    public static n1.ImageVector.Builder Builder;
-    public static n1.ImageVector.ImageVectorBuilder ImageVectorBuilder;
+    public static n1.ImageVector.Builder Builder = new n1.ImageVector.Builder();
+    public static n1.ImageVector.ImageVectorBuilder ImageVectorBuilder = new n1.ImageVector.ImageVectorBuilder();
     public static class Builder {
         public Builder() {}
         public Builder(java.lang.String p0) {}

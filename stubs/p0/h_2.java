@@ -3,5 +3,5 @@
 package p0;
 
 public class h_2 {
-    public h0.a_2 d;
+    public h0.a_2 d = new h0.a_2();
 }

@@ -3,5 +3,5 @@
 package p0;
 
 public class o_2 {
-    public e2.v_2 o;
+    public e2.v_2 o = new e2.v_2();
 }

@@ -4,6 +4,6 @@ package p2;
 
 public class TextDecoration {
     public static java.lang.Object b;
-    public static p2.TextDecoration c;
+    public static p2.TextDecoration c = new p2.TextDecoration();
     public static java.lang.Object d;
 }

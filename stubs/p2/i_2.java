@@ -3,7 +3,7 @@
 package p2;
 
 public class i_2 {
-    public static p2.i_2 b;
+    public static p2.i_2 b = new p2.i_2();
     public static java.lang.Object c;
-    public static p2.i_2 d;
+    public static p2.i_2 d = new p2.i_2();
 }

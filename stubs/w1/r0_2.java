@@ -3,7 +3,7 @@
 package w1;
 
 public class r0_2 {
-    public static w1.r0_2.a_2 a_2;
+    public static w1.r0_2.a_2 a_2 = new w1.r0_2.a_2();
     public java.lang.Object y;
     public java.lang.Object z;
     public static class a_2 {

@@ -6,10 +6,10 @@ public class g_2 {
     public static java.lang.Object v;
     public static class a_2 {
         public static y1.z_2.a b_4 = () -> new Object();
-        public static y1.g_2.a_2.a d_4;
-        public static y1.g_2.a_2.c e_4;
-        public static y1.g_2.a_2.b f_4;
-        public static y1.g_2.a_2.e g;
+        public static y1.g_2.a_2.a d_4 = new y1.g_2.a_2.a();
+        public static y1.g_2.a_2.c e_4 = new y1.g_2.a_2.c();
+        public static y1.g_2.a_2.b f_4 = new y1.g_2.a_2.b();
+        public static y1.g_2.a_2.e g = new y1.g_2.a_2.e();
         public static class a {
         }
         public static class b {

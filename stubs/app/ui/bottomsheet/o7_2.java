@@ -3,13 +3,13 @@
 package app.ui.bottomsheet;
 
 public class o7_2 {
-    public e2.v_2 a;
-    public e2.v_2 b;
-    public e2.v_2 c;
-    public e2.v_2 g;
-    public e2.v_2 h;
-    public e2.v_2 i;
-    public e2.v_2 j;
-    public e2.v_2 l;
+    public e2.v_2 a = new e2.v_2();
+    public e2.v_2 b = new e2.v_2();
+    public e2.v_2 c = new e2.v_2();
+    public e2.v_2 g = new e2.v_2();
+    public e2.v_2 h = new e2.v_2();
+    public e2.v_2 i = new e2.v_2();
+    public e2.v_2 j = new e2.v_2();
+    public e2.v_2 l = new e2.v_2();
     public java.lang.Object a() { return null; }
 }

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 
 public class Arrangement {
     public static java.lang.Object INSTANCE;
-    public static androidx.compose.foundation.layout.Arrangement.Horizontal Start;
-    public static androidx.compose.foundation.layout.Arrangement.Vertical Top;
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal Start = new androidx.compose.foundation.layout.Arrangement.Horizontal();
+    public static androidx.compose.foundation.layout.Arrangement.Vertical Top = new androidx.compose.foundation.layout.Arrangement.Vertical();
     public static class Horizontal {
     }
     public static class Vertical {

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 public class ColumnScopeInstance {
-    public static androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE;
+    public static androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = new androidx.compose.foundation.layout.ColumnScopeInstance();
 }

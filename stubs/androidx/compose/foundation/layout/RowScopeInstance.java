@@ -3,6 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public class RowScopeInstance {
-    public static androidx.compose.foundation.layout.RowScopeInstance INSTANCE;
+    public static androidx.compose.foundation.layout.RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.RowScopeInstance();
     public java.lang.Object weight(androidx.compose.ui.Modifier.Companion p0, float p1, boolean p2) { return null; }
 }

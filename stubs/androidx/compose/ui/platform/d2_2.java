@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public class d2_2 {
-    public static androidx.compose.ui.platform.d2_2.a a_5;
+    public static androidx.compose.ui.platform.d2_2.a a_5 = new androidx.compose.ui.platform.d2_2.a();
     public static class a {
     }
 }

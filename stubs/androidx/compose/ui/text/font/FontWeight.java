@@ -4,5 +4,5 @@ package androidx.compose.ui.text.font;
 
 public class FontWeight {
     public static java.lang.Object Companion;
-    public static androidx.compose.ui.text.font.FontWeight emphasis;
+    public static androidx.compose.ui.text.font.FontWeight emphasis = new androidx.compose.ui.text.font.FontWeight();
 }
