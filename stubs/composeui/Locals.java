@@ -17,4 +17,22 @@ public final class Locals {
             return factory;
         }
     }
+
+    /** Calls the runtime stand-in's static function [method] of [cls] (by name, so this part builds alone). */
+    @SuppressWarnings("unchecked")
+    public static <T> T runtime(String cls, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(cls).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    return (T) m.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException("no " + cls + "." + method);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            throw c instanceof RuntimeException ? (RuntimeException) c : new RuntimeException(c);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

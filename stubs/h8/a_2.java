@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI: class h8.a_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// its Java half calls; values are plain (no measuring, layout or drawing). Written by hand (n: the runtime's mutableStateOf).
 package h8;
 
 public class a_2 {
@@ -7,7 +7,9 @@ public class a_2 {
     public static java.lang.Object e(java.lang.Object p0) { return null; }
     public static n1.c_2 h() { return null; }
     public static java.lang.Object j() { return null; }
-    public static java.lang.Object n(java.lang.Object p0) { return null; }
-    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    /** mutableStateOf(value): the runtime stand-in's state, found by name. */
+    public static <T> T n(java.lang.Object p0) { return composeui.Locals.runtime("androidx.compose.runtime.SnapshotStateKt", "mutableStateOf$default", p0, null, 2, null); }
+    /** mutableStateOf$default(value, policy, mask, marker). */
+    public static <T> T n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return composeui.Locals.runtime("androidx.compose.runtime.SnapshotStateKt", "mutableStateOf$default", p0, p1, p2, p3); }
     public static java.lang.Object p(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return null; }
 }
