@@ -15,7 +15,7 @@ public final class DrawBehindModifier extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        e1.Modifier modifier = (e1.Modifier) modifierArg;
+        e1.f_2 modifier = (e1.f_2) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, -2126899193);
         ComposeEmptyMarker composeEmptyMarker = androidx.compose.runtime.ComposerKt.emptyMarker;
@@ -31,7 +31,7 @@ public final class DrawBehindModifier extends kotlin.jvm.internal.Lambda impleme
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        e1.Modifier then = modifier.then(androidx.compose.ui.draw.a_2.b((kotlin.jvm.functions.Function1) rememberedValue));
+        e1.f_2 then = modifier.then(androidx.compose.ui.draw.a_2.b((kotlin.jvm.functions.Function1) rememberedValue));
         // There is no matching start in this method, so this closes a group opened before invoke
         // ran. Dropping it unbalances the composer.
         composer.endReplaceableGroup();

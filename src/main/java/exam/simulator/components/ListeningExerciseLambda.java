@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
-import x.ScrollState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -25,12 +24,12 @@ public final class ListeningExerciseLambda extends Lambda implements Function3 {
    public final LocalTheme timer;
    public final ExamSimulationScreenState pageState;
    public final CoroutineScope timeSource;
-   public final ScrollState sheetState;
+   public final x.i3_2 sheetState;
    public final Flow<ExerciseState> exerciseStates;
    public final Function1<ExamScreenAction, Unit> onNavigate;
    public final int changedBits;
 
-   public ListeningExerciseLambda(LocalTheme timer, ExamSimulationScreenState pageState, CoroutineScope timeSource, ScrollState sheetState, Flow<? extends ExerciseState> exerciseStates, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
+   public ListeningExerciseLambda(LocalTheme timer, ExamSimulationScreenState pageState, CoroutineScope timeSource, x.i3_2 sheetState, Flow<? extends ExerciseState> exerciseStates, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
       super(3);
       this.timer = timer;
       this.pageState = pageState;
@@ -56,7 +55,7 @@ public final class ListeningExerciseLambda extends Lambda implements Function3 {
          ExamSimulationScreenState state = this.pageState;
          String abbreviation = state.appNameAbbreviation;
          CoroutineScope source = this.timeSource;
-         ScrollState scroll = this.sheetState;
+         x.i3_2 scroll = this.sheetState;
          Flow<ExerciseState> states = this.exerciseStates;
          Function1<ExamScreenAction, Unit> navigate = this.onNavigate;
          changed = this.changedBits;

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation (border): class aa.a_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package aa;
+
+public class a_2 {
+    public static n1.c_2 B;
+    public static x.s f(float p0, long p1) { return new x.s(); }
+    public static n1.c_2 m() { return null; }
+    public static n1.c_2 n() { return null; }
+    public static java.lang.Object u(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI: class androidx.compose.ui.platform.e3_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package androidx.compose.ui.platform;
+
+public class e3_2 {
+    public static n1.c_2 g() { return null; }
+    public static n1.c_2 h() { return null; }
+    public static n1.c_2 k() { return null; }
+    public static java.lang.Object l() { return null; }
+    public static java.lang.Object p(androidx.compose.runtime.Composer p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: class androidx.compose.ui.platform.w2_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package androidx.compose.ui.platform;
+
+public class w2_2 {
+    public java.lang.Object a() { return null; }
+}

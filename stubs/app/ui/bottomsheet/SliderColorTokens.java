@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.SliderColorTokens as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package app.ui.bottomsheet;
+
+public class SliderColorTokens {
+    public java.lang.Object getColor() { return null; }
+}

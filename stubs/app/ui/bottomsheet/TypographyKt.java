@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.TypographyKt as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package app.ui.bottomsheet;
+
+public class TypographyKt {
+    public static java.lang.Object LocalTypography;
+    public static java.lang.Object a_5;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.j0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package app.ui.bottomsheet;
+
+public class j0_2 extends k0.j0_2 {
+    public java.lang.Object b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation.layout: class b0.k_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package b0;
+
+public class k_2 {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
+    public static w1.c0_2 c(java.lang.Object p0, boolean p1, androidx.compose.runtime.Composer p2) { return null; }
+}

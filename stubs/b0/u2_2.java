@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose foundation.layout: class b0.u2_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package b0;
+
+public class u2_2 {
+    public static java.lang.Object j(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return null; }
+    public static e2.v_2 l(androidx.compose.runtime.Composer p0) { return new e2.v_2(); }
+    public static e2.v_2 m(androidx.compose.runtime.Composer p0) { return new e2.v_2(); }
+    public static n1.c_2 n() { return null; }
+    public static java.lang.Object o() { return null; }
+    public static boolean p(boolean p0, androidx.compose.runtime.Composer p1) { return false; }
+    public static boolean q(androidx.compose.runtime.Composer p0) { return false; }
+}

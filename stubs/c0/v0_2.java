@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation.lazy: class c0.v0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package c0;
+
+public class v0_2 {
+    public v0_2() {}
+    public v0_2(int p0, int p1, int p2) {}
+    public int h() { return 0; }
+    public java.lang.Object i() { return null; }
+}

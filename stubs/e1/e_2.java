@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui (Modifier, Alignment): class e1.e_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package e1;
+
+public class e_2 {
+    public static e1.f_2 b(java.lang.Object p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation.text: class i0.t0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package i0;
+
+public class t0_2 {
+    public t0_2() {}
+    public t0_2(java.lang.Object p0, int p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui.graphics: class j1.Outline as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package j1;
+
+public class Outline {
+    public static class Rectangle {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui.graphics: class j1.l0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package j1;
+
+public class l0_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose material: class k0.v0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package k0;
+
+public class v0_2 {
+    public static java.lang.Object a_5 = composeui.Locals.staticOf(() -> new k0.u0_2());
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose navigation: class l4.u_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package l4;
+
+public class u_2 {
+    public java.lang.Object E;
+    public java.lang.String G;
+    public static int H;
+    public static java.lang.Object a_2;
+    public java.lang.Object b(l4.p_2 p0) { return null; }
+    public java.lang.Object j(java.lang.String p0) { return null; }
+}

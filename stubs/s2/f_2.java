@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui.unit: class s2.f_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package s2;
+
+public class f_2 {
+    public static int c;
+}

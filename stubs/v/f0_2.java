@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose animation: class v.f0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package v;
+
+public class f0_2 {
+}

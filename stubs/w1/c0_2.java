@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui.layout: class w1.c0_2 as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package w1;
+
+public interface c0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation: class x.ClickableKt as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package x;
+
+public class ClickableKt {
+    public static java.lang.Object clickable(e1.f_2 p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation: class x.NoOpOverscrollEffect as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package x;
+
+public class NoOpOverscrollEffect {
+    public static x.OverscrollEffect INSTANCE = new x.OverscrollEffect();
+}

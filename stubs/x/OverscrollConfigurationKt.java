@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation: class x.OverscrollConfigurationKt as the app names it, with the members that
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+package x;
+
+public class OverscrollConfigurationKt {
+    public static java.lang.Object LocalOverscrollConfiguration;
+}
