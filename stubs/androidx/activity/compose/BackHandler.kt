@@ -1,8 +1,11 @@
-// Stand-in for AndroidX activity-compose's BackHandler and ManagedActivityResultLauncher. BackHandler
-// registers its callback with ComposeHost while it is in the composition; ComposeHost.back(owner)
-// runs the newest enabled one (the start driver's `back`).
+// Stand-in for AndroidX activity-compose's BackHandler. While it is in the composition, its callback
+// is registered with the activity's OnBackPressedDispatcher (so the activity's back press runs the
+// newest enabled handler, as in AndroidX) and with ComposeHost (ComposeHost.back(), the start
+// driver's `back`).
 package androidx.activity.compose
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.DisposableEffect
@@ -13,15 +16,23 @@ import androidx.compose.runtime.rememberUpdatedState
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = rememberUpdatedState(onBack)
-    val callback = remember { ComposeHost.BackCallback(enabled) { currentOnBack.value() } }
-    SideEffect { callback.enabled = enabled }
-    DisposableEffect(callback) {
-        ComposeHost.addBackCallback(callback)
-        onDispose { ComposeHost.removeBackCallback(callback) }
+    val backCallback = remember {
+        object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() = currentOnBack.value()
+        }
     }
-}
-
-/** A launcher for an activity result, remembered in the composition; [launch] starts the request. */
-open class ManagedActivityResultLauncher<I, O>(private val onLaunch: (I) -> Unit) {
-    open fun launch(input: I) = onLaunch(input)
+    val callback = remember { ComposeHost.BackCallback(enabled) { currentOnBack.value() } }
+    SideEffect {
+        callback.enabled = enabled
+        backCallback.isEnabled = enabled
+    }
+    val dispatcher = (LocalActivity.current as? ComponentActivity)?.onBackPressedDispatcher
+    DisposableEffect(callback, dispatcher) {
+        ComposeHost.addBackCallback(callback)
+        dispatcher?.addCallback(backCallback)
+        onDispose {
+            ComposeHost.removeBackCallback(callback)
+            backCallback.remove()
+        }
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose UI's ComposeView: a plain FrameLayout whose setContent builds a root
-// composition (the Compose runtime stand-in's), found through ComposeHost by the view or by its
+// composition (the Compose runtime stand-in's; its content sees the Android locals of the view's
+// activity), found through ComposeHost by the view or by its
 // activity. The composition ends when the view leaves its window.
 package androidx.compose.ui.platform
 
@@ -31,7 +32,8 @@ class ComposeView @JvmOverloads constructor(
             composition = it
             ComposeHost.registerView(this, it)
         }
-        c.setContent(content)
+        val view = this
+        c.setContent { androidx.activity.compose.AndroidLocals.Provide(view.context, view, content) }
     }
 
     fun disposeComposition() {

@@ -13,7 +13,7 @@ import app.host.UiEffect
 import com.obletro.core.base.BaseViewModel
 import com.obletro.grammarpro.R
 import flow.rememberFlowWithLifecycle
-import state.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import theme.AppTheme
 
 class ExplanationActivity : ExplanationBaseActivity() {
