@@ -1,5 +1,7 @@
 // Stand-in for an R8 outline class that R8 placed in androidx.activity (no activity code):
-// c(sb, value, end) appends a value and an ending and builds the string.
+// c(sb, value, end) appends a value and an ending and builds the string; d(...) sets a layout node's
+// measure policy, density, layout direction and view configuration (node updates do nothing in the
+// Compose stand-in) and gives the node's SkippableUpdater.
 package androidx.activity;
 
 public final class f_2 {
@@ -10,5 +12,11 @@ public final class f_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static s0.q2_2 d(Object c1, Object c2, Object measurePolicy, Object setMeasurePolicy, Object c3, Object density,
+            Object setDensity, Object c4, Object layoutDirection, Object setLayoutDirection, Object c5,
+            Object viewConfiguration, Object setViewConfiguration, androidx.compose.runtime.Composer composer) {
+        return androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
     }
 }

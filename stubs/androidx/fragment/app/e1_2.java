@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class that R8 placed in androidx.fragment.app (no fragment code):
 // f(composer, ...) ends four Compose groups in order, each flag telling whether it is a node
 // (endNode) or a replaceable group (endReplaceableGroup); b and d append a value and a closing
-// character to a StringBuilder and build the string.
+// character to a StringBuilder and build the string; e(value, composer) makes a remembered
+// mutableStateOf(value) and stores it in the composer's slot.
 package androidx.fragment.app;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,11 @@ public final class e1_2 {
 
     public static String d(StringBuilder builder, Object value, char end) {
         return b(builder, value, end);
+    }
+
+    public static s0.s1_2 e(boolean value, Composer composer) {
+        s0.s1_2 state = new s0.s1_2(Boolean.valueOf(value));
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX hilt-navigation-compose's hiltViewModel(): the view model of the owner
-// (LocalViewModelStoreOwner) made by Hilt's view-model factory (rk.c_2, HiltViewModelFactory) of the
-// hosting activity over the owner's default factory.
+// (LocalViewModelStoreOwner) made by Hilt's view-model factory (rk.c_2, HiltViewModelFactory): the
+// owner's default factory when that is Hilt's already (an @AndroidEntryPoint activity's), else the
+// hosting activity's Hilt factory over the owner's default factory.
 @file:JvmName("HiltViewModelKt")
 
 package androidx.hilt.navigation.compose
@@ -26,11 +27,12 @@ inline fun <reified VM : ViewModel> hiltViewModel(
     return viewModel(VM::class.java, viewModelStoreOwner, key, factory)
 }
 
-/** Hilt's factory of the owner's activity over the owner's default factory. */
+/** Hilt's factory for [owner]: its default factory when that is Hilt's, else the activity's over it. */
 fun createHiltViewModelFactory(owner: ViewModelStoreOwner, hostActivity: Activity?): ViewModelProvider.Factory {
-    val activity = owner as? Activity ?: hostActivity
-        ?: throw IllegalStateException("hiltViewModel needs an activity in the composition")
     val delegate = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
         else ViewModelProvider.NewInstanceFactory()
+    if (delegate is rk.c_2) return delegate
+    val activity = owner as? Activity ?: hostActivity
+        ?: throw IllegalStateException("hiltViewModel needs an activity in the composition")
     return rk.c_2.c(activity, delegate)
 }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX lifecycle-viewmodel-compose: LocalViewModelStoreOwner (provided by
 // setContent and ComposeView from the activity) and viewModel(), a ViewModelProvider over the owner
-// (its default factory unless one is given).
+// (its default factory and creation extras unless given). The Java half's R8 names h4.a_2.a(composer)
+// (LocalViewModelStoreOwner.current) and h4.b_2.a(class, owner, factory, extras, composer) hand on here.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle.viewmodel.compose
@@ -8,9 +9,11 @@ package androidx.lifecycle.viewmodel.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 object LocalViewModelStoreOwner {
     private val LocalViewModelStoreOwner = compositionLocalOf<ViewModelStoreOwner?> { null }
@@ -39,7 +42,14 @@ fun <VM : ViewModel> viewModel(
     },
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
+    extras: CreationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+        viewModelStoreOwner.defaultViewModelCreationExtras
+    } else {
+        CreationExtras.Empty.INSTANCE
+    },
 ): VM {
-    val provider = if (factory != null) ViewModelProvider(viewModelStoreOwner, factory) else ViewModelProvider(viewModelStoreOwner)
+    val f = factory ?: (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        ?: ViewModelProvider.NewInstanceFactory()
+    val provider = ViewModelProvider(viewModelStoreOwner.viewModelStore, f, extras)
     return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
 }
