@@ -1,6 +1,7 @@
-// Stand-in for the R8 class r6.b_2, which mixes kotlinx.coroutines' launch with Compose members.
-// This file holds its kotlinx.coroutines member (n = launch); the Compose members (e, l) belong to
-// the Compose stand-in.
+// Stand-in for the R8 class r6.b_2, which mixes kotlinx.coroutines' launch, AndroidX lifecycle's
+// viewModelScope and Compose members. This file holds n = launch and l(viewModel) =
+// ViewModel.viewModelScope (handed on to the lifecycle stand-in's ViewModelKt); the Compose
+// members (e, B, E) belong to the Compose stand-in.
 package r6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +11,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class b_2 {
     private b_2() {
@@ -23,5 +27,10 @@ public final class b_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, ctx, mode, block);
+    }
+
+    /** ViewModel.viewModelScope: the view model's scope (main dispatcher, cancelled when cleared). */
+    public static CoroutineScope l(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

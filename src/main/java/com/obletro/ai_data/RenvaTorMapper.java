@@ -3,7 +3,7 @@ package com.obletro.ai_data;
 import kotlin.Pair;
 
 import kotlin.collections.EmptyList;
-import collections.RatingsRepositoryImpl;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import com.obletro.core_domain.exercises.SolutionStructure;
@@ -46,7 +46,7 @@ public final class RenvaTorMapper {
         }
         // Lists are presized from the source size, falling back to 10 when the iterable reports no
         // size.
-        ArrayList peoplePairs = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(matchingPeople, 10));
+        ArrayList peoplePairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingPeople, 10));
         Iterator peopleIterator = matchingPeople.iterator();
         while (peopleIterator.hasNext()) {
             MatchingPeople people = (MatchingPeople) peopleIterator.next();
@@ -56,7 +56,7 @@ public final class RenvaTorMapper {
         if (matchingTexts == null) {
             matchingTexts = EmptyList.INSTANCE;
         }
-        ArrayList textPairs = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(matchingTexts, 10));
+        ArrayList textPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingTexts, 10));
         Iterator textIterator = matchingTexts.iterator();
         while (textIterator.hasNext()) {
             MatchingTexts texts = (MatchingTexts) textIterator.next();
@@ -66,7 +66,7 @@ public final class RenvaTorMapper {
         if (matchingSolutions == null) {
             matchingSolutions = EmptyList.INSTANCE;
         }
-        ArrayList solutionPairs = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(matchingSolutions, 10));
+        ArrayList solutionPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingSolutions, 10));
         Iterator solutionIterator = matchingSolutions.iterator();
         while (solutionIterator.hasNext()) {
             MatchingSolutions solutions = (MatchingSolutions) solutionIterator.next();
@@ -87,7 +87,7 @@ public final class RenvaTorMapper {
         if (assessments == null) {
             assessments = EmptyList.INSTANCE;
         }
-        ArrayList signsAssessments = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(assessments, 10));
+        ArrayList signsAssessments = new ArrayList(CollectionsKt.collectionSizeOrDefault(assessments, 10));
         Iterator assessmentIterator = assessments.iterator();
         while (assessmentIterator.hasNext()) {
             SignsAssessmentDto signsAssessmentDto = (SignsAssessmentDto) assessmentIterator.next();
@@ -127,7 +127,7 @@ public final class RenvaTorMapper {
         if (items == null) {
             items = EmptyList.INSTANCE;
         }
-        ArrayList grammarAssessments = new ArrayList(RatingsRepositoryImpl.collectionSizeOrDefault(items, 10));
+        ArrayList grammarAssessments = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
             AiAppGrammarResponse.GrammarItemDto grammarItemDto = (AiAppGrammarResponse.GrammarItemDto) itemIterator.next();

@@ -1,0 +1,13 @@
+// R8 outline (no library holds it): one step of a Kotlin data class's hashCode, pulled out of
+// the app's entity classes by R8. combineHash(value, hash, m) = (hash + value.hashCode()) * m, a null value
+// counting 0; callers pass hash = the fold so far and m = 31.
+package floatutil;
+
+public final class FloatHashHelper {
+    private FloatHashHelper() {
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
