@@ -4,7 +4,7 @@ import app.navigation5.Destination;
 
 import b5.e_2;
 
-import app.measure.c0_2;
+import c0.c0_2;
 
 import java.util.Map;
 
