@@ -38,7 +38,7 @@ import icons.RectPathFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 
 import kotlin.ranges.IntRange;
@@ -360,12 +360,12 @@ public static CurrentScope currentUiState(Composer composer) {
 public static float roundToOneDecimal(float value) {
     // Scales by ten, rounds to the nearest integer and scales back; 2.46 becomes 24.6, then 25,
     // then 2.5.
-    return MathUtils.roundToInt(value * 10) / 10.0f;
+    return MathKt.roundToInt(value * 10) / 10.0f;
 }
 
 public static float roundToTwoDecimals(float value) {
     // Same rounding at two places; 1.236 becomes 123.6, then 124, then 1.24.
-    return MathUtils.roundToInt(value * 100) / 100.0f;
+    return MathKt.roundToInt(value * 100) / 100.0f;
 }
 
 /**

@@ -14,7 +14,7 @@ public final class PostUserLevelResponse {
             return false;
         }
         ((PostUserLevelResponse) obj).getClass();
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     public int hashCode() {

@@ -97,7 +97,7 @@ public abstract class ProductKeys {
             } else if (!(o instanceof SubsOnly)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(null, null);
+                return Intrinsics.areEqual((Object) null, (Object) null);
             }
         }
 

@@ -92,7 +92,7 @@ public abstract class AlmeNiaEvent implements UiEvent {
             } else if (!(other instanceof SuccessfulLogin)) {
                 return false;
             } else {
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                     return false;
                 } else {
                     return true;

@@ -102,7 +102,7 @@ public abstract class AiConfigEvent implements UiEvent {
             if (this == object) return true;
             if (!(object instanceof SuccessfulLogin)) return false;
             // the user name is always null here
-            return Intrinsics.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, (Object) null);
         }
 
         /**

@@ -1,0 +1,14 @@
+// R8 outline (made-up name) of a view model's saved-state read: getTopicId(handle) is
+// savedStateHandle.get<Long>("topicId") (the topic id the screen was opened with, null if none).
+package savedstate;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class SavedStateHelper {
+    private SavedStateHelper() {
+    }
+
+    public static Long getTopicId(SavedStateHandle handle) {
+        return handle.get("topicId");
+    }
+}
