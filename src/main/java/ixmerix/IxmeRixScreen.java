@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeruntime.ComposeEmptyMarker;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

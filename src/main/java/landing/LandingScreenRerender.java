@@ -3,7 +3,7 @@ package landing;
 import com.obletro.use_of_english.landing.LandingScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

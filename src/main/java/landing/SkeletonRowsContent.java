@@ -4,7 +4,7 @@ import app.ui.widgets.SummaryCard;
 import e1.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import ui.shimmer.ShimmerModifiers;

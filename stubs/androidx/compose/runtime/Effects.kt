@@ -92,7 +92,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(applyContext, block) }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -105,7 +105,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = s0.v0_2()
 
 internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
@@ -149,7 +149,10 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** Holds a coroutine scope for as long as it is in the composition; cancels it when it leaves. */
-open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+    /** The scope, for the Java half that reads it through the getter. */
+    fun getCoroutineScope(): CoroutineScope = coroutineScope
+
     override fun onRemembered() {}
     override fun onForgotten() {
         coroutineScope.cancel(LeftCompositionCancellationException())
@@ -161,11 +164,15 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
     CoroutineScope(composer.applyCoroutineContext + Job(coroutineContext[Job]) + coroutineContext.minusKey(Job))
 
+/** The same with no extra context, as the Java half calls it. */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope =
+    createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+
 @Composable
 inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
     val wrapper = remember {
-        CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer))
+        s0.o0_2(createCompositionCoroutineScope(getContext(), composer))
     }
     return wrapper.coroutineScope
 }
@@ -233,6 +240,9 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 /** The scope of the running pass; invalidating it recomposes the composition from its root. */
 val currentRecomposeScope: RecomposeScope
     @ReadOnlyComposable @Composable get() = currentComposer.recomposeScope ?: error("no recompose scope")
+
+/** The composition context at [composer]'s position. */
+fun compositionContext(composer: Composer): CompositionContext = composer.buildContext()
 
 /** The composition context here, for a child composition (a dialog, a popup). */
 @Composable

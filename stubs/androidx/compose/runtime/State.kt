@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's state API (snapshot-free): State, MutableState and their int, long,
 // float and double forms, derived state, state lists and maps. A write that changes a value makes
 // every live composition recompose from its root on the next turn of the main looper.
+@file:JvmName("SnapshotStateKt")
+
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -52,22 +54,29 @@ internal object StateWrites {
     /** Counts writes; [snapshotFlow] re-reads its block on each. */
     val version = MutableStateFlow(0L)
 
-    fun changed() {
+    fun changed(readInThisPass: Boolean = false) {
         synchronized(this) { version.value = version.value + 1 }
-        Recomposer.stateChanged()
+        Recomposer.stateChanged(readInThisPass)
     }
 }
 
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, s0.o1_2<T> {
     @Volatile
     private var current: T = value
 
+    /** The composition pass that read this state last (see Recomposer.stateChanged). */
+    @Volatile
+    private var readInPass = -1L
+
     override var value: T
-        get() = current
+        get() {
+            Recomposer.passReading()?.let { readInPass = it }
+            return current
+        }
         set(v) {
             if (!policy.equivalent(current, v)) {
                 current = v
-                StateWrites.changed()
+                StateWrites.changed(readInPass == Recomposer.currentPass)
             }
         }
 
@@ -76,8 +85,10 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+@JvmOverloads
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): s0.o1_2<T> =
+    s0.s1_2(value, policy as SnapshotMutationPolicy<Any?>) as s0.o1_2<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -148,7 +159,7 @@ inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>):
 inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) { doubleValue = value }
 
 /** A state whose value is worked out from other states each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T>, s0.d3_2<T>, runtime.ComposeState<T> {
     override val value: T get() = calculation()
 }
 

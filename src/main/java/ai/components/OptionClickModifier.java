@@ -4,7 +4,7 @@ import e1.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package ai.components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package ai.components;
 import b0.i2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SpacerComposables {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.Composer;
-import s0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import s0.g0_2;
 import s0.g0_2$b;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.activity.q;
 import androidx.compose.ui.platform.d2_2;
 
-import appliers.Applier;
+import androidx.compose.runtime.Applier;
 
 import auth.Answer;
 import auth.MediaAnswer;
@@ -46,9 +46,9 @@ import kotlin.ranges.IntRange;
 import exercise.rating.ExerciseRatingEntity;
 import exercise.rating.RatingInfoEntity;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import runtime.CompositionScopes;
 import runtime.CurrentScope;
 

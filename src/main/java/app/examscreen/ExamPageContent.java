@@ -4,7 +4,7 @@ import com.obletro.exam_simulator.screens.ResultsScreenKt;
 import exam.simulation.ListeningExamSimulationEntity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

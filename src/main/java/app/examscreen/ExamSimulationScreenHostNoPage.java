@@ -5,7 +5,7 @@ import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import a0.MutableInteractionSource;
 import e1.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that makes its element clickable, calling n() on the captured timer on each

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import recompose.ListFactory;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class DictionaryScreenBoundLambda extends Lambda implements Functio
         // The captured flags are reused with the low bit set, because the caller's changed value
         // is read and then ignored.
         int $changed = ListFactory.updateChangedFlags(this.flags | 1);
-        DictionaryScreenKt.ResultsContent(content, composer, $changed);
+        DictionaryScreenKt.ResultsContent(content, (s0.i_2) composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import recompose.ListFactory;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class DictionaryScreenLambda extends Lambda implements Function2 {
         // Setting the low bit marks the call as forced, and the flags are then converted before
         // they are passed on.
         int $changed = ListFactory.updateChangedFlags(this.flags | 1);
-        DictionaryScreenKt.NoResultsContent(composer, $changed);
+        DictionaryScreenKt.NoResultsContent((s0.i_2) composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class DetailScreenContent extends Lambda implements Function4 {
         ParameterChecks.checkLambdaParameters((Number) obj4, scope, "$this$uoeComposable", backStackEntry, "it");
         ComposerKt.ComposeEmptyMarker composerKt = ComposerKt.emptyMarker;
         // Null with defaults mask 1 means the screen's own default replaces the first argument.
-        MelteTecScreenKt.MelteTecScreen(null, composer, 0, 1);
+        MelteTecScreenKt.MelteTecScreen(null, (s0.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

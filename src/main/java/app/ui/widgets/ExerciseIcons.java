@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.d2_2;
 import s0.j_2;
 import kotlin.Unit;

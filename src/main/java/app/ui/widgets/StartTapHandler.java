@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

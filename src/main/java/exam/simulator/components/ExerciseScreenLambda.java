@@ -8,14 +8,14 @@ import app.ui.bottomsheet.ModalBottomSheetState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import s0.ComposeStateProvider;
-import s0.ComposerKt;
-import s0.ComposerKt.ComposeEmptyMarker;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import x.ScrollState;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
-import z0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen body that shows a timed exercise with ExerciseContentLambda as its content, then draws

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import s0.ComposeTrace;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 
 import activities.coroutines.ShowAlertModifier;
 

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.Applier;
-import s0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import s0.g0_2;
 
 import s2.Density;
