@@ -6,7 +6,6 @@ import androidx.fragment.app.f1_2;
 
 import b0.i2_2;
 import b0.r0_2;
-import e1.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import s0.g0_2;
 import s0.g0_2$b;
 import w1.c0_2;
-import y1.z_2$a;
 import kotlin.Unit;
 
 /**
@@ -42,7 +40,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             g0_2$b composerMarker = g0_2.a_5;
             // Full-width modifier with horizontal padding from the small_space dimension and
             // vertical padding of 0.
-            Modifier modifier = b3.e_2.j(a7.e_2.G(i2_2.h(Modifier.Companion.$$INSTANCE, 1.0F), r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composer), 0.0F, 2), b3.e_2.g(composer));
+            e1.f_2 modifier = b3.e_2.j(a7.e_2.G(i2_2.h(e1.f_2.a_2.$$INSTANCE, 1.0F), r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composer), 0.0F, 2), b3.e_2.g(composer));
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             // The start group calls here must stay balanced with the group end in the closing
             // call; reordering them corrupts the slot table.
@@ -52,7 +50,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             s2.c_2 density = (s2.c_2) composer.consume(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composer.consume(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composer.consume(m1_2.p_3);
-            z_2$a nodeFactory = y1.g_2.a_2.b_4;
+            y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(modifier);
             // A node can only be emitted into a composer that has an applier; anything else stops
             // here.
