@@ -111,7 +111,6 @@ import app.ui.widgets.CompletableTextKt;
 import widgets.CorrectionTextKt;
 import widgets.MultipleChoiceCompletableKt;
 import widgets.SquaredExerciseKt;
-import widgets.WordTextKt;
 
 /**
  * Compose UI builders for exercise brivador: a single completable card, the keyword
@@ -580,11 +579,11 @@ public final class ExerciseBrivador {
                         composer.startReplaceableGroup(-2130560964);
                         // The punctuation stripped from the word is drawn right after the gap.
                         if (punctuation != null) {
-                            WordTextKt.WordText(punctuation, scaledFontSize, composer, 0);
+                            CompletableTextKt.WordText(punctuation, scaledFontSize, composer, 0);
                             list.add(unit);
                         }
                         composer.endReplaceableGroup();
-                        WordTextKt.WordText(" ", scaledFontSize, composer, 6);
+                        CompletableTextKt.WordText(" ", scaledFontSize, composer, 6);
                         list.add(unit);
                         composer.endReplaceableGroup();
                         // The gap number moves on only after a gap is drawn. afterMarker is
@@ -604,10 +603,10 @@ public final class ExerciseBrivador {
                             unit = Unit.INSTANCE;
                         } else if (!Intrinsics.areEqual(word, "\n\n")) {
                             composer.startReplaceableGroup(-2130559896);
-                            WordTextKt.WordText(cleaned, scaledFontSize, composer, 0);
+                            CompletableTextKt.WordText(cleaned, scaledFontSize, composer, 0);
                             unit = Unit.INSTANCE;
                             list.add(unit);
-                            WordTextKt.WordText(" ", scaledFontSize, composer, 6);
+                            CompletableTextKt.WordText(" ", scaledFontSize, composer, 6);
                         } else {
                             composer.startReplaceableGroup(-2130560122);
                             spacerModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
