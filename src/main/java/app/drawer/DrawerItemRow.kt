@@ -22,7 +22,7 @@ fun DrawerItemRow(
     highlighted: Boolean = false,
     onClick: () -> Unit,
 ) {
-    val rowModifier: e1.f_2 = x.v_2.d(e1.f_2.a_2.y, onClick)
+    val rowModifier = x.v_2.d(e1.f_2.a_2.y, onClick)
     val iconSource: Any? = icon ?: painter
     if (iconSource != null) {
         // Decorative: the label beside it says what the row opens.
