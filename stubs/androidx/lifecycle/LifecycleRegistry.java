@@ -52,7 +52,7 @@ public class LifecycleRegistry extends m_2 {
     private void sync(LifecycleObserver observer) {
         b_2 at = observers.get(observer);
         while (at != null && at != state) {
-            a_2 event = at.compareTo(state) < 0 ? a_2.c(at) : a_2.b(at);
+            a_2 event = at.compareTo(state) < 0 ? a_2.c(b_2.values()[at.ordinal() + 1]) : a_2.b(at);
             if (event == null) break;
             at = at.compareTo(state) < 0 ? event.a() : event.a();
             if (observers.containsKey(observer)) observers.put(observer, at);
