@@ -3,5 +3,5 @@
 package app.ui.bottomsheet;
 
 public class p7_2 {
-    public static java.lang.Object a_5 = composeui.Locals.staticOf(() -> new app.ui.bottomsheet.o7_2());
+    public static s0.e3_2 a_5 = (s0.e3_2) composeui.Locals.staticOf(() -> new app.ui.bottomsheet.o7_2());
 }

@@ -3,9 +3,9 @@
 package androidx.compose.ui.platform;
 
 public class m1_2 {
-    public static java.lang.Object e_4 = composeui.Locals.staticOf(() -> new s2.c_2());
-    public static java.lang.Object f_4 = composeui.Locals.staticOf(() -> null);
-    public static java.lang.Object k_3 = composeui.Locals.staticOf(() -> new s2.l_2());
-    public static java.lang.Object l_3 = composeui.Locals.staticOf(() -> null);
-    public static java.lang.Object p_3 = composeui.Locals.staticOf(() -> new androidx.compose.ui.platform.i3_2());
+    public static s0.e3_2 e_4 = (s0.e3_2) composeui.Locals.staticOf(() -> new s2.c_2());
+    public static s0.e3_2 f_4 = (s0.e3_2) composeui.Locals.staticOf(() -> null);
+    public static s0.e3_2 k_3 = (s0.e3_2) composeui.Locals.staticOf(() -> new s2.l_2());
+    public static s0.e3_2 l_3 = (s0.e3_2) composeui.Locals.staticOf(() -> null);
+    public static s0.e3_2 p_3 = (s0.e3_2) composeui.Locals.staticOf(() -> new androidx.compose.ui.platform.i3_2());
 }
