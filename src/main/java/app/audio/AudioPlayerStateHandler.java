@@ -30,8 +30,8 @@ public final class AudioPlayerStateHandler {
     }
 
     public AudioPlayerStateHandler(NavDestination audioPlayerState, int timer, int duration) {
-        Intrinsics.checkNotNullParameter(audioPlayerState, "audioPlayerState");
         super();
+        Intrinsics.checkNotNullParameter(audioPlayerState, "audioPlayerState");
         this.audioPlayerState = audioPlayerState;
         this.timer = timer;
         this.duration = duration;

@@ -11,9 +11,9 @@ public final class BrimeVioClick extends kotlin.jvm.internal.Lambda implements l
     public final DrawerNavigator $drawerState;
 
     public BrimeVioClick(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> function1, DrawerNavigator drawerNavigator) {
+        super(0);
         this.$drawerAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) function1;
         this.$drawerState = drawerNavigator;
-        super(0);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DrawerCloseSuspend extends kotlin.coroutines.jvm.internal.Sus
     public final DrawerNavigator $drawerState;
 
     public DrawerCloseSuspend(DrawerNavigator drawerNavigator, kotlin.coroutines.Continuation<? super DrawerCloseSuspend> continuation) {
-        this.$drawerState = drawerNavigator;
         super(1, (kotlin.coroutines.Continuation) continuation);
+        this.$drawerState = drawerNavigator;
     }
 
     @Override

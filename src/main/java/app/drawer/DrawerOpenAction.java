@@ -9,8 +9,8 @@ public final class DrawerOpenAction extends kotlin.jvm.internal.Lambda implement
     public final DrawerNavigator $drawerState;
 
     public DrawerOpenAction(DrawerNavigator drawerNavigator) {
-        this.$drawerState = drawerNavigator;
         super(0);
+        this.$drawerState = drawerNavigator;
     }
 
     @Override

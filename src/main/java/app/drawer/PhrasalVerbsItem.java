@@ -20,9 +20,9 @@ public final class PhrasalVerbsItem extends kotlin.jvm.internal.Lambda implement
     public final DrawerNavigator $drawerState;
 
     public PhrasalVerbsItem(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> function1, DrawerNavigator drawerNavigator) {
+        super(3);
         this.$drawerAction = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) function1;
         this.$drawerState = drawerNavigator;
-        super(3);
     }
 
     @Override

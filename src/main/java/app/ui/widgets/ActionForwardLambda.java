@@ -11,8 +11,8 @@ public final class ActionForwardLambda extends Lambda implements Function0 {
     public final Function0 $action;
 
     public ActionForwardLambda(Function0 function0) {
-        this.$action = function0;
         super(0);
+        this.$action = function0;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class AnimatedDivider extends Lambda implements Function3 {
   public final s0.o1_2<Float> heightState;
 
   public AnimatedDivider(s0.o1_2<Float> heightState) {
-    this.heightState = heightState;
     super(3);
+    this.heightState = heightState;
   }
 
   @Override

@@ -18,10 +18,10 @@ public final class AnimatedText extends Lambda implements Function3 {
   public final int flags;
 
   public AnimatedText(String text, long color, int flags) {
+    super(3);
     this.text = text;
     this.color = color;
     this.flags = flags;
-    super(3);
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class ClickDelegate extends Lambda implements Function0 {
   public final Function0 onClick;
 
   public ClickDelegate(Function0 onClick) {
-    this.onClick = onClick;
     super(0);
+    this.onClick = onClick;
   }
 
   @Override

@@ -12,8 +12,8 @@ public final class ControllerClickLambda extends Lambda implements Function0 {
     public final RatingActionsData $actions;
 
     public ControllerClickLambda(RatingActionsData actions) {
-        this.$actions = actions;
         super(0);
+        this.$actions = actions;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DismissLambda extends Lambda implements Function0 {
     public final RatingActionsData $actions;
 
     public DismissLambda(RatingActionsData actions) {
-        this.$actions = actions;
         super(0);
+        this.$actions = actions;
     }
 
     @Override

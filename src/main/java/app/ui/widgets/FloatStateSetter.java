@@ -11,8 +11,8 @@ public final class FloatStateSetter extends Lambda implements Function1 {
   public final s0.o1_2<Float> state;
 
   public FloatStateSetter(s0.o1_2<Float> state) {
-    this.state = state;
     super(1);
+    this.state = state;
   }
 
   @Override

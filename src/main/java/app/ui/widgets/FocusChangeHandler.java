@@ -14,9 +14,9 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
   public final s0.o1_2<Boolean> showHintState;
 
   public FocusChangeHandler(s0.o1_2<String> textState, s0.o1_2<Boolean> showHintState) {
+    super(1);
     this.textState = textState;
     this.showHintState = showHintState;
-    super(1);
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class ForwardClickLambda extends Lambda implements Function0 {
     public final Function0 $action;
 
     public ForwardClickLambda(Function0 function0) {
-        this.$action = function0;
         super(0);
+        this.$action = function0;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ItemsLambda extends Lambda implements Function4 {
     public final Function3<Object, Composer, Integer, Unit> $content;
 
     public ItemsLambda(Function3<Object, ? super Composer, ? super Integer, Unit> content, List<Object> items, int flags) {
+        super(4);
         this.$content = (Function3<Object, Composer, Integer, Unit>)content;
         this.$items = items;
         this.$flags = flags;
         // Arity 4 matches (LazyItemScope, index, Composer, changed flags).
-        super(4);
     }
 
     @Override

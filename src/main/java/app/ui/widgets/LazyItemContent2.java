@@ -21,12 +21,12 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
 
   public LazyItemContent2(
       List items, Function2 separator, int flags, Function4 itemContent, List allItems) {
+    super(4);
     this.items = items;
     this.separator = separator;
     this.flags = flags;
     this.itemContent = itemContent;
     this.allItems = allItems;
-    super(4);
   }
 
   @Override

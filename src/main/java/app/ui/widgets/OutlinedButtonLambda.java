@@ -49,6 +49,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
     public final int $flags;
 
     public OutlinedButtonLambda(ImageVector icon, boolean uppercase, String inputValue, TextStyle textStyle, long color, MutableState<Float> value, int flags) {
+        super(3);
         this.$icon = icon;
         this.$uppercase = uppercase;
         this.$inputValue = inputValue;
@@ -56,7 +57,6 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
         this.$color = color;
         this.$value = value;
         this.$flags = flags;
-        super(3);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class PlaceLambda extends Lambda implements Function1 {
     public final int $alignment;
 
     public PlaceLambda(Placeable placeable, Ref.IntRef stats, int alignment) {
+        super(1);
         this.$placeable = placeable;
         this.$stats = stats;
         this.$alignment = alignment;
-        super(1);
     }
 
     @Override

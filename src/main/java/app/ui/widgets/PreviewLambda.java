@@ -11,8 +11,8 @@ public final class PreviewLambda extends Lambda implements Function2 {
   public final int flags;
 
   public PreviewLambda(int flags) {
-    this.flags = flags;
     super(2);
+    this.flags = flags;
   }
 
   @Override

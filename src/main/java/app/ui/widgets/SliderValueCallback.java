@@ -13,9 +13,9 @@ public final class SliderValueCallback extends Lambda implements Function0 {
   public final s0.o1_2<Float> valueState;
 
   public SliderValueCallback(Function1<? super Float, Unit> onValueChange, s0.o1_2<Float> valueState) {
+    super(0);
     this.onValueChange = (Function1<Float, Unit>) onValueChange;
     this.valueState = valueState;
-    super(0);
   }
 
   @Override

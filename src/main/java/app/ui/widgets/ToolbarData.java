@@ -19,8 +19,8 @@ public final class ToolbarData {
       Function2<? super s0.i_2, ? super Integer, Unit> startContent,
       Function2<? super s0.i_2, ? super Integer, Unit> endContent,
       BubbleInfoData bubbleInfoData) {
-    Intrinsics.checkNotNullParameter(title, "title");
     super();
+    Intrinsics.checkNotNullParameter(title, "title");
     this.title = title;
     this.startContent = (Function2<s0.i_2, Integer, Unit>) startContent;
     this.endContent = (Function2<s0.i_2, Integer, Unit>) endContent;
@@ -87,8 +87,8 @@ public final class ToolbarData {
     public final Function0<Unit> onInfoTapped;
 
     public BubbleInfoData(j1.x_2 colorAccent, boolean visibleKey, int bubbleInfoStringRes, Function0 onInfoTapped) {
-      Intrinsics.checkNotNullParameter(onInfoTapped, "onInfoTapped");
       super();
+      Intrinsics.checkNotNullParameter(onInfoTapped, "onInfoTapped");
       this.colorAccent = colorAccent;
       this.visibleKey = visibleKey;
       this.bubbleInfoStringRes = bubbleInfoStringRes;

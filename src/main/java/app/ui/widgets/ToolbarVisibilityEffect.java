@@ -18,9 +18,9 @@ public final class ToolbarVisibilityEffect extends SuspendLambda implements Func
 
   public ToolbarVisibilityEffect(
       final s0.o1_2 visibleState, final s0.d3_2 isVisible, final Continuation continuation) {
+    super(2, continuation);
     this.isVisible = isVisible;
     this.visibleState = visibleState;
-    super(2, continuation);
   }
 
   @Override

@@ -17,10 +17,10 @@ public final class UppercaseInput extends Lambda implements Function1 {
   public final int limit;
 
   public UppercaseInput(final int limit, final s0.o1_2 mutableState, final Function2 onValueChange) {
+    super(1);
     this.textState = mutableState;
     this.onValueChange = onValueChange;
     this.limit = limit;
-    super(1);
   }
 
   @Override
