@@ -1,7 +1,7 @@
 package app.drawer;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.continuation.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fe.DrawerNavigator;
@@ -33,7 +33,7 @@ public final class DrawerRefreshAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The block never suspends; a failure passed in at start is rethrown before the refresh.
         kotlin.ResultKt.throwOnFailure(obj);
         DrawerNavigator.refresh(this.$viewModel);

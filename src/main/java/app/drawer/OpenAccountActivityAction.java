@@ -1,7 +1,7 @@
 package app.drawer;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.continuation.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fe.DrawerNavigator;
@@ -35,7 +35,7 @@ public final class OpenAccountActivityAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Nothing suspends here, so the only input is the start value; a failure result is
         // rethrown before any navigation happens.
         kotlin.ResultKt.throwOnFailure(obj);

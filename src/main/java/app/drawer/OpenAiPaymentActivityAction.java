@@ -1,7 +1,7 @@
 package app.drawer;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.continuation.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fe.DrawerNavigator;
@@ -34,7 +34,7 @@ public final class OpenAiPaymentActivityAction extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before navigating; the block has no suspension point.
         kotlin.ResultKt.throwOnFailure(obj);
         DrawerNavigator drawerNavigator = this.$viewModel;

@@ -1,7 +1,7 @@
 package app.drawer;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.continuation.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fe.DrawerNavigator;
@@ -34,7 +34,7 @@ public final class SetDrawerOpenAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // No suspension point exists, so a failure result can only come in at start and is
         // rethrown before the state changes.
         kotlin.ResultKt.throwOnFailure(obj);
