@@ -39,7 +39,7 @@ class AiMapper @Inject constructor() {
             text = text?.cleanText() ?: "",
             tone = tone ?: "",
             topic = topic ?: "",
-            aiGenerated = aiGenerated ?: false,
+            isAiGenerated = aiGenerated ?: false,
             tag = "",
             questions = questions ?: emptyMap(),
             choices = choices ?: emptyMap(),
@@ -58,7 +58,7 @@ class AiMapper @Inject constructor() {
                 tone = tone ?: "",
                 topic = topic ?: "",
                 solutions = solutions ?: emptyMap(),
-                aiGenerated = aiGenerated ?: false,
+                isAiGenerated = aiGenerated ?: false,
                 tag = tag ?: "",
                 userExerciseId = userExerciseId ?: 0,
                 questions = questions ?: emptyMap(),
@@ -80,14 +80,14 @@ class AiMapper @Inject constructor() {
                 tone = tone ?: "",
                 topic = topic ?: "",
                 solutions = solutions ?: emptyMap(),
-                aiGenerated = aiGenerated ?: false,
+                isAiGenerated = aiGenerated ?: false,
                 tag = tag ?: "",
                 userExerciseId = userExerciseId ?: 0,
                 questions = questions ?: emptyMap(),
                 // Each option list is flattened into a single "//"-separated string
                 choices = renvaTorResponse.choicesUoe?.mapValues { it.value.joinToString("//") }
                     ?: mapOf(),
-                choicesUoe = renvaTorResponse.choicesUoe ?: emptyMap(),
+                multipleChoicesUoe = renvaTorResponse.choicesUoe ?: emptyMap(),
                 answers = renvaTorResponse.answers ?: emptyMap()
             )
         }
@@ -103,14 +103,14 @@ class AiMapper @Inject constructor() {
             text = "",
             tone = "",
             topic = "",
-            aiGenerated = false,
+            isAiGenerated = false,
             tag = "",
             userExerciseId = grammar.userExerciseId ?: 0,
             questions = emptyMap(),
             choices = emptyMap(),
             answers = emptyMap(),
             solutions = mapOf(),
-            grammarList = grammar.items.orEmpty().map {
+            grammarAssessments = grammar.items.orEmpty().map {
                 // Splitting on "//" never yields an empty list: null or "" choices give a single
                 // empty string, and "x//y" gives ["x","y"].
                 AiAppExerciseEntity.GrammarAssessment(
@@ -135,17 +135,17 @@ class AiMapper @Inject constructor() {
             tone = "",
             topic = "",
             solutions = mapOf(),
-            aiGenerated = aiGenerated == true,
+            isAiGenerated = aiGenerated == true,
             tag = tag ?: "",
             userExerciseId = userExerciseId ?: 0,
             questions = mapOf(),
             choices = mapOf(),
             answers = mapOf(),
             matchingData = AiAppExerciseEntity.MatchingData(
-                matchingPeople = matchingPeople?.map { Pair(it.key, it.value) } ?: listOf(),
-                matchingTexts = matchingTexts?.map { Pair(it.key, it.value) } ?: listOf(),
-                matchingSolutions = matchingSolutions?.map { Pair(it.key, it.value) } ?: listOf(),
-                title = title ?: "",
+                people = matchingPeople?.map { Pair(it.key, it.value) } ?: listOf(),
+                texts = matchingTexts?.map { Pair(it.key, it.value) } ?: listOf(),
+                solutions = matchingSolutions?.map { Pair(it.key, it.value) } ?: listOf(),
+                description = title ?: "",
             )
         )
     }
@@ -162,13 +162,13 @@ class AiMapper @Inject constructor() {
             tone = "",
             topic = "",
             solutions = mapOf(),
-            aiGenerated = aiGenerated == true,
+            isAiGenerated = aiGenerated == true,
             tag = "",
             userExerciseId = userExerciseId ?: 0,
             questions = mapOf(),
             choices = mapOf(),
             answers = mapOf(),
-            signsList = assessments.orEmpty().map { assessment ->
+            signsData = assessments.orEmpty().map { assessment ->
                 AiAppExerciseEntity.SignsAssessment(
                     sign = assessment.sign ?: "",
                     question = assessment.question ?: "",
@@ -176,8 +176,8 @@ class AiMapper @Inject constructor() {
                     solution = assessment.solution ?: ""
                 )
             },
-            readingData = mapOf(),
-            readingTitle = ""
+            texts = mapOf(),
+            subtitle = ""
         )
     }
 
@@ -194,15 +194,15 @@ class AiMapper @Inject constructor() {
                 tone = "",
                 topic = "",
                 solutions = solutions ?: mapOf(),
-                aiGenerated = multipleMatching.aiGenerated == true,
+                isAiGenerated = multipleMatching.aiGenerated == true,
                 tag = "",
                 userExerciseId = userExerciseId ?: 0,
                 questions = questions ?: mapOf(),
-                readingData = texts?.let { mutableText ->
+                texts = texts?.let { mutableText ->
                     mutableText.associate { it.key to it.value }
                 } ?: emptyMap(),
-                readingTitle = subtitle ?: "",
-                readingChoices = choices ?: emptyList()
+                subtitle = subtitle ?: "",
+                multipleMatchingChoices = choices ?: emptyList()
             )
         }
 
@@ -218,19 +218,19 @@ class AiMapper @Inject constructor() {
             tone = "",
             topic = "",
             solutions = mapOf(),
-            aiGenerated = false,
+            isAiGenerated = false,
             tag = "",
             userExerciseId = response.userExerciseId ?: 0,
-            keywordData = KeywordTransformationExerciseDetail(
+            ktExercise = KeywordTransformationExerciseDetail(
                 response.userExerciseId ?: 0,
                 0,
                 0f,
                 null,
                 0f,
-                (response.sentences ?: emptyMap()).map { SolutionStructure(id = it.key.toLong(), text = it.value) },
-                (response.keywords ?: emptyMap()).map { SolutionStructure(id = it.key.toLong(), text = it.value) },
-                (response.challenges ?: emptyMap()).map { SolutionStructure(id = it.key.toLong(), text = it.value) },
-                (response.solutions ?: emptyMap()).map { SolutionStructure(id = it.key.toLong(), text = it.value) },
+                (response.sentences ?: emptyMap()).map { SolutionStructure(completableId = it.key.toLong(), value = it.value) },
+                (response.keywords ?: emptyMap()).map { SolutionStructure(completableId = it.key.toLong(), value = it.value) },
+                (response.challenges ?: emptyMap()).map { SolutionStructure(completableId = it.key.toLong(), value = it.value) },
+                (response.solutions ?: emptyMap()).map { SolutionStructure(completableId = it.key.toLong(), value = it.value) },
             )
         )
 

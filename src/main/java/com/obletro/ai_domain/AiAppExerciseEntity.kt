@@ -1,7 +1,6 @@
 package com.obletro.ai_domain
 
 import com.obletro.core_domain.exercises.KeywordTransformationExerciseDetail
-import o7.i_2
 
 /**
  * Only the core fields and solutions are required. Every other section defaults to an empty
@@ -47,9 +46,9 @@ data class AiAppExerciseEntity(
     data class MatchingData(
         val selectedPerson: String? = null,
         val description: String,
-        val people: List<i_2>,
-        val texts: List<i_2>,
-        val solutions: List<i_2>,
+        val people: List<Pair<String, String>>,
+        val texts: List<Pair<String, String>>,
+        val solutions: List<Pair<String, String>>,
     )
 
     data class SignsAssessment(

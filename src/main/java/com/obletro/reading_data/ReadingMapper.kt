@@ -19,34 +19,34 @@ class ReadingMapper {
     ): List<ReadingCourseEntity> = listOf(
         ReadingCourseEntity.PET(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.pet.missingParagraphsCount,
-                totalMultipleQuestions = response.pet.multipleQuestionsCount,
-                totalMatching = response.pet.total,
-                takenTotal = response.pet.taken,
+                missingParagraphsCount = response.pet.missingParagraphsCount,
+                multipleQuestionsCount = response.pet.multipleQuestionsCount,
+                total = response.pet.total,
+                userTaken = response.pet.taken,
             ),
         ),
         ReadingCourseEntity.FCE(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.fce.missingParagraphsCount,
-                totalMultipleQuestions = response.fce.multipleQuestionsCount,
-                totalMatching = response.fce.total,
-                takenTotal = response.fce.taken,
+                missingParagraphsCount = response.fce.missingParagraphsCount,
+                multipleQuestionsCount = response.fce.multipleQuestionsCount,
+                total = response.fce.total,
+                userTaken = response.fce.taken,
             ),
         ),
         ReadingCourseEntity.CAE(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.cae.missingParagraphsCount,
-                totalMultipleQuestions = response.cae.multipleQuestionsCount,
-                totalMatching = response.cae.total,
-                takenTotal = response.cae.taken,
+                missingParagraphsCount = response.cae.missingParagraphsCount,
+                multipleQuestionsCount = response.cae.multipleQuestionsCount,
+                total = response.cae.total,
+                userTaken = response.cae.taken,
             ),
         ),
         ReadingCourseEntity.CPE(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.cpe.missingParagraphsCount,
-                totalMultipleQuestions = response.cpe.multipleQuestionsCount,
-                totalMatching = response.cpe.total,
-                takenTotal = response.cpe.taken,
+                missingParagraphsCount = response.cpe.missingParagraphsCount,
+                multipleQuestionsCount = response.cpe.multipleQuestionsCount,
+                total = response.cpe.total,
+                userTaken = response.cpe.taken,
             ),
         ),
     )
@@ -60,34 +60,34 @@ class ReadingMapper {
     ): List<ReadingCourseEntity> = listOf(
         ReadingCourseEntity.PET(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.pet.missingParagraphsAmount,
-                totalMultipleQuestions = response.pet.multipleQuestionsAmount,
-                totalMatching = response.pet.total,
-                takenTotal = null,
+                missingParagraphsCount = response.pet.missingParagraphsAmount,
+                multipleQuestionsCount = response.pet.multipleQuestionsAmount,
+                total = response.pet.total,
+                userTaken = null,
             ),
         ),
         ReadingCourseEntity.FCE(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.fce.missingParagraphsAmount,
-                totalMultipleQuestions = response.fce.multipleQuestionsAmount,
-                totalMatching = response.fce.total,
-                takenTotal = null,
+                missingParagraphsCount = response.fce.missingParagraphsAmount,
+                multipleQuestionsCount = response.fce.multipleQuestionsAmount,
+                total = response.fce.total,
+                userTaken = null,
             ),
         ),
         ReadingCourseEntity.CAE(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.cae.missingParagraphsAmount,
-                totalMultipleQuestions = response.cae.multipleQuestionsAmount,
-                totalMatching = response.cae.total,
-                takenTotal = null,
+                missingParagraphsCount = response.cae.missingParagraphsAmount,
+                multipleQuestionsCount = response.cae.multipleQuestionsAmount,
+                total = response.cae.total,
+                userTaken = null,
             ),
         ),
         ReadingCourseEntity.CPE(
             quantities = ReadingCourseEntity.Quantities(
-                totalMissingParagraphs = response.cpe.missingParagraphsAmount,
-                totalMultipleQuestions = response.cpe.multipleQuestionsAmount,
-                totalMatching = response.cpe.total,
-                takenTotal = null,
+                missingParagraphsCount = response.cpe.missingParagraphsAmount,
+                multipleQuestionsCount = response.cpe.multipleQuestionsAmount,
+                total = response.cpe.total,
+                userTaken = null,
             ),
         ),
     )
@@ -115,14 +115,14 @@ class ReadingMapper {
     private fun ReadingCourseActivityEntity.mapActivityQuantities(
         quantities: ReadingCourseActivitiesQuantitiesResponse,
     ): ReadingCourseActivityEntity.Quantities = ReadingCourseActivityEntity.Quantities(
-        total = when (slug) {
+        totalCount = when (slug) {
             MULTIPLE_QUESTIONS_SLUG -> quantities.multipleQuestionsCount
             MISSING_SENTENCES_SLUG -> quantities.missingSentencesCount
             SIGNS_SLUG -> quantities.signsCount
             MATCHING_SLUG -> quantities.matchingCount
             else -> quantities.missingParagraphsCount
         },
-        taken = when (slug) {
+        takenCount = when (slug) {
             MULTIPLE_QUESTIONS_SLUG -> quantities.takenMultipleQuestionsCount
             SIGNS_SLUG -> quantities.takenSignsCount
             MISSING_SENTENCES_SLUG -> quantities.takenMissingSentencesCount
@@ -143,7 +143,7 @@ class ReadingMapper {
         // MissingParagraphs, so bad remote data still maps to a valid entity.
         ReadingCourseActivityEntity(
             id = it.id,
-            title = it.name,
+            name = it.name,
             course = mapCourseById(it.course.id),
             slug = it.slug,
             type = mapType(it.slug),
@@ -189,17 +189,18 @@ class ReadingMapper {
     fun from(
         exercise: BriraRelMissingSentencesResponse,
     ) = Exercise.MissingSentences(
-        id = exercise.id,
-        activityId = exercise.activityId ?: 0,
-        timesPlayed = exercise.timesPlayed ?: 0,
-        timesRated = exercise.timesRated ?: 0,
-        averageScore = exercise.averageScore ?: 0f,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        text = exercise.text ?: "",
-        title = exercise.title ?: "",
-        choices = exercise.choices ?: emptyMap(),
-        solutions = exercise.solutions ?: emptyMap(),
+        exercise.id,
+        exercise.activityId ?: 0,
+        exercise.timesPlayed ?: 0,
+        exercise.timesRated ?: 0,
+        exercise.averageScore ?: 0f,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        exercise.text ?: "",
+        exercise.title ?: "",
+        exercise.choices ?: emptyMap(),
+        exercise.solutions ?: emptyMap(),
     )
 
     /**
@@ -209,17 +210,18 @@ class ReadingMapper {
     fun from(
         exercise: ReadingMissingSentencesExerciseDetailResponse,
     ) = Exercise.MissingSentences(
-        id = exercise.id,
-        activityId = exercise.activityId ?: 0,
-        timesPlayed = exercise.timesPlayed ?: 0,
-        timesRated = exercise.timesRated ?: 0,
-        averageScore = exercise.averageScore ?: 0f,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        text = exercise.text ?: "",
-        title = exercise.title ?: "",
-        choices = (exercise.choices ?: emptyList()).toMap(),
-        solutions = (exercise.solutions ?: emptyList()).toMap(),
+        exercise.id,
+        exercise.activityId ?: 0,
+        exercise.timesPlayed ?: 0,
+        exercise.timesRated ?: 0,
+        exercise.averageScore ?: 0f,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        exercise.text ?: "",
+        exercise.title ?: "",
+        (exercise.choices ?: emptyList()).toMap(),
+        (exercise.solutions ?: emptyList()).toMap(),
     )
 
     /**
@@ -229,39 +231,41 @@ class ReadingMapper {
     fun from(
         exercise: ReadingMissingParagraphExerciseDetailResponse,
     ): Exercise = Exercise.MissingParagraphs(
-        id = exercise.id,
-        activityId = exercise.activityId,
-        timesPlayed = exercise.timesPlayed,
-        timesRated = exercise.timesRated,
-        averageScore = exercise.averageScore,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        text = exercise.text,
+        exercise.id,
+        exercise.activityId,
+        exercise.timesPlayed,
+        exercise.timesRated,
+        exercise.averageScore,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        exercise.text,
         // Falls back to the solutions when no (or no non-empty) choices are given
-        paragraphs = exercise.choices?.toMapString()?.takeIf { it.isNotEmpty() } ?: exercise.solutions ?: emptyMap(),
-        solutions = exercise.solutions,
+        exercise.choices?.toMapString()?.takeIf { it.isNotEmpty() } ?: exercise.solutions ?: emptyMap(),
+        exercise.solutions,
     )
 
     fun from(
         exercise: BriraRelMultipleQuestionsResponse,
     ) = Exercise.MultipleQuestions(
-        id = exercise.id,
-        activityId = exercise.activityId,
-        timesPlayed = exercise.timesPlayed,
-        timesRated = exercise.timesRated,
-        averageScore = exercise.averageScore,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        text = exercise.text,
-        questions = exercise.questions ?: emptyMap(),
+        exercise.id,
+        exercise.activityId,
+        exercise.timesPlayed,
+        exercise.timesRated,
+        exercise.averageScore,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        exercise.title ?: "",
+        exercise.text,
+        exercise.questions ?: emptyMap(),
         // The answer options of a question are joined into one string, separated by "////"
-        answers = exercise.answers?.map {
+        exercise.answers?.map {
             // A question with options ["a", "b"] becomes "a////b", and an empty option list
             // becomes "". Readers must split on the same separator.
             it.key to it.value.joinToString("////")
         }?.toMap() ?: emptyMap(),
-        solutions = exercise.solutions ?: emptyMap(),
-        title = exercise.title ?: "",
+        exercise.solutions ?: emptyMap(),
     )
 
     /**
@@ -271,18 +275,19 @@ class ReadingMapper {
     fun from(
         exercise: ReadingMultipleQuestionsExerciseDetailResponse,
     ) = Exercise.MultipleQuestions(
-        id = exercise.id,
-        activityId = exercise.activityId,
-        timesPlayed = exercise.timesPlayed,
-        timesRated = exercise.timesRated,
-        averageScore = exercise.averageScore,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        text = exercise.text,
-        questions = exercise.questions.toMap(),
-        answers = exercise.answers.toMap(),
-        solutions = exercise.solutions.toMap(),
-        title = exercise.title ?: "",
+        exercise.id,
+        exercise.activityId,
+        exercise.timesPlayed,
+        exercise.timesRated,
+        exercise.averageScore,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        exercise.title ?: "",
+        exercise.text,
+        exercise.questions.toMap(),
+        exercise.answers.toMap(),
+        exercise.solutions.toMap(),
     )
 
     /**
@@ -292,16 +297,17 @@ class ReadingMapper {
     fun from(
         exercise: BriraRelSignsResponse,
     ) = Exercise.Signs(
-        id = exercise.id,
-        activityId = exercise.activityId ?: 0,
-        timesPlayed = exercise.timesPlayed ?: 0,
-        timesRated = exercise.timesRated ?: 0,
-        averageScore = exercise.averageScore ?: 0f,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        choices = exercise.choices ?: emptyMap(),
-        solutions = exercise.solutions ?: emptyMap(),
-        images = exercise.images ?: emptyMap(),
+        exercise.id,
+        exercise.activityId ?: 0,
+        exercise.timesPlayed ?: 0,
+        exercise.timesRated ?: 0,
+        exercise.averageScore ?: 0f,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        exercise.choices ?: emptyMap(),
+        exercise.solutions ?: emptyMap(),
+        exercise.images ?: emptyMap(),
     )
 
     /**
@@ -311,16 +317,17 @@ class ReadingMapper {
     fun from(
         exercise: SignsReadingExerciseDetailResponse,
     ) = Exercise.Signs(
-        id = exercise.id,
-        activityId = exercise.activityId ?: 0,
-        timesPlayed = exercise.timesPlayed ?: 0,
-        timesRated = exercise.timesRated ?: 0,
-        averageScore = exercise.averageScore ?: 0f,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        choices = (exercise.choices ?: emptyList()).toMap(),
-        solutions = (exercise.solutions ?: emptyList()).toMap(),
-        images = (exercise.images ?: emptyList()).toMap(),
+        exercise.id,
+        exercise.activityId ?: 0,
+        exercise.timesPlayed ?: 0,
+        exercise.timesRated ?: 0,
+        exercise.averageScore ?: 0f,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        (exercise.choices ?: emptyList()).toMap(),
+        (exercise.solutions ?: emptyList()).toMap(),
+        (exercise.images ?: emptyList()).toMap(),
     )
 
     /**
@@ -337,17 +344,18 @@ class ReadingMapper {
     fun from(
         exercise: MatchingReadingExerciseDetailResponse,
     ) = Exercise.Matching(
-        id = exercise.id,
-        activityId = exercise.activityId ?: 0,
-        timesPlayed = exercise.timesPlayed ?: 0,
-        timesRated = exercise.timesRated ?: 0,
-        averageScore = exercise.averageScore ?: 0f,
-        userTimesPlayed = exercise.userTimesPlayed,
-        averageRating = exercise.averageRating,
-        title = exercise.title ?: "",
-        matchingPeople = (exercise.matchingPeople ?: emptyList()).associate { it.key to it.value },
-        matchingTexts = (exercise.matchingTexts ?: emptyList()).associate { it.key to it.value },
-        matchingSolutions = (exercise.matchingSolutions ?: emptyList()).associate { it.key to it.value },
+        exercise.id,
+        exercise.activityId ?: 0,
+        exercise.timesPlayed ?: 0,
+        exercise.timesRated ?: 0,
+        exercise.averageScore ?: 0f,
+        exercise.userTimesPlayed,
+        exercise.averageRating,
+        null, // userMark
+        exercise.title ?: "",
+        (exercise.matchingPeople ?: emptyList()).associate { it.key to it.value },
+        (exercise.matchingTexts ?: emptyList()).associate { it.key to it.value },
+        (exercise.matchingSolutions ?: emptyList()).associate { it.key to it.value },
     )
 
     /**
@@ -359,19 +367,20 @@ class ReadingMapper {
         tag: String? = null,
     ) = exercises.mapIndexed { index, exercise ->
         ReadingExerciseBareEntity(
-            id = exercise.id,
-            djangoId = exercise.djangoId,
-            activityId = exercise.activityId,
+            exercise.id,
+            exercise.djangoId,
+            exercise.activityId,
             // Signs and matching exercises are titled by their position in the list
-            title = when (tag) {
+            when (tag) {
                 "signs", "matching" -> "Exercise ${index + 1}"
                 else -> exercise.title
             },
-            slug = exercise.slug,
-            averageRating = exercise.averageRating,
-            timesRated = exercise.timesRated,
-            userTimesPlayed = exercise.userTimesPlayed,
-            averageScore = exercise.averageScore,
+            exercise.slug,
+            exercise.averageRating,
+            exercise.timesRated,
+            exercise.userTimesPlayed,
+            exercise.averageScore,
+            null, // userMark
         )
     }
 
@@ -382,7 +391,7 @@ class ReadingMapper {
         // playedTests is keyed by the exercise id as a string, so id 42 is looked up as "42".
         // Exercises without an entry are returned unchanged and keep their order.
         if (exercise.playedTests.containsKey(it.id.toString())) {
-            it.withUserMark(exercise.playedTests[it.id.toString()])
+            ReadingExerciseBareEntity.withUserMark(it, exercise.playedTests[it.id.toString()])
         } else {
             it
         }
