@@ -3,6 +3,6 @@
 package b0;
 
 public class StringAppender {
-    public static java.lang.String appendAndBuild(java.lang.StringBuilder p0, int p1, char p2) { return ((java.lang.StringBuilder) p0).append(p1).append(p2).toString(); }
-    public static java.lang.String appendAndClose(java.lang.StringBuilder p0, int p1, char p2) { return ((java.lang.StringBuilder) p0).append(p1).append(p2).toString(); }
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder p0, java.lang.Object p1, char p2) { return ((java.lang.StringBuilder) p0).append(p1).append(p2).toString(); }
+    public static java.lang.String appendAndClose(java.lang.StringBuilder p0, java.lang.Object p1, char p2) { return ((java.lang.StringBuilder) p0).append(p1).append(p2).toString(); }
 }

@@ -3,6 +3,6 @@
 package c0;
 
 public class StringFormatter {
-    public static java.lang.Object appendAndBuild(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object format(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder p0, java.lang.Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static java.lang.String format(java.lang.StringBuilder p0, java.lang.Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
 }

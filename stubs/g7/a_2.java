@@ -3,6 +3,6 @@
 package g7;
 
 public class a_2 {
-    public static int a(java.util.Map p0, int p1, int p2) { return 0; }
+    public static int a(java.lang.Object p0, int p1, int p2) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2; }
     public static java.lang.Object c(androidx.compose.runtime.Composer p0) { return null; }
 }

@@ -3,7 +3,7 @@
 package l4;
 
 public class t_2 {
-    public static int a(java.lang.String p0, int p1, int p2) { return 0; }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static int a(java.lang.Object p0, int p1, int p2) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2; }
+    public static int b(java.lang.Object p0, int p1, int p2) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2; }
     public static java.lang.String c(java.lang.StringBuilder p0, boolean p1, char p2) { return ((java.lang.StringBuilder) p0).append(p1).append(p2).toString(); }
 }

@@ -3,5 +3,5 @@
 package v;
 
 public class t1_2 {
-    public static int a(long p0, int p1, int p2) { return 0; }
+    public static int a(long p0, int p1, int p2) { return (p1 + Long.hashCode(p0)) * p2; }
 }
