@@ -3,5 +3,5 @@
 package p0;
 
 public class p_2 {
-    public static java.lang.Object a_5;
+    public static s0.e3_2 a_5 = (s0.e3_2) composeui.Locals.staticOf(() -> new p0.o_2());
 }

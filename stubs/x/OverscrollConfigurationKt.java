@@ -3,5 +3,5 @@
 package x;
 
 public class OverscrollConfigurationKt {
-    public static java.lang.Object LocalOverscrollConfiguration;
+    public static s0.e3_2 LocalOverscrollConfiguration = (s0.e3_2) composeui.Locals.staticOf(() -> new x.OverscrollConfiguration());
 }

@@ -3,6 +3,6 @@
 package androidx.compose.material;
 
 public class ColorsKt {
-    public static java.lang.Object LocalColors;
-    public static java.lang.Object getLocalColors() { return null; }
+    public static s0.e3_2 LocalColors = (s0.e3_2) composeui.Locals.staticOf(() -> new androidx.compose.material.Colors());
+    public static s0.e3_2 getLocalColors() { return LocalColors; }
 }

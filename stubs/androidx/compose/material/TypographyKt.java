@@ -3,5 +3,6 @@
 package androidx.compose.material;
 
 public class TypographyKt {
-    public static java.lang.Object getLocalTypography() { return null; }
+    public static final s0.e3_2 LocalTypography = (s0.e3_2) composeui.Locals.staticOf(() -> new androidx.compose.material.Typography());
+    public static s0.e3_2 getLocalTypography() { return LocalTypography; }
 }

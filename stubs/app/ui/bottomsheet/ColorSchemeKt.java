@@ -3,5 +3,5 @@
 package app.ui.bottomsheet;
 
 public class ColorSchemeKt {
-    public static java.lang.Object LocalColorScheme;
+    public static s0.e3_2 LocalColorScheme = (s0.e3_2) composeui.Locals.staticOf(() -> new app.ui.bottomsheet.ColorScheme());
 }

@@ -3,6 +3,6 @@
 package app.ui.bottomsheet;
 
 public class TypographyKt {
-    public static java.lang.Object LocalTypography;
-    public static java.lang.Object a_5;
+    public static s0.e3_2 LocalTypography = (s0.e3_2) composeui.Locals.staticOf(() -> new app.ui.bottomsheet.Typography());
+    public static s0.e3_2 a_5 = LocalTypography;
 }

@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Compose UI: class androidx.compose.ui.platform.AndroidCompositionLocals as the app names it, with the members that
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// The density, layout-direction and view-configuration locals are m1_2's (one local under each name).
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals {
-    public static java.lang.Object LocalDensity;
-    public static java.lang.Object LocalLayoutDirection;
-    public static java.lang.Object LocalViewConfiguration;
+    public static s0.e3_2 LocalDensity = m1_2.e_4;
+    public static s0.e3_2 LocalLayoutDirection = m1_2.k_3;
+    public static s0.e3_2 LocalViewConfiguration = m1_2.p_3;
 }

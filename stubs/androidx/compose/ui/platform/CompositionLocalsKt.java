@@ -1,15 +1,16 @@
 // Stand-in for Jetpack Compose UI: class androidx.compose.ui.platform.CompositionLocalsKt as the app names it, with the members that
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// The density, layout-direction and view-configuration locals are m1_2's (one local under each name).
 package androidx.compose.ui.platform;
 
 public class CompositionLocalsKt {
-    public static java.lang.Object LocalDensity;
-    public static java.lang.Object LocalLayoutDirection;
-    public static java.lang.Object LocalViewConfiguration;
-    public static java.lang.Object e_4;
-    public static java.lang.Object k_3;
-    public static java.lang.Object p_3;
-    public static java.lang.Object getLocalDensity() { return null; }
-    public static java.lang.Object getLocalLayoutDirection() { return null; }
-    public static java.lang.Object getLocalViewConfiguration() { return null; }
+    public static s0.e3_2 LocalDensity = m1_2.e_4;
+    public static s0.e3_2 LocalLayoutDirection = m1_2.k_3;
+    public static s0.e3_2 LocalViewConfiguration = m1_2.p_3;
+    public static s0.e3_2 e_4 = m1_2.e_4;
+    public static s0.e3_2 k_3 = m1_2.k_3;
+    public static s0.e3_2 p_3 = m1_2.p_3;
+    public static s0.e3_2 getLocalDensity() { return m1_2.e_4; }
+    public static s0.e3_2 getLocalLayoutDirection() { return m1_2.k_3; }
+    public static s0.e3_2 getLocalViewConfiguration() { return m1_2.p_3; }
 }
