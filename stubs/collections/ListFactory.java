@@ -2,8 +2,7 @@
 // calls through it: listOf(elements...) = kotlin's listOf(vararg) (a fixed-size list over the
 // array), listOfOne(e) = listOf(element) (an immutable one-element list),
 // throwIndexOverflow = kotlin.collections' index-overflow throw (handed on to CollectionsKt),
-// updateChangedFlags = Compose runtime's updateChangedFlags (works on the int only: turns the
-// caller's "changed" bits into the ones a recomposition passes on, same bit arithmetic).
+// updateChangedFlags = Compose runtime's updateChangedFlags (handed on to the runtime stand-in).
 package collections;
 
 import java.util.List;
@@ -11,10 +10,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
-    private static final int CHANGED_LOW_BITS = 0x12492492;
-    private static final int CHANGED_HIGH_BITS = 0x24924924;
-    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
-
     private ListFactory() {
     }
 
@@ -32,8 +27,6 @@ public final class ListFactory {
     }
 
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & CHANGED_LOW_BITS;
-        int highBits = flags & CHANGED_HIGH_BITS;
-        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
