@@ -23,8 +23,11 @@ public final class Mods {
         }
     }
 
+    /** One element of a chain (a click, a composed factory). */
+    public interface Element extends e1.f_2 {}
+
     /** A click element (clickable, selectable, toggleable ...). */
-    public static final class Click implements e1.f_2 {
+    public static final class Click implements Element {
         public final Object onClick;
         public final boolean enabled;
         public final String label;
@@ -41,11 +44,49 @@ public final class Mods {
         }
     }
 
+    /**
+     * A composed element (Modifier.composed): its factory, a composable lambda (Modifier, Composer,
+     * int) -> Modifier, makes the elements it stands for when the modifier is materialized in a pass.
+     */
+    public static final class Composed implements Element {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public String toString() {
+            return "composed";
+        }
+    }
+
+    /** The composer of the pass that the layouts (Column, Row, Box ...) last ran in. */
+    public static Object composer;
+
     /** The elements of a modifier (empty for the empty modifier and for non-modifiers). */
     public static List<Object> elements(Object m) {
         if (m instanceof Chain) return ((Chain) m).elements;
-        if (m instanceof Click) return Collections.singletonList(m);
+        if (m instanceof Element) return Collections.singletonList(m);
         return Collections.emptyList();
+    }
+
+    /** [m] with each composed element replaced by what its factory makes when run with [composer]. */
+    public static Object materialize(Object composer, Object m) {
+        List<Object> els = elements(m);
+        boolean any = false;
+        for (Object e : els) any |= e instanceof Composed;
+        if (!any || composer == null) return m;
+        List<Object> all = new ArrayList<>();
+        for (Object e : els) {
+            if (e instanceof Composed) {
+                Object made = Ui.call(((Composed) e).factory, androidx.compose.ui.Modifier.Companion, composer, 0);
+                all.addAll(elements(materialize(composer, made)));
+            } else {
+                all.add(e);
+            }
+        }
+        return new Chain(all);
     }
 
     public static e1.f_2 combine(Object a, Object b) {
@@ -73,7 +114,7 @@ public final class Mods {
 
     /** The first click element of [m], or null. */
     public static Click click(Object m) {
-        for (Object e : elements(m)) {
+        for (Object e : elements(materialize(composer, m))) {
             if (e instanceof Click) return (Click) e;
         }
         return null;

@@ -2,5 +2,5 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package x;
 
-public class i3_2 implements androidx.compose.foundation.ScrollState {
+public class i3_2 extends androidx.compose.foundation.ScrollState {
 }

@@ -94,8 +94,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda =
     composableLambda(composer, key, true, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+/** Composable, as in the library: the Compose plugin calls it for lambdas made inside a composable (and adds composer, changed). */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     z0.a_2(key, tracked, block)

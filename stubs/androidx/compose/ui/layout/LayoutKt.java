@@ -3,5 +3,6 @@
 package androidx.compose.ui.layout;
 
 public class LayoutKt {
-    public static kotlin.jvm.functions.Function3 materializerOf(java.lang.Object p0) { return null; }
+    /** materializerOf(modifier): the composable lambda that applies the modifier to the node being emitted. */
+    public static <T> T materializerOf(java.lang.Object modifier) { return composeui.Layouts.materializer(modifier); }
 }

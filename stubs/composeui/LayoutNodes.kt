@@ -1,0 +1,35 @@
+// Part of the Compose UI stand-in: how the real-named layouts (Column, Row, Box, LazyColumn, Image
+// ...) record into the screen tree: a node of their kind that takes the click of their materialized
+// modifier, with their content recorded inside it.
+@file:JvmName("LayoutNodes")
+
+package composeui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.UiRecorder
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+
+/** Records a container of [kind] with [modifier]'s click and runs [content] inside it. */
+@Composable
+fun LayoutNode(kind: String, modifier: Modifier, content: @Composable () -> Unit): UiNode {
+    val materialized = currentComposer.materialize(modifier)
+    val node = UiRecorder.push(kind)
+    Ui.applyModifier(node, materialized)
+    content()
+    UiRecorder.pop()
+    return node
+}
+
+/** Records a leaf of [kind] with [modifier]'s click. */
+@Composable
+fun LeafNode(kind: String, modifier: Modifier): UiNode {
+    val materialized = currentComposer.materialize(modifier)
+    return Ui.leaf(kind, materialized)
+}
+
+/** A measure policy as a plain value: the layout it is for and its arrangement and alignment. */
+data class PlainMeasurePolicy(val layout: String, val arrangement: Any?, val alignment: Any?) : MeasurePolicy
