@@ -6,7 +6,6 @@
 package androidx.compose.foundation.pager
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-@ExperimentalFoundationApi
 class PagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f) {
     private val page = mutableStateOf(initialPage)
     private val offsetFraction = mutableStateOf(initialPageOffsetFraction)
@@ -42,12 +40,10 @@ class PagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f) {
     internal object DefaultPageSpec : AnimationSpec<Float>
 }
 
-@ExperimentalFoundationApi
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f): PagerState =
     remember { PagerState(initialPage, initialPageOffsetFraction) }
 
-@ExperimentalFoundationApi
 @Composable
 fun HorizontalPager(
     pageCount: Int,
