@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.v4_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.v4_2 is the R8 name of material's ScaffoldState
+// (it extends the real-named androidx.compose.material.ScaffoldState, so one object passes as both).
 package app.ui.bottomsheet;
 
-public class v4_2 implements androidx.compose.material.ScaffoldState {
+public class v4_2 extends androidx.compose.material.ScaffoldState {
 }

@@ -94,8 +94,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda =
     composableLambda(composer, key, true, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+/** Composable, as the plugin calls it (it adds the composer and changed arguments: same JVM signature). */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     z0.a_2(key, tracked, block)

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.material.ButtonElevation as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package androidx.compose.material;
-
-public class ButtonElevation {
-}

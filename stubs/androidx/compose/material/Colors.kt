@@ -1,0 +1,106 @@
+// Stand-in for Jetpack Compose material's Colors (the theme's colour set), lightColors/darkColors
+// with the library's default values, LocalColors and the content colour/alpha locals.
+@file:JvmName("ColorsKt")
+
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+@Stable
+class Colors(
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getPrimaryVariant") val primaryVariant: Color,
+    @get:JvmName("getSecondary") val secondary: Color,
+    @get:JvmName("getSecondaryVariant") val secondaryVariant: Color,
+    @get:JvmName("getBackground") val background: Color,
+    @get:JvmName("getSurface") val surface: Color,
+    @get:JvmName("getError") val error: Color,
+    @get:JvmName("getOnPrimary") val onPrimary: Color,
+    @get:JvmName("getOnSecondary") val onSecondary: Color,
+    @get:JvmName("getOnBackground") val onBackground: Color,
+    @get:JvmName("getOnSurface") val onSurface: Color,
+    @get:JvmName("getOnError") val onError: Color,
+    val isLight: Boolean,
+) {
+    fun copy(
+        primary: Color = this.primary,
+        primaryVariant: Color = this.primaryVariant,
+        secondary: Color = this.secondary,
+        secondaryVariant: Color = this.secondaryVariant,
+        background: Color = this.background,
+        surface: Color = this.surface,
+        error: Color = this.error,
+        onPrimary: Color = this.onPrimary,
+        onSecondary: Color = this.onSecondary,
+        onBackground: Color = this.onBackground,
+        onSurface: Color = this.onSurface,
+        onError: Color = this.onError,
+        isLight: Boolean = this.isLight,
+    ) = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight)
+
+    override fun toString() = "Colors(primary=$primary, background=$background, surface=$surface, isLight=$isLight)"
+}
+
+fun lightColors(
+    primary: Color = Color(0xFF6200EE),
+    primaryVariant: Color = Color(0xFF3700B3),
+    secondary: Color = Color(0xFF03DAC6),
+    secondaryVariant: Color = Color(0xFF018786),
+    background: Color = Color.White,
+    surface: Color = Color.White,
+    error: Color = Color(0xFFB00020),
+    onPrimary: Color = Color.White,
+    onSecondary: Color = Color.Black,
+    onBackground: Color = Color.Black,
+    onSurface: Color = Color.Black,
+    onError: Color = Color.White,
+): Colors = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, true)
+
+fun darkColors(
+    primary: Color = Color(0xFFBB86FC),
+    primaryVariant: Color = Color(0xFF3700B3),
+    secondary: Color = Color(0xFF03DAC6),
+    secondaryVariant: Color = secondary,
+    background: Color = Color(0xFF121212),
+    surface: Color = Color(0xFF121212),
+    error: Color = Color(0xFFCF6679),
+    onPrimary: Color = Color.Black,
+    onSecondary: Color = Color.Black,
+    onBackground: Color = Color.White,
+    onSurface: Color = Color.White,
+    onError: Color = Color.Black,
+): Colors = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false)
+
+/** The colour set that MaterialTheme provides (light colours unless a theme provides others). */
+val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { lightColors() }
+
+/** The preferred content colour for content on [backgroundColor] (the matching "on" colour). */
+fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
+    primary, primaryVariant -> onPrimary
+    secondary, secondaryVariant -> onSecondary
+    background -> onBackground
+    surface -> onSurface
+    error -> onError
+    else -> Color.Unspecified
+}
+
+@Composable
+@ReadOnlyComposable
+fun contentColorFor(backgroundColor: Color): Color =
+    MaterialTheme.colors.contentColorFor(backgroundColor).let { if (it == Color.Unspecified) LocalContentColor.current else it }
+
+val LocalContentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color.Black }
+
+val LocalContentAlpha: ProvidableCompositionLocal<Float> = compositionLocalOf { 1f }
+
+object ContentAlpha {
+    val high: Float @Composable @ReadOnlyComposable get() = 1f
+    val medium: Float @Composable @ReadOnlyComposable get() = 0.74f
+    val disabled: Float @Composable @ReadOnlyComposable get() = 0.38f
+}

@@ -1,0 +1,87 @@
+// Stand-in for Jetpack Compose material's drawer, bottom-sheet-scaffold and scaffold states: each
+// holds its value in composition state; open/close/expand/collapse/animateTo set it at once (the
+// stand-in's animations jump to their end).
+@file:JvmName("DrawerKt")
+
+package androidx.compose.material
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
+
+enum class DrawerValue { Closed, Open }
+
+@Stable
+@OptIn(ExperimentalMaterialApi::class)
+class DrawerState(
+    initialValue: DrawerValue,
+    confirmStateChange: (DrawerValue) -> Boolean = { true },
+) : SwipeableState<DrawerValue>(initialValue, SwipeableDefaults.AnimationSpec, confirmStateChange) {
+    val isOpen: Boolean get() = currentValue == DrawerValue.Open
+    val isClosed: Boolean get() = currentValue == DrawerValue.Closed
+
+    suspend fun open() = animateTo(DrawerValue.Open)
+    suspend fun close() = animateTo(DrawerValue.Closed)
+}
+
+@Composable
+fun rememberDrawerState(
+    initialValue: DrawerValue,
+    confirmStateChange: (DrawerValue) -> Boolean = { true },
+): DrawerState = remember { DrawerState(initialValue, confirmStateChange) }
+
+enum class BottomSheetValue { Collapsed, Expanded }
+
+@Stable
+@ExperimentalMaterialApi
+class BottomSheetState(
+    initialValue: BottomSheetValue,
+    animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
+    confirmStateChange: (BottomSheetValue) -> Boolean = { true },
+) : SwipeableState<BottomSheetValue>(initialValue, animationSpec, confirmStateChange) {
+    val isExpanded: Boolean get() = currentValue == BottomSheetValue.Expanded
+    val isCollapsed: Boolean get() = currentValue == BottomSheetValue.Collapsed
+
+    suspend fun expand() = animateTo(BottomSheetValue.Expanded)
+    suspend fun collapse() = animateTo(BottomSheetValue.Collapsed)
+}
+
+@Composable
+@ExperimentalMaterialApi
+fun rememberBottomSheetState(
+    initialValue: BottomSheetValue,
+    animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
+    confirmStateChange: (BottomSheetValue) -> Boolean = { true },
+): BottomSheetState = remember { BottomSheetState(initialValue, animationSpec, confirmStateChange) }
+
+@Stable
+@ExperimentalMaterialApi
+class BottomSheetScaffoldState(
+    val drawerState: DrawerState,
+    val bottomSheetState: BottomSheetState,
+    val snackbarHostState: SnackbarHostState,
+)
+
+@Composable
+@ExperimentalMaterialApi
+fun rememberBottomSheetScaffoldState(
+    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+    bottomSheetState: BottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed),
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+): BottomSheetScaffoldState = remember(bottomSheetState, drawerState, snackbarHostState) {
+    BottomSheetScaffoldState(drawerState, bottomSheetState, snackbarHostState)
+}
+
+/** A scaffold's state (open to the R8-named app.ui.bottomsheet.v4_2, which extends it). */
+@Stable
+open class ScaffoldState @JvmOverloads constructor(
+    val drawerState: DrawerState = DrawerState(DrawerValue.Closed),
+    val snackbarHostState: SnackbarHostState = SnackbarHostState(),
+)
+
+@Composable
+fun rememberScaffoldState(
+    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+): ScaffoldState = remember { ScaffoldState(drawerState, snackbarHostState) }

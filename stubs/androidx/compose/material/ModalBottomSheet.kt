@@ -1,0 +1,73 @@
+// Stand-in for Jetpack Compose material's modal bottom sheet: ModalBottomSheetState holds the
+// sheet's value (show/hide/animateTo set it at once); ModalBottomSheetLayout always runs its main
+// content and runs the sheet content only while the sheet is not Hidden.
+@file:JvmName("ModalBottomSheetKt")
+
+package androidx.compose.material
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@ExperimentalMaterialApi
+enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
+
+@ExperimentalMaterialApi
+class ModalBottomSheetState(
+    initialValue: ModalBottomSheetValue,
+    animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
+    val isSkipHalfExpanded: Boolean = false,
+    confirmStateChange: (ModalBottomSheetValue) -> Boolean = { true },
+) : SwipeableState<ModalBottomSheetValue>(initialValue, animationSpec, confirmStateChange) {
+    val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
+
+    /** Shows the sheet half expanded (fully when half expansion is skipped), as the library does. */
+    suspend fun show() {
+        animateTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
+    }
+
+    suspend fun hide() {
+        animateTo(ModalBottomSheetValue.Hidden)
+    }
+}
+
+@Composable
+@ExperimentalMaterialApi
+fun rememberModalBottomSheetState(
+    initialValue: ModalBottomSheetValue,
+    animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
+    confirmStateChange: (ModalBottomSheetValue) -> Boolean = { true },
+    skipHalfExpanded: Boolean = false,
+): ModalBottomSheetState = remember { ModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, confirmStateChange) }
+
+/** The scope the sheet's content runs in (the foundation's column scope, found by name). */
+internal val SheetColumnScope: ColumnScope by lazy {
+    Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
+}
+
+@Composable
+@ExperimentalMaterialApi
+fun ModalBottomSheetLayout(
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+    sheetShape: Shape = MaterialTheme.shapes.large,
+    sheetElevation: Dp = 16.dp,
+    sheetBackgroundColor: Color = MaterialTheme.colors.surface,
+    sheetContentColor: Color = contentColorFor(sheetBackgroundColor),
+    scrimColor: Color = Color.Black.copy(alpha = 0.32f),
+    content: @Composable () -> Unit,
+) {
+    composeui.Record.node("ModalBottomSheetLayout", modifier) {
+        content()
+        if (sheetState.currentValue != ModalBottomSheetValue.Hidden) {
+            composeui.Record.node("BottomSheet", null) { SheetColumnScope.sheetContent() }
+        }
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.material.Typography as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package androidx.compose.material;
-
-public class Typography {
-    public androidx.compose.ui.text.TextStyle getSubtitle1() { return new androidx.compose.ui.text.TextStyle(); }
-}

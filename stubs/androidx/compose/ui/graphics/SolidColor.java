@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.ui.graphics.SolidColor as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package androidx.compose.ui.graphics;
-
-public class SolidColor {
-    public SolidColor() {}
-    public SolidColor(java.lang.Object p0) {}
-}

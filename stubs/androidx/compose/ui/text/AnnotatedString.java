@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.ui.text.AnnotatedString as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package androidx.compose.ui.text;
-
-public class AnnotatedString {
-}

@@ -1,0 +1,130 @@
+// Stand-in for Jetpack Compose ui-text's TextStyle and SpanStyle: plain values holding the text
+// attributes the app sets (colour, size, weight, style, family, spacing, decoration, alignment,
+// line height), with copy and merge as in the library; nothing is measured or drawn.
+package androidx.compose.ui.text
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isSpecified
+
+@Immutable
+class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontSynthesis: FontSynthesis? = null,
+    val fontFamily: FontFamily? = null,
+    val fontFeatureSettings: String? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val textDecoration: TextDecoration? = null,
+) {
+    fun merge(other: SpanStyle?): SpanStyle = if (other == null) this else SpanStyle(
+        color = if (other.color.isSpecified) other.color else color,
+        fontSize = if (other.fontSize.isSpecified) other.fontSize else fontSize,
+        fontWeight = other.fontWeight ?: fontWeight,
+        fontStyle = other.fontStyle ?: fontStyle,
+        fontSynthesis = other.fontSynthesis ?: fontSynthesis,
+        fontFamily = other.fontFamily ?: fontFamily,
+        fontFeatureSettings = other.fontFeatureSettings ?: fontFeatureSettings,
+        letterSpacing = if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
+        background = if (other.background.isSpecified) other.background else background,
+        textDecoration = other.textDecoration ?: textDecoration,
+    )
+
+    operator fun plus(other: SpanStyle): SpanStyle = merge(other)
+
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontSynthesis: FontSynthesis? = this.fontSynthesis,
+        fontFamily: FontFamily? = this.fontFamily,
+        fontFeatureSettings: String? = this.fontFeatureSettings,
+        letterSpacing: TextUnit = this.letterSpacing,
+        background: Color = this.background,
+        textDecoration: TextDecoration? = this.textDecoration,
+    ) = SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, background, textDecoration)
+
+    private fun fields(): List<Any?> =
+        listOf(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, background, textDecoration)
+
+    override fun equals(other: Any?) = other is SpanStyle && other.fields() == fields()
+    override fun hashCode() = fields().hashCode()
+    override fun toString() = "SpanStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, fontStyle=$fontStyle, textDecoration=$textDecoration)"
+}
+
+@Immutable
+class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontSynthesis: FontSynthesis? = null,
+    val fontFamily: FontFamily? = null,
+    val fontFeatureSettings: String? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun toSpanStyle(): SpanStyle =
+        SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, background, textDecoration)
+
+    /** The span-level attributes, as the library's TextStyle exposes them. */
+    val spanStyle: SpanStyle get() = toSpanStyle()
+
+    fun merge(other: TextStyle?): TextStyle {
+        if (other == null) return this
+        val s = toSpanStyle().merge(other.toSpanStyle())
+        return TextStyle(
+            s.color, s.fontSize, s.fontWeight, s.fontStyle, s.fontSynthesis, s.fontFamily, s.fontFeatureSettings,
+            s.letterSpacing, s.background, s.textDecoration,
+            textAlign = other.textAlign ?: textAlign,
+            lineHeight = if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
+        )
+    }
+
+    fun merge(other: SpanStyle): TextStyle = merge(TextStyle(
+        other.color, other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily,
+        other.fontFeatureSettings, other.letterSpacing, other.background, other.textDecoration,
+    ))
+
+    operator fun plus(other: TextStyle): TextStyle = merge(other)
+
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontSynthesis: FontSynthesis? = this.fontSynthesis,
+        fontFamily: FontFamily? = this.fontFamily,
+        fontFeatureSettings: String? = this.fontFeatureSettings,
+        letterSpacing: TextUnit = this.letterSpacing,
+        background: Color = this.background,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign? = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, background, textDecoration, textAlign, lineHeight)
+
+    private fun fields(): List<Any?> = listOf(toSpanStyle(), textAlign, lineHeight)
+
+    override fun equals(other: Any?) = other is TextStyle && other.fields() == fields()
+    override fun hashCode() = fields().hashCode()
+    override fun toString() = "TextStyle(fontSize=$fontSize, fontWeight=$fontWeight, textAlign=$textAlign)"
+
+    companion object {
+        val Default = TextStyle()
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.ui.unit.TextUnit as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package androidx.compose.ui.unit;
-
-public class TextUnit {
-    public static float getValueImpl(java.lang.Object p0) { return 0; }
-}
