@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose animation.core: class w.s as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose animation-core: w.s is the R8 name of Easing; it extends the
+// real-named androidx.compose.animation.core.Easing, so one easing passes under both names.
 package w;
 
-public class s {
+public interface s extends androidx.compose.animation.core.Easing {
 }

@@ -43,7 +43,7 @@ open class SwipeableState<T>(
         return true
     }
 
-    suspend fun animateTo(targetValue: T, anim: AnimationSpec<Float> = animationSpec) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<Float> = this.animationSpec) {
         change(targetValue)
         kotlinx.coroutines.yield()
     }
