@@ -94,7 +94,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda =
     composableLambda(composer, key, true, block)
 
-/** Composable, as the plugin calls it (it adds the composer and changed arguments: same JVM signature). */
+/** Composable, as in the library: the Compose plugin calls it for lambdas made inside a composable (and adds composer, changed). */
 @androidx.compose.runtime.Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)

@@ -1,13 +1,15 @@
-// Stand-in for Jetpack Compose ui-unit's TextUnit (minimal, written by h2 so that the text and
-// material stand-ins compile; h1 owns ui.unit and its version replaces this one): a font size or
-// letter spacing in sp or em, packed as the library packs it (unit type in the high word, the
-// float's bits in the low word).
+// Stand-in for Jetpack Compose ui-unit's TextUnit: a font length in sp or em, a value class packing
+// the type and the float value into a Long as the library does. Plain values; nothing is measured.
 @file:JvmName("TextUnitKt")
 
 package androidx.compose.ui.unit
 
 @JvmInline
 value class TextUnitType(val type: Long) {
+    override fun toString() = when (this) {
+        Sp -> "Sp"; Em -> "Em"; else -> "Unspecified"
+    }
+
     companion object {
         val Unspecified = TextUnitType(0L)
         val Sp = TextUnitType(1L shl 32)
@@ -17,32 +19,44 @@ value class TextUnitType(val type: Long) {
 
 @JvmInline
 value class TextUnit(val packedValue: Long) {
-    val type: TextUnitType get() = TextUnitType(packedValue and (0xFFL shl 32))
-    val value: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+    val type: TextUnitType get() = TextUnitType(packedValue and (0xffL shl 32))
+    val value: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
     val isSp: Boolean get() = type == TextUnitType.Sp
     val isEm: Boolean get() = type == TextUnitType.Em
-    operator fun times(other: Float) = TextUnit(value * other, type)
-    operator fun div(other: Float) = TextUnit(value / other, type)
-    override fun toString() = when (type) { TextUnitType.Sp -> "$value.sp"; TextUnitType.Em -> "$value.em"; else -> "Unspecified" }
+
+    operator fun times(other: Float): TextUnit = pack(type.type, value * other)
+    operator fun times(other: Int): TextUnit = pack(type.type, value * other)
+    operator fun div(other: Float): TextUnit = pack(type.type, value / other)
+    operator fun unaryMinus(): TextUnit = pack(type.type, -value)
+    operator fun compareTo(other: TextUnit): Int = value.compareTo(other.value)
+
+    override fun toString() = when (type) {
+        TextUnitType.Sp -> "$value.sp"; TextUnitType.Em -> "$value.em"; else -> "Unspecified"
+    }
 
     companion object {
-        val Unspecified = TextUnit(0L)
+        val Unspecified = pack(0L, Float.NaN)
 
-        /** The value of a packed TextUnit, as the app's Java half reads it. */
+        /** TextUnit.getValue-impl under the name the app's Java half calls (value of a packed unit). */
         @JvmStatic
-        fun getValueImpl(packed: Any?): Float = if (packed is Long) TextUnit(packed).value else 0f
+        fun getValueImpl(packedValue: Any?): Float =
+            Float.fromBits(((packedValue as Number).toLong() and 0xffffffffL).toInt())
     }
 }
 
-fun TextUnit(value: Float, type: TextUnitType): TextUnit =
-    TextUnit(type.type or (value.toRawBits().toLong() and 0xFFFFFFFFL))
+@PublishedApi
+internal fun pack(unitType: Long, v: Float): TextUnit = TextUnit(unitType or (v.toRawBits().toLong() and 0xffffffffL))
 
-val TextUnit.isSpecified: Boolean get() = type != TextUnitType.Unspecified
+fun TextUnit(value: Float, type: TextUnitType): TextUnit = pack(type.type, value)
+
+val Int.sp: TextUnit get() = pack(TextUnitType.Sp.type, this.toFloat())
+val Float.sp: TextUnit get() = pack(TextUnitType.Sp.type, this)
+val Double.sp: TextUnit get() = pack(TextUnitType.Sp.type, this.toFloat())
+val Int.em: TextUnit get() = pack(TextUnitType.Em.type, this.toFloat())
+val Float.em: TextUnit get() = pack(TextUnitType.Em.type, this)
+val Double.em: TextUnit get() = pack(TextUnitType.Em.type, this.toFloat())
+
+val TextUnit.isSpecified: Boolean get() = !isUnspecified
 val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified
 
-val Int.sp: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Sp)
-val Float.sp: TextUnit get() = TextUnit(this, TextUnitType.Sp)
-val Double.sp: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Sp)
-val Int.em: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Em)
-val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
-val Double.em: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Em)
+inline fun TextUnit.takeOrElse(block: () -> TextUnit): TextUnit = if (isSpecified) this else block()
