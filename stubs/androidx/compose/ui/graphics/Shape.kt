@@ -1,6 +1,14 @@
-// Stand-in for Jetpack Compose ui-graphics' Shape (minimal, written by h1 for foundation's shapes;
-// h2 owns ui.graphics and may replace this file): the outline a clip, background or border takes;
-// a plain value here (nothing is drawn).
+// Stand-in for Jetpack Compose ui-graphics' Shape: a plain value (no outline is made: nothing is
+// drawn). RectangleShape is the library's rectangle.
+@file:JvmName("RectangleShapeKt")
+
 package androidx.compose.ui.graphics
 
+import androidx.compose.runtime.Stable
+
+@Stable
 interface Shape
+
+val RectangleShape: Shape = object : Shape {
+    override fun toString() = "RectangleShape"
+}
