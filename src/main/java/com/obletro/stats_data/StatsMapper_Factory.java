@@ -1,6 +1,6 @@
 package com.obletro.stats_data;
 
-import com.obletro.core_data.CoreAppData;
+import app.coreconfig.CoreAppData;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

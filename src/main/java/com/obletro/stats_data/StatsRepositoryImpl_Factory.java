@@ -1,6 +1,6 @@
 package com.obletro.stats_data;
 
-import com.obletro.core_data.CoreAppData;
+import app.coreconfig.CoreAppData;
 import com.obletro.core_data.auth.AuthManager;
 
 import dagger.internal.Factory;

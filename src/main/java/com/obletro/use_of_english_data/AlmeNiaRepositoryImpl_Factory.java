@@ -2,7 +2,7 @@ package com.obletro.use_of_english_data;
 
 import android.content.Context;
 
-import com.obletro.core_data.CoreAppData;
+import app.coreconfig.CoreAppData;
 import com.obletro.core_data.auth.AuthManager;
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper;
 import com.obletro.core_data.exercises.SolvedExerciseMapper;

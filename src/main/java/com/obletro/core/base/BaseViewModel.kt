@@ -56,7 +56,7 @@ abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewM
      */
     protected abstract fun createInitialState(): S
 
-    private fun getState(): S = stateFlow.value
+    fun getState(): S = stateFlow.value
 
     fun setAction(action: A) {
         viewModelScope.launch {
@@ -73,9 +73,22 @@ abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewM
     /**
      * Read then write is not atomic, so concurrent updates can overwrite each other.
      */
-    protected fun updateState(reduce: S.() -> S) {
+    fun updateState(reduce: S.() -> S) {
         val currentState = getState()
         val newState = currentState.reduce()
         stateHolder.value = newState
     }
+
+    // The same members under the names the screens and their helpers call them by.
+    val screenState: StateFlow<S> get() = stateFlow
+    val uiState: StateFlow<S> get() = stateFlow
+    val state: StateFlow<S> @JvmName("getStateAsFlow") get() = stateFlow
+    val currentState: S get() = getState()
+    fun setScreenState(reduce: S.() -> S) = updateState(reduce)
+    fun setState(reduce: S.() -> S) = updateState(reduce)
+    fun dispatchAction(action: A) = setAction(action)
+    fun emitEffect(builder: () -> E) = setEffect(builder)
+    fun emitEffect(effect: E) = setEffect { effect }
+    fun sendEffect(builder: () -> E) = setEffect(builder)
+    fun sendEffect(effect: E) = setEffect { effect }
 }
