@@ -88,7 +88,7 @@ public final class AiActivity extends AiBaseActivity {
         // The theme must get the app's color and abbreviation before the content is set, since the
         // composables read them from the shared LocalTheme.
         localTheme.appColor = appColor;
-        localTheme.theme = appNameAbbreviation;
+        localTheme.appNameAbbreviation = appNameAbbreviation;
         h_2.a(this, z0.b_2.c(-116064118, new ContentLambda(), true));
     }
 

@@ -112,8 +112,8 @@ public final class DictionaryActivity extends DictionaryBaseActivity {
         }
         String str = getCoreAppData().appColor;
         String str2 = getCoreAppData().appNameAbbreviation;
-        localTheme.color = str;
-        localTheme.nameAbbreviation = str2;
+        localTheme.appColor = str;
+        localTheme.appNameAbbreviation = str2;
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {
                 super(2);

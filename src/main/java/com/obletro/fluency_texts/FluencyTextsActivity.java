@@ -69,8 +69,8 @@ public final class FluencyTextsActivity extends FluencyTextsBaseActivity {
             throw null;
         }
         CoreAppData coreAppData = this.getCoreAppData();
-        localTheme.color = coreAppData.appColor;
-        localTheme.nameAbbreviation = coreAppData.appNameAbbreviation;
+        localTheme.appColor = coreAppData.appColor;
+        localTheme.appNameAbbreviation = coreAppData.appNameAbbreviation;
         h_2.a(this, b_2.c(1725845397, (Function2) (o, o1) -> {
             i_2 composer = (i_2)o;
             // Skip when the composer reports nothing changed

@@ -183,8 +183,8 @@ public final class MiniMainActivity extends BaseHiltActivity {
         if (localTheme != null) {
             String str = getCoreAppData().appColor;
             String str2 = getCoreAppData().appNameAbbreviation;
-            localTheme.color = str;
-            localTheme.abbreviation = str2;
+            localTheme.appColor = str;
+            localTheme.appNameAbbreviation = str2;
             h_2.a(this, z0.b_2.c(-172311045, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -17,7 +17,7 @@ class AiAppPaymentRequiredViewModel(val context: Context,
                                     val refreshUserUseCase: RefreshUserUseCase,
                                     val setPaidUseCase: SetPaidUseCase,
                                     val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
-                                    val coreAppData: CoreAppData): BaseViewModel<PaymentRequiredState, PaymentEvent>() {
+                                    val coreAppData: CoreAppData): BaseViewModel<PaymentRequiredState, PaymentEvent, app.host.UiEffect>() {
     override fun createInitialState(): PaymentRequiredState = PaymentRequiredState()
 
     override suspend fun handleActions(action: PaymentEvent) {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-abstract class BaseExerciseViewModel <A : UiEvent, S : ScreenState, E : UiEffect>
+abstract class BaseExerciseViewModel <S : ScreenState, A : UiEvent, E : UiEffect>
     (public val sharedPreferences: SharedPreferences
-) : BaseViewModel<A, S, E>() {
+) : BaseViewModel<S, A, E>() {
 
     /**
      * Only initTimer assigns it, so calling resetTimer before initTimer throws because it skips

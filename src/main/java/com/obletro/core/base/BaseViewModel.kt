@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewModel(), DefaultLifecycleObserver {
+abstract class BaseViewModel<S : ScreenState, A : UiEvent, E : UiEffect> : ViewModel(), DefaultLifecycleObserver {
 
     private val initialState: S by lazy { createInitialState() }
     private val stateHolder: MutableStateFlow<S> by lazy { MutableStateFlow(initialState) }
@@ -48,7 +48,10 @@ abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewM
      * this function one should handle all the incoming actions which have been sent through the
      * setAction() function defined below.
      */
-    abstract suspend fun handleAction(action: A)
+    open suspend fun handleAction(action: A) = handleActions(action)
+
+    /** What most view models override (handleAction hands each action on to it). */
+    open suspend fun handleActions(action: A) {}
 
     /**
      * Builds the initial state. It is evaluated lazily on the first access of the state, so

@@ -11,7 +11,7 @@ import app.error.ViewState
 
 class DictionaryViewModel(
     private val repository: DictionaryUseCase,
-) : BaseViewModel<DictionaryScreenAction, DictionaryScreenState>() {
+) : BaseViewModel<DictionaryScreenState, DictionaryScreenAction, app.host.UiEffect>() {
 
     override fun createInitialState(): DictionaryScreenState = DictionaryScreenState()
 

@@ -53,7 +53,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(UiEvent event, kotlin.coroutines.Continuation continuation) {
+    public final Object handleAction(UiEvent event, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function1 stateUpdate;
         // LoadCards only emits an effect; it does not reload data.
         if (!l_2.b(event, TopicCardsEvent.LoadCards.INSTANCE)) {

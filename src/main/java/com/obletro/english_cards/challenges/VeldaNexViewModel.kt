@@ -40,7 +40,7 @@ class VeldaNexViewModel(
     private val resetTopicChallengeUseCase: ResetTopicChallengeUseCase,
     private val sharedPreferences: SharedPreferences,
     private val ratingsUseCase: RatingsUseCase,
-) : BaseViewModel<ChallengeAction, VeldaNexEffect, VeldaNexScreenState>() {
+) : BaseViewModel<VeldaNexScreenState, ChallengeAction, VeldaNexEffect>() {
     // Elapsed time sent along with the solved challenges.
     var timerSeconds = MutableLiveData(0)
     var exerciseId: Long? = null

@@ -99,7 +99,7 @@ public final class BriraRelActivityViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onEvent(UiEvent uiEvent, Continuation continuation) {
+    public final Object handleAction(UiEvent uiEvent, Continuation continuation) {
         // An event that is not an ExamIntroAction throws ClassCastException here. Actions not
         // matched below are ignored.
         ExamIntroAction examIntroAction = (ExamIntroAction) uiEvent;

@@ -52,7 +52,7 @@ class ExamSimulationViewModel(
     private val examRepository: BriraRelUseCase,
     private val coreAppData: CoreAppData,
     sharedPreferences: SharedPreferences
-) : BaseExerciseViewModel<ExamSimulationScreenState, ExamScreenAction>(sharedPreferences) {
+) : BaseExerciseViewModel<ExamSimulationScreenState, ExamScreenAction, app.host.UiEffect>(sharedPreferences) {
 
     /**
      * The id defaults to 0 when the argument is absent, and ExamType.fromInt maps that to the exam

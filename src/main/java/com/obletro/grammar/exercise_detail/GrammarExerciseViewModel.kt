@@ -38,7 +38,7 @@ internal class GrammarExerciseViewModel(
     private val deleteSolvedGrammarExerciseUseCase: GrammarSource,
     private val postGrammarExerciseUseCase: GrammarProvider,
     private val ratingsUseCase: RatingsUseCase
-) : BaseViewModel<GrammarExerciseAction, ExerciseDetailEvent, GrammarExerciseScreenState>() {
+) : BaseViewModel<GrammarExerciseScreenState, GrammarExerciseAction, ExerciseDetailEvent>() {
 
     private lateinit var timerJob: Job
     private var elapsedSeconds = MutableLiveData(0)

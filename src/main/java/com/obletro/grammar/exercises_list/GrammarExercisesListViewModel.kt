@@ -31,7 +31,7 @@ class GrammarExercisesListViewModel(
     val getGrammarTopicExercisesUseCase: GetGrammarTopicExercisesUseCase,
     val analyticsManager: AnalyticsManager,
     val coreAppData: CoreAppData,
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, UiEvent, app.host.UiEffect>() {
 
     /**
      * Replaced by nothing in the shown code; it holds its initial value for the life of the view

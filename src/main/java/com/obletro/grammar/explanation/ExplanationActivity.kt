@@ -19,7 +19,7 @@ import theme.AppTheme
 class ExplanationActivity : ExplanationBaseActivity() {
     private val viewModel: ExplanationViewModel by viewModels()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel<*, *, *> {
         return viewModel
     }
 

@@ -25,7 +25,7 @@ class GrammarLandingViewModel(
     val getUserGrammarTakenExercisesUseCase: GetUserGrammarTakenExercisesUseCase,
     val analyticsManager: AnalyticsManager,
     val arcadeCalloutUseCase: ArcadeUseCases,
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, LandingAction, app.host.UiEffect>() {
     /**
      * Topics load before taken exercises, and the second call only starts once the first has
      * returned.

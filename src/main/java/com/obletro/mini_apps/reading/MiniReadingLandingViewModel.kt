@@ -22,7 +22,7 @@ class MiniReadingLandingViewModel(
     private val getUserProfileUseCase: GetCurrentUserUseCase,
     private val getReadingCourseActivitiesUseCase: GetReadingCourseActivitiesUseCase,
     private val analyticsManager: AnalyticsManager
-) : BaseViewModel<ReadingLandingEvent, MiniReadingLandingScreenState, ReadingEffect>() {
+) : BaseViewModel<MiniReadingLandingScreenState, ReadingLandingEvent, ReadingEffect>() {
 
     /**
      * Starts in loading state with no activities; the user is only read when logged in, otherwise

@@ -33,7 +33,7 @@ class MiniDraveTraViewModel(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val resourceProvider: StringResolver,
     private val analyticsManager: AnalyticsManager,
-) : BaseViewModel<UiEvent, ScreenState, UiEffect>() {
+) : BaseViewModel<ScreenState, UiEvent, UiEffect>() {
 
     /**
      * The profile is read once at creation; a logged-out user starts with a null profile that this

@@ -28,7 +28,7 @@ class PaymentCallOutViewModel(
     private val refreshUserUseCase: RefreshUserUseCase,
     private val refreshUserWithPurchaseUseCase: RefreshUserWithPurchaseUseCase,
     private val setPaidUseCase: SetPaidUseCase,
-) : BaseViewModel<PaymentCallOutAction, PaymentCallOutState, PaymentCallOutEffect>() {
+) : BaseViewModel<PaymentCallOutState, PaymentCallOutAction, PaymentCallOutEffect>() {
 
     init {
         viewModelScope.launch { fetchData() }

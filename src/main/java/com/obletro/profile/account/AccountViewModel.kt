@@ -20,7 +20,7 @@ class AccountViewModel(
     val resetUserAccountUseCase: AuthActionsHolder,
     val coreAppData: CoreAppData,
     val updateUser: AuthStateHolder
-) : BaseViewModel<AccountScreenState, AccountEffect, AccountEvent>() {
+) : BaseViewModel<AccountScreenState, AccountEvent, AccountEffect>() {
 
     override fun createInitialState(): AccountScreenState {
         // The unnamed arguments are positional, so they must keep the constructor's parameter

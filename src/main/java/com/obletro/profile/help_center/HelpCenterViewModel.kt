@@ -12,7 +12,7 @@ class HelpCenterViewModel(
     private val repository: PurchasesRepository,
     private val getUserProfileUseCase: GetCurrentUserUseCase,
 ) :
-    BaseViewModel<HelpCenterAction, HelpCenterEffect, HelpCenterState>() {
+    BaseViewModel<HelpCenterState, HelpCenterAction, HelpCenterEffect>() {
 
     /**
      * The user is read once here so the first state has it; SelectAction reads it again to refresh

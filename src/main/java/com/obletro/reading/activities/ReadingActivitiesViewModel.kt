@@ -23,7 +23,7 @@ class ReadingActivitiesViewModel(
     private val getUserProfileUseCase: GetCurrentUserUseCase,
     private val getReadingCourseActivitiesUseCase: GetReadingCourseActivitiesUseCase,
     private val analyticsManager: AnalyticsManager
-) : BaseViewModel() {
+) : BaseViewModel<ScreenState, UiEvent, app.host.UiEffect>() {
 
     init {
         viewModelScope.launch {

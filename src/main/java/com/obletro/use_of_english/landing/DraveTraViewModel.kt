@@ -27,7 +27,7 @@ class DraveTraViewModel(
     val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     val resourceProvider: StringResolver,
     val analyticsManager: AnalyticsManager,
-): BaseViewModel() {
+): BaseViewModel<ScreenState, UiEvent, app.host.UiEffect>() {
 
     suspend fun loadUserCourseQuantities() {
         val quantities = userCourseQuantitiesUseCase()

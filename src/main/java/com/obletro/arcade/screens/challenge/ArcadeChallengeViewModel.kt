@@ -17,7 +17,7 @@ class ArcadeChallengeViewModel(
     val getArcadeTopPlayersUseCase: GetArcadeTopPlayersUseCase,
     val authManager: AuthManager,
     val postArcadeResultUseCase: ArcadeRepositoryHolder
-) : BaseViewModel<ArcadeChallengeState, ChallengeAction>() {
+) : BaseViewModel<ArcadeChallengeState, ChallengeAction, app.host.UiEffect>() {
 
     init {
         viewModelScope.launch {

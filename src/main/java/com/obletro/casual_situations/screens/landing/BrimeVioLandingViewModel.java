@@ -43,7 +43,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(UiEvent event, Continuation continuation) {
+    public final Object handleAction(UiEvent event, Continuation continuation) {
         // Only landing actions may reach this handler; any other event type fails the cast.
         LandingAction action = (LandingAction) event;
         if (action instanceof LandingAction.OnTopicClicked) {

@@ -22,7 +22,7 @@ class VeldeRixDetailViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
     private val useCase: FluencyTextsUseCase,
-) : BaseViewModel<UiEvent, ScreenState, UiEffect>() {
+) : BaseViewModel<ScreenState, UiEvent, UiEffect>() {
 
     /**
      * The first load starts as soon as the view model is created, before any action arrives.
@@ -41,7 +41,7 @@ class VeldeRixDetailViewModel @Inject constructor(
         )
     )
 
-    override suspend fun onAction(action: UiEvent) {
+    override suspend fun handleActions(action: UiEvent) {
         // Any action that is not a DetailAction fails this cast with an exception.
         when (val detailAction = action as DetailAction) {
             is DetailAction.Retry -> {

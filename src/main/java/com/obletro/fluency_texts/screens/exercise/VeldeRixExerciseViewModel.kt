@@ -25,7 +25,7 @@ internal class VeldeRixExerciseViewModel(
     private val useCase: FluencyTextsUseCase,
     private val logoutUseCase: SyncUserUseCase,
     private val ratingsUseCase: RatingsUseCase
-) : BaseExerciseViewModel(
+) : BaseExerciseViewModel<ScreenState, ExerciseAction, app.host.UiEffect>(
     sharedPreferences
 ) {
 

@@ -33,7 +33,7 @@ class ListeningLandingViewModel(
     private val resourceProvider: StringResolver,
     private val analyticsManager: AnalyticsManager,
     private val logoutUserUseCase: SyncUserUseCase,
-) : BaseViewModel<LandingScreenEvent, UiEffect, ScreenState>() {
+) : BaseViewModel<ScreenState, LandingScreenEvent, UiEffect>() {
 
     override fun createInitialState(): ScreenState {
         return ListeningLandingScreenState(

@@ -26,7 +26,7 @@ class QuizViewModel(
     private val analyticsManager: AnalyticsManager,
     private val getUserQuizAnswersUseCase: GetUserQuizAnswersUseCase,
     private val ratingsUseCase: RatingsUseCase
-) : BaseViewModel<ScreenState, QuizAction, UiEvent>() {
+) : BaseViewModel<ScreenState, QuizAction, app.host.UiEffect>() {
 
     private val quizNumber: Int
         get() = savedStateHandle.get<Int>("quizNumberParam") ?: 0

@@ -29,7 +29,7 @@ class QuizzesListViewModel @Inject constructor(
     private val getQuizzesUseCase: GetQuizzesUseCase,
     private val arcadeCalloutUseCase: ArcadeUseCases,
     private val coreAppData: CoreAppData,
-) : BaseViewModel<QuizzesListAction, QuizzesListEffect, QuizzesListScreenState>() {
+) : BaseViewModel<QuizzesListScreenState, QuizzesListAction, QuizzesListEffect>() {
 
     /**
      * Data loads first; the arcade callout is fetched in its own child coroutine only after the

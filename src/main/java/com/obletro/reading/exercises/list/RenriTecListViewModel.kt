@@ -77,7 +77,7 @@ class RenriTecListViewModel(
         )
     }
 
-    override suspend fun handleEvent(event: ExercisesListEvent) {
+    override suspend fun handleActions(event: ExercisesListEvent) {
         when (event) {
             is ExercisesListEvent.Init -> {
                 // The entity must be stored before fetching, since the fetch reads its type and

@@ -15,7 +15,7 @@ class MelteTecViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val statsRepository: StatsUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-) : BaseViewModel<MelteTecAction, MelteTecState>() {
+) : BaseViewModel<MelteTecState, MelteTecAction, app.host.UiEffect>() {
 
     override fun createInitialState(): MelteTecState {
         val intent = savedStateHandle.get<Intent>(NAV_DEEP_LINK_INTENT)
@@ -29,7 +29,7 @@ class MelteTecViewModel(
         return MelteTecState(true, null, false, emptyList(), category)
     }
 
-    override suspend fun handleIntent(action: MelteTecAction) {
+    override suspend fun handleActions(action: MelteTecAction) {
         when (action) {
             // Each launch runs on viewModelScope, so handleIntent returns without waiting for the
             // reload.
