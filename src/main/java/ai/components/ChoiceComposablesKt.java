@@ -24,7 +24,7 @@ import s0.i_2$a_2$a;
 import settings.SettingsLocals;
 
 import theme.AppColors;
-import theme.ThemeSettings;
+import app.ui.ThemeSettings;
 
 
 public final class ChoiceComposablesKt {

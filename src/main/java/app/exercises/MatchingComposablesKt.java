@@ -35,7 +35,7 @@ import s0.o1_2;
 import ui.shimmer.ShimmerModifiers;
 
 import app.ui.ArcadeColors;
-import theme.ThemeSettings;
+import app.ui.ThemeSettings;
 
 import app.ui.widgets.ButtonsKt;
 import app.ui.widgets.CloseButtonData;

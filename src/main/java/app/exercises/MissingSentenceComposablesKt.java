@@ -41,7 +41,7 @@ import s0.g0_2$b;
 import s0.o1_2;
 
 import app.ui.ArcadeColors;
-import theme.ThemeSettings;
+import app.ui.ThemeSettings;
 
 import app.ui.widgets.ButtonsKt;
 import app.ui.widgets.CloseButtonData;

@@ -14,6 +14,16 @@ public final class FeatureLocals {
      */
     public static final ProvidableCompositionLocal intentNavigator = CompositionLocalKt.compositionLocalOf(IntentNavigatorDefault.INSTANCE);
     public static final ProvidableCompositionLocal localTheme = CompositionLocalKt.compositionLocalOf(ThemeDefault.INSTANCE);
+    /**
+     * The theme local under the other names the screens read it by; each is localTheme itself.
+     */
+    public static final ProvidableCompositionLocal theme = localTheme;
+    public static final ProvidableCompositionLocal LocalTheme = localTheme;
+    public static final ProvidableCompositionLocal LOCAL_THEME = localTheme;
+    public static final ProvidableCompositionLocal themeLocal = localTheme;
+    public static final ProvidableCompositionLocal LocalThemeOverride = localTheme;
+    public static final ProvidableCompositionLocal LocalThemeSettings = localTheme;
+    public static final ProvidableCompositionLocal themeSettings = localTheme;
     public static final ProvidableCompositionLocal storeReviewManager = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
     public static final ProvidableCompositionLocal bottomMessage = CompositionLocalKt.compositionLocalOf(BottomMessageDefault.INSTANCE);
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The Java half reads the dark mode choice under several names (getDarkTheme, darkThemeOverride,
  * getDarkMode, isDark, ...): each is the same nullable choice, null meaning "follow the system".
  */
-class LocalTheme(private val preferences: SharedPreferences) {
+class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
 
     /** The brand colour as "#RRGGBB" (CoreAppData.appColor). */
     @JvmField
@@ -46,8 +46,10 @@ class LocalTheme(private val preferences: SharedPreferences) {
     }
 
     /** The user's choice: true dark, false light, null when the system decides. */
-    val isDarkTheme: Boolean?
+    override val isDarkTheme: Boolean?
         get() = darkModeState.value
+    override val darkTheme: Boolean? get() = isDarkTheme
+    override val darkMode: Boolean? get() = isDarkTheme
 
     /** The choice and its later changes (setDarkTheme). */
     val darkThemeFlow: StateFlow<Boolean?> get() = darkModeState
@@ -64,17 +66,15 @@ class LocalTheme(private val preferences: SharedPreferences) {
 
     fun setDarkMode(dark: Boolean) = setDarkTheme(dark)
 
-    fun getDarkTheme(): Boolean? = isDarkTheme
-    fun getDarkMode(): Boolean? = isDarkTheme
     fun getUseDarkTheme(): Boolean? = isDarkTheme
     fun getThemeOverride(): Boolean? = isDarkTheme
     fun darkThemeOverride(): Boolean? = isDarkTheme
     fun darkTheme(): Boolean? = isDarkTheme
-    fun darkMode(): Boolean? = isDarkTheme
+    override fun darkMode(): Boolean? = isDarkTheme
     fun darkOverride(): Boolean? = isDarkTheme
     fun currentDarkMode(): Boolean? = isDarkTheme
     fun isDark(): Boolean? = isDarkTheme
-    fun isDarkMode(): Boolean? = isDarkTheme
+    override fun isDarkMode(): Boolean? = isDarkTheme
     fun isDarkModeEnabled(): Boolean? = isDarkTheme
     fun isDarkOverride(): Boolean? = isDarkTheme
     fun c(): Boolean? = isDarkTheme
@@ -103,6 +103,7 @@ class LocalTheme(private val preferences: SharedPreferences) {
     fun getColor(composer: Composer): Long = contentColor()
     fun color(composer: Composer): Long = contentColor()
     fun iconColor(composer: Composer): Long = contentColor()
+    override fun getTint(composer: Composer): Long = contentColor()
     fun a(composer: Composer): Long = contentColor()
 
     /** Secondary text and icons: the app's grey (#949494) in both modes. */

@@ -26,7 +26,7 @@ import locals.LocalSharedUiState
 import locals.LocalThemeSettings
 import locals.SharedUiState
 import settings.AppPreferences
-import settings.ThemeSettings
+import app.ui.ThemeSettings
 
 @AndroidEntryPoint
 class SpeakingActivity : ComponentActivity() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * User and lifecycle actions sent to VeldaNexViewModel. Actions without data are
  * singletons, so they compare by identity.
  */
-public abstract class ChallengeAction implements qd.a_2 {
+public abstract class ChallengeAction implements app.host.UiEvent {
 
     public static final class ScreenEntered extends ChallengeAction {
         public static final ScreenEntered INSTANCE = new ScreenEntered();

@@ -92,7 +92,7 @@ public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
     }
 
     @Override
-    public final void handleNavigation(qd.h_2 effect) {
+    public final void handleNavigation(app.host.UiEffect effect) {
         Intrinsics.checkNotNullParameter(effect, "effect");
         // ConfirmEvent closes the screen. DismissEvent opens sign-in with request code 1 and a
         // slide-up transition.

@@ -8,7 +8,7 @@ import l4.t_2;
  * Navigation targets from the topics list. Only NavigateToCards carries data; the others are
  * singletons.
  */
-public abstract class TopicsListDestination implements qd.h_2 {
+public abstract class TopicsListDestination implements app.host.UiEffect {
     public static final class SettingsDestination extends TopicsListDestination {
         public static final SettingsDestination instance = new SettingsDestination();
     }

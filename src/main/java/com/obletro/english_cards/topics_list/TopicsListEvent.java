@@ -8,7 +8,7 @@ import l4.t_2;
  * User and system events for the topics list. The stateless cases are singletons, and the cases
  * that carry data use value equality.
  */
-public abstract class TopicsListEvent implements qd.a_2 {
+public abstract class TopicsListEvent implements app.host.UiEvent {
     public static final class ScreenOpened extends TopicsListEvent {
         public static final ScreenOpened instance = new ScreenOpened();
     }

@@ -2,7 +2,7 @@ package com.obletro.level_test.presentation;
 
 import androidx.fragment.app.e1_2;
 
-import host.Action;
+import app.host.Action;
 
 import l4.t_2;
 

@@ -139,7 +139,7 @@ import text.AnnotatedString;
 import app.ui.widgets.TextStyle;
 
 import theme.AppColors;
-import theme.ThemeSettings;
+import app.ui.ThemeSettings;
 
 import ui2.Alignment;
 import ui2.Alignments;

@@ -4,13 +4,13 @@ import c0.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.UiAction;
+import app.host.Action;
 
 /**
  * Actions the landing screen sends to its view model. Every variant except CourseTapped is a
  * stateless singleton, so callers compare them by reference through INSTANCE.
  */
-public abstract class ReadingLandingAction implements UiAction {
+public abstract class ReadingLandingAction implements Action {
     public static final class BackPressed extends ReadingLandingAction {
         public static final BackPressed INSTANCE = new BackPressed();
     }

@@ -64,7 +64,7 @@ import s0.o0_2;
 import s0.x0_2;
 
 import app.ui.ArcadeColors;
-import theme.ThemeSettings;
+import app.ui.ThemeSettings;
 
 import kotlinx.coroutines.CoroutineScope;
 

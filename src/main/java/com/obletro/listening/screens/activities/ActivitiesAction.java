@@ -1,6 +1,6 @@
 package com.obletro.listening.screens.activities;
 
-import host.Action;
+import app.host.Action;
 
 import l4.t_2;
 

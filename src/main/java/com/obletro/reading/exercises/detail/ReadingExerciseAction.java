@@ -6,7 +6,7 @@ import b0.r1_2;
 
 import c0.c0_2;
 
-import core.Action;
+import app.host.Action;
 
 import java.util.Map;
 import java.util.TreeMap;

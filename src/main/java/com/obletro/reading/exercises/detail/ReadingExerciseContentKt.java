@@ -77,7 +77,7 @@ import s0.v0_2;
 import s0.x0_2;
 
 import theme.ThemeColorsKt;
-import theme.ThemeSettings;
+import app.ui.ThemeSettings;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -45,7 +45,7 @@ import s0.x0_2;
 import settings.SettingsLocals;
 
 import theme.AppColors;
-import theme.ThemeSettings;
+import app.ui.ThemeSettings;
 
 import x.x1_2;
 
