@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewModel(), DefaultLifecycleObserver {
+abstract class BaseViewModel<S : ScreenState, A : UiEvent, E : UiEffect> : ViewModel(), DefaultLifecycleObserver {
 
     private val initialState: S by lazy { createInitialState() }
     private val stateHolder: MutableStateFlow<S> by lazy { MutableStateFlow(initialState) }
@@ -48,7 +48,10 @@ abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewM
      * this function one should handle all the incoming actions which have been sent through the
      * setAction() function defined below.
      */
-    abstract suspend fun handleAction(action: A)
+    open suspend fun handleAction(action: A) = handleActions(action)
+
+    /** What most view models override (handleAction hands each action on to it). */
+    open suspend fun handleActions(action: A) {}
 
     /**
      * Builds the initial state. It is evaluated lazily on the first access of the state, so
@@ -56,7 +59,7 @@ abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewM
      */
     protected abstract fun createInitialState(): S
 
-    private fun getState(): S = stateFlow.value
+    fun getState(): S = stateFlow.value
 
     fun setAction(action: A) {
         viewModelScope.launch {
@@ -73,9 +76,22 @@ abstract class BaseViewModel<A : UiEvent, S : ScreenState, E : UiEffect> : ViewM
     /**
      * Read then write is not atomic, so concurrent updates can overwrite each other.
      */
-    protected fun updateState(reduce: S.() -> S) {
+    fun updateState(reduce: S.() -> S) {
         val currentState = getState()
         val newState = currentState.reduce()
         stateHolder.value = newState
     }
+
+    // The same members under the names the screens and their helpers call them by.
+    val screenState: StateFlow<S> get() = stateFlow
+    val uiState: StateFlow<S> get() = stateFlow
+    val state: StateFlow<S> @JvmName("getStateAsFlow") get() = stateFlow
+    val currentState: S get() = getState()
+    fun setScreenState(reduce: S.() -> S) = updateState(reduce)
+    fun setState(reduce: S.() -> S) = updateState(reduce)
+    fun dispatchAction(action: A) = setAction(action)
+    fun emitEffect(builder: () -> E) = setEffect(builder)
+    fun emitEffect(effect: E) = setEffect { effect }
+    fun sendEffect(builder: () -> E) = setEffect(builder)
+    fun sendEffect(effect: E) = setEffect { effect }
 }
