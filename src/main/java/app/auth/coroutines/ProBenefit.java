@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import units.FloatUtils;
 
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One upgrade benefit; it holds an optional integer res, an optional icon and a text string, and
