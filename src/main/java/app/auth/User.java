@@ -52,6 +52,11 @@ public final class User {
 
     // A set bit in mask keeps the user's value; a clear bit takes the given argument,
     // or null, 0 or false for the fields that have no argument here.
+    /** isPro as Kotlin callers read it (user.pro). */
+    public final boolean getPro() {
+        return this.isPro;
+    }
+
     public static User copy$default(User user, String firstName, String lastName, String username, boolean isPro, String level, int mask) {
         // Each field's mask bit follows constructor order, so bit 0 (value 1) is accessToken and
         // bit 17 (value 131072) is paymentFailed.

@@ -12,7 +12,7 @@ import com.obletro.payments_data.SetPaidPost
 
 class PaymentsRepositoryImpl(
     private val paymentsDataService: PaymentsApi,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val userStore: UserStore,
     private val userMapper: UserMapper,
     private val coreAppData: CoreAppData,

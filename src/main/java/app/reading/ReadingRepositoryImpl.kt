@@ -21,7 +21,7 @@ class ReadingRepositoryImpl(
     private val contextField: Context,
     private val readingDataService: ReadingApi,
     private val mapper: ReadingMapper,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val remoteMapper: ExerciseUserAnswersMapper,
     private val solvedMapper: SolvedExerciseMapper,
     private val coreAppData: CoreAppData

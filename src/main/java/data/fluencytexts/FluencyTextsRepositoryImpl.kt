@@ -16,7 +16,7 @@ import app.result.Result
 
 class FluencyTextsRepositoryImpl(
     private val service: VeldeRixApi,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val topicMapper: TopicsMapper,
     private val textMapper: TextMapper,
     private val assessmentMapper: AssessmentsMapper,

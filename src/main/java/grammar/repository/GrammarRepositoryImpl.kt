@@ -23,7 +23,7 @@ class GrammarRepositoryImpl(
     private val context: Context,
     private val grammarDataService: GrammarApi,
     private val grammarMapper: GrammarMapper,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val userAnswersMapper: ExerciseUserAnswersMapper,
     private val solvedExerciseMapper: SolvedExerciseMapper
 ) : ReadingDataSource {

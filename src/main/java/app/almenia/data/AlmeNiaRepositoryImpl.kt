@@ -27,7 +27,7 @@ class AlmeNiaRepositoryImpl(
     private val context: Context,
     private val coreAppData: CoreAppData,
     private val almeNiaDataService: AlmeNiaDataService,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val localDataSource: AlmeNiaLocalDataSource,
     private val progressStore: BriraRelLocalDataSource,
     private val remoteCourseSource: QuantitiesMapper,

@@ -18,7 +18,7 @@ import com.obletro.core_data.auth.UpdateUserInfoPost
 import java.util.TimeZone
 
 class AuthManager(
-    private val repository: UserManager,
+    val repository: UserManager,
     val authDataService: UserApi,
     val userMapper: UserMapper,
     private val localPushTokenUseCase: LocalPushTokenUseCase,
@@ -108,6 +108,22 @@ class AuthManager(
         // as the text null.
         return "Bearer $token"
     }
+
+    // The names the repositories and their request classes call the Authorization header by;
+    // each reads the saved token at call time, like getBearerToken().
+    fun getToken(): String = getBearerToken()
+
+    fun accessToken(): String = getBearerToken()
+
+    fun getAccessToken(): String = getBearerToken()
+
+    fun getAuthorization(): String = getBearerToken()
+
+    /** The saved user (null when logged out), as the payment requests read it. */
+    fun user(): User? = getCurrentUser()
+
+    /** The store of the saved user. */
+    val userSource: UserManager get() = repository
 
     override fun isLoggedIn(): Boolean = getCurrentUser() != null
 

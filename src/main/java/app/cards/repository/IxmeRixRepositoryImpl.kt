@@ -24,7 +24,7 @@ class IxmeRixRepositoryImpl(
     private val context: Context,
     private val ixmeRixDataService: TopicApiService,
     private val quantitiesMapper: TopicAmountMapper,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val localStore: ExerciseUserAnswersMapper,
     private val cache: SolvedExerciseMapper
 ) : ApiService {

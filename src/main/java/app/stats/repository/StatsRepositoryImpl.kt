@@ -5,7 +5,7 @@ import app.stats.ChartType
 import app.stats.StatBarEntity
 import app.stats.StatsEntity
 import app.stats.StatsIndicatorEntity
-import com.obletro.core_data.AuthManager
+import app.auth.coroutines.AuthManager
 import app.coreconfig.CoreAppData
 import com.obletro.stats_data.ScoreCalculator
 import com.obletro.stats_data.AlmeNiaStatsResponse
@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 class StatsRepositoryImpl @Inject constructor(
     private val service: StatsApi,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val statsCache: ScoreCalculator,
     private val coreAppData: CoreAppData
 ) {

@@ -15,6 +15,15 @@ class UserManager(
     // Reloads the stored user each time collection starts.
     val userState = mutableUserState.onStart { mutableUserState.value = readSavedUser() }
 
+    // The names callers read the preferences and the saved user by.
+    val prefs: SharedPreferences get() = sharedPreferences
+
+    val preferences: SharedPreferences get() = sharedPreferences
+
+    fun getUser(): User? = readSavedUser()
+
+    fun currentUser(): User? = readSavedUser()
+
     fun readSavedUser(): User? {
         // A missing key yields null, meaning no user is logged in.
         val data = sharedPreferences.getString(

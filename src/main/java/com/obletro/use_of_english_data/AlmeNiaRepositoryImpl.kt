@@ -37,7 +37,7 @@ class AlmeNiaRepositoryImpl @Inject constructor(
     @ApplicationContext private val context: Context,
     private val coreAppData: CoreAppData,
     private val almeNiaDataService: AlmeNiaDataService,
-    private val authManager: AuthManager,
+    val authManager: AuthManager,
     private val exerciseBareMapper: ExerciseBareMapper,
     private val exerciseDetailMapper: ExerciseDetailMapper,
     private val almeNiaQuantityMapper: AlmeNiaQuantityMapper,

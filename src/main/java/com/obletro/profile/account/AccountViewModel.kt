@@ -4,6 +4,9 @@ import accountui.AccountDialog
 import app.auth.AuthActionsHolder
 import app.auth.AuthManagerHolder
 import app.auth.AuthStateHolder
+import app.auth.cancelAccount
+import app.auth.resetAccount
+import app.auth.updateUser
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsUserLoggedInUseCase
 import app.auth.SyncUserUseCase
