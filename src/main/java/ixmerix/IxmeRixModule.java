@@ -2,7 +2,7 @@ package ixmerix;
 
 import androidx.appcompat.widget.o_2;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import valroren.BriraRelApi;
 

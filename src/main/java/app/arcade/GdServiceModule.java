@@ -11,7 +11,7 @@ public final class GdServiceModule implements xk.a_2 {
      * Builds the ArcadeApi implementation from the given Retrofit instance. The module argument is
      * only null-checked.
      */
-    public static ArcadeApi createGdService(ArcadeComponents module, c0_2 retrofit) {
+    public static ArcadeApi createGdService(ad.c_2 module, c0_2 retrofit) {
         module.getClass();
         l_2.g(retrofit, "retrofit");
         Object service = retrofit.b(ArcadeApi.class);

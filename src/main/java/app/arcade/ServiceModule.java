@@ -36,7 +36,7 @@ public final class ServiceModule implements xk.a_2 {
     /**
      * Only checks that module is not null. No value is returned.
      */
-    public static void provideArcadeRepository(ArcadeComponents module, ArcadeRepositoryImpl arcadeRepositoryImpl) {
+    public static void provideArcadeRepository(ad.c_2 module, ArcadeRepositoryImpl arcadeRepositoryImpl) {
         module.getClass();
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Activity retained component impl
  */
-public final class ActivityRetainedComponentImpl extends AbstractComponentHolderA {
+public final class ActivityRetainedComponentImpl extends GrammarActivityRetainedComponent {
 
     public final ActivityRetainedComponentImpl self = this;
     public final AppComponent singletonComponent;

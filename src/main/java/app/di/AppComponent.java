@@ -28,7 +28,7 @@ import java.util.concurrent.Executor;
  * Object graph for the application: holds every feature module and one provider field per binding,
  * and builds instances through SwitchingProvider by binding number.
  */
-public final class AppComponent extends ApplicationComponentBase {
+public final class AppComponent extends GrammarSingletonComponent {
     /**
      * Passed to the holders built in a() and d() so they resolve bindings against this same
      * component.
@@ -766,17 +766,17 @@ public final class AppComponent extends ApplicationComponentBase {
                         dn.y_2 platform = dn.y_2.c;
                         ArrayList converterFactories = new ArrayList<>();
                         ArrayList callAdapterFactories = new ArrayList<>();
-                        pm.v_2 client = networkModule.a;
+                        okhttp3.OkHttpClient client = networkModule.a;
                         // A null client or a null base URL fails here with the given message,
                         // before any URL parsing takes place.
                         Objects.requireNonNull(client, "client == null");
                         String baseUrl = coreAppData.baseUrl;
                         Objects.requireNonNull(baseUrl, "baseUrl == null");
-                        pm.r_2.l.getClass();
-                        pm.r_2.a_2 urlBuilder = new pm.r_2.a_2();
-                        urlBuilder.c(null, baseUrl);
-                        pm.r_2 httpUrl = urlBuilder.a();
-                        List<String> pathSegments = httpUrl.g;
+                        okhttp3.HttpUrl.Companion.getClass();
+                        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+                        urlBuilder.parse$okhttp(null, baseUrl);
+                        okhttp3.HttpUrl httpUrl = urlBuilder.build();
+                        List<String> pathSegments = httpUrl.pathSegments();
                         // The base URL must end in a slash, which leaves an empty last path
                         // segment. A path of /api/ gives the segments "api" and "", which is
                         // accepted. A path of /api gives only "api", so this throws. Relative
@@ -785,7 +785,7 @@ public final class AppComponent extends ApplicationComponentBase {
                             String message = "baseUrl must end in /: " + httpUrl;
                             throw new IllegalArgumentException(message);
                         }
-                        zb.i_2 gson = new zb.i_2();
+                        com.google.gson.Gson gson = new com.google.gson.Gson();
                         // Gson is the only converter added here. The built-in converter set
                         // further down goes ahead of it.
                         converterFactories.add(new en.a_2(gson));
@@ -1166,7 +1166,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         // The module helper is called after construction, and the same object is
                         // returned. The other repository cases from 33 to 95 follow this same
                         // pattern with their own module helpers.
-                        fh.a_2.b(paymentsModule, repository);
+                        app.network3.NetworkModule.bindNoOp(paymentsModule, repository);
                         instance = repository;
                         break;
                     }
@@ -1174,7 +1174,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     // The API is built by a module helper from the shared Retrofit client. The
                     // same applies to the other API cases that pass a module together with the
                     // client.
-                    instance = ad.e_2.b(AppComponent.paymentsModuleOf(owner),
+                    instance = app.arcade.ServiceModule.createGiService(AppComponent.paymentsModuleOf(owner),
                             (c0_2) AppComponent.retrofitProviderOf(owner).get());
                     break;
                 case 30:
@@ -1202,11 +1202,11 @@ public final class AppComponent extends ApplicationComponentBase {
                         ad.c_2 arcadeModule = AppComponent.arcadeModuleOf(owner);
                         app.arcade.repository.ArcadeRepositoryImpl repository = AppComponent.createArcadeRepository(owner);
                         instance = repository;
-                        ad.e_2.a(arcadeModule, repository);
+                        app.arcade.ServiceModule.provideArcadeRepository(arcadeModule, repository);
                         break;
                     }
                 case 34:
-                    instance = ad.d_2.a(AppComponent.arcadeModuleOf(owner),
+                    instance = app.arcade.GdServiceModule.createGdService(AppComponent.arcadeModuleOf(owner),
                             (c0_2) AppComponent.retrofitProviderOf(owner).get());
                     break;
                 case 35:
@@ -1236,12 +1236,12 @@ public final class AppComponent extends ApplicationComponentBase {
                         app.brimevio.FenlaTixRepositoryImpl repository =
                                 AppComponent.createFenlaTixRepository(owner);
                         instance = repository;
-                        id.c_2.a(brimeVioModule, repository);
+                        brimevio.ui.NullChecks.requireNonNullFirst(brimeVioModule, repository);
                         break;
                     }
                 case 39:
-                    instance = nf.i_2.a(AppComponent.brimeVioModuleOf(owner),
-                            (c0_2) AppComponent.retrofitProviderOf(owner).get());
+                    instance = ixmerix.IxmeRixModule.provideFenlaTixApi(AppComponent.brimeVioModuleOf(owner),
+                            ((c0_2) AppComponent.retrofitProviderOf(owner).get()).a);
                     break;
                 case 40:
                     {
@@ -1267,7 +1267,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         valroren.BriraRelRepositoryImpl repository =
                                 AppComponent.createBriraRelRepository(owner);
                         instance = repository;
-                        id.c_2.b(briraRelModule, repository);
+                        brimevio.ui.NullChecks.requireNonNullSecond(briraRelModule, repository);
                         break;
                     }
                 case 44:
@@ -1333,7 +1333,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     break;
                 case 53:
                     // This binding and binding 66 take only the Retrofit client and no module.
-                    instance = pe.b_2.a((c0_2) AppComponent.retrofitProviderOf(owner).get());
+                    instance = app.network.TopicsApiProvider.provideTopicsApi(((c0_2) AppComponent.retrofitProviderOf(owner).get()).a);
                     break;
                 case 54:
                     {
@@ -1368,7 +1368,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         fm.i_2 grammarModule = AppComponent.grammarModuleOf(owner);
                         grammar.repository.GrammarRepositoryImpl repository = AppComponent.createGrammarRepository(owner);
                         instance = repository;
-                        vg.k_2.a(grammarModule, repository);
+                        app.grammar2.GrammarMainBindings.injectInto(grammarModule, repository);
                         break;
                     }
                 case 59:
@@ -1425,7 +1425,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         break;
                     }
                 case 68:
-                    instance = fh.a_2.a(AppComponent.levelTestModuleOf(owner),
+                    instance = app.network3.NetworkModule.createService(AppComponent.levelTestModuleOf(owner),
                             (c0_2) AppComponent.retrofitProviderOf(owner).get());
                     break;
                 case 69:
@@ -1450,7 +1450,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         androidx.appcompat.widget.o_2 listeningModule = AppComponent.listeningModuleOf(owner);
                         listening.data.ListeningRepositoryImpl repository = AppComponent.createListeningRepository(owner);
                         instance = repository;
-                        nf.i_2.e(listeningModule, repository);
+                        ixmerix.IxmeRixModule.provideListeningRepository(listeningModule, repository);
                         break;
                     }
                 case 72:
@@ -1471,11 +1471,11 @@ public final class AppComponent extends ApplicationComponentBase {
                         am.z_2 quizzesModule = AppComponent.quizzesModuleOf(owner);
                         quizzes.QuizzesRepositoryImpl repository = AppComponent.createQuizzesRepository(owner);
                         instance = repository;
-                        fh.a_2.c(quizzesModule, repository);
+                        app.network3.NetworkModule.bindClient(quizzesModule, repository);
                         break;
                     }
                 case 75:
-                    instance = ad.e_2.c(AppComponent.quizzesModuleOf(owner),
+                    instance = app.arcade.ServiceModule.createViService(AppComponent.quizzesModuleOf(owner),
                             (c0_2) AppComponent.retrofitProviderOf(owner).get());
                     break;
                 case 76:
@@ -1492,7 +1492,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         f8.d_2 readingModule = AppComponent.readingModuleOf(owner);
                         app.reading.ReadingRepositoryImpl repository = AppComponent.createReadingRepository(owner);
                         instance = repository;
-                        vg.k_2.b(readingModule, repository);
+                        app.grammar2.GrammarMainBindings.injectValueInto(readingModule, repository);
                         break;
                     }
                 case 78:

@@ -37,7 +37,7 @@ public abstract class BaseApplication extends Application implements uk.b_2 {
                     // slots, so slot order matters.
                     bc.g_2 ninthModule = new bc.g_2();
                     h8.a_2 tenthModule = new h8.a_2();
-                    AppModule eleventhModule = new AppModule();
+                    CoreAppDataModule eleventhModule = new CoreAppDataModule();
                     fm.i_2 twelfthModule = new fm.i_2();
                     am.z_2 thirteenthModule = new am.z_2();
                     androidx.appcompat.widget.o_2 fourteenthModule = new androidx.appcompat.widget.o_2();

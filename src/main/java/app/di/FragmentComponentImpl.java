@@ -6,7 +6,7 @@ import com.obletro.profile.settings.SettingsFragment;
 /**
  * Fragment component impl
  */
-public final class FragmentComponentImpl extends AbstractComponentHolderB {
+public final class FragmentComponentImpl extends GrammarActivityComponent {
 
     public final AppComponent singletonComponent;
     public final ActivityInjector activityComponent;

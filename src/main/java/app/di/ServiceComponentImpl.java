@@ -3,7 +3,8 @@ package app.di;
 /**
  * Service component
  */
-public final class ServiceComponentImpl {
+public final class ServiceComponentImpl
+        implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
 
     public final AppComponent singletonComponent;
     public final ActivityInjector activityComponent;
@@ -16,5 +17,19 @@ public final class ServiceComponentImpl {
         this.singletonComponent = singletonComponent;
         // Activity components
         this.activityComponent = activityComponent;
+    }
+
+    public androidx.fragment.app.Fragment fragment;
+
+    @Override
+    public ServiceComponentImpl fragment(androidx.fragment.app.Fragment fragment) {
+        this.fragment = fragment;
+        return this;
+    }
+
+    /** The fragment component of the activity component that handed this builder out. */
+    @Override
+    public FragmentComponentImpl build() {
+        return new FragmentComponentImpl(singletonComponent, activityComponent);
     }
 }

@@ -7,7 +7,7 @@ import app.context.AppEnvironment;
 /**
  * Service injector impl
  */
-public final class ServiceInjectorImpl extends AbstractComponentHolderC {
+public final class ServiceInjectorImpl extends GrammarServiceComponent {
 
     public final AppComponent singletonComponent;
 

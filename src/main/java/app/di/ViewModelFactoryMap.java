@@ -88,7 +88,7 @@ import java.util.Map;
  * class must also appear as a map key paired with that field. If any of these drift apart, a
  * screen silently gets a view model of the wrong type.
  */
-public final class ViewModelFactoryMap extends AbstractComponentHolderE {
+public final class ViewModelFactoryMap extends GrammarViewModelComponent {
   public final AppComponent component;
 
   public final SavedStateHandle savedStateHandle;
@@ -219,7 +219,7 @@ public final class ViewModelFactoryMap extends AbstractComponentHolderE {
    * Both references point to the same object, because this constructor passes its own argument
    * through.
    */
-  public ViewModelFactoryMap(AppComponent component, CourseTappedLambda courseTappedLambda, SavedStateHandle savedStateHandle) {
+  public ViewModelFactoryMap(AppComponent component, ActivityRetainedComponentImpl courseTappedLambda, SavedStateHandle savedStateHandle) {
     this.component = component;
     this.savedStateHandle = savedStateHandle;
     // Indices run 0 to 59 with no gaps, in the same order as the cases in Provider.get. A new view

@@ -4,13 +4,11 @@ import app.leveltest.LevelTestApi;
 
 import app.payments.PaymentsRepositoryImpl;
 
-import binding.PaymentsModule;
 
 import dn.c0_2;
 
 import ml.l_2;
 
-import provision.ApiModule;
 
 import quizzes.QuizzesRepositoryImpl;
 
@@ -19,11 +17,11 @@ public final class NetworkModule implements xk.a_2 {
     /**
      * Only dereferences module, so a null module throws; the client argument is not touched.
      */
-    public static void bindClient(ApiModule module, QuizzesRepositoryImpl client) {
+    public static void bindClient(am.z_2 module, QuizzesRepositoryImpl client) {
         module.getClass();
     }
 
-    public static void bindNoOp(PaymentsModule module, PaymentsRepositoryImpl callback) {
+    public static void bindNoOp(b3.e_2 module, PaymentsRepositoryImpl callback) {
         module.getClass();
     }
 
@@ -31,7 +29,7 @@ public final class NetworkModule implements xk.a_2 {
      * Gets the LevelTestApi implementation from the given retrofit instance. The module is only
      * dereferenced, so a null module throws before anything is created.
      */
-    public static LevelTestApi createService(ApiModule module, c0_2 retrofit) {
+    public static LevelTestApi createService(am.z_2 module, c0_2 retrofit) {
         module.getClass();
         l_2.g(retrofit, "retrofit");
         Object obj = retrofit.b(LevelTestApi.class);

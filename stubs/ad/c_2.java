@@ -1,0 +1,16 @@
+// Stand-in for an R8 class that mixes the app's Dagger module of the arcade feature (AppComponent
+// holds it; no state) with material icons: B a cached icon (the caller builds and stores it),
+// b() and c() icons.
+package ad;
+
+public class c_2 {
+    public static n1.c_2 B;
+
+    public static n1.c_2 b() {
+        return null;
+    }
+
+    public static n1.c_2 c() {
+        return null;
+    }
+}
