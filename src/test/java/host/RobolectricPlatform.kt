@@ -29,6 +29,13 @@ class RobolectricPlatform : HostPlatform {
     override fun idle(ms: Long) {
         val looper = shadowOf(Looper.getMainLooper())
         if (ms > 0) looper.idleFor(Duration.ofMillis(ms)) else looper.idle()
+        // Work on background threads (network calls on Dispatchers.IO) posts its results back to
+        // the main looper in real time: give it a moment (as long as asked, at most 2 s, else 100 ms).
+        val deadline = System.currentTimeMillis() + if (ms > 0) minOf(ms, 2000L) else 100L
+        while (System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            if (!looper.isIdle) looper.idle()
+        }
     }
 
     override fun nextStarted(): Pair<Intent, Int>? {

@@ -310,7 +310,7 @@ public final class ActivityInjector extends AppInjectorBase {
         activity.analyticsManager = singletonComponent.coreDataProvider.get();
         // A new AppEnvironment is built for each injection, combining the context taken from
         // contextHolder with the shared CoreAppData.
-        activity.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.contextHolder), singletonComponent.coreAppDataProvider.get());
+        activity.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.applicationContextModule), singletonComponent.coreAppDataProvider.get());
     }
 
     @Override

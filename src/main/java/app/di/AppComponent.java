@@ -770,7 +770,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         // A null client or a null base URL fails here with the given message,
                         // before any URL parsing takes place.
                         Objects.requireNonNull(client, "client == null");
-                        String baseUrl = coreAppData.baseUrl;
+                        String baseUrl = pe.d_2.baseUrl(coreAppData.baseUrl);
                         Objects.requireNonNull(baseUrl, "baseUrl == null");
                         okhttp3.HttpUrl.Companion.getClass();
                         okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();

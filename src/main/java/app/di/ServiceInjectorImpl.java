@@ -22,6 +22,6 @@ public final class ServiceInjectorImpl extends GrammarServiceComponent {
         receiver.localPushTokenUseCase = singletonComponent.userPrefsProvider.get();
         receiver.sendTokenUseCase = singletonComponent.repositoryProvider.get();
         // A new AppEnvironment is built for each receiver, as is done for the splash activity.
-        receiver.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.contextHolder), singletonComponent.coreAppDataProvider.get());
+        receiver.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.applicationContextModule), singletonComponent.coreAppDataProvider.get());
     }
 }

@@ -19,7 +19,7 @@ public final class SplashActivityInjector implements e.b_2 {
         // The injected flag prevents a second injection if the listener fires again.
         if (!activity.injected) {
             activity.injected = true;
-            ((GRSplashActivityInjector) activity.f()).injectSplashActivity((GRSplashActivity) activity);
+            ((GRSplashActivityInjector) activity.f()).injectGRSplashActivity((GRSplashActivity) activity);
         }
     }
 }
