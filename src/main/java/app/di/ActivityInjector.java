@@ -163,7 +163,7 @@ public final class ActivityInjector extends AppInjectorBase {
         // Each activity field is filled from the matching app-wide provider at injection time; the
         // activity must not read these fields before injection has run.
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.appConfig = singletonComponent.authManagerProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
@@ -178,85 +178,85 @@ public final class ActivityInjector extends AppInjectorBase {
 
     @Override
     public void injectAIAppExerciseActivity(AIAppExerciseActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectFluencyTextsActivity(FluencyTextsActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectVeldeRixExerciseActivity(VeldeRixExerciseActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
     public void injectHelpCenterActivity(HelpCenterActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectVeldaNexActivity(VeldaNexActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
     public void injectExerciseActivity(ExerciseActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectExamSimulationActivity(ExamSimulationActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectReadingExerciseActivity(ReadingExerciseActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectAiActivity(AiActivity activity) {
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectSettingsActivity(SettingsActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectAccountActivity(AccountActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectSignInActivity(SignInActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
     public void injectSupportActivity(SupportActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
@@ -264,14 +264,14 @@ public final class ActivityInjector extends AppInjectorBase {
     public void injectMiniMainActivity(MiniMainActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.appConfig = singletonComponent.authManagerProvider.get();
     }
 
     @Override
     public void injectAIAppMainActivity(AIAppMainActivity activity) {
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         // Unlike the other activities, appConfig here comes from createAuthInterceptor() and not
         // from authManagerProvider.
         activity.appConfig = singletonComponent.createAuthInterceptor();
@@ -280,26 +280,26 @@ public final class ActivityInjector extends AppInjectorBase {
 
     @Override
     public void injectStatsActivity(StatsActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectGrammarExerciseActivity(GrammarExerciseActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectLevelTestActivity(LevelTestActivity activity) {
         // Only the theme is injected for this activity.
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
     }
 
     @Override
     public void injectIxmeRixActivity(IxmeRixActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
@@ -307,7 +307,7 @@ public final class ActivityInjector extends AppInjectorBase {
     @Override
     public void injectGRSplashActivity(GRSplashActivity activity) {
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         // A new AppEnvironment is built for each injection, combining the context taken from
         // contextHolder with the shared CoreAppData.
         activity.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.applicationContextModule), singletonComponent.coreAppDataProvider.get());
@@ -315,23 +315,23 @@ public final class ActivityInjector extends AppInjectorBase {
 
     @Override
     public void injectGROnBoardingActivity(GROnBoardingActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
     public void injectVeldeRixDetailActivity(VeldeRixDetailActivity activity) {
         // This activity names its theme field theme rather than localTheme, but it gets the same
         // preference store value.
-        activity.theme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.theme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectGrammarMainActivity(GrammarMainActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         // preferencesManager receives the auth manager value that other activities store as
         // appConfig.
@@ -340,14 +340,14 @@ public final class ActivityInjector extends AppInjectorBase {
 
     @Override
     public void injectListeningExerciseActivity(ListeningExerciseActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
-        activity.analyticsManager = singletonComponent.coreDataProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
+        activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectBrimeVioActivity(BrimeVioActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
@@ -355,12 +355,12 @@ public final class ActivityInjector extends AppInjectorBase {
     public void onFenraZoAppWorksOpened(FenraZoAppWorksActivity activity) {
         // The value is fetched but never assigned, so only the theme reaches the activity.
         CoreAppData coreAppData = singletonComponent.coreAppDataProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
     }
 
     @Override
     public void injectAIAppPaymentActivity(AIAppPaymentActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
@@ -368,39 +368,39 @@ public final class ActivityInjector extends AppInjectorBase {
     public void injectDailyLanguagePickActivity(DailyLanguagePickActivity activity) {
         // As in the method above, CoreAppData is fetched and dropped; only localTheme is set.
         CoreAppData coreAppData = singletonComponent.coreAppDataProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
     }
 
     @Override
     public void injectPaymentCallOutActivity(PaymentCallOutActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
     }
 
     @Override
     public void injectArcadeActivity(ArcadeActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
     public void injectDictionaryActivity(DictionaryActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
     }
 
     @Override
     public void injectVocabularyMainActivity(VocabularyMainActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         activity.appConfig = singletonComponent.authManagerProvider.get();
     }
 
     @Override
     public void injectQuizActivity(QuizActivity activity) {
-        activity.localTheme = singletonComponent.preferenceStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 }

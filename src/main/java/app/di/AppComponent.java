@@ -65,8 +65,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.auth.NotificationPermissionUseCase> notificationPermissionUseCaseProvider;
     public xk.a_2<auth.SendTokenUseCase> sendTokenUseCaseProvider;
     public xk.a_2<app.auth.RefreshUserUseCase> refreshUserUseCaseProvider;
-    public xk.a_2<settings.SettingsStore> settingsStoreProvider;
-    public xk.a_2<appinfo.AppConfig> appConfigProvider;
+    public xk.a_2<app.ui.LocalTheme> settingsStoreProvider;
+    public xk.a_2<app.analytics.AnalyticsManager> appConfigProvider;
     public xk.a_2<app.auth.IsUserLoggedInUseCase> isUserLoggedInUseCaseProvider;
     public xk.a_2<ai.data.AiApi> aiApiProvider;
     public xk.a_2<ai.domain.AiRepository> aiRepositoryProvider;
@@ -579,9 +579,9 @@ public final class AppComponent extends GrammarSingletonComponent {
      */
     @Override
     public final void injectGrammarApplication(GrammarApplication application) {
-        application.createNotificationChannelUseCase = new notifications.CreateNotificationChannelUseCase(
+        application.createNotificationChannelUseCase = new com.obletro.core_domain.notifications.CreateNotificationChannelUseCase(
                 kd.d_2.a(applicationContextModule));
-        application.sendTokenUseCase = sendTokenUseCaseProvider.get();
+        application.sendTokenUseCase = pushTokenRegistrationUseCaseProvider.get();
         application.refreshUserUseCase = refreshUserUseCaseProvider.get();
     }
 
@@ -987,7 +987,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         SharedPreferences preferences = owner.sharedPreferencesProvider.get();
                         // Throws if the preferences binding yields null.
                         ml.l_2.g(preferences, "sharedPreferences");
-                        instance = new settings.SettingsStore(preferences);
+                        instance = new app.ui.LocalTheme(preferences);
                         break;
                     }
                 case 12:
@@ -995,7 +995,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         app.coreconfig.CoreAppData coreAppData = owner.coreAppDataProvider.get();
                         // Throws if the core app data binding yields null.
                         ml.l_2.g(coreAppData, "coreAppData");
-                        instance = new appinfo.AppConfigImpl(coreAppData);
+                        instance = new app.analytics.ScreenViewTracker(coreAppData);
                         break;
                     }
                 case 13:

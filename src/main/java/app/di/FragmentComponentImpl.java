@@ -26,11 +26,11 @@ public final class FragmentComponentImpl extends GrammarActivityComponent {
     @Override
     public void injectSettingsFragment(SettingsFragment fragment) {
         // Each injection reads the analytics value from coreDataProvider.
-        fragment.analyticsManager = singletonComponent.coreDataProvider.get();
+        fragment.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
     public void injectAccountFragment(AccountFragment fragment) {
-        fragment.analyticsManager = singletonComponent.coreDataProvider.get();
+        fragment.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 }

@@ -19,8 +19,8 @@ public final class ServiceInjectorImpl extends GrammarServiceComponent {
     public void injectReceiver(GRFirebaseMessageReceiver receiver) {
         // The push-token use case comes from userPrefsProvider and the send-token use case from
         // repositoryProvider; these two must not be swapped.
-        receiver.localPushTokenUseCase = singletonComponent.userPrefsProvider.get();
-        receiver.sendTokenUseCase = singletonComponent.repositoryProvider.get();
+        receiver.localPushTokenUseCase = singletonComponent.localPushTokenUseCaseProvider.get();
+        receiver.sendTokenUseCase = singletonComponent.pushTokenRegistrationUseCaseProvider.get();
         // A new AppEnvironment is built for each receiver, as is done for the splash activity.
         receiver.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.applicationContextModule), singletonComponent.coreAppDataProvider.get());
     }

@@ -398,7 +398,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // The AiAppUseCase is built here from two component providers instead of being taken from
         // one. Changing its constructor means editing this line, and every other case that builds
         // it inline.
-        return (T) new AIAppExerciseViewModel(factoryModule.savedStateHandle, component.userRepositoryProvider.get(), new AiAppUseCase(factoryModule.component.aiRepositoryProvider.get(), factoryModule.component.settingsRepositoryProvider.get()));
+        return (T) new AIAppExerciseViewModel(factoryModule.savedStateHandle, component.getCurrentUserUseCaseProvider.get(), new AiAppUseCase(factoryModule.component.aiRepositoryProvider.get(), factoryModule.component.isUserLoggedInUseCaseProvider.get()));
 
         case 1: // com.obletro.ai.AIAppMainViewModel 
         // Several main and explanation view models take only the SavedStateHandle. Their behaviour
@@ -409,30 +409,30 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new AIAppStatsViewModel(new StatsUseCase(factoryModule.component.statsRepositoryProvider.get()));
 
         case 3: // com.obletro.profile.account.AccountViewModel 
-        return (T) new AccountViewModel(component.userRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.progressRepositoryProvider.get(), component.accountRepositoryProvider.get(), component.userDataRepositoryProvider.get(), component.analyticsProvider.get(), component.sessionRepositoryProvider.get());
+        return (T) new AccountViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.accountRepositoryProvider.get(), component.userDataRepositoryProvider.get(), component.coreAppDataProvider.get(), component.sessionRepositoryProvider.get());
 
         case 4: // com.obletro.use_of_english.activities.ActivitiesViewModel 
-        return (T) new ActivitiesViewModel(component.uoeRepositoryProvider.get(), component.uoeActivitiesUseCaseProvider.get(), component.uoeLevelsUseCaseProvider.get(), component.settingsRepositoryProvider.get(), factoryModule.savedStateHandle, component.featureFlagsProvider.get());
+        return (T) new ActivitiesViewModel(component.getCourseActivitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get());
 
         case 5: // com.obletro.ai.payments.AiAppPaymentRequiredViewModel 
         // These view models receive the application context resolved from the module, not an
         // Activity or a SavedStateHandle. Cases 5 and 41 are the only ones that need a context.
-        return (T) new AiAppPaymentRequiredViewModel(ContextResolver.getContext(component.applicationContextModule), component.purchaseRepositoryProvider.get(), component.billingClientProvider.get(), component.productsRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new AiAppPaymentRequiredViewModel(ContextResolver.getContext(component.applicationContextModule), component.refreshUserUseCaseProvider.get(), component.billingClientProvider.get(), component.productsRepositoryProvider.get(), component.coreAppDataProvider.get());
 
         case 6: // com.obletro.ai.screens.config.AiConfigViewModel 
-        return (T) new AiConfigViewModel(component.settingsRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new AiConfigViewModel(component.isUserLoggedInUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 7: // com.obletro.ai.screens.exercise.RenvaTorViewModel 
-        return (T) new RenvaTorViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), new AiUseCase(factoryModule.component.aiRepositoryProvider.get()), component.premiumRepositoryProvider.get());
+        return (T) new RenvaTorViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), new AiUseCase(factoryModule.component.aiRepositoryProvider.get()), component.isSessionActiveUseCaseProvider.get());
 
         case 8: // com.obletro.ai.screens.landing.AiLandingViewModel 
-        return (T) new AiLandingViewModel(component.settingsRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new AiLandingViewModel(component.isUserLoggedInUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 9: // com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel 
-        return (T) new ArcadeChallengeViewModel(component.arcadeChallengeUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.arcadeLevelsUseCaseProvider.get(), component.arcadeRepositoryProvider.get(), component.arcadeScoreUseCaseProvider.get());
+        return (T) new ArcadeChallengeViewModel(component.getArcadeQuestionsUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.getArcadeTopPlayersUseCaseProvider.get(), component.authManagerProvider.get(), component.arcadeScoreUseCaseProvider.get());
 
         case 10: // com.obletro.arcade.screens.landing.ArcadeLandingViewModel 
-        return (T) new ArcadeLandingViewModel(component.arcadeLevelsUseCaseProvider.get(), component.userRepositoryProvider.get(), component.arcadeRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new ArcadeLandingViewModel(component.getArcadeTopPlayersUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.authManagerProvider.get(), component.coreAppDataProvider.get());
 
         // This is the detail-package BrimeVioLandingViewModel, which is the one imported
         // at the top of the file. It takes the SavedStateHandle, while the landing one in case 12
@@ -441,12 +441,12 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // Both BrimeVioLandingViewModel cases build their own BrimeVioUseCase from
         // the same two repositories. A change to that use case's constructor must be made in both
         // places.
-        return (T) new BrimeVioLandingViewModel(factoryModule.savedStateHandle, new BrimeVioUseCase(factoryModule.component.brimeVioRepositoryProvider.get(), factoryModule.component.scoreRepositoryProvider.get()));
+        return (T) new BrimeVioLandingViewModel(factoryModule.savedStateHandle, new BrimeVioUseCase(factoryModule.component.fenlaTixRepositoryProvider.get(), factoryModule.component.refreshSessionUseCaseProvider.get()));
 
         case 12: // com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel 
         // Written fully qualified because the simple name already refers to the detail-package
         // class imported above. Shortening it would compile against the wrong class.
-        return (T) new com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel(new BrimeVioUseCase(factoryModule.component.brimeVioRepositoryProvider.get(), factoryModule.component.scoreRepositoryProvider.get()), component.settingsRepositoryProvider.get(), component.premiumRepositoryProvider.get());
+        return (T) new com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel(new BrimeVioUseCase(factoryModule.component.fenlaTixRepositoryProvider.get(), factoryModule.component.refreshSessionUseCaseProvider.get()), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get());
 
         case 13: // com.obletro.dictionary.screens.DictionaryViewModel 
         return (T) new DictionaryViewModel(new DictionaryUseCase(factoryModule.component.dictionaryRepositoryProvider.get()));
@@ -459,40 +459,40 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         case 15: // com.obletro.exam_simulator.screens.ExamSimulationViewModel 
         // Cases 15 and 16 each create a separate BriraRelUseCase over the exam simulator
         // repository. The simulation screen and the activity screen do not share one instance.
-        return (T) new ExamSimulationViewModel(factoryModule.savedStateHandle, new BriraRelUseCase(factoryModule.component.briraRelRepositoryProvider.get()), component.analyticsProvider.get(), component.sharedPreferencesProvider.get());
+        return (T) new ExamSimulationViewModel(factoryModule.savedStateHandle, new BriraRelUseCase(factoryModule.component.briraRelRepositoryProvider.get()), component.coreAppDataProvider.get(), component.sharedPreferencesProvider.get());
 
         case 16: // com.obletro.exam_simulator.screens.BriraRelActivityViewModel 
-        return (T) new BriraRelActivityViewModel(factoryModule.savedStateHandle, new BriraRelUseCase(factoryModule.component.briraRelRepositoryProvider.get()), component.settingsRepositoryProvider.get(), component.premiumRepositoryProvider.get());
+        return (T) new BriraRelActivityViewModel(factoryModule.savedStateHandle, new BriraRelUseCase(factoryModule.component.briraRelRepositoryProvider.get()), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get());
 
         case 17: // com.obletro.exam_simulator.screens.BriraRelLandingViewModel 
-        return (T) new BriraRelLandingViewModel(component.userRepositoryProvider.get());
+        return (T) new BriraRelLandingViewModel(component.getCurrentUserUseCaseProvider.get());
 
         case 18: // com.obletro.use_of_english.exercise.ExerciseViewModel 
-        return (T) new ExerciseViewModel(factoryModule.savedStateHandle, component.exerciseUseCaseProvider.get(), component.exerciseAnswersUseCaseProvider.get(), component.progressRepositoryProvider.get(), component.uoeExerciseRepositoryProvider.get(), component.sharedPreferencesProvider.get(), component.exerciseReportUseCaseProvider.get(), component.exerciseBookmarkUseCaseProvider.get(), component.appUtilsProvider.get(), component.resultsRepositoryProvider.get());
+        return (T) new ExerciseViewModel(factoryModule.savedStateHandle, component.getExerciseDetailUseCaseProvider.get(), component.getKeywordTransformationExerciseDetailUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.getExerciseUserAnswersUseCaseProvider.get(), component.sharedPreferencesProvider.get(), component.postSolvedExerciseUseCaseProvider.get(), component.deleteSolvedExerciseUseCaseProvider.get(), component.stringResolverProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 19: // com.obletro.grammar.explanation.ExplanationViewModel 
         return (T) new ExplanationViewModel(factoryModule.savedStateHandle);
 
         case 20: // com.obletro.profile.help_center.FaqViewModel 
-        return (T) new FaqViewModel(component.analyticsProvider.get());
+        return (T) new FaqViewModel(component.coreAppDataProvider.get());
 
         case 21: // com.obletro.fluency_texts.screens.detail.VeldeRixDetailViewModel 
-        return (T) new VeldeRixDetailViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.fluencyTextsRepositoryProvider.get());
+        return (T) new VeldeRixDetailViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.fluencyTextsUseCaseProvider.get());
 
         case 22: // com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseViewModel 
-        return (T) new VeldeRixExerciseViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.fluencyTextsRepositoryProvider.get(), component.progressRepositoryProvider.get(), component.resultsRepositoryProvider.get());
+        return (T) new VeldeRixExerciseViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.fluencyTextsUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 23: // com.obletro.fluency_texts.screens.FluencyTextsLandingViewModel 
-        return (T) new FluencyTextsLandingViewModel(component.fluencyTextsRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.userRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new FluencyTextsLandingViewModel(component.fluencyTextsUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 24: // com.obletro.grammar.exercise_detail.GrammarExerciseViewModel 
-        return (T) new GrammarExerciseViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.grammarExerciseUseCaseProvider.get(), component.grammarAnswersUseCaseProvider.get(), component.grammarReportUseCaseProvider.get(), component.resultsRepositoryProvider.get());
+        return (T) new GrammarExerciseViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.grammarExerciseUseCaseProvider.get(), component.grammarAnswersUseCaseProvider.get(), component.grammarReportUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 25: // com.obletro.grammar.exercises_list.GrammarExercisesListViewModel 
-        return (T) new GrammarExercisesListViewModel(factoryModule.savedStateHandle, component.grammarExercisesListUseCaseProvider.get(), component.featureFlagsProvider.get(), component.analyticsProvider.get());
+        return (T) new GrammarExercisesListViewModel(factoryModule.savedStateHandle, component.grammarExercisesListUseCaseProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 26: // com.obletro.grammar.landing.GrammarLandingViewModel 
-        return (T) new GrammarLandingViewModel(component.userRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.premiumRepositoryProvider.get(), component.grammarCategoriesUseCaseProvider.get(), component.grammarProgressUseCaseProvider.get(), component.featureFlagsProvider.get(), component.challengesRepositoryProvider.get());
+        return (T) new GrammarLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.grammarCategoriesUseCaseProvider.get(), component.grammarProgressUseCaseProvider.get(), component.appConfigProvider.get(), component.challengesRepositoryProvider.get());
 
         case 27: // com.obletro.grammar.GrammarMainViewModel 
         return (T) new GrammarMainViewModel(factoryModule.savedStateHandle);
@@ -504,8 +504,8 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // The NavigationAuthHelper is built from the support repository and device info. Cases 28
         // and 53 each create their own.
         NavigationAuthHelper navigationAuthHelper = new NavigationAuthHelper(factoryModule.component.supportRepositoryProvider.get(), factoryModule.component.deviceInfoProvider.get());
-        UserRepository userRepository = component.userRepositoryProvider.get();
-        AnalyticsTracker analyticsTracker = component.analyticsProvider.get();
+        UserRepository userRepository = component.getCurrentUserUseCaseProvider.get();
+        AnalyticsTracker analyticsTracker = component.coreAppDataProvider.get();
         return (T) new HelpCenterViewModel(analyticsTracker, navigationAuthHelper, userRepository);
         }
 
@@ -513,105 +513,105 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // levelTestRepositoryProvider is read twice in this case, once for each of the two use
         // cases built inline. The two use cases can only share a repository instance if that
         // provider returns the same object each time.
-        return (T) new LevelTestViewModel(new GetLevelTestQuizUseCase(factoryModule.component.levelTestRepositoryProvider.get()), component.sharedPreferencesProvider.get(), component.appUtilsProvider.get(), component.settingsRepositoryProvider.get(), new PostUserLevelUseCase(factoryModule.component.levelTestRepositoryProvider.get(), factoryModule.component.userLevelRepositoryProvider.get()), component.analyticsProvider.get());
+        return (T) new LevelTestViewModel(new GetLevelTestQuizUseCase(factoryModule.component.levelTestRepositoryProvider.get()), component.sharedPreferencesProvider.get(), component.stringResolverProvider.get(), component.isUserLoggedInUseCaseProvider.get(), new PostUserLevelUseCase(factoryModule.component.levelTestRepositoryProvider.get(), factoryModule.component.userLevelRepositoryProvider.get()), component.coreAppDataProvider.get());
 
         case 30: // com.obletro.listening.screens.activities.ListeningActivitiesViewModel 
-        return (T) new ListeningActivitiesViewModel(component.listeningRepositoryProvider.get(), factoryModule.savedStateHandle, component.featureFlagsProvider.get(), component.progressRepositoryProvider.get(), component.userRepositoryProvider.get());
+        return (T) new ListeningActivitiesViewModel(component.listeningUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get(), component.syncUserUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get());
 
         case 31: // com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel 
-        return (T) new ListeningExerciseViewModel(component.listeningRepositoryProvider.get(), factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.resultsRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new ListeningExerciseViewModel(component.listeningUseCaseProvider.get(), factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.ratingsUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 32: // com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel 
-        return (T) new ListeningExercisesListViewModel(component.listeningRepositoryProvider.get(), component.userRepositoryProvider.get(), factoryModule.savedStateHandle, component.appUtilsProvider.get(), component.featureFlagsProvider.get(), component.progressRepositoryProvider.get(), component.premiumRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new ListeningExercisesListViewModel(component.listeningUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), factoryModule.savedStateHandle, component.stringResolverProvider.get(), component.appConfigProvider.get(), component.syncUserUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 33: // com.obletro.listening.screens.landing.ListeningLandingViewModel 
-        return (T) new ListeningLandingViewModel(component.userRepositoryProvider.get(), component.listeningRepositoryProvider.get(), component.appUtilsProvider.get(), component.featureFlagsProvider.get(), component.progressRepositoryProvider.get());
+        return (T) new ListeningLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.listeningUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.syncUserUseCaseProvider.get());
 
         case 34: // com.obletro.main.MainViewModel 
         return (T) new MainViewModel(factoryModule.savedStateHandle);
 
         case 35: // com.obletro.mini_apps.listening.MiniListeningLandingViewModel 
-        return (T) new MiniListeningLandingViewModel(component.analyticsProvider.get(), component.userRepositoryProvider.get(), component.listeningRepositoryProvider.get(), component.appUtilsProvider.get(), component.featureFlagsProvider.get(), component.progressRepositoryProvider.get());
+        return (T) new MiniListeningLandingViewModel(component.coreAppDataProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.listeningUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.syncUserUseCaseProvider.get());
 
         case 36: // com.obletro.mini.MiniMainViewModel 
         return (T) new MiniMainViewModel(factoryModule.savedStateHandle);
 
         case 37: // com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel 
-        return (T) new MiniQuizzesLandingViewModel(component.analyticsProvider.get(), component.userRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.premiumRepositoryProvider.get(), component.featureFlagsProvider.get(), component.quizzesListUseCaseProvider.get());
+        return (T) new MiniQuizzesLandingViewModel(component.coreAppDataProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesUseCaseProvider.get());
 
         case 38: // com.obletro.mini_apps.reading.MiniReadingLandingViewModel 
-        return (T) new MiniReadingLandingViewModel(component.analyticsProvider.get(), component.settingsRepositoryProvider.get(), component.userRepositoryProvider.get(), component.readingActivitiesUseCaseProvider.get(), component.featureFlagsProvider.get());
+        return (T) new MiniReadingLandingViewModel(component.coreAppDataProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCourseActivitiesUseCaseProvider.get(), component.appConfigProvider.get());
 
         case 39: // com.obletro.mini_apps.use_of_english.MiniDraveTraViewModel 
-        return (T) new MiniDraveTraViewModel(component.analyticsProvider.get(), component.uoeRepositoryProvider.get(), component.uoeActivitiesUseCaseProvider.get(), component.uoeLevelsUseCaseProvider.get(), component.userRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.appUtilsProvider.get(), component.featureFlagsProvider.get());
+        return (T) new MiniDraveTraViewModel(component.coreAppDataProvider.get(), component.getCourseActivitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
 
         case 40: // com.obletro.english_gr.onboarding.OnBoardingViewModel 
-        return (T) new OnBoardingViewModel(component.appUtilsProvider.get());
+        return (T) new OnBoardingViewModel(component.stringResolverProvider.get());
 
         case 41: // com.obletro.payments.callout.PaymentCallOutViewModel 
-        return (T) new PaymentCallOutViewModel(ContextResolver.getContext(component.applicationContextModule), component.analyticsProvider.get(), component.paymentsRepositoryProvider.get(), component.purchaseRepositoryProvider.get(), component.productsRepositoryProvider.get(), component.billingClientProvider.get());
+        return (T) new PaymentCallOutViewModel(ContextResolver.getContext(component.applicationContextModule), component.coreAppDataProvider.get(), component.getPaymentsAvailableUseCaseProvider.get(), component.refreshUserUseCaseProvider.get(), component.productsRepositoryProvider.get(), component.billingClientProvider.get());
 
         case 42: // com.obletro.quizzes.screens.exercise.QuizViewModel 
-        return (T) new QuizViewModel(factoryModule.savedStateHandle, component.quizUseCaseProvider.get(), component.quizAnswersUseCaseProvider.get(), component.quizResultUseCaseProvider.get(), component.featureFlagsProvider.get(), component.quizReportUseCaseProvider.get(), component.resultsRepositoryProvider.get());
+        return (T) new QuizViewModel(factoryModule.savedStateHandle, component.getQuizQuestionsUseCaseProvider.get(), component.quizAnswersUseCaseProvider.get(), component.resetQuizUseCaseProvider.get(), component.appConfigProvider.get(), component.getUserQuizAnswersUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 43: // com.obletro.quizzes.screens.landing.QuizzesLandingViewModel 
-        return (T) new QuizzesLandingViewModel(component.userRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.featureFlagsProvider.get(), component.quizCategoriesUseCaseProvider.get(), component.quizProgressUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new QuizzesLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesCoursesUseCaseProvider.get(), component.getUserQuizQuantitiesUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.coreAppDataProvider.get());
 
         case 44: // com.obletro.quizzes.screens.list.QuizzesListViewModel 
-        return (T) new QuizzesListViewModel(factoryModule.savedStateHandle, component.premiumRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.userRepositoryProvider.get(), component.featureFlagsProvider.get(), component.quizzesListUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new QuizzesListViewModel(factoryModule.savedStateHandle, component.isSessionActiveUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.coreAppDataProvider.get());
 
         case 45: // com.obletro.reading.activities.ReadingActivitiesViewModel 
-        return (T) new ReadingActivitiesViewModel(factoryModule.savedStateHandle, component.settingsRepositoryProvider.get(), component.userRepositoryProvider.get(), component.readingActivitiesUseCaseProvider.get(), component.featureFlagsProvider.get());
+        return (T) new ReadingActivitiesViewModel(factoryModule.savedStateHandle, component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCourseActivitiesUseCaseProvider.get(), component.appConfigProvider.get());
 
         case 46: // com.obletro.reading.exercises.detail.ReadingExerciseViewModel 
-        return (T) new ReadingExerciseViewModel(component.readingToolsProvider.get(), factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.readingExerciseUseCaseProvider.get(), component.readingAnswersUseCaseProvider.get(), component.readingReportUseCaseProvider.get(), component.readingBookmarkUseCaseProvider.get(), component.resultsRepositoryProvider.get());
+        return (T) new ReadingExerciseViewModel(component.dispatcherProviderProvider.get(), factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.getReadingExerciseDetailUseCaseProvider.get(), component.getReadingExerciseAnswersUseCaseProvider.get(), component.readingReportUseCaseProvider.get(), component.readingBookmarkUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 47: // com.obletro.reading.exercises.list.RenriTecListViewModel 
-        return (T) new RenriTecListViewModel(factoryModule.savedStateHandle, component.renriTecListUseCaseProvider.get(), component.settingsRepositoryProvider.get(), component.userRepositoryProvider.get(), component.appUtilsProvider.get(), component.featureFlagsProvider.get(), component.premiumRepositoryProvider.get(), component.analyticsProvider.get());
+        return (T) new RenriTecListViewModel(factoryModule.savedStateHandle, component.renriTecListUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 48: // com.obletro.reading.landing.ReadingLandingViewModel 
-        return (T) new ReadingLandingViewModel(component.settingsRepositoryProvider.get(), component.userRepositoryProvider.get(), component.readingLandingUseCaseProvider.get(), component.featureFlagsProvider.get());
+        return (T) new ReadingLandingViewModel(component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCoursesUseCaseProvider.get(), component.appConfigProvider.get());
 
         case 49: // com.obletro.profile.settings.SettingsViewModel 
         // The auth interceptor comes from a factory method on the component rather than from a
         // provider field. It is created anew for each SettingsViewModel.
-        return (T) new SettingsViewModel(component.userRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.progressRepositoryProvider.get(), component.createAuthInterceptor(), component.analyticsProvider.get(), component.notificationsRepositoryProvider.get());
+        return (T) new SettingsViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.createAuthInterceptor(), component.coreAppDataProvider.get(), component.notificationPermissionUseCaseProvider.get());
 
         case 50: // com.obletro.core.login.SignInViewModel 
-        return (T) new SignInViewModel(component.analyticsProvider.get(), component.authRepositoryProvider.get());
+        return (T) new SignInViewModel(component.coreAppDataProvider.get(), component.authRepositoryProvider.get());
 
         case 51: // com.obletro.stats.screens.detail.MelteTecViewModel 
         // MelteTecViewModel and AIAppStatsViewModel (case 2) each build a separate StatsUseCase
         // over the stats repository.
-        return (T) new MelteTecViewModel(factoryModule.savedStateHandle, new StatsUseCase(factoryModule.component.statsRepositoryProvider.get()), component.settingsRepositoryProvider.get());
+        return (T) new MelteTecViewModel(factoryModule.savedStateHandle, new StatsUseCase(factoryModule.component.statsRepositoryProvider.get()), component.isUserLoggedInUseCaseProvider.get());
 
         case 52: // com.obletro.stats.screens.landing.StatsLandingViewModel 
-        return (T) new StatsLandingViewModel(component.analyticsProvider.get());
+        return (T) new StatsLandingViewModel(component.coreAppDataProvider.get());
 
         // Same dependencies as case 28, fetched in a different order. The constructor still takes
         // them as tracker, helper, repository, so keep the argument order when editing either
         // case.
         case 53: { // com.obletro.profile.support.SupportViewModel 
-        UserRepository userRepository = component.userRepositoryProvider.get();
+        UserRepository userRepository = component.getCurrentUserUseCaseProvider.get();
         NavigationAuthHelper navigationAuthHelper = new NavigationAuthHelper(factoryModule.component.supportRepositoryProvider.get(), factoryModule.component.deviceInfoProvider.get());
-        AnalyticsTracker analyticsTracker = component.analyticsProvider.get();
+        AnalyticsTracker analyticsTracker = component.coreAppDataProvider.get();
         return (T) new SupportViewModel(analyticsTracker, navigationAuthHelper, userRepository);
         }
 
         case 54: // com.obletro.english_cards.cards.TopicCardsCarouselViewModel 
-        return (T) new TopicCardsCarouselViewModel(factoryModule.savedStateHandle, component.topicCardsUseCaseProvider.get(), component.featureFlagsProvider.get(), component.progressRepositoryProvider.get());
+        return (T) new TopicCardsCarouselViewModel(factoryModule.savedStateHandle, component.getTopicCardsUseCaseProvider.get(), component.appConfigProvider.get(), component.syncUserUseCaseProvider.get());
 
         case 55: // com.obletro.english_cards.challenges.VeldaNexViewModel 
-        return (T) new VeldaNexViewModel(factoryModule.savedStateHandle, component.progressRepositoryProvider.get(), component.veldaNexUseCaseProvider.get(), component.topicAnswersUseCaseProvider.get(), component.topicResultUseCaseProvider.get(), component.topicReportUseCaseProvider.get(), component.sharedPreferencesProvider.get(), component.resultsRepositoryProvider.get());
+        return (T) new VeldaNexViewModel(factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.getVeldaNexUseCaseProvider.get(), component.getChallengeUserAnswersUseCaseProvider.get(), component.postSolvedTopicChallengeUseCaseProvider.get(), component.resetTopicChallengeUseCaseProvider.get(), component.sharedPreferencesProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 56: // com.obletro.english_cards.topics_list.TopicsListViewModel 
-        return (T) new TopicsListViewModel(factoryModule.savedStateHandle, component.progressRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.userRepositoryProvider.get(), component.topicsUseCaseProvider.get(), component.premiumRepositoryProvider.get(), component.topicProgressUseCaseProvider.get(), component.topicFavoritesUseCaseProvider.get(), component.appUtilsProvider.get(), component.featureFlagsProvider.get(), component.analyticsProvider.get());
+        return (T) new TopicsListViewModel(factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getTopicUserAnswersUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.getTopicsQuantitiesUseCaseProvider.get(), component.getTopicsUserQuantitiesUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 57: // com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel 
-        return (T) new UoeExercisesListViewModel(component.settingsRepositoryProvider.get(), component.uoeExercisesUseCaseProvider.get(), component.uoeExercisesProgressUseCaseProvider.get(), factoryModule.savedStateHandle, component.progressRepositoryProvider.get(), component.premiumRepositoryProvider.get(), component.appUtilsProvider.get(), component.featureFlagsProvider.get(), component.analyticsProvider.get());
+        return (T) new UoeExercisesListViewModel(component.isUserLoggedInUseCaseProvider.get(), component.uoeExercisesUseCaseProvider.get(), component.uoeExercisesProgressUseCaseProvider.get(), factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 58: // com.obletro.use_of_english.landing.DraveTraViewModel 
-        return (T) new DraveTraViewModel(component.draveTraRepositoryProvider.get(), component.uoeLevelsUseCaseProvider.get(), component.uoeCategoriesUseCaseProvider.get(), component.userRepositoryProvider.get(), component.settingsRepositoryProvider.get(), component.appUtilsProvider.get(), component.featureFlagsProvider.get());
+        return (T) new DraveTraViewModel(component.getCoursesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
 
         case 59: // com.obletro.vocabulary.VocabularyMainViewModel 
         return (T) new VocabularyMainViewModel(factoryModule.savedStateHandle);

@@ -8,11 +8,11 @@ import app.di.BaseApplication
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import app.notifications.ContextHolder
+import com.obletro.core_domain.notifications.CreateNotificationChannelUseCase
 
 class GrammarApplication : BaseApplication() {
     @Inject
-    lateinit var createNotificationChannelUseCase: ContextHolder
+    lateinit var createNotificationChannelUseCase: CreateNotificationChannelUseCase
 
     @Inject
     lateinit var sendTokenUseCase: PushTokenRegistrationUseCase

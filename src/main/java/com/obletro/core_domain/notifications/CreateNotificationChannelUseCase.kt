@@ -20,4 +20,10 @@ class CreateNotificationChannelUseCase @Inject constructor(
         // still change, so calling this on every start is harmless.
         nm.createNotificationChannel(mChannel)
     }
+
+    /** The channel with the given importance (the application's start creates its general channel so). */
+    fun createNotificationChannel(id: String, importance: Int, name: String) {
+        val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        nm.createNotificationChannel(NotificationChannel(id, name, importance))
+    }
 }
