@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Drawer row "Account"; its click opens the account screen through OpenAccountActivityClick.
  */
-public final class AccountItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class AccountItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onItemClick;
     public final DrawerNavigator $viewModel;
 

@@ -36,7 +36,7 @@ public final class ArcadeChallengeItem extends Lambda implements Function3 {
             s0.g0_2.b composeEmptyMarker = s0.g0_2.a_5;
             // Despite the row's title, the click only expands the drawer through
             // ToggleExpandedAction and does not navigate.
-            DrawerItemRowKt.DrawerItemRow(b2.b_2.a(com.obletro.grammarpro.R.drawable.ic_trophy_outlined, composer), null, "Arcade Challenge", 0L, false, new ToggleExpandedAction(this.launcher, this.navigator), composer, 392, 26);
+            DrawerItemRowKt.DrawerItemRow(b2.b_2.a(com.obletro.grammarpro.R.drawable.ic_trophy_outlined, composer), null, "Arcade Challenge", 0L, false, (kotlin.jvm.functions.Function0) new ToggleExpandedAction(this.launcher, this.navigator), composer, 392, 26);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class BrimeVioClick extends kotlin.jvm.internal.Lambda implements l
     @Override
     public final Object F() {
         // The continuation is null here; the suspend block is only a factory until it is invoked.
-        this.$drawerAction.invoke(new BrimeVioSuspend(this.$drawerState, null));
+        this.$drawerAction.invoke(new BrimeVioNavLambda(this.$drawerState, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.navigation.Navigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Draws the Contact Support row with its icon, and clicking it launches the contact-support
@@ -8,9 +8,9 @@ import app.navigation.Navigator;
  */
 public final class ContactSupportItemLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
-    public final Navigator navigator;
+    public final DrawerNavigator navigator;
 
-    public ContactSupportItemLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, Navigator navigator) {
+    public ContactSupportItemLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, DrawerNavigator navigator) {
         super(3);
         this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;
         this.navigator = navigator;

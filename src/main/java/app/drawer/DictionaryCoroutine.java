@@ -2,16 +2,16 @@ package app.drawer;
 
 import android.content.Intent;
 
-import app.navigation.Navigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Coroutine that opens the dictionary screen through an intent; it completes without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$18$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
 public final class DictionaryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Navigator $navigator;
+    public final DrawerNavigator $navigator;
 
-    public DictionaryCoroutine(Navigator navigator, kotlin.coroutines.Continuation<? super DictionaryCoroutine> completion) {
+    public DictionaryCoroutine(DrawerNavigator navigator, kotlin.coroutines.Continuation<? super DictionaryCoroutine> completion) {
         super(1, (kotlin.coroutines.Continuation) completion);
         this.$navigator = navigator;
     }
@@ -31,9 +31,9 @@ public final class DictionaryCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result first, so no activity starts after an error.
         b5.e_2.q0(result);
-        Navigator navigator = this.$navigator;
+        DrawerNavigator navigator = this.$navigator;
         // The class name must match the dictionary activity exactly, or the launch fails.
-        Intent intent = Navigator.intentFor(navigator, "com.obletro.dictionary.DictionaryActivity");
+        Intent intent = DrawerNavigator.intentFor(navigator, "com.obletro.dictionary.DictionaryActivity");
         // The fromDrawer extra is set to true just as for fluency texts, so the target can tell it
         // came from the drawer.
         intent.putExtra("fromDrawer", true);

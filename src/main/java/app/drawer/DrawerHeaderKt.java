@@ -184,7 +184,7 @@ public final class DrawerHeaderKt {
 
                     @Override
                     public final Object F() {
-                        drawerAction.invoke(new SignInSuspend(navigator, null));
+                        drawerAction.invoke(new SignInNavLambda(navigator, null));
                         return kotlin.Unit.INSTANCE;
                     }
                 }

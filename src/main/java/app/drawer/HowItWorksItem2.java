@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Drawer row "How it works"; a click hands a VideoClick built from the click handler and navigator
  * to the row.
  */
-public final class HowItWorksItem2 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class HowItWorksItem2 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onItemClick;
     public final DrawerNavigator $viewModel;
 

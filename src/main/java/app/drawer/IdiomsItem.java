@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Drawer row "Idioms"; the click is routed through IdiomsClick with the same handler and
  * navigator.
  */
-public final class IdiomsItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class IdiomsItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onItemClick;
     public final DrawerNavigator $viewModel;
 

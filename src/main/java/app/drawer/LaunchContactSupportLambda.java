@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.navigation.Navigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Click handler for the Contact Support row; it hands a fresh coroutine to the launcher instead of
@@ -8,9 +8,9 @@ import app.navigation.Navigator;
  */
 public final class LaunchContactSupportLambda extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
-    public final Navigator navigator;
+    public final DrawerNavigator navigator;
 
-    public LaunchContactSupportLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, Navigator navigator) {
+    public LaunchContactSupportLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, DrawerNavigator navigator) {
         super(0);
         this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;
         this.navigator = navigator;
@@ -19,7 +19,7 @@ public final class LaunchContactSupportLambda extends kotlin.jvm.internal.Lambda
     @Override
     public final Object F() {
         // The null completion is replaced when the launcher calls create.
-        this.launcher.invoke(new ContactSupportCoroutine(this.navigator, null));
+        this.launcher.invoke(new SupportLambda(this.navigator, null));
         return kotlin.Unit.INSTANCE;
     }
 }

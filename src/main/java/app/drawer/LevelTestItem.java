@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Drawer row "Level Test"; its click only sets the drawer open through SetDrawerOpenClick.
  */
-public final class LevelTestItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class LevelTestItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onItemClick;
     public final DrawerNavigator $viewModel;
 

@@ -81,7 +81,7 @@ public final class PhrasalVerbsItem extends kotlin.jvm.internal.Lambda implement
             }
             // 384 marks the title argument as static; 25 is the mask of parameters left at their
             // defaults.
-            DrawerItemKt.DrawerItem(null, imageVector, "Phrasal Verbs", 0L, false, new PhrasalVerbsClick(this.$drawerAction, this.$drawerState), composer, 384, 25);
+            DrawerItemKt.DrawerItem(null, imageVector, "Phrasal Verbs", 0L, false, (kotlin.jvm.functions.Function0) new PhrasalVerbsClickAction(this.$drawerAction, this.$drawerState), composer, 384, 25);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Plan row; its label depends on the user passed in, and a click always opens the payment screen.
  */
-public final class PlanItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PlanItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final User $subscription;
     public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> $onPlanClick;
     public final DrawerNavigator $viewModel;

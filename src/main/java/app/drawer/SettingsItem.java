@@ -33,7 +33,7 @@ public final class SettingsItem extends Lambda implements Function3 {
             g0_2$b composeEmptyMarker = s0.g0_2.a_5;
             // Value 384 marks the "Settings" label as a static argument; 25 flags which parameters
             // take their default values.
-            DrawerItemKt.DrawerItem(null, a8.g0_2.h(), "Settings", 0L, false, new SettingsClickAction(this.block, this.navigator), composer, 384, 25);
+            DrawerItemKt.DrawerItem(null, (androidx.compose.ui.graphics.vector.ImageVector) a8.g0_2.h(), "Settings", 0L, false, new SettingsClickAction(this.block, this.navigator), composer, 384, 25);
         } else {
             composer.y();
         }

@@ -1,15 +1,15 @@
 package app.drawer;
 
-import app.navigation.Navigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Coroutine that opens the drawer through the navigator; it never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$1$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
 public final class ShowDrawerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Navigator $navigator;
+    public final DrawerNavigator $navigator;
 
-    public ShowDrawerCoroutine(Navigator navigator, kotlin.coroutines.Continuation<? super ShowDrawerCoroutine> completion) {
+    public ShowDrawerCoroutine(DrawerNavigator navigator, kotlin.coroutines.Continuation<? super ShowDrawerCoroutine> completion) {
         super(1, (kotlin.coroutines.Continuation) completion);
         this.$navigator = navigator;
     }

@@ -33,7 +33,7 @@ public final class StatsItem2 extends Lambda implements Function3 {
             g0_2$b composeEmptyMarker = s0.g0_2.a_5;
             // Value 384 marks the label as a static argument; 25 selects which parameters use
             // defaults.
-            DrawerItemKt.DrawerItem(null, h8.a_2.j(), "Stats & Progress", 0L, false, new StatsClickAction(this.block, this.navigator), composer, 384, 25);
+            DrawerItemKt.DrawerItem(null, (androidx.compose.ui.graphics.vector.ImageVector) h8.a_2.j(), "Stats & Progress", 0L, false, new StatsClickAction(this.block, this.navigator), composer, 384, 25);
         } else {
             composer.y();
         }

@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.coreconfig.DrawerItem;
-import app.navigation.Navigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Draws a row with the Subject icon, and clicking it launches the fluency-texts coroutine.
@@ -9,10 +9,10 @@ import app.navigation.Navigator;
 public final class SubjectItemLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final DrawerItem item;
     public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
-    public final Navigator navigator;
+    public final DrawerNavigator navigator;
 
     public SubjectItemLambda(DrawerItem item, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher,
-            Navigator navigator) {
+            DrawerNavigator navigator) {
         super(3);
         this.item = item;
         this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;

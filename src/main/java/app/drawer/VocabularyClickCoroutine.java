@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.navigation.Navigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Coroutine body for the vocabulary drawer item; it never suspends, so it completes in one call
@@ -8,9 +8,9 @@ import app.navigation.Navigator;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$17$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
 public final class VocabularyClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Navigator $navigator;
+    public final DrawerNavigator $navigator;
 
-    public VocabularyClickCoroutine(Navigator navigator, kotlin.coroutines.Continuation<? super VocabularyClickCoroutine> completion) {
+    public VocabularyClickCoroutine(DrawerNavigator navigator, kotlin.coroutines.Continuation<? super VocabularyClickCoroutine> completion) {
         super(1, (kotlin.coroutines.Continuation) completion);
         this.$navigator = navigator;
     }

@@ -1,15 +1,15 @@
 package app.drawer;
 
-import app.navigation.Navigator;
+import app.navigation.DrawerNavigator;
 
 /**
  * Draws the Vocabulary row and its book icon, and clicking it launches VocabularyClickCoroutine.
  */
 public final class VocabularyItemLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher;
-    public final Navigator navigator;
+    public final DrawerNavigator navigator;
 
-    public VocabularyItemLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, Navigator navigator) {
+    public VocabularyItemLambda(kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit> launcher, DrawerNavigator navigator) {
         super(3);
         this.launcher = (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) launcher;
         this.navigator = navigator;

@@ -54,6 +54,37 @@ public final class DrawerNavigator {
 
     public final void navigate(Intent intent) { startIntent(intent); }
 
+    public static Intent intentFor(DrawerNavigator navigator, String className) { return createIntent(navigator, className); }
+
+    /** The drawer's own names: each row's coroutine calls one of these after its launch. */
+    public final void afterActivityStarted() { animateSlideLeft(); }
+
+    public final void afterNavigation() { animateSlideLeft(); }
+
+    public final void onNavigated() { animateSlideLeft(); }
+
+    /** The AI row: opened from the drawer, landing on the AI visit page. */
+    public final void showDrawer(boolean fromDrawer, boolean aiVisitLanding) { openAi(fromDrawer, aiVisitLanding); }
+
+    /** The Arcade Challenge row. */
+    public final void setExpanded(boolean fromDrawer) { openArcade(fromDrawer); }
+
+    /** The Level Test row and the header's level chip. */
+    public final void setDrawerOpen(boolean fromDrawer) { openLevelTest(fromDrawer); }
+
+    public final void setOpen(boolean fromDrawer) { openLevelTest(fromDrawer); }
+
+    /** The card-group rows (vocabulary, collocations, phrasal-verbs, idioms). */
+    public final void navigate(String englishCardGroup) { openIxmeRix(englishCardGroup); }
+
+    public final void navigateTo(String englishCardGroup) { openIxmeRix(englishCardGroup); }
+
+    /** The Settings row. */
+    public final void close() { openSettings(); }
+
+    /** The website row. */
+    public static void refresh(DrawerNavigator navigator) { openWebsite(navigator); }
+
     public final void startActivity(Intent intent) { startIntent(intent); }
 
     /**

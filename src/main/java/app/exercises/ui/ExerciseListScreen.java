@@ -181,7 +181,7 @@ public final class ExerciseListScreen {
                     boolean isNew = exercise.isNew;
                     String description = exercise.description;
                     Float percentage = exercise.percentage;
-                    Float scoreValue = exercise.score;
+                    Float scoreValue = exercise.averageRating;
                     // A missing score is shown as 0.
                     float score = scoreValue != null ? scoreValue.floatValue() : 0.0F;
                     int attempts = exercise.attempts;

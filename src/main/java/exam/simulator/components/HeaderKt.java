@@ -28,6 +28,11 @@ public final class HeaderKt {
      * Draws a full-width column holding the title above the subtitle, with 16 units of vertical
      * padding and spacing. The title and subtitle must not be null.
      */
+    /** The grades screen's name for the same title-and-subtitle header. */
+    public static final void SimpleHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        header(title, subtitle, (s0.i_2) composer, changed);
+    }
+
     public static final void header(final String text, final String text2, s0.i_2 $composer, final int n) {
         int n2 = n;
         Intrinsics.checkNotNullParameter(text, "title");
