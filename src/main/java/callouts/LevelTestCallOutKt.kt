@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import buttons.iconTextButton
+import app.ui.widgets.iconTextButton
 import buttons.spannedStringResource
 import com.obletro.grammarpro.R
 import kotlinx.coroutines.flow.collectIndexed

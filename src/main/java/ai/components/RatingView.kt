@@ -36,7 +36,7 @@ import com.obletro.grammarpro.R
 import theme.DividerColor
 import theme.FailColor
 import theme.PassColor
-import widgets.AppButton
+import app.ui.widgets.AppButton
 import widgets.BaseTagComposable
 import app.ui.widgets.RatingBar
 

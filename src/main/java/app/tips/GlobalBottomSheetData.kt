@@ -65,4 +65,28 @@ data class GlobalBottomSheetData(
         }
 
     }
+
+    companion object {
+        /**
+         * expand() with its defaults, for the Java callers: a set bit in mask keeps the default
+         * (bit 1 skipPartialExpand = false, bit 2 targetValue = Expanded).
+         */
+        @JvmStatic
+        fun expand(
+            data: GlobalBottomSheetData,
+            coroutineScope: CoroutineScope,
+            skipPartialExpand: Boolean,
+            content: @Composable () -> Unit,
+            mask: Int,
+        ) = data.expand(coroutineScope, if (mask and 2 != 0) false else skipPartialExpand, content = content)
+
+        @JvmStatic
+        fun show(data: GlobalBottomSheetData, coroutineScope: CoroutineScope, skipPartialExpand: Boolean, content: @Composable () -> Unit, mask: Int) =
+            expand(data, coroutineScope, skipPartialExpand, content, mask)
+
+        @JvmStatic
+        @JvmName("showContent\$default")
+        fun showContent(data: GlobalBottomSheetData, coroutineScope: CoroutineScope, skipPartialExpand: Boolean, content: @Composable () -> Unit, mask: Int) =
+            expand(data, coroutineScope, skipPartialExpand, content, mask)
+    }
 }

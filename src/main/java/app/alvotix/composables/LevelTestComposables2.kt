@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import level_test.presentation.LevelTestScreenState
-import app.ui.components.AppButton
+import app.ui.widgets.AppButton
 import app.ui.components.ScalableText
 import app.ui.icons.StartIcon
 import app.ui.theme.DarkColorPalette

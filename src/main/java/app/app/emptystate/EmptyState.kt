@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import com.obletro.core.extensions.colorLinkText
 import com.obletro.grammarpro.R
 import app.ui.widgets.AutoSizeText
-import components.textToggleButton
+import app.ui.widgets.textToggleButton
 import java.util.Locale
 import locals.LocalMainNavigation
 import locals.LocalParentActivity
@@ -230,3 +230,20 @@ fun EmptyState(
         }
     }
 }
+
+/** The names some screens give [EmptyState]: the same screen with the same arguments. */
+@Composable
+fun EmptyView(
+    data: EmptyViewData,
+    contentPadding: PaddingValues = PaddingValues(),
+    onTapCtaAction: () -> Unit,
+    onClose: (() -> Unit)? = null
+) = EmptyState(data, contentPadding, onTapCtaAction, onClose)
+
+@Composable
+fun EmptyStateView(
+    data: EmptyViewData,
+    contentPadding: PaddingValues = PaddingValues(),
+    onTapCtaAction: () -> Unit,
+    onClose: (() -> Unit)? = null
+) = EmptyState(data, contentPadding, onTapCtaAction, onClose)

@@ -557,7 +557,7 @@ public final class ExerciseListScreen {
                         g0_2.b rowTraceMarker = g0_2.a_5;
                         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
                         ll.a_2<kotlin.Unit> onBack = onBackButtonTapped;
-                        e1.f_2 rowModifier = e1.e_2.b(modifierCompanion, new BackTapAction(onBack));
+                        e1.f_2 rowModifier = e1.e_2.b(modifierCompanion, new app.ui.widgets.ComposedModifier(onBack));
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         LocalTheme rowTheme = theme;
                         composer2.e(693286680);

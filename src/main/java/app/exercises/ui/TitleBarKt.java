@@ -316,7 +316,7 @@ public final class TitleBarKt {
             boolean closeTappedChanged = composerImplP.H(onCloseTapped);
             Object rememberedCloseTapped = composerImplP.e0();
             if (closeTappedChanged || rememberedCloseTapped == Composer.Companion.Empty) {
-                rememberedCloseTapped = new QuizzesLandingScreenState(onCloseTapped);
+                rememberedCloseTapped = new CloseTappedAdapter(onCloseTapped);
                 composerImplP.L0(rememberedCloseTapped);
             }
             composerImplP.U(false);
@@ -325,7 +325,7 @@ public final class TitleBarKt {
             boolean fontSizeChangeChanged = composerImplP.H(onFontSizeChangeFinished);
             Object rememberedFontSizeChange = composerImplP.e0();
             if (fontSizeChangeChanged || rememberedFontSizeChange == Composer.Companion.Empty) {
-                rememberedFontSizeChange = new RefreshLambda(onFontSizeChangeFinished);
+                rememberedFontSizeChange = new FontSizeChangeAdapter(onFontSizeChangeFinished);
                 composerImplP.L0(rememberedFontSizeChange);
             }
             composerImplP.U(false);

@@ -129,6 +129,7 @@ fun AnimatedFinishButton(
 }
 
 @Composable
+@JvmName("animatedResetButton")
 fun AnimatedResetButton(
     modifier: Modifier = Modifier,
     text: String = "",
@@ -208,6 +209,7 @@ fun AnimatedResetButton(
 }
 
 @Composable
+@JvmName("outlinedButton")
 fun outlinedButton(
     modifier: Modifier = Modifier,
     text: String = "",
@@ -260,6 +262,7 @@ fun outlinedButton(
 }
 
 @Composable
+@JvmName("iconTextButton")
 fun iconTextButton(
     modifier: Modifier = Modifier,
     icon: ImageVector? = null,
@@ -354,6 +357,7 @@ fun iconTextButton(
 }
 
 @Composable
+@JvmName("iconButton")
 fun iconButton(
     modifier: Modifier = Modifier,
     color: Color,
@@ -460,6 +464,7 @@ fun toggleButton(
 }
 
 @Composable
+@JvmName("newAnimatedFinishButton")
 fun NewAnimatedFinishButton(
     modifier: Modifier = Modifier,
     text: String = "",
@@ -545,6 +550,7 @@ fun NewAnimatedFinishButton(
 }
 
 @Composable
+@JvmName("textToggleButton")
 fun textToggleButton(
     modifier: Modifier = Modifier,
     icon: ImageVector? = null,
@@ -610,6 +616,7 @@ fun textToggleButton(
 }
 
 @Composable
+@JvmName("selectableButton")
 fun SelectableButton(
     modifier: Modifier = Modifier,
     text: String = "",
@@ -674,3 +681,328 @@ fun SelectableButton(
         )
     }
 }
+
+// The names other screens give the buttons above. Each hands its arguments on unchanged; the
+// Kotlin-side names differ only where two overloads would clash for Kotlin callers.
+
+/** [textToggleButton] under the names the exercise, exam, stats and account screens use. */
+@Composable
+@JvmName("AppButton")
+fun AppButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    fontSizeIncrement: MutableState<Float>? = null,
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+@Composable
+@JvmName("ExamButton")
+fun ExamButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    fontSizeIncrement: MutableState<Float>? = null,
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+@Composable
+@JvmName("ActionButton")
+fun ActionButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    fontSizeIncrement: MutableState<Float>? = null,
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+@Composable
+@JvmName("textButton")
+fun textButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    fontSizeIncrement: MutableState<Float>? = null,
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+@Composable
+@JvmName("OutlinedIconButton")
+fun OutlinedIconButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    fontSizeIncrement: MutableState<Float>? = null,
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+@Composable
+@JvmName("IconTextButton")
+fun IconTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    fontSizeIncrement: MutableState<Float>? = null,
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+@Composable
+@JvmName("iconTextButton")
+fun iconTextButtonWithTextFirst(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    fontSizeIncrement: MutableState<Float>? = null,
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+/** [iconTextButton] under the names the arcade, dictionary and help-centre screens use. */
+@Composable
+@JvmName("ActionButton")
+fun ActionIconTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    painter: Painter? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    uppercase: Boolean = false,
+    contentColor: Color = MaterialTheme.colors.primary,
+    height: Dp = 26.dp,
+    shape: Shape = RoundedCornerShape(10.dp),
+    brush: Brush? = null,
+    onClick: () -> Unit = {},
+) = iconTextButton(modifier, icon, painter, text, enabled, loading, textStyle, uppercase, contentColor, height, shape, brush, onClick)
+
+@Composable
+@JvmName("IconButton")
+fun IconTextIconButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    painter: Painter? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    uppercase: Boolean = false,
+    contentColor: Color = MaterialTheme.colors.primary,
+    height: Dp = 26.dp,
+    shape: Shape = RoundedCornerShape(10.dp),
+    brush: Brush? = null,
+    onClick: () -> Unit = {},
+) = iconTextButton(modifier, icon, painter, text, enabled, loading, textStyle, uppercase, contentColor, height, shape, brush, onClick)
+
+@Composable
+@JvmName("AppButton")
+fun AppIconTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    painter: Painter? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    uppercase: Boolean = false,
+    contentColor: Color = MaterialTheme.colors.primary,
+    height: Dp = 26.dp,
+    shape: Shape = RoundedCornerShape(10.dp),
+    brush: Brush? = null,
+    onClick: () -> Unit = {},
+) = iconTextButton(modifier, icon, painter, text, enabled, loading, textStyle, uppercase, contentColor, height, shape, brush, onClick)
+
+/** [outlinedButton] under the names the support and fluency-header screens use. */
+@Composable
+@JvmName("PrimaryButton")
+fun PrimaryButton(
+    modifier: Modifier = Modifier,
+    text: String = "",
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    height: Dp = 76.dp,
+    fontSize: TextUnit = 15.sp,
+    iconSize: Dp = 14.dp,
+    horizontalPadding: Dp = 0.dp,
+    textColor: Color = MaterialTheme.colors.primary,
+    shape: Shape = RoundedCornerShape(percent = 100),
+    color: Color = Color.Transparent,
+    onClick: () -> Unit = {},
+) = outlinedButton(modifier, text, icon, enabled, height, fontSize, iconSize, horizontalPadding, textColor, shape, color, onClick)
+
+@Composable
+@JvmName("IconLabelButton")
+fun IconLabelButton(
+    modifier: Modifier = Modifier,
+    text: String = "",
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    height: Dp = 76.dp,
+    fontSize: TextUnit = 15.sp,
+    iconSize: Dp = 14.dp,
+    horizontalPadding: Dp = 0.dp,
+    textColor: Color = MaterialTheme.colors.primary,
+    shape: Shape = RoundedCornerShape(percent = 100),
+    color: Color = Color.Transparent,
+    onClick: () -> Unit = {},
+) = outlinedButton(modifier, text, icon, enabled, height, fontSize, iconSize, horizontalPadding, textColor, shape, color, onClick)
+
+/**
+ * A [textToggleButton] that shows a spinner in place of its label while [loading]; the button
+ * takes no taps until loading ends.
+ */
+@Composable
+@JvmName("LoadingButton")
+fun LoadingButton(
+    loading: Boolean,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) {
+    if (loading) {
+        OutlinedButton(
+            onClick = {},
+            modifier = modifier.heightIn(min = height),
+            enabled = false,
+            shape = shape,
+            border = BorderStroke(1.dp, borderColor),
+            colors = ButtonDefaults.outlinedButtonColors(backgroundColor = backgroundColor),
+        ) {
+            CircularProgressIndicator(modifier = Modifier.size(20.dp), color = textColor, strokeWidth = 2.dp)
+        }
+    } else {
+        textToggleButton(modifier, icon, text, enabled, textStyle, null, uppercase, borderColor, textColor, onClick,
+            backgroundColor, disabledBackgroundColor, height, shape)
+    }
+}
+
+@Composable
+@JvmName("loadingButton")
+fun loadingButton(
+    loading: Boolean,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String = "",
+    enabled: Boolean = true,
+    textStyle: TextStyle = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+    uppercase: Boolean = false,
+    borderColor: Color = MaterialTheme.colors.primary,
+    textColor: Color = MaterialTheme.colors.primary,
+    onClick: () -> Unit = {},
+    backgroundColor: Color = Color.Transparent,
+    disabledBackgroundColor: Color = ArcadeColors.grayLight,
+    height: Dp = 48.dp,
+    shape: Shape = RoundedCornerShape(6.dp),
+) = LoadingButton(loading, modifier, icon, text, enabled, textStyle, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape)
+
+/**
+ * The Kotlin screens' button: filled with [color] (or outlined in it when [outlined]), with its
+ * label in [textColor] at [fontSize] and corners rounded by [cornerRadius].
+ */
+@Composable
+fun AppButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    height: Dp = 48.dp,
+    cornerRadius: Dp = 6.dp,
+    fontSize: TextUnit = 15.sp,
+    color: Color = MaterialTheme.colors.primary,
+    outlined: Boolean = false,
+    backgroundColor: Color = if (outlined) Color.Transparent else color,
+    textColor: Color = if (outlined) color else Color.White,
+    onClick: () -> Unit = {},
+) = textToggleButton(
+    modifier = modifier,
+    icon = icon,
+    text = text,
+    enabled = enabled,
+    textStyle = MaterialTheme.typography.body1.copy(fontSize = fontSize, fontWeight = FontWeight.SemiBold),
+    borderColor = if (outlined) color else backgroundColor,
+    textColor = textColor,
+    onClick = onClick,
+    backgroundColor = backgroundColor,
+    height = height,
+    shape = RoundedCornerShape(cornerRadius),
+)

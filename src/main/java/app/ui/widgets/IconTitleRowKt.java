@@ -243,7 +243,7 @@ public final class IconTitleRowKt {
                     Object interactionSource = remembered == s0.i_2.a_2.a ? g.a_2.a(modifierComposer) : remembered;
                     modifierComposer.F();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new IconTitleRowClick(onClick), 28);
+                            new InvokeAction(onClick), 28);
                     modifierComposer.F();
                     return clickableModifier;
                 }
@@ -920,7 +920,7 @@ public final class IconTitleRowKt {
                     Object interactionSource = remembered == s0.i_2.a_2.a ? g.a_2.a(modifierComposer) : remembered;
                     modifierComposer.F();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new ColoredIconTitleRowClick(onClick), 28);
+                            new InvokeAction(onClick), 28);
                     modifierComposer.F();
                     return clickableModifier;
                 }

@@ -73,7 +73,7 @@ public final class StartScreenKt {
                         Object interactionSource = remembered == Composer.Companion.a ? g.a_2.a(innerComposer) : remembered;
                         innerComposer.F();
                         e1.f_2 clickableModifier = x.v_2.c(modifier, (a0.l_2) interactionSource, null, false, null,
-                                new StartClickAction(onStartTapped), 28);
+                                new InvokeAction(onStartTapped), 28);
                         innerComposer.F();
                         return clickableModifier;
                     }

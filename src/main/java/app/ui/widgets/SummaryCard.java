@@ -260,7 +260,7 @@ public final class SummaryCard {
                     // Clicks are forwarded to onClick through the wrapper. The onClick captured
                     // here is the one from this composition of the card.
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (MutableInteractionSource) interactionSource, null,
-                            false, null, new SummaryCardClick(onClick), 28);
+                            false, null, new InvokeAction(onClick), 28);
                     factoryComposer.endReplaceableGroup();
                     return clickableModifier;
                 }
@@ -865,7 +865,7 @@ public final class SummaryCard {
                     Object interactionSource = remembered == Composer.Companion.a ? g.a_2.a(factoryComposer) : remembered;
                     factoryComposer.endReplaceableGroup();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (MutableInteractionSource) interactionSource, null,
-                            false, null, new SummaryCardColorClick(onClick), 28);
+                            false, null, new InvokeAction(onClick), 28);
                     factoryComposer.endReplaceableGroup();
                     return clickableModifier;
                 }

@@ -273,7 +273,7 @@ public final class TopicCardContent extends kotlin.jvm.internal.Lambda implement
             e3.a_2.d(b0.i2_2.o(companion, 32), composer, 6);
             n1.c_2 actionIcon = a7.e_2.t();
             long actionTint = a8.g0_2.f(composer).i();
-            k0.y2_2.b(actionIcon, null, e1.e_2.b(b0.i2_2.m(companion, iconSize), new OnClickModifier(onClick)),
+            k0.y2_2.b(actionIcon, null, e1.e_2.b(b0.i2_2.m(companion, iconSize), new ComposedModifier(onClick)),
                     actionTint, composer, 48, 0);
             // These closing calls unwind the actions row, the header row and the content column in
             // reverse order of opening.
