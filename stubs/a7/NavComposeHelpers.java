@@ -3,7 +3,8 @@
 package a7;
 
 public class NavComposeHelpers {
-    public static java.lang.Object currentEntry(l4.NavHostController p0, java.lang.Object p1) { return null; }
+    /** navigation-compose currentBackStackEntryAsState: the controller's top entry as a Compose state. */
+    public static s0.o1_2<androidx.navigation.NavBackStackEntry> currentEntry(androidx.navigation.NavHostController p0, java.lang.Object p1) { return p0.currentEntryState; }
     public static java.lang.Object padding(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static e1.f_2 paddingWithDefaults(e1.f_2.a_2 p0, float p1, int p2, int p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
 }

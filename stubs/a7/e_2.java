@@ -9,9 +9,11 @@ public class e_2 {
     public static e1.f_2 G(java.lang.Object p0, float p1, float p2, int p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
     public static e1.f_2 H(e1.f_2.a_2 p0, float p1, float p2, float p3, int p4) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3, p4}); }
     public static e1.f_2 I(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3, p4, p5}); }
-    public static l4.z_2 J(l4.h0_2[] p0, androidx.compose.runtime.Composer p1) { return new l4.z_2(); }
+    /** navigation-compose rememberNavController under its R8 name. */
+    public static l4.z_2 J(androidx.navigation.Navigator[] p0, androidx.compose.runtime.Composer p1) { return (l4.z_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(p0, p1, 0); }
     public static java.lang.Object l(boolean p0, java.lang.String p1) { return null; }
-    public static java.lang.Object o(l4.z_2 p0, androidx.compose.runtime.Composer p1) { return null; }
+    /** navigation-compose currentBackStackEntryAsState: the controller's top entry as a Compose state. */
+    public static s0.o1_2<androidx.navigation.NavBackStackEntry> o(l4.z_2 p0, androidx.compose.runtime.Composer p1) { return p0.currentEntryState; }
     public static java.lang.Object r(java.lang.Object p0) { return null; }
     public static n1.c_2 t() { return null; }
     public static n1.c_2 u() { return null; }

@@ -13,7 +13,7 @@ public class r0_2 {
     public static java.lang.Object m() { return null; }
     public static java.lang.Object n() { return null; }
     public static java.lang.Object o(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static l4.z_2 s(l4.h0_2[] p0, androidx.compose.runtime.Composer p1) { return new l4.z_2(); }
+    public static l4.z_2 s(androidx.navigation.Navigator[] p0, androidx.compose.runtime.Composer p1) { return (l4.z_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(p0, p1, 0); }
     public static java.lang.Object t(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static e1.f_2 x(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }
 }

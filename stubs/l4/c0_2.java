@@ -1,13 +1,6 @@
-// Stand-in for Jetpack Compose navigation: class l4.c0_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for AndroidX Navigation's NavOptionsBuilder under its R8 name l4.c0_2 (members in
+// androidx.navigation.NavOptionsBuilder).
 package l4;
 
-public class c0_2 {
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+public class c0_2 extends androidx.navigation.NavOptionsBuilder {
 }

@@ -1,10 +1,12 @@
-// Stand-in for Jetpack Compose navigation: class l4.d_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for AndroidX Navigation's NamedNavArgument under its R8 name l4.d_2 (a name, b argument).
 package l4;
 
 public class d_2 {
-    public d_2() {}
-    public java.lang.String a;
-    public l4.f_2 b = new l4.f_2();
-    public d_2(java.lang.String p0, l4.f_2 p1) {}
+    public final String a;
+    public final f_2 b;
+
+    public d_2(String name, f_2 argument) {
+        this.a = name;
+        this.b = argument;
+    }
 }

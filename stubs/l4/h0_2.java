@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose navigation: class l4.h0_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for AndroidX Navigation's Navigator under its R8 name l4.h0_2.
 package l4;
 
-public class h0_2 {
+public abstract class h0_2 extends androidx.navigation.Navigator {
 }

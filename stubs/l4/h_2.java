@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose navigation: class l4.h_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for AndroidX Navigation's NavBackStackEntry under its R8 name l4.h_2 (members in
+// androidx.navigation.NavBackStackEntry: z destination, A arguments, l() default view-model factory).
 package l4;
 
-public class h_2 {
-    public android.os.Bundle A;
-    public l4.u_2 z = new l4.u_2();
-    public java.lang.Object l() { return null; }
+public class h_2 extends androidx.navigation.NavBackStackEntry {
+    public h_2(android.content.Context context, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        super(context, destination, arguments);
+    }
 }

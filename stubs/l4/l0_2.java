@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose navigation: class l4.l0_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for AndroidX Navigation's PopUpToBuilder under its R8 name l4.l0_2 (members in
+// androidx.navigation.PopUpToBuilder: a inclusive, b saveState).
 package l4;
 
-public class l0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+public class l0_2 extends androidx.navigation.PopUpToBuilder {
 }

@@ -1,12 +1,7 @@
-// Stand-in for Jetpack Compose navigation: class l4.u_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for AndroidX Navigation's NavDestination under its R8 name l4.u_2 (members in
+// androidx.navigation.NavDestination: G route, F id, E arguments, j setRoute, b addDeepLink, a_2.c
+// getHierarchy). Compose destinations (y6.a_2.a_3) and graphs (w_2) extend it.
 package l4;
 
-public class u_2 {
-    public java.lang.Object E;
-    public java.lang.String G;
-    public static int H;
-    public static java.lang.Object a_2;
-    public java.lang.Object b(l4.p_2 p0) { return null; }
-    public java.lang.Object j(java.lang.String p0) { return null; }
+public class u_2 extends androidx.navigation.NavDestination {
 }

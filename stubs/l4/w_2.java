@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose navigation: class l4.w_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for AndroidX Navigation's NavGraph under its R8 name l4.w_2 (members in
+// androidx.navigation.NavGraph: a_2.a = Companion.findStartDestination, M its init marker).
 package l4;
 
-public class w_2 {
-    public static int M;
-    public static java.lang.Object a_2;
+public class w_2 extends androidx.navigation.NavGraph {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose animation: class v.f0_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose animation's AnimatedVisibilityScope under its R8 name v.f0_2 (the
+// receiver of navigation destinations' content); it passes as the real-named scope too.
 package v;
 
-public class f0_2 {
+public class f0_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -40,7 +40,7 @@ public final class BrimeVioNavigation {
             currentModifier = defaultModifier != 0 ? f_2.a_2.y : currentModifier;
             // The host uses the shared main nav controller and the casual_situations_root route,
             // with the modifier's dirty bits shifted into their parameter slot.
-            y6.b_2.a((z_2) composer.l(app.locals.MainNavLocalsKt.mainNavController), "casual_situations_root", currentModifier, null, null, null, null, null, null, NavGraphContent.INSTANCE,
+            y6.b_2.a((z_2) composer.l(app.locals.MainNavLocals.mainNavController), "casual_situations_root", currentModifier, null, null, null, null, null, null, NavGraphContent.INSTANCE,
                     composer, $dirty << 6 & 0x380 | 0x30000038, 504);
         }
 

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 
-import fe.Destination;
+import app.navigation5.Destination;
 
 public abstract class BrimeVioRoute implements Destination {
     /**
@@ -67,7 +67,7 @@ public abstract class BrimeVioRoute implements Destination {
         @Override
         public final Map<String, Object> getParams() {
             Long id = this.topicId;
-            return e_2.e0(new Pair<>("topic_id", id));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("topic_id", id));
         }
 
         @Override

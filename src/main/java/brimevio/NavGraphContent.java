@@ -1,6 +1,6 @@
 package brimevio;
 
-import fe.NavGraphBuilderExt;
+import app.navigation5.NavGraphBuilderExt;
 
 import l4.x_2;
 

@@ -1,8 +1,8 @@
 package app.arcade2;
 
-import routes.NavGraphBuilderExt;
+import app.navigation5.NavGraphBuilderExt;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 

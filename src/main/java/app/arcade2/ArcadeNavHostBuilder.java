@@ -1,6 +1,6 @@
 package app.arcade2;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function1;
 

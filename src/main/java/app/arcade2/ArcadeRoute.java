@@ -1,6 +1,6 @@
 package app.arcade2;
 
-import routes.Destination;
+import app.navigation5.Destination;
 
 /**
  * Sealed-style base for the arcade destinations; each subclass is a stateless singleton identified

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navhost.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
 import navigation.CountdownTimer;
 

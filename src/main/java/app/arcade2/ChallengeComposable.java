@@ -2,7 +2,7 @@ package app.arcade2;
 
 import com.obletro.arcade.screens.challenge.ChallengeScreenKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 

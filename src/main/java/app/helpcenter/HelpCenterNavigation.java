@@ -1,8 +1,8 @@
 package app.helpcenter;
 
 
-import fe.Destination;
-import fe.NavGraphBuilderExt;
+import app.navigation5.Destination;
+import app.navigation5.NavGraphBuilderExt;
 
 import l4.x_2;
 import l4.z_2;

@@ -1,6 +1,6 @@
 package app.helpcenter;
 
-import fe.Destination;
+import app.navigation5.Destination;
 
 /**
  * Navigation destinations of the help center; each route string must be unique within the graph.

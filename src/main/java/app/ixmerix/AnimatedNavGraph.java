@@ -1,8 +1,8 @@
 package app.ixmerix;
 
-import fe.NavGraphBuilderExt;
+import app.navigation5.NavGraphBuilderExt;
 
-import l4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function1;
 

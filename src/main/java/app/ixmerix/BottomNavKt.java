@@ -30,9 +30,9 @@ import j1.x_2;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.NavBackStackEntry;
-import l4.NavDestination;
-import l4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

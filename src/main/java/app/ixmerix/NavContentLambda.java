@@ -1,6 +1,6 @@
 package app.ixmerix;
 
-import l4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -1,10 +1,10 @@
 package app.ixmerix;
 
 
-import fe.NavGraphBuilderExt;
+import app.navigation5.NavGraphBuilderExt;
 
-import l4.NavGraphBuilder;
-import l4.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ import s0.g0_2$b;
 
 import app.locals.MainNavLocals;
 
-import y6.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
 import kotlin.Unit;
 

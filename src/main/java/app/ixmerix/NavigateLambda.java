@@ -1,8 +1,8 @@
 package app.ixmerix;
 
-import l4.NavGraph;
-import l4.NavHostController;
-import l4.NavOptionsBuilder;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.ixmerix;
 
-import l4.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ public final class FeatureNavigator {
 
     public final l4.k_2 navController;
 
-    public FeatureNavigator(z_2 navController) {
+    public FeatureNavigator(androidx.navigation.NavHostController navController) {
         ml.l_2.g(navController, "navController");
         this.navController = navController;
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import fe.Destination;
-import fe.NavGraphBuilderExt;
+import app.navigation5.Destination;
+import app.navigation5.NavGraphBuilderExt;
 
 import l4.x_2;
 

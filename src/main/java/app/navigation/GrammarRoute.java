@@ -1,6 +1,6 @@
 package app.navigation;
 
-import fe.Destination;
+import app.navigation5.Destination;
 
 import java.util.Map;
 
@@ -94,7 +94,7 @@ public abstract class GrammarRoute implements Destination {
         public final Map<String, Object> getParams() {
             Long topic = topicId;
             // Exposes the id under the key "topic_id"; a topic 7 route yields {topic_id=7}.
-            return b5.e_2.e0(new Pair<>("topic_id", topic));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("topic_id", topic));
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.navigation.Destination;
+import app.navigation5.Destination;
 
 import ml.l_2;
 
@@ -28,7 +28,7 @@ public abstract class TopicRoute implements Destination {
         @Override
         public final Map<String, Object> getParams() {
             // The group name here must equal the value the topic lists expect for this group.
-            return b5.e_2.e0(new Pair<>("group_name", "collocations"));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("group_name", "collocations"));
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new Pair<>("group_name", "idioms"));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("group_name", "idioms"));
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new Pair<>("group_name", "phrasal-verbs"));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("group_name", "phrasal-verbs"));
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new Pair<>("group_name", this.groupName));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("group_name", this.groupName));
         }
 
         @Override
@@ -201,7 +201,7 @@ public abstract class TopicRoute implements Destination {
 
         @Override
         public final Map<String, Object> getParams() {
-            return b5.e_2.e0(new Pair<>("group_name", "vocabulary"));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("group_name", "vocabulary"));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.locals.MainNavLocals;
 
-import app.navigation.NavGraphBuilderExt;
+import app.navigation5.NavGraphBuilderExt;
 
 import e1.f_2;
 

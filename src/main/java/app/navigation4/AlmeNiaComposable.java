@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import utils.ParameterChecks;
 
@@ -31,8 +31,8 @@ public final class AlmeNiaComposable extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-      ComposableScope $this$uoeComposable = (ComposableScope)scope;
-      NavEntry it = (NavEntry)entry;
+      AnimatedVisibilityScope $this$uoeComposable = (AnimatedVisibilityScope)scope;
+      NavBackStackEntry it = (NavBackStackEntry)entry;
       Composer $composer = (Composer)composer;
       // Validates the scope and entry together with the changed flags before composing.
       ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");

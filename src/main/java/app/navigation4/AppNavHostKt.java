@@ -16,7 +16,7 @@ import quizzes.QuizzesRoute;
 
 import reading.ReadingRoute;
 
-import routing.NavGraphBuilderExt;
+import app.navigation5.NavGraphBuilderExt;
 import routing.RouteGraph;
 
 import s0.d2_2;

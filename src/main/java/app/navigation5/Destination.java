@@ -18,7 +18,27 @@ import zk.x_2;
 public interface Destination {
 
     /** Route template, possibly containing {param} placeholders. */
-    String route();
+    default String route() { return getRoute(); }
+
+    // The route under the other names that route classes give it; each route class overrides one.
+    default String getRoute() { return routeName(); }
+    default String routeName() { return getRouteName(); }
+    default String getRouteName() { return getName(); }
+    default String getName() { return route(); }
+
+    /** The params as named navigation arguments (typed by their values), e.g. for a nested graph. */
+    default java.util.List<l4.d_2> getArguments() {
+        java.util.List<l4.d_2> arguments = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : getParams().entrySet()) {
+            // As NavArgumentLambda builds them: the value gives the type and is the default.
+            l4.d0_2 type = l4.d0_2.l_2.a(entry.getValue());
+            arguments.add(new l4.d_2(entry.getKey(), new l4.f_2(type, type.a, entry.getValue(), true)));
+        }
+        return arguments;
+    }
+
+    default java.util.List<l4.d_2> extras() { return getArguments(); }
+    default java.util.List<l4.d_2> arguments() { return getArguments(); }
 
     /** Params for this destination; substituted into the route or appended as a query. */
     default Map<String, Object> getParams() {

@@ -33,7 +33,7 @@ public final class NavGraphBuilderExt {
         return !ml.l_2.b(firstParentRoute, secondParent != null ? secondParent.G : null);
     }
 
-    public static final void composable(x_2 graphBuilder, Destination destination, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> enterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> exitTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> popEnterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> popExitTransition, final z0.a_2 content) {
+    public static final void composable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> enterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> exitTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> popEnterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> popExitTransition, final z0.a_2 content) {
         ml.l_2.g(graphBuilder, "<this>");
         ml.l_2.g(destination, "destination");
         ml.l_2.g(content, "content");
@@ -107,7 +107,7 @@ public final class NavGraphBuilderExt {
         graphBuilder.i.add(composableDestination);
     }
 
-    public static void composableSimple(x_2 graphBuilder, Destination destination, z0.a_2 content) {
+    public static void composableSimple(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) {
         // The four shared lambdas fill the enter, exit, pop-enter and pop-exit slots, in that
         // order.
         EnterStartLambda enterStartLambda = EnterStartLambda.INSTANCE;
@@ -115,5 +115,14 @@ public final class NavGraphBuilderExt {
         EnterEndLambda enterEndLambda = EnterEndLambda.INSTANCE;
         ExitEndLambda exitEndLambda = ExitEndLambda.INSTANCE;
         composable(graphBuilder, destination, enterStartLambda, exitStartLambda, enterEndLambda, exitEndLambda, content);
+    }
+
+    // The same two functions under the other names their callers use.
+    public static void composable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
+    public static void addComposable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
+    public static void uoeComposable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
+    public static void uoeComposableDefault(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
+    public static void uoeComposable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> enterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> exitTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends j1_2> popEnterTransition, kotlin.jvm.functions.Function1<? super o_2<h_2>, ? extends l1_2> popExitTransition, z0.a_2 content) {
+        composable(graphBuilder, destination, enterTransition, exitTransition, popEnterTransition, popExitTransition, content);
     }
 }

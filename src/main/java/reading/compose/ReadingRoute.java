@@ -62,7 +62,7 @@ public abstract class ReadingRoute implements Destination {
 
         @Override
         public Map<String, Object> getParams() {
-            return e_2.e0(new Pair<>("course_level", this.courseLevel));
+            return kotlin.collections.MapsKt.mapOf(new Pair<>("course_level", this.courseLevel));
         }
 
         public int hashCode() {

@@ -1,14 +1,14 @@
 package stats.navigation;
 
-import app.navigation.Destination;
-import app.navigation.NavGraphBuilderExt;
+import app.navigation5.Destination;
+import app.navigation5.NavGraphBuilderExt;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package stats.navigation;
 
-import animatednav.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.locals.FeatureLocals;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import recompose.ChangedFlags;
 

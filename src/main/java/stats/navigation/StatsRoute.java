@@ -1,6 +1,6 @@
 package stats.navigation;
 
-import app.navigation.Destination;
+import app.navigation5.Destination;
 
 
 import foundation.StringAppender;

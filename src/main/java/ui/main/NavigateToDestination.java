@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.AppNavController;
 import nav.NavigateOptions;
-import nav.RouteGraph;
+import androidx.navigation.NavGraph;
 
 /**
  * Navigation options that pop back to the graph's start destination, keeping one copy of each
@@ -25,10 +25,10 @@ public final class NavigateToDestination extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         NavigateOptions navigate = (NavigateOptions) o;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        int marker = RouteGraph.MARKER;
+        int marker = NavGraph.M;
         // The start destination is looked up from the current graph each time, so a changed graph
         // is honored.
-        navigate.popUpTo(RouteGraph.Companion.findStartDestination(this.navController.getGraph()).id, PopUpToInclusive.INSTANCE);
+        navigate.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).id, PopUpToInclusive.INSTANCE);
         navigate.launchSingleTop = true;
         // Restoring state brings back a destination's saved state when the user reselects it.
         navigate.restoreState = true;

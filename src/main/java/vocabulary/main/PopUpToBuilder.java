@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.PopUpToOptions;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ public final class PopUpToBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PopUpToOptions popUpTo = (PopUpToOptions) obj;
+        androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Inclusive pop means the start destination is replaced, not kept beneath the new one.
         popUpTo.inclusive = true;

@@ -19,7 +19,7 @@ import locals.ThemeLocals;
 
 import material.ScaffoldState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeStateProvider;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeStateProvider;
 import androidx.compose.runtime.Composer;

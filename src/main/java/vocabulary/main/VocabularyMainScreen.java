@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeStateProvider;
 import androidx.compose.runtime.Composer;

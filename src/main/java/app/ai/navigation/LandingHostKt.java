@@ -17,7 +17,7 @@ import s0.d2_2;
 import s0.g0_2;
 import s0.g0_2$b;
 
-import ui2.NavGraphBuilderExt;
+import app.navigation5.NavGraphBuilderExt;
 
 public final class LandingHostKt {
     /**

@@ -2,7 +2,7 @@ package app.fluency.texts;
 
 import app.navigation5.NavGraphBuilderExt;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.fluency.texts;
 
 import ui2.Modifier;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import animatednav.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
 import kotlin.Unit;
 

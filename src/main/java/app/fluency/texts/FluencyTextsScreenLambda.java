@@ -2,7 +2,7 @@ package app.fluency.texts;
 
 import com.obletro.fluency_texts.screens.FluencyTextsLandingScreenKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 
@@ -15,7 +15,7 @@ import guards.ComposeGuards;
 
 import kotlin.Unit;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Stateless singleton content for the main fluency texts route. The scope and back stack entry are
@@ -34,7 +34,7 @@ public final class FluencyTextsScreenLambda extends Lambda implements Function4 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		ComposableScope scope = (ComposableScope) obj;
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
 		NavBackStackEntry entry = (NavBackStackEntry) obj2;
 		Composer composer = (Composer) obj3;
 		ComposeGuards.checkParameters((Number) obj4, scope, "$this$uoeComposable", entry, "it");

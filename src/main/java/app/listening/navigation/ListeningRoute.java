@@ -8,7 +8,7 @@ import l4.t_2;
 
 import ml.l_2;
 
-import navigation.Destination;
+import app.navigation5.Destination;
 
 import kotlin.Pair;
 

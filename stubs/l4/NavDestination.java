@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose navigation: class l4.NavDestination as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package l4;
-
-public class NavDestination {
-    public static java.lang.Object Companion;
-    public static int H;
-    public java.lang.Object route;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose navigation: class l4.NavGraph as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package l4;
-
-public class NavGraph {
-    public static java.lang.Object Companion;
-    public static int M;
-}
