@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose accompanist systemuicontroller: class c7.b_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for accompanist-systemuicontroller's AndroidSystemUiController under its R8 name c7.b_2.
 package c7;
 
-public class b_2 implements c7.c_2 {
+public class b_2 extends com.google.accompanist.systemuicontroller.AndroidSystemUiController implements c7.c_2 {
+    public b_2(android.view.Window window) {
+        super(window);
+    }
 }

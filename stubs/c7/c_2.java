@@ -1,9 +1,30 @@
-// Stand-in for Jetpack Compose accompanist systemuicontroller: class c7.c_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for accompanist-systemuicontroller's SystemUiController under its R8 name c7.c_2 (the
+// members are com.google.accompanist.systemuicontroller's): the statics take the Java half's packed
+// Compose colour (ARGB in the high 32 bits): f = setStatusBarColor, c = setSystemBarsColor (mask:
+// defaulted arguments), a = setNavigationBarColor.
 package c7;
 
-public interface c_2 {
-    static java.lang.Object a(java.lang.Object p0, long p1, boolean p2) { return null; }
-    static java.lang.Object c(java.lang.Object p0, long p1, boolean p2, int p3) { return null; }
-    static java.lang.Object f(java.lang.Object p0, long p1, boolean p2) { return null; }
+public interface c_2 extends com.google.accompanist.systemuicontroller.SystemUiController {
+    static void f(Object controller, long color, boolean darkIcons) {
+        ((com.google.accompanist.systemuicontroller.AndroidSystemUiController) controller).setStatusBar((int) (color >>> 32), darkIcons);
+    }
+
+    static void c(Object controller, long color, boolean darkIcons, int defaults) {
+        f(controller, color, darkIcons);
+        a(controller, color, darkIcons);
+    }
+
+    static void a(Object controller, long color, boolean darkIcons) {
+        ((com.google.accompanist.systemuicontroller.AndroidSystemUiController) controller).setNavigationBar((int) (color >>> 32), darkIcons);
+    }
+
+    /** The ARGB of a Compose colour: its packed long, or the boxed Color value class. */
+    static int argb(Object color) {
+        if (color instanceof Long) return (int) (((Long) color) >>> 32);
+        try {
+            return (int) (((Long) color.getClass().getMethod("unbox-impl").invoke(color)) >>> 32);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return 0;
+        }
+    }
 }

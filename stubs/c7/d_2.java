@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose accompanist systemuicontroller: class c7.d_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for accompanist-systemuicontroller's rememberSystemUiController under its R8 name c7.d_2.a.
 package c7;
 
 public class d_2 {
-    public static c7.b_2 a(androidx.compose.runtime.Composer p0) { return new c7.b_2(); }
+    public static c7.b_2 a(androidx.compose.runtime.Composer composer) {
+        return (c7.b_2) com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(composer, 0);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Jetpack Compose accompanist / UI (R8 mixed class): class w6.b_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for accompanist-flowlayout's Flow facade under its R8 name w6.b_2: b(...) is FlowRow.
 package w6;
 
 public class b_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, float p5, java.lang.Object p6, java.lang.Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) { return null; }
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment,
+            float crossAxisSpacing, Object lastLineMainAxisAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.google.accompanist.flowlayout.FlowKt.FlowRow((androidx.compose.ui.Modifier) modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
+                crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer, changed, defaults);
+    }
 }

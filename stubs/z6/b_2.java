@@ -1,7 +1,16 @@
-// Stand-in for Jetpack Compose accompanist / UI (R8 mixed class): class z6.b_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for accompanist-pager's Pager facade under its R8 name z6.b_2: a(...) is HorizontalPager
+// (count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment,
+// flingBehavior, key, userScrollEnabled, content), handed on to com.google.accompanist.pager.
 package z6;
 
 public class b_2 {
-    public static java.lang.Object a(int p0, e1.f_2 p1, z6.i_2 p2, boolean p3, float p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, boolean p9, java.lang.Object p10, androidx.compose.runtime.Composer p11, int p12, int p13, int p14) { return null; }
+    @SuppressWarnings("unchecked")
+    public static void a(int count, e1.f_2 modifier, z6.i_2 state, boolean reverseLayout, float itemSpacing, Object contentPadding,
+            Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        com.google.accompanist.pager.Pager.HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+                verticalAlignment, flingBehavior, (kotlin.jvm.functions.Function1<Integer, Object>) key, userScrollEnabled,
+                (kotlin.jvm.functions.Function4<com.google.accompanist.pager.PagerScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose accompanist / UI (R8 mixed class): class z6.i_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package z6;
-
-public class i_2 {
-    public int k() { return 0; }
-}

@@ -1,0 +1,11 @@
+// Stand-in for accompanist-pager's PagerState under its R8 name z6.i_2: k() is currentPage and
+// h(page, offset) animateScrollToPage (the members of com.google.accompanist.pager.PagerState).
+package z6
+
+import com.google.accompanist.pager.PagerState
+
+class i_2(initialPage: Int = 0) : PagerState(initialPage) {
+    fun k(): Int = currentPage
+
+    suspend fun h(page: Int, pageOffset: Float) = animateScrollToPage(page, pageOffset)
+}
