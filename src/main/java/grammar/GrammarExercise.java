@@ -38,7 +38,7 @@ public final class GrammarExercise implements Serializable {
      * Closed set of exercise kinds, each represented by a single shared INSTANCE, so identity and
      * equality coincide for each kind.
      */
-    public abstract static class ExerciseType implements Serializable {
+    public abstract static sealed class ExerciseType implements Serializable permits ExerciseType.ExerciseTypeAlternate, ExerciseType.ExerciseTypeStandard {
 
         public static final class ExerciseTypeAlternate extends ExerciseType {
             public static final ExerciseTypeAlternate INSTANCE = new ExerciseTypeAlternate();

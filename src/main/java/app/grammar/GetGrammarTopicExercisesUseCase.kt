@@ -13,6 +13,6 @@ class GetGrammarTopicExercisesUseCase(
      * The data source result for the topic is returned wrapped as a ViewState, not thrown.
      */
     suspend operator fun invoke(topicId: Long): ViewState<List<GrammarExercise>> {
-        return grammarRepository.deleteActivity(topicId).toDefaultViewState()
+        return grammarRepository.getGrammarTopicExercises(topicId).toDefaultViewState()
     }
 }

@@ -11,6 +11,6 @@ class GetGrammarTopicsUseCase(private val grammarRepository: ReadingDataSource) 
      * The data source result is mapped to a ViewState rather than thrown.
      */
     suspend operator fun invoke(): ViewState<List<GrammarTopic>> {
-        return grammarRepository.observeActivities().toDefaultViewState()
+        return grammarRepository.getGrammarTopics().toDefaultViewState()
     }
 }

@@ -1,7 +1,7 @@
 package app.grammar
 
 import app.error.ViewState
-import app.exercise.ExerciseUserAnswers
+import com.obletro.core_domain.exercises.ExerciseUserAnswers
 import app.reading.data.ReadingDataSource
 import domain.extensions.toDefaultViewState
 import grammar.GrammarExercise
@@ -16,10 +16,10 @@ class GetUserGrammarExerciseAnswersUseCase(
         // the code compiles.
         return when (exercise.type) {
             is GrammarExercise.ExerciseType.ExerciseTypeStandard ->
-                grammarRepository.updateActivity(exercise.id).toDefaultViewState()
+                grammarRepository.getExerciseUserAnswers(exercise.id).toDefaultViewState()
 
             is GrammarExercise.ExerciseType.ExerciseTypeAlternate ->
-                grammarRepository.insertActivity(exercise.id).toDefaultViewState()
+                grammarRepository.getUserGrammarMakeSentence(exercise.id).toDefaultViewState()
         }
     }
 }

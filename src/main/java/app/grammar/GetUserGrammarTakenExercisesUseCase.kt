@@ -13,6 +13,6 @@ class GetUserGrammarTakenExercisesUseCase(
      * The data source result is returned wrapped in a ViewState, not thrown.
      */
     suspend operator fun invoke(): ViewState<UserGrammarTakenExercises> {
-        return grammarRepository.clearCache().toDefaultViewState()
+        return grammarRepository.getSolvedExercises().toDefaultViewState()
     }
 }

@@ -2,8 +2,8 @@ package grammar.repository
 
 import android.content.Context
 import app.auth.coroutines.AuthManager
-import app.mapper.ExerciseUserAnswersMapper
-import app.mapper.SolvedExerciseMapper
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
 import app.network2.safeCall
 import app.reading.data.ReadingDataSource
 import app.result.DataError
@@ -14,29 +14,30 @@ import com.obletro.core_data.exercises.SolvedExerciseDelete
 import com.obletro.core_data.exercises.SolvedExercisePost
 import com.obletro.core_data.extensions.readJSONFromAssets
 import com.obletro.core_domain.exercises.ExerciseUserAnswers
-import app.exercise.SolvedExercise
+import com.obletro.core_domain.exercises.SolvedExercise
 import com.obletro.grammar_data.GrammarMapper
-import com.obletro.grammar_data.GrammarTopicsResponse
+import com.obletro.grammar_domain.model.GrammarTopic
 import grammar.GrammarExercise
+import grammar.UserGrammarTakenExercises
 
 class GrammarRepositoryImpl(
     private val context: Context,
-    private val grammarDataService: GrammarApi,
-    private val grammarMapper: GrammarMapper,
-    private val authManager: AuthManager,
-    private val userAnswersMapper: ExerciseUserAnswersMapper,
+    val grammarDataService: GrammarApi,
+    val grammarMapper: GrammarMapper,
+    val authManager: AuthManager,
+    val userAnswersMapper: ExerciseUserAnswersMapper,
     private val solvedExerciseMapper: SolvedExerciseMapper
 ) : ReadingDataSource {
     // Topics come from the bundled asset; a missing asset yields a NotFound failure
-    override fun getGrammarTopics(): Result<List<GrammarTopicsResponse>> = grammarTopicsJson.let {
+    override fun getGrammarTopics(): Result<List<GrammarTopic>> = grammarTopicsJson.let {
             // Gson needs the TypeToken to keep the List element type, which erasure would
             // otherwise lose.
             if (it != null) {
             Result.Success(
-                Gson().fromJson<List<GrammarTopicsResponse>>(it, object : TypeToken<List<GrammarTopicsResponse>>() {}.type)
+                Gson().fromJson<List<GrammarTopic>>(it, object : TypeToken<List<GrammarTopic>>() {}.type)
             )
         } else {
-            Result.Failure(DataError.NotFound)
+            Result.Failure(DataError.NotFound.INSTANCE)
         }
     }
 
@@ -45,13 +46,12 @@ class GrammarRepositoryImpl(
         // refreshed token.
         return authManager.authRequest {
             safeCall(
-                fetchApi = {
+                call = {
                     grammarDataService.getTopicExercises(
-                        token = authManager.getBearerToken(),
-                        topicId = topicId
+                        authManager.getBearerToken(), topicId
                     )
                 },
-                mapToDomain = {
+                transform = {
                     grammarMapper.from(it)
                 }
             )
@@ -64,13 +64,12 @@ class GrammarRepositoryImpl(
     override suspend fun deleteSolvedExercise(language: String, exerciseId: Long) : Result<SolvedExercise> {
         return authManager.authRequest {
             safeCall(
-                fetchApi = {
+                call = {
                     grammarDataService.deleteSolvedExercise(
-                        token = authManager.getBearerToken(),body = SolvedExerciseDelete(exerciseId),
-                        lang = language
+                        authManager.getBearerToken(), SolvedExerciseDelete(exerciseId), language
                     )
                 },
-                mapToDomain = {
+                transform = {
                     solvedExerciseMapper.fromRemoteToModel(it)
                 }
             )
@@ -88,14 +87,13 @@ class GrammarRepositoryImpl(
 
         return authManager.authRequest {
             safeCall(
-                fetchApi = {
+                call = {
                     grammarDataService.submitSolvedExercise(
-                        token = authManager.getBearerToken(),
-                        SolvedExercisePost(exerciseId, score, timesPlayed, answer, "Android"),
-                        lang = language
+                        authManager.getBearerToken(),
+                        SolvedExercisePost(exerciseId, score, timesPlayed, answer, "Android"), language
                     )
                 },
-                mapToDomain = {
+                transform = {
                     solvedExerciseMapper.fromRemoteToModel(it)
                 }
             )
@@ -106,10 +104,10 @@ class GrammarRepositoryImpl(
     override suspend fun getUserGrammarMakeSentence(activityId: Long) :Result<ExerciseUserAnswers> {
         return authManager.authRequest {
             safeCall(
-                fetchApi = {
-                    grammarDataService.getMakeSentenceAnswers(token = authManager.getBearerToken(),activityId )
+                call = {
+                    grammarDataService.getMakeSentenceAnswers(authManager.getBearerToken(),activityId )
                 },
-                mapToDomain = {
+                transform = {
                     userAnswersMapper.fromRemoteToModel(it)
                 }
             )
@@ -121,21 +119,21 @@ class GrammarRepositoryImpl(
      * null and every later call fails the same way.
      */
     private val grammarTopicsJson: String? by lazy {
-        readJSONFromAssets(context, "grammar_topics.json")
+        context.readJSONFromAssets("grammar_topics.json")
 
     }
 
     override suspend fun getExerciseUserAnswers(activityId: Long): Result<ExerciseUserAnswers> {
         // Delegates to a request object holding this repository, so the call runs through the same
         // auth handling as the inline requests.
-        return authManager.authRequest(request = UserGrammarOpenClozeLambda(this, activityId))
+        return authManager.authRequest { UserGrammarOpenClozeLambda(this, activityId)() }
     }
 
     /**
      * Takes no arguments; the user is implied by the bearer token.
      */
-    override suspend fun getSolvedExercises(): Result<List<SolvedExercise>> {
-        return authManager.authRequest(request = UserGrammarTakenExercisesLambda(this))
+    override suspend fun getSolvedExercises(): Result<UserGrammarTakenExercises> {
+        return authManager.authRequest { UserGrammarTakenExercisesLambda(this)() }
 
     }
 }

@@ -13,8 +13,7 @@ class UserGrammarOpenClozeLambda(
     suspend operator fun invoke() = safeCall(
         {
             repository.grammarDataService.getOpenClozeAnswers(
-                authorization = repository.authManager.getAuthorization(),
-                activityId = activityId,
+                repository.authManager.getBearerToken(), activityId,
             )
         },
         null,

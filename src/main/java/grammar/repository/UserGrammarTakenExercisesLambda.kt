@@ -12,7 +12,7 @@ class UserGrammarTakenExercisesLambda(
     suspend operator fun invoke() = safeCall(
         {
             repository.grammarDataService.getTakenExercises(
-                authorization = repository.authManager.getAuthorization()
+                repository.authManager.getBearerToken()
             )
         },
         null,

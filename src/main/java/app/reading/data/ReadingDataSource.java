@@ -1,7 +1,12 @@
 package app.reading.data;
 
-import app.exercise.SolvedExercise;
 import app.result.Result;
+import com.obletro.core_domain.exercises.ExerciseUserAnswers;
+import com.obletro.core_domain.exercises.SolvedExercise;
+import com.obletro.grammar_domain.model.GrammarTopic;
+import grammar.GrammarExercise;
+import grammar.UserGrammarTakenExercises;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,17 +14,17 @@ import kotlin.coroutines.Continuation;
  * result or a suspension marker.
  */
 public interface ReadingDataSource {
-    public abstract Object fetchActivities(String str, long j, Continuation<? super Result<SolvedExercise>> continuation);
+    public abstract Object deleteSolvedExercise(String language, long exerciseId, Continuation<? super Result<SolvedExercise>> continuation);
 
-    public abstract Object saveAnswers(String str, long j, float f, long j2, String str2, Continuation<? super Result<SolvedExercise>> continuation);
+    public abstract Object postSolvedExercise(String language, long exerciseId, float score, long timesPlayed, String answer, Continuation<? super Result<SolvedExercise>> continuation);
 
-    public abstract Object fetchById(long j, IdContinuation continuation);
+    public abstract Object getUserGrammarMakeSentence(long activityId, Continuation<? super Result<ExerciseUserAnswers>> continuation);
 
-    public abstract Result getResult();
+    public abstract Result<List<GrammarTopic>> getGrammarTopics();
 
-    public abstract Object fetchDetailsById(long j, IdQueryContinuation continuation);
+    public abstract Object getGrammarTopicExercises(long topicId, Continuation<? super Result<List<GrammarExercise>>> continuation);
 
-    public abstract Object updateById(long j, IdContinuation continuation);
+    public abstract Object getExerciseUserAnswers(long activityId, Continuation<? super Result<ExerciseUserAnswers>> continuation);
 
-    public abstract Object fetchAll(NoArgContinuation continuation);
+    public abstract Object getSolvedExercises(Continuation<? super Result<UserGrammarTakenExercises>> continuation);
 }

@@ -9,9 +9,15 @@ import app.auth.IsUserLoggedInUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.grammar_domain.model.GrammarTopic
 import app.error.ViewState
+import app.auth.User
+import app.emptystate.EmptyViewData
+import app.notification.NotificationData
+import arcade.data.ArcadeCalloutEntity
+import grammar.GrammarExercise
+import grammar.UserGrammarTakenExercises
 import grammar.landing.GrammarLandingScreenState
-import grammarusecases.GetGrammarTopicsUseCase
-import grammarusecases.GetUserGrammarTakenExercisesUseCase
+import app.grammar.GetGrammarTopicsUseCase
+import app.grammar.GetUserGrammarTakenExercisesUseCase
 import app.host.ScreenState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,7 +31,7 @@ class GrammarLandingViewModel(
     val getUserGrammarTakenExercisesUseCase: GetUserGrammarTakenExercisesUseCase,
     val analyticsManager: AnalyticsManager,
     val arcadeCalloutUseCase: ArcadeUseCases,
-) : BaseViewModel() {
+) : BaseViewModel<LandingAction, ScreenState, LandingEffect>() {
     /**
      * Topics load before taken exercises, and the second call only starts once the first has
      * returned.
@@ -40,7 +46,7 @@ class GrammarLandingViewModel(
     override fun createInitialState(): ScreenState =
         GrammarLandingScreenState(user = getCurrentUserProfile())
 
-    override suspend fun handleActions(action: LandingAction) {
+    override suspend fun handleAction(action: LandingAction) {
         when (action) {
             is LandingAction.OnBackTapped -> {
                 analyticsManager.trackEvent(
@@ -55,22 +61,22 @@ class GrammarLandingViewModel(
                 // The Pro check runs after both reloads finish, so ShowSearch is emitted only once
                 // the refreshed data is already in state.
                 if (isUserProUseCase.isSessionActive()) {
-                    emitEffect { LandingEffect.ShowSearch }
+                    emitEffect { LandingEffect.ShowSearch.INSTANCE }
                     }
             }
 
-            LandingAction.OnLoadTapped -> {
+            LandingAction.OnLoadTapped.INSTANCE -> {
                 viewModelScope.launch {
                     // The effect comes one second late in its own coroutine, so handleActions
                     // returns at once and does not wait for the delay.
                     delay(1000)
-                    emitEffect { LandingEffect.ShowLoading }
+                    emitEffect { LandingEffect.ShowLoading.INSTANCE }
                 }
             }
 
-            LandingAction.OnStartTapped -> emitEffect { LandingEffect.NavigateBack }
+            LandingAction.OnStartTapped.INSTANCE -> emitEffect { LandingEffect.NavigateBack.INSTANCE }
 
-            LandingAction.OnRetryTapped -> {
+            LandingAction.OnRetryTapped.INSTANCE -> {
                 analyticsManager.trackEvent(
                     "Grammar",
                     "GrammarLandingScreen",
@@ -90,7 +96,7 @@ class GrammarLandingViewModel(
                     // ShowSettings, and only open topics navigate.
                     if (isUserLoggedInUseCase.isUserLoggedIn()) {
                         if (action.topic.isBlocked) {
-                            LandingEffect.ShowSettings
+                            LandingEffect.ShowSettings.INSTANCE
                         } else {
                             //Navigate to next screen
                             LandingEffect.NavigateToExercisesList(
@@ -98,12 +104,12 @@ class GrammarLandingViewModel(
                             )
                         }
                     } else {
-                        LandingEffect.ShowLoading
+                        LandingEffect.ShowLoading.INSTANCE
                     }
                 }
             }
 
-            LandingAction.OnSettingsTapped -> {
+            LandingAction.OnSettingsTapped.INSTANCE -> {
                 setScreenState {
                     (this as GrammarLandingScreenState).copy(isLoading = true)
                 }
@@ -111,7 +117,7 @@ class GrammarLandingViewModel(
                 updateUserTakenExercises()
             }
 
-            LandingAction.OnExercisesTapped -> {
+            LandingAction.OnExercisesTapped.INSTANCE -> {
                 setScreenState { (this as GrammarLandingScreenState).copy(isLoading = true) }
                 updateGrammarTopics()
                 updateUserTakenExercises()
@@ -119,7 +125,7 @@ class GrammarLandingViewModel(
 
             // This flips the current displayBubbleInfo value, so two taps bring it back to where
             // it started.
-            LandingAction.OnSearchTapped -> setScreenState {
+            LandingAction.OnSearchTapped.INSTANCE -> setScreenState {
                 (this as GrammarLandingScreenState).copy(
                     displayBubbleInfo = !(stateFlow.value as GrammarLandingScreenState).displayBubbleInfo,
                 )
@@ -158,7 +164,7 @@ class GrammarLandingViewModel(
                     screenState.copy(
                         topics = mapped,
                         isLoading = false,
-                        localNotification = null
+                        emptyView = null
                     )
                 }
             }
@@ -167,7 +173,7 @@ class GrammarLandingViewModel(
                 setScreenState {
                     (this as GrammarLandingScreenState).copy(
                         isLoading = false,
-                        localNotification = StatusMessageMapper.toStatusMessage(result, null, null),
+                        emptyView = StatusMessageMapper.toStatusMessage(result, null, null),
                     )
                 }
 
@@ -193,3 +199,24 @@ class GrammarLandingViewModel(
         }
     }
 }
+
+// The landing view model builds and copies its state with Kotlin named arguments, which the Java
+// state class cannot take; these hand on to its constructor.
+
+/** The first state: loading, nothing loaded yet, for the given user (null when logged out). */
+fun GrammarLandingScreenState(user: User? = null): GrammarLandingScreenState =
+    GrammarLandingScreenState(user, 447)
+
+fun GrammarLandingScreenState.copy(
+    topics: List<GrammarTopic>? = this.topics,
+    exercises: List<GrammarExercise>? = this.exercises,
+    userTakenExercises: UserGrammarTakenExercises? = this.userTakenExercises,
+    isLoading: Boolean = this.isLoading,
+    emptyView: EmptyViewData? = this.emptyView,
+    localNotification: NotificationData? = this.localNotification,
+    user: User? = this.user,
+    arcadeCallOut: ArcadeCalloutEntity? = this.arcadeCallOut,
+    displayBubbleInfo: Boolean = this.displayBubbleInfo,
+): GrammarLandingScreenState = GrammarLandingScreenState(
+    topics, exercises, userTakenExercises, isLoading, emptyView, localNotification, user, arcadeCallOut, displayBubbleInfo,
+)
