@@ -36,7 +36,7 @@ public final class GrammarMainViewModel extends BaseViewModel {
             @Override
             public final Object F() {
                 // State is read when the effect is built, so it reflects createInitialState.
-                String navigationParam = ((GrammarMainScreenState) GrammarMainViewModel.this.getState().getValue()).navigationParam;
+                String navigationParam = ((GrammarMainScreenState) GrammarMainViewModel.this.getState()).navigationParam;
                 // The parameter is mapped to an effect: "listening" gives ShowError, "grammar"
                 // gives OnNavigateToCourseActivities, "reading" gives HideLoading and "quizzes"
                 // gives ShowLoading. Any other value, or null, gives ShowSnackbar.
