@@ -10,7 +10,7 @@ class GetArcadeQuestionsUseCase(private val arcadeRepository: ArcadeRepository) 
      * Any failure from the repository becomes an EmptyView carrying this message and a "Try again"
      * button label.
      */
-    suspend operator fun invoke(pageNumber: Int): ViewState<List<ArcadeQuestionEntity>> = arcadeRepository.submitAnswer(pageNumber).toViewState(
+    suspend operator fun invoke(pageNumber: Int): ViewState<List<ArcadeQuestionEntity>> = arcadeRepository.getArcadeQuestions(pageNumber).toViewState(
         ViewState.EmptyView(
             message = "Something went wrong while fetching the arcade questions. Please try again later.",
             buttonLabel = "Try again"

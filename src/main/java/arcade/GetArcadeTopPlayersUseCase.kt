@@ -8,5 +8,5 @@ class GetArcadeTopPlayersUseCase(private val arcadeRepository: ArcadeRepository)
      * Yields the level of the first listed player, or null when the call fails or the list is
      * empty.
      */
-    suspend fun getTop10MinimumResult(): Int? = arcadeRepository.getTopPlayers().getOrNull()?.firstOrNull()?.level
+    suspend fun getTop10MinimumResult(): Int? = arcadeRepository.getTop10ArcadePlayers().getOrNull()?.firstOrNull()?.level
 }

@@ -1,5 +1,7 @@
 package arcade.data;
 
+import app.entities.ArcadeResultEntity;
+
 import kotlin.coroutines.Continuation;
 
 import app.result.Result;
@@ -12,15 +14,15 @@ import java.util.List;
  */
 public interface ArcadeRepository {
 
-    Object submitAnswer(int questionId, ArcadeSubmitBody body);
+    Object getArcadeQuestions(int questionSetId, Continuation<? super Result<List<ArcadeQuestionEntity>>> continuation);
 
-    Object submitChoice(int questionId, ArcadeChoiceBody body);
+    Object postArcadeResult(int arcadeResult, Continuation<? super Result<ArcadeResultEntity>> continuation);
 
     /**
      * The result is delivered through the continuation as a Result wrapping the list of top
      * players.
      */
-    Object getTopPlayers(Continuation<? super Result<? extends List<TopArcadePlayerEntity>>> continuation);
+    Object getTop10ArcadePlayers(Continuation<? super Result<? extends List<TopArcadePlayerEntity>>> continuation);
 
-    Object getCallout(Continuation<? super Result<ArcadeCalloutEntity>> continuation);
+    Object getArcadeCalloutData(Continuation<? super Result<ArcadeCalloutEntity>> continuation);
 }

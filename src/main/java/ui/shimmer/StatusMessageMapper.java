@@ -14,6 +14,6 @@ public final class StatusMessageMapper {
         if (str == null) {
             str = emptyView.message;
         }
-        return new EmptyViewData(title, str, str2 == null ? emptyView.detail : str2, emptyView.isMaintenance, emptyView.errorCode);
+        return new EmptyViewData(title, str, str2 == null ? emptyView.ctaText : str2, emptyView.isMaintenance, emptyView.errorCode);
     }
 }

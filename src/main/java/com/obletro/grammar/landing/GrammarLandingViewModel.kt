@@ -100,7 +100,7 @@ class GrammarLandingViewModel(
                         } else {
                             //Navigate to next screen
                             LandingEffect.NavigateToExercisesList(
-                                topicId = action.topic.id,
+                                action.topic.id,
                             )
                         }
                     } else {
