@@ -2,5 +2,5 @@
 // receiver of navigation destinations' content); it passes as the real-named scope too.
 package v;
 
-public class f0_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+public class f0_2 implements androidx.compose.animation.AnimatedVisibilityScope {
 }
