@@ -10,7 +10,6 @@ import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.UiRecorder
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materialize
 
 /** Records a container of [kind] with [modifier]'s click and runs [content] inside it. */
@@ -31,5 +30,5 @@ fun LeafNode(kind: String, modifier: Modifier): UiNode {
     return Ui.leaf(kind, materialized)
 }
 
-/** A measure policy as a plain value: the layout it is for and its arrangement and alignment. */
-data class PlainMeasurePolicy(val layout: String, val arrangement: Any?, val alignment: Any?) : MeasurePolicy
+/** A measure policy as a plain value (also under its R8 name w1.c0_2, as the Java half types it): the layout it is for and its arrangement and alignment. */
+data class PlainMeasurePolicy(val layout: String, val arrangement: Any?, val alignment: Any?) : w1.c0_2

@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutHelpers;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
@@ -47,11 +47,11 @@ import text.TextStyle;
 
 import app.ui.ArcadeColors;
 
-import ui2.Alignment;
-import ui2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Body of a keyword item: the sentence in secondary colour, a spacer, and then the user's answer

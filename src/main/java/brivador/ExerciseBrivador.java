@@ -39,14 +39,14 @@ import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.FlowRowKt;
 import layout.LayoutHelpers;
 import layout.NodeSetup;
-import layout.RowKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.locals.FeatureLocals;
 
@@ -55,10 +55,10 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import padding.Paddings;
 
@@ -78,7 +78,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import scaling.FontSizes;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.shimmer.ShimmerModifiers;
 
@@ -94,12 +94,12 @@ import text.TextStyle;
 import app.ui.ArcadeColors;
 import theme.ThemePreferences;
 
-import ui2.Alignment;
-import ui2.BiasAlignment;
-import ui2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnits;
 
 import updates.ChangedFlags;

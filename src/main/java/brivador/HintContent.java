@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
 import java.util.Map;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.TextKt;
 import material.Typography;
@@ -29,7 +29,7 @@ import text.TextStyle;
 
 import app.ui.ArcadeColors;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.TextUnits;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 import material.Typography;
@@ -23,7 +23,7 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Title for a SquaredExercise: upper-cased, bold, and given weight 1 so it fills the row space

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class IxmeRixContent extends Lambda implements Function2 {
     public final boolean darkTheme;

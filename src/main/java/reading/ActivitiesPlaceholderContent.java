@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import ui.shimmer.ShimmerModifiers;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 

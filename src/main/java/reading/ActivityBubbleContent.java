@@ -16,7 +16,7 @@ import modifiers.PaddingModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.widgets.BubbleInfoKt;
 

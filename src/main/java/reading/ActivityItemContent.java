@@ -3,7 +3,7 @@ package reading;
 import com.obletro.reading.activities.ReadingActivitiesEvent;
 import com.obletro.reading.activities.ReadingActivitiesScreenKt;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

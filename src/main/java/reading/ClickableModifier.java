@@ -1,13 +1,13 @@
 package reading;
 
-import composed.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
-import foundation.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import interactions.InteractionSources;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that makes the element clickable and sends BackPressed through ClickCallback.

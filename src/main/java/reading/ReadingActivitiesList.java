@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.TypographyKt;
 
 import paths.VectorHelpers;
@@ -34,7 +34,7 @@ import text.TextStyle;
 
 import app.ui.ArcadeColors;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 import vector.PathBuilder;

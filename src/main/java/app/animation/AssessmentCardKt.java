@@ -75,7 +75,7 @@ import symbols.SymbolIcons;
 
 import text.TextStyleSpec;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.CoroutineUtils;
 

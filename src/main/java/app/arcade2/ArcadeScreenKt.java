@@ -19,7 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ArcadeScreenKt {
 

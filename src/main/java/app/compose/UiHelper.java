@@ -60,7 +60,7 @@ import state.Resetter;
 
 import sync.TaskCompletion;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 import vector.PathBuilder;

@@ -1,9 +1,9 @@
 package app.drawer;
 
 import g.Geometry;
-import i1.Offset;
+import androidx.compose.ui.geometry.Offset;
 import i1.Rect;
-import i1.Size;
+import androidx.compose.ui.geometry.Size;
 import j1.Outline;
 import j1.Shape;
 import kotlin.jvm.internal.Intrinsics;

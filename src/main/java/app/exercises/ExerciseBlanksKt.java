@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHelpers;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import reading.exercise.detail.ReadingExerciseMappingsKt;
 import reading.exercise.detail.ReadingExerciseScreenState;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.shimmer.ShimmerModifiers;
 
 import node.ComposeUiNode.Companion.SetDensity;
@@ -169,8 +169,8 @@ public final class ExerciseBlanksKt {
                         Modifier buttonModifier = SizeKt.widthIn(badgeModifier, 70, 0.0F, 2);
                         ButtonElevation elevation = material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composer1, 30);
                         ButtonColors buttonColors = material.ButtonDefaults.buttonColors(graphics.Color.WHITE, composer1, 6);
-                        shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.roundedCornerShape(10);
-                        foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(1, borderColor);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(10);
+                        androidx.compose.foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(1, borderColor);
                         Function0<Unit> onClick = action;
                         // The click wrapper is rebuilt only when action changes or the slot is
                         // empty. This keeps the same Function0 instance across recompositions, so
@@ -318,18 +318,18 @@ public final class ExerciseBlanksKt {
                         String labelText = label;
                         composer1.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP,
-                                ui2.Alignment.Companion.START, composer1);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                                androidx.compose.ui.Alignment.Companion.START, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         CompositionLocal densityLocal = m1_2.e_4;
-                        units.Density density = (units.Density) composer1.consume(densityLocal);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer1.consume(densityLocal);
                         CompositionLocal directionLocal = m1_2.k_3;
-                        units.LayoutDirection layoutDirection = (units.LayoutDirection) composer1.consume(directionLocal);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer1.consume(directionLocal);
                         CompositionLocal viewConfigurationLocal = m1_2.p_3;
                         i3_2 viewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
-                        node.ComposeUiNode.COMPANION.getClass();
-                        Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
+                        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+                        Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
                         // Nodes can only be emitted with the expected applier. Any other applier
                         // aborts composition here.
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -345,13 +345,13 @@ public final class ExerciseBlanksKt {
                             composer1.useNode();
                         }
                         composer1.disableReusing();
-                        SetMeasurePolicy setMeasurePolicy = node.ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                        SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY;
                         LayoutHelpers.updateNode(composer1, columnPolicy, setMeasurePolicy);
-                        SetDensity setDensity = node.ComposeUiNode.Companion.SET_DENSITY;
+                        SetDensity setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SET_DENSITY;
                         LayoutHelpers.updateNode(composer1, density, setDensity);
-                        SetLayoutDirection setLayoutDirection = node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+                        SetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
                         LayoutHelpers.updateNode(composer1, layoutDirection, setLayoutDirection);
-                        SetViewConfiguration setViewConfiguration = node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
+                        SetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
                         androidx.appcompat.widget.g0_2.f(0, materializer,
                                 androidx.recyclerview.widget.b_2.d(composer1, viewConfiguration, setViewConfiguration,
                                         composer1),
@@ -360,24 +360,24 @@ public final class ExerciseBlanksKt {
                         // so their outlines match.
                         float cornerRadius = 10;
                         Modifier clipped = r6.b_2.e(outerModifier,
-                                shapes.RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+                                androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
                         float borderWidth = 1;
-                        Modifier bordered = foundation.BorderKt.border(clipped,
+                        Modifier bordered = androidx.compose.foundation.BorderKt.border(clipped,
                                 borders.BorderStrokeKt.borderStroke(borderWidth, color),
-                                shapes.RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+                                androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
                         long white = graphics.Color.WHITE;
-                        Modifier boxModifier = padding.PaddingKt.padding(
+                        Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 ShimmerModifiers.clickable(LayoutHelpers.background(bordered, white), !selected,
                                         new ChoiceTapAction(onSelect, flags)),
                                 16);
                         composer1.startReplaceableGroup(733328855);
-                        measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui2.Alignment.Companion.TOP_START,
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START,
                                 false, composer1);
                         composer1.startReplaceableGroup(-1323940314);
-                        units.Density boxDensity = (units.Density) composer1.consume(densityLocal);
-                        units.LayoutDirection boxLayoutDirection = (units.LayoutDirection) composer1.consume(directionLocal);
+                        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer1.consume(densityLocal);
+                        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer1.consume(directionLocal);
                         i3_2 boxViewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
-                        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = measure.LayoutKt.materializerOf(boxModifier);
+                        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             errors.ComposeErrors.invalidApplier();
                             throw null;
@@ -412,12 +412,12 @@ public final class ExerciseBlanksKt {
                         // keeps the slot layout stable when selection toggles.
                         composer1.startReplaceableGroup(-174974839);
                         if (selected) {
-                            spacing.SpacerKt.Spacer(SizeKt.height(companion, 4), composer1, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, 4), composer1, 6);
                             Modifier unselectModifier = SizeKt.wrapContentSize(companion, null, 3);
                             ButtonElevation elevation = material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composer1, 30);
                             ButtonColors buttonColors = material.ButtonDefaults.buttonColors(white, composer1, 6);
-                            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
-                            foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(borderWidth, color);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
+                            androidx.compose.foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(borderWidth, color);
                             // As in ClickableBadge, the unselect wrapper is kept until onUnselect
                             // changes.
                             composer1.startReplaceableGroup(1157296644);
@@ -469,8 +469,8 @@ public final class ExerciseBlanksKt {
      * the finish/reset buttons. A choice is shown as selected when any blank already holds it in
      * brivadorMap.
      */
-    public static final void MissingParagraphsBottomSheetContent(layout.ColumnScope $this$MissingParagraphsBottomSheetContent,
-            ReadingExerciseScreenState state, SheetState sheetState, foundation.ScrollState mainScrollState,
+    public static final void MissingParagraphsBottomSheetContent(androidx.compose.foundation.layout.ColumnScope $this$MissingParagraphsBottomSheetContent,
+            ReadingExerciseScreenState state, SheetState sheetState, androidx.compose.foundation.ScrollState mainScrollState,
             Map<String, String> choices, long accentColor, kotlinx.coroutines.CoroutineScope coroutineScope,
             Function1<? super ReadingExerciseAction, Unit> action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$MissingParagraphsBottomSheetContent,
@@ -483,7 +483,7 @@ public final class ExerciseBlanksKt {
         Intrinsics.checkNotNullParameter(action, "action");
         ComposerImpl composerImpl = composer.startRestartGroup(-763124059);
         TraceMarker trace = ComposerKt.TRACE;
-        foundation.ScrollState scrollState = scrolling.ScrollKt.rememberScrollState(composerImpl);
+        androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composerImpl);
         // The title and subtitle are both formatted with the blank currently being filled.
         TitleWithSubtitleKt.TitleWithSubtitle(
                 resources.StringResources.stringResource(com.obletro.grammarpro.R.string.missing_paragraphs_bottom_sheet_title,
@@ -491,17 +491,17 @@ public final class ExerciseBlanksKt {
                 resources.StringResources.stringResource(com.obletro.grammarpro.R.string.missing_paragraphs_bottom_sheet_subtitle,
                         new Object[]{state.missingParagraphIndex}, composerImpl),
                 composerImpl, 0);
-        Modifier scrollModifier = scrolling.ScrollKt.verticalScroll(Modifier.Companion.INSTANCE, scrollState);
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion.INSTANCE, scrollState);
         composerImpl.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP,
-                ui2.Alignment.Companion.START, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                androidx.compose.ui.Alignment.Companion.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        units.Density density = (units.Density) composerImpl.consume(m1_2.e_4);
-        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(m1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(m1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
-        node.ComposeUiNode.COMPANION.getClass();
-        Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(scrollModifier);
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
@@ -513,12 +513,12 @@ public final class ExerciseBlanksKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        LayoutHelpers.updateNode(composerImpl, columnPolicy, node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
-        LayoutHelpers.updateNode(composerImpl, density, node.ComposeUiNode.Companion.SET_DENSITY);
-        LayoutHelpers.updateNode(composerImpl, layoutDirection, node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+        LayoutHelpers.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        LayoutHelpers.updateNode(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SET_DENSITY);
+        LayoutHelpers.updateNode(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
         nodes.NodeHelpers.applyMaterializer(0, materializer,
                 updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
-                        node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
+                        androidx.compose.ui.node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                 composerImpl, 2058660585);
         Iterable shuffledChoices = state.shuffledChoices;
         composerImpl.startReplaceableGroup(-510415910);
@@ -565,7 +565,7 @@ public final class ExerciseBlanksKt {
                     composerImpl.updateValue(remembered);
                 }
                 composerImpl.end(false);
-                foundation.ScrollState sheetScroll = scrollState;
+                androidx.compose.foundation.ScrollState sheetScroll = scrollState;
                 final class SelectAndShowAction extends Lambda implements Function0 {
                     public SelectAndShowAction() {
                         super(0);
@@ -583,14 +583,14 @@ public final class ExerciseBlanksKt {
                 }
                 ChoiceItem(itemModifier, contains, accentColor, itemLabel, (Function0) remembered,
                         new SelectAndShowAction(), composerImpl, changed >> 9 & 0x380, 0);
-                spacing.SpacerKt.Spacer(SizeKt.height(companion, 16), composerImpl, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, 16), composerImpl, 6);
                 index = number;
             }
         }
-        foundation.ScrollState sheetScrollState = scrollState;
+        androidx.compose.foundation.ScrollState sheetScrollState = scrollState;
         // This closes the group opened before the loop, including when the list is null.
         composerImpl.end(false);
-        spacing.SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 16), composerImpl, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 16), composerImpl, 6);
         final class CloseButtonAction extends Lambda implements Function0 {
             public CloseButtonAction() {
                 super(0);
@@ -665,7 +665,7 @@ public final class ExerciseBlanksKt {
      * placed there.
      */
     public static final void BlanksContent(ReadingExerciseScreenState state, ComposeState<Integer> timerState,
-            foundation.ScrollState scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState,
+            androidx.compose.foundation.ScrollState scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState,
             long accentColor, Function1<? super ReadingExerciseAction, Unit> action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(timerState, "timerState");
@@ -686,15 +686,15 @@ public final class ExerciseBlanksKt {
         }
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP,
-                ui2.Alignment.Companion.START, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                androidx.compose.ui.Alignment.Companion.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        units.Density density = (units.Density) composerImpl.consume(m1_2.e_4);
-        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(m1_2.k_3);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(m1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(m1_2.k_3);
         i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
-        node.ComposeUiNode.COMPANION.getClass();
-        Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-        androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(companion);
+        androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+        Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
             throw null;
@@ -706,12 +706,12 @@ public final class ExerciseBlanksKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        LayoutHelpers.updateNode(composerImpl, columnPolicy, node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
-        LayoutHelpers.updateNode(composerImpl, density, node.ComposeUiNode.Companion.SET_DENSITY);
-        LayoutHelpers.updateNode(composerImpl, layoutDirection, node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+        LayoutHelpers.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        LayoutHelpers.updateNode(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SET_DENSITY);
+        LayoutHelpers.updateNode(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
         nodes.NodeHelpers.applyMaterializer(0, materializer,
                 updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
-                        node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
+                        androidx.compose.ui.node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                 composerImpl, 2058660585);
         ReadingExerciseContentKt.ReadingExerciseHeader(null, state, (s0.d3_2) timerState, composerImpl,
                 changed << 3 & 0x380 | 0x40, 1);
@@ -739,7 +739,7 @@ public final class ExerciseBlanksKt {
                 String part = (String) item;
                 CompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
                 textstyle.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
-                float baseSize = units.TextUnitKt.getValue(
+                float baseSize = androidx.compose.ui.unit.TextUnitKt.getValue(
                         ((Typography) composerImpl.consume(typographyLocal)).body.spanStyle.fontSize);
                 textstyle.TextStyle partStyle = textstyle.TextStyle.copy(bodyStyle, 0L,
                         fontsize.FontScaling.scaledFontSize(state.fontIncrement.getValue(), baseSize), null, null, 0L,
@@ -757,7 +757,7 @@ public final class ExerciseBlanksKt {
                     if ((answer != null && !kotlin.text.StringsKt.isBlank(answer) ? 0 : 1) != 0
                             && state.correctionsMap == null) {
                         composerImpl.startReplaceableGroup(-73861748);
-                        Modifier badgeModifier = padding.PaddingKt.paddingSymmetric(
+                        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(
                                 ShimmerModifiers.shimmerPlaceholder(Modifier.Companion.INSTANCE, state.isBeingCorrected,
                                         composerImpl),
                                 0.0F, 20, 1);
@@ -823,7 +823,7 @@ public final class ExerciseBlanksKt {
             }
         }
         composerImpl.end(false);
-        spacing.SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 32), composerImpl, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 32), composerImpl, 6);
         Map<String, String> corrections = state.correctionsMap;
         Map<String, String> brivador = state.brivadorMap;
         ComposeStateProvider<Float> fontIncrement = state.fontIncrement;
@@ -961,15 +961,15 @@ public final class ExerciseBlanksKt {
             TraceMarker trace = ComposerKt.TRACE;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier2);
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP,
-                    ui2.Alignment.Companion.START, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.ui.Alignment.Companion.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            units.Density density = (units.Density) composerImpl.consume(m1_2.e_4);
-            units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(m1_2.k_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(m1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(m1_2.k_3);
             i3_2 viewConfiguration = (i3_2) composerImpl.consume(m1_2.p_3);
-            node.ComposeUiNode.COMPANION.getClass();
-            Constructor constructor = node.ComposeUiNode.Companion.CONSTRUCTOR;
-            androidx.compose.runtime.internal.ComposableLambda materializer = measure.LayoutKt.materializerOf(columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 errors.ComposeErrors.invalidApplier();
                 throw null;
@@ -981,17 +981,17 @@ public final class ExerciseBlanksKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            LayoutHelpers.updateNode(composerImpl, columnPolicy, node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            LayoutHelpers.updateNode(composerImpl, density, node.ComposeUiNode.Companion.SET_DENSITY);
-            LayoutHelpers.updateNode(composerImpl, layoutDirection, node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+            LayoutHelpers.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            LayoutHelpers.updateNode(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SET_DENSITY);
+            LayoutHelpers.updateNode(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
             nodes.NodeHelpers.applyMaterializer(0, materializer,
                     updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
-                            node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
+                            androidx.compose.ui.node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                     composerImpl, 2058660585);
             CompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
             textstyle.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
             fonts.FontWeight weight = fonts.FontWeight.BOLD;
-            float baseSize = units.TextUnitKt.getValue(
+            float baseSize = androidx.compose.ui.unit.TextUnitKt.getValue(
                     ((Typography) composerImpl.consume(typographyLocal)).body.spanStyle.fontSize);
             // The scaled size is derived from the body style's font size and the current font
             // increment, so text grows with the user's setting.
@@ -1009,14 +1009,14 @@ public final class ExerciseBlanksKt {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, answerStyle, composerImpl,
                     dirty >> 6 & 0xe, 0, 32762);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            spacing.SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 6);
             if (correction2 != null) {
                 // The same group is opened for blank and non-blank corrections. A blank correction
                 // draws nothing below the spacer.
                 composerImpl.startReplaceableGroup(1813512307);
                 if (!kotlin.text.StringsKt.isBlank(correction2)) {
                     textstyle.TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
-                    float captionSize = units.TextUnitKt.getValue(
+                    float captionSize = androidx.compose.ui.unit.TextUnitKt.getValue(
                             ((Typography) composerImpl.consume(typographyLocal)).caption.spanStyle.fontSize);
                     textstyle.TextStyle correctionLabelStyle = textstyle.TextStyle.copy(captionStyle, 0L,
                             fontsize.FontScaling.scaledFontSize(fontIncrement.getValue(), captionSize), weight, null, 0L,
@@ -1025,7 +1025,7 @@ public final class ExerciseBlanksKt {
                     TextKt.Text("Correction:", null, correctionColor = ArcadeColors.brightRed, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, correctionLabelStyle, composerImpl, 6, 0, 32762);
                     textstyle.TextStyle correctionBody = ((Typography) composerImpl.consume(typographyLocal)).body;
-                    float correctionSize = units.TextUnitKt.getValue(
+                    float correctionSize = androidx.compose.ui.unit.TextUnitKt.getValue(
                             ((Typography) composerImpl.consume(typographyLocal)).body.spanStyle.fontSize);
                     TextKt.Text(correction2, null, correctionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null,
@@ -1039,8 +1039,8 @@ public final class ExerciseBlanksKt {
                 Modifier unselectModifier = SizeKt.wrapContentSize(companion, null, 3);
                 ButtonElevation elevation = material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composerImpl, 30);
                 ButtonColors buttonColors = material.ButtonDefaults.buttonColors(graphics.Color.WHITE, composerImpl, 6);
-                shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.roundedCornerShape(10);
-                foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(1, accentColor);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(10);
+                androidx.compose.foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(1, accentColor);
                 // The unselect wrapper is re-created only when action changes.
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean actionChanged = composerImpl.changed(action);
@@ -1069,7 +1069,7 @@ public final class ExerciseBlanksKt {
 
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        layout.RowScope rowScope = (layout.RowScope) scopeArg;
+                        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                         Composer composer1 = (Composer) composerArg;
                         int intValue = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

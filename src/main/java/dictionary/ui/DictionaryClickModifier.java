@@ -1,10 +1,10 @@
 package dictionary.ui;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import com.obletro.dictionary.screens.DictionaryViewModel;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import factory.InteractionSourceFactory;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import foundation.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composed modifier that makes its receiver clickable, with each click reporting an info tap to

@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.Unit;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Host composable for the stats navigation graph.

@@ -10,8 +10,8 @@ import com.obletro.use_of_english.exercise.ExerciseAction;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeui.Alignment;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import effects.StringFormatter;
 
@@ -21,7 +21,7 @@ import app.exercise2.ExerciseScreenState;
 
 import extensions.InvokeExtensions;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import graphics.Brush;
 import graphics.Colors;
@@ -37,17 +37,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ModifierHelpers;
 import layout.RememberHelper;
 import layout.SizeModifiers;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
@@ -69,7 +69,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollHelpers;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui.ArcadeColors;
 
@@ -77,8 +77,8 @@ import app.exercises.ui.TitleBarKt;
 
 import app.compose.UiHelper;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.SkippableUpdates;
 

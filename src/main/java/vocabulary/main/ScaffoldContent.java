@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.BoxLayout;
 import foundation.NodeUpdater;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function3;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import paddings.PaddingModifiers;
 
@@ -31,11 +31,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import ui2.Alignment;
-import ui2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ixmerix.NavHostScreenKt;
 

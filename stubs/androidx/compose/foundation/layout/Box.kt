@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -38,7 +37,7 @@ fun Box(modifier: Modifier) {
 }
 
 /** The box's measure policy (as the inlined Box of the Java half asks for it). */
-fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer?): MeasurePolicy =
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer?): w1.c0_2 =
     composeui.PlainMeasurePolicy("Box", alignment, propagateMinConstraints)
 
 interface BoxWithConstraintsScope : BoxScope {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
@@ -33,5 +32,5 @@ fun Row(
 }
 
 /** The row's measure policy (as the inlined Row of the Java half asks for it). */
-fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer?): MeasurePolicy =
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer?): w1.c0_2 =
     composeui.PlainMeasurePolicy("Row", horizontalArrangement, verticalAlignment)

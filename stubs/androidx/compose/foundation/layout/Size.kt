@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose foundation-layout's size modifiers (width, height, size, fillMax*,
 // *In, wrapContent*, defaultMinSize, required*): plain, since nothing is measured. Java sees the Dp
-// parameters as floats under the plain names.
+// parameters as floats under the plain names, and the overloads without the defaulted arguments.
 @file:JvmName("SizeKt")
 
 package androidx.compose.foundation.layout
@@ -53,14 +53,20 @@ private fun checkFraction(fraction: Float) {
     require(fraction in 0f..1f) { "fraction must be in 0..1, was $fraction" }
 }
 
+@JvmOverloads
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = also { checkFraction(fraction) }
 
+@JvmOverloads
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = also { checkFraction(fraction) }
 
+@JvmOverloads
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = also { checkFraction(fraction) }
 
+@JvmOverloads
 fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this
 
+@JvmOverloads
 fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier = this
 
+@JvmOverloads
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = this

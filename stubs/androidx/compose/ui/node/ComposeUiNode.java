@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.ui.node.ComposeUiNode as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose UI: androidx.compose.ui.node.ComposeUiNode's companion, which the
+// inlined layouts of the app's Java half read: the node constructor and the setters of a node's
+// density, layout direction, measure policy and view configuration. The stand-in's composer records
+// the node itself (no measuring, layout or drawing), so a setter keeps nothing. Both the Kotlin
+// property spellings (Companion.SetDensity, getSetDensity()) and the Java half's upper-case ones
+// (SET_DENSITY, CONSTRUCTOR) name the same objects.
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {
@@ -10,18 +14,29 @@ public class ComposeUiNode {
         public static androidx.compose.ui.node.ComposeUiNode.Companion.LayoutDirectionSetter SetLayoutDirection = new androidx.compose.ui.node.ComposeUiNode.Companion.LayoutDirectionSetter();
         public static androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter SetMeasurePolicy = new androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter();
         public static androidx.compose.ui.node.ComposeUiNode.Companion.ViewConfigurationSetter SetViewConfiguration = new androidx.compose.ui.node.ComposeUiNode.Companion.ViewConfigurationSetter();
-        public static kotlin.jvm.functions.Function0 getConstructor() { return null; }
-        public static kotlin.jvm.functions.Function2 getSetDensity() { return null; }
-        public static kotlin.jvm.functions.Function2 getSetLayoutDirection() { return null; }
-        public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return null; }
-        public static kotlin.jvm.functions.Function2 getSetViewConfiguration() { return null; }
-        public static class DensitySetter {
+        public static final androidx.compose.ui.node.LayoutNode.ConstructorLambda CONSTRUCTOR = Constructor;
+        public static final DensitySetter SET_DENSITY = SetDensity;
+        public static final LayoutDirectionSetter SET_LAYOUT_DIRECTION = SetLayoutDirection;
+        public static final MeasurePolicySetter SET_MEASURE_POLICY = SetMeasurePolicy;
+        public static final ViewConfigurationSetter SET_VIEW_CONFIGURATION = SetViewConfiguration;
+        public static kotlin.jvm.functions.Function0 getConstructor() { return Constructor; }
+        public static kotlin.jvm.functions.Function2 getSetDensity() { return SetDensity; }
+        public static kotlin.jvm.functions.Function2 getSetLayoutDirection() { return SetLayoutDirection; }
+        public static kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return SetMeasurePolicy; }
+        public static kotlin.jvm.functions.Function2 getSetViewConfiguration() { return SetViewConfiguration; }
+
+        /** A setter (node, value) -> Unit: the recorded node has no density, direction or policy to set. */
+        public abstract static class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+            @Override
+            public kotlin.Unit invoke(Object node, Object value) { return kotlin.Unit.INSTANCE; }
         }
-        public static class LayoutDirectionSetter {
+        public static class DensitySetter extends Setter {
         }
-        public static class MeasurePolicySetter {
+        public static class LayoutDirectionSetter extends Setter {
         }
-        public static class ViewConfigurationSetter {
+        public static class MeasurePolicySetter extends Setter {
+        }
+        public static class ViewConfigurationSetter extends Setter {
         }
     }
 }

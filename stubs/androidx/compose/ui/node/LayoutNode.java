@@ -1,9 +1,15 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.ui.node.LayoutNode as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose UI: androidx.compose.ui.node.LayoutNode's constructor as the inlined
+// layouts of the app's Java half take it (ComposeUiNode.Companion.Constructor, typed by the Java
+// half as Function0, LayoutNode.Factory or LayoutNode.NodeConstructor). The stand-in's composer
+// records the node itself, so the made object is only a placeholder node.
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public static class ConstructorLambda implements y1.z_2.a {
-        public java.lang.Object invoke() { return new java.lang.Object(); }
+    public interface Factory extends kotlin.jvm.functions.Function0 {
+    }
+    public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+    }
+    public static class ConstructorLambda implements y1.z_2.a, Factory, NodeConstructor {
+        public java.lang.Object invoke() { return new LayoutNode(); }
     }
 }

@@ -1,6 +1,6 @@
 package app.fluency.texts;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavHostController;
 

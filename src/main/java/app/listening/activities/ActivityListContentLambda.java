@@ -5,9 +5,9 @@ import com.obletro.listening.screens.activities.ActivitiesScreenKt;
 import androidx.compose.ui.platform.e3_2;
 
 import layout.ComposeTheme;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 

@@ -11,9 +11,9 @@ import listening.ListeningActivityQuantitiesEntity;
 import androidx.compose.ui.platform.e3_2;
 
 import layout.ComposeTheme;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 

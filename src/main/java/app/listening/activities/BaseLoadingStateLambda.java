@@ -9,16 +9,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import flowlayout.FlowKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BaseLoadingStateScope;
 import layout.ColumnLayout;
 import layout.ComposeHelpers;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import layoutmodel.LayoutKt;
-import layoutmodel.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 
 import padding.Paddings;
@@ -29,12 +29,12 @@ import runtime.ComposerMarkers;
 
 import stateful.StatefulModifiers;
 
-import ui2.Alignment;
-import ui2.BiasAlignment;
-import ui2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 

@@ -1,14 +1,14 @@
 package app.listening.activities;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import composed.ComposeSourceInfo;
 
 import sources.InteractionSources;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import foundation.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;

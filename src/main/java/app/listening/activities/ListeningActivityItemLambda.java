@@ -3,7 +3,7 @@ package app.listening.activities;
 import com.obletro.listening.screens.activities.ActivitiesAction;
 import com.obletro.listening.screens.activities.OpenDialogHandler;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import padding.Paddings;
 

@@ -2,9 +2,9 @@ package app.listening.activities;
 
 import androidx.compose.ui.platform.e3_2;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.shimmer.ShimmerModifiers;
 

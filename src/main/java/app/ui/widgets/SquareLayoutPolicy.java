@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import measure.Measurable;
 import measure.MeasureScope;
-import measure.Placeable;
-import unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /** Measures the child and reports a square layout whose side is the larger of its width and height. */
 public final class SquareLayoutPolicy extends Lambda implements Function3 {

@@ -40,8 +40,8 @@ import factory.ViewModelFactory;
 
 import font.FontWeight;
 
-import foundation.ClickableKt;
-import foundation.ScrollState;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,13 +71,13 @@ import lambdas.ComposableLambdas;
 
 import launcher.ManagedLauncher;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ComposeSupport;
 import layout.NodeUpdates;
-import layout.RowKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import locals.ActivityLocals;
 import locals.AppLocals;
@@ -92,17 +92,17 @@ import material.TypographySet;
 
 import materialize.NodeMaterializer;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import navigation.FaqProvider;
 import navigation.Navigator;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import owner.ViewModelOwners;
 
@@ -129,7 +129,7 @@ import scope.CoroutineScopes;
 
 import scrolling.ScrollSupport;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import state.SnapshotStates;
 
@@ -141,10 +141,10 @@ import app.ui.widgets.TextStyle;
 import theme.AppColors;
 import theme.ThemeSettings;
 
-import ui2.Alignment;
+import androidx.compose.ui.Alignment;
 import ui2.Alignments;
-import ui2.ComposedModifierKt;
-import ui2.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 

@@ -26,20 +26,20 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutHelpers;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.ColorScheme;
 import material.ColorsKt;
 import material.SliderColors;
 import material.SliderKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 
 import androidx.compose.runtime.Applier;
@@ -48,14 +48,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import spacing.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ui2.Alignment;
-import ui2.BiasAlignment;
-import ui2.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Animated panel content with a centered, width-capped slider that adjusts font size from 0 to 5.

@@ -16,15 +16,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import spacing.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one selectable button per answer, all coloured from the correct answer string.
