@@ -19,3 +19,12 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     composeui.Mods.composer = this
     return composeui.Mods.materialize(this, modifier) as Modifier
 }
+
+/**
+ * The start of a composed modifier's factory as the app's Java half writes it (an R8 outline):
+ * checks the receiver and opens the factory's replaceable group under [key].
+ */
+fun startComposed(changed: Number, modifier: Modifier?, name: String, composer: Composer, key: Int) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, name)
+    composer.startReplaceableGroup(key)
+}
