@@ -25,10 +25,6 @@ open class ScrollState(initial: Int = 0) {
             max.value = v
         }
 
-    val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = value < maxValue
-    val canScrollBackward: Boolean get() = value > 0
-
     /** Jumps to [value] (within 0..maxValue); returns how far it moved. */
     suspend fun scrollTo(value: Int): Float {
         val target = value.coerceIn(0, maxValue)
@@ -50,5 +46,3 @@ open class ScrollState(initial: Int = 0) {
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this

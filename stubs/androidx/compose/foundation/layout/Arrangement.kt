@@ -40,14 +40,4 @@ object Arrangement {
 
     @JvmName("spacedBy")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space, $alignment)", space)
-
-    object Absolute {
-        val Left: Horizontal = Named("AbsoluteLeft")
-        val Right: Horizontal = Named("AbsoluteRight")
-        val Center: Horizontal = Named("AbsoluteCenter")
-        val SpaceBetween: Horizontal = Named("AbsoluteSpaceBetween")
-
-        @JvmName("spacedBy")
-        fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)", space)
-    }
 }

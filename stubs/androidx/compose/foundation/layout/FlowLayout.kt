@@ -1,11 +1,10 @@
-// Stand-in for Jetpack Compose foundation-layout's FlowRow and FlowColumn: recorded containers that
-// run their content (nothing is wrapped into lines, since nothing is measured).
+// Stand-in for Jetpack Compose foundation-layout's FlowRow: a recorded container that runs its
+// content (nothing is wrapped into lines, since nothing is measured).
 @file:JvmName("FlowLayoutKt")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @RequiresOptIn(message = "The API of this layout is experimental and is likely to change in the future.")
@@ -14,11 +13,7 @@ annotation class ExperimentalLayoutApi
 
 interface FlowRowScope : RowScope
 
-interface FlowColumnScope : ColumnScope
-
 private object FlowRowScopeInstance : FlowRowScope
-
-private object FlowColumnScopeInstance : FlowColumnScope
 
 @Composable
 fun FlowRow(
@@ -29,15 +24,4 @@ fun FlowRow(
     content: @Composable FlowRowScope.() -> Unit,
 ) {
     composeui.LayoutNode("FlowRow", modifier) { FlowRowScopeInstance.content() }
-}
-
-@Composable
-fun FlowColumn(
-    modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    maxItemsInEachColumn: Int = Int.MAX_VALUE,
-    content: @Composable FlowColumnScope.() -> Unit,
-) {
-    composeui.LayoutNode("FlowColumn", modifier) { FlowColumnScopeInstance.content() }
 }

@@ -63,6 +63,3 @@ fun Modifier.padding(all: Dp): Modifier {
 }
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
-
-@JvmName("absolutePadding")
-fun Modifier.absolutePadding(left: Dp = 0.dp, top: Dp = 0.dp, right: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this

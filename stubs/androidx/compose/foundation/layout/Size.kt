@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation-layout's size modifiers (width, height, size, fillMax*,
-// *In, wrapContent*, defaultMinSize, required*): plain, since nothing is measured. Java sees the Dp
+// *In, wrapContent*): plain, since nothing is measured. Java sees the Dp
 // parameters as floats under the plain names, and the overloads without the defaulted arguments.
 @file:JvmName("SizeKt")
 
@@ -8,7 +8,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.DpSize
 
 @JvmName("width")
 fun Modifier.width(width: Dp): Modifier = this
@@ -22,32 +21,11 @@ fun Modifier.size(size: Dp): Modifier = this
 @JvmName("size")
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 
-@JvmName("size")
-fun Modifier.size(size: DpSize): Modifier = this
-
 @JvmName("widthIn")
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 
 @JvmName("heightIn")
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-
-@JvmName("sizeIn")
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
-
-@JvmName("requiredWidth")
-fun Modifier.requiredWidth(width: Dp): Modifier = this
-
-@JvmName("requiredHeight")
-fun Modifier.requiredHeight(height: Dp): Modifier = this
-
-@JvmName("requiredSize")
-fun Modifier.requiredSize(size: Dp): Modifier = this
-
-@JvmName("requiredSize")
-fun Modifier.requiredSize(width: Dp, height: Dp): Modifier = this
-
-@JvmName("defaultMinSize")
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
 
 private fun checkFraction(fraction: Float) {
     require(fraction in 0f..1f) { "fraction must be in 0..1, was $fraction" }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation's lazy lists: LazyColumn and LazyRow record a container
-// and run every item's content in order (no virtualisation: nothing is measured, so all items show).
+// Stand-in for Jetpack Compose foundation's lazy lists: LazyColumn records a container and runs
+// every item's content in order (no virtualisation: nothing is measured, so all items show).
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
@@ -13,11 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
-}
+interface LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -35,20 +31,6 @@ interface LazyListScope {
 
 inline fun <T> LazyListScope.items(
     items: List<T>,
-    noinline key: ((item: T) -> Any)? = null,
-    noinline contentType: (item: T) -> Any? = { null },
-    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
-) = items(count = items.size) { itemContent(items[it]) }
-
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(count = items.size) { itemContent(it, items[it]) }
-
-inline fun <T> LazyListScope.items(
-    items: Array<T>,
     noinline key: ((item: T) -> Any)? = null,
     noinline contentType: (item: T) -> Any? = { null },
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
@@ -92,19 +74,6 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = LazyList("LazyColumn", modifier, content)
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(0.dp),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) = LazyList("LazyRow", modifier, content)
 
 /** The first visible item and its offset; scrolls jump to their target (nothing is laid out). */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

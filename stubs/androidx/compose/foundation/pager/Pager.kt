@@ -23,10 +23,6 @@ class PagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f) {
     internal var pageCount: Int = Int.MAX_VALUE
 
     val currentPage: Int get() = page.value
-    val settledPage: Int get() = page.value
-    val targetPage: Int get() = page.value
-    val currentPageOffsetFraction: Float get() = offsetFraction.value
-    val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         require(pageOffsetFraction in -0.5..0.5) { "pageOffsetFraction $pageOffsetFraction is not within the range -0.5 to 0.5" }

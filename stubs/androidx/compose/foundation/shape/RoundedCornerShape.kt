@@ -36,8 +36,6 @@ fun CornerSize(size: Float): CornerSize = PxCornerSize(size)
 
 fun CornerSize(percent: Int): CornerSize = PercentCornerSize(percent.toFloat())
 
-val ZeroCornerSize: CornerSize = PxCornerSize(0f)
-
 abstract class CornerBasedShape(
     val topStart: CornerSize,
     val topEnd: CornerSize,

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui's draw modifiers (clip, alpha, rotate, scale, shadow): plain, since
+// Stand-in for Jetpack Compose ui's draw modifiers (clip, alpha, scale, shadow): plain, since
 // nothing is drawn.
 @file:JvmName("ClipKt")
 
@@ -10,11 +10,7 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.clip(shape: Shape): Modifier = this
 
-fun Modifier.clipToBounds(): Modifier = this
-
 fun Modifier.alpha(alpha: Float): Modifier = this
-
-fun Modifier.rotate(degrees: Float): Modifier = this
 
 fun Modifier.scale(scale: Float): Modifier = this
 

@@ -5,7 +5,6 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 
 interface ContentScale {
@@ -27,7 +26,6 @@ private class Named(val name: String) : ContentScale {
 interface LayoutCoordinates {
     val size: IntSize
     val isAttached: Boolean
-    fun localToWindow(relativeToLocal: Offset): Offset
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this

@@ -38,20 +38,7 @@ class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHe
     }
 }
 
-/** A position and a size in pixels (value classes over a packed Long, as in the library). */
-@JvmInline
-value class IntOffset(val packedValue: Long) {
-    val x: Int get() = (packedValue shr 32).toInt()
-    val y: Int get() = packedValue.toInt()
-    override fun toString() = "($x, $y)"
-
-    companion object {
-        val Zero = IntOffset(0, 0)
-    }
-}
-
-fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
-
+/** A size in pixels (a value class over a packed Long, as in the library). */
 @JvmInline
 value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
