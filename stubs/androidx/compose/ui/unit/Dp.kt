@@ -30,3 +30,32 @@ inline val Double.dp: Dp get() = Dp(this.toFloat())
 
 operator fun Float.times(other: Dp) = Dp(this * other.value)
 operator fun Int.times(other: Dp) = Dp(this * other.value)
+
+val Dp.isSpecified: Boolean get() = !value.isNaN()
+val Dp.isUnspecified: Boolean get() = value.isNaN()
+
+fun min(a: Dp, b: Dp): Dp = Dp(kotlin.math.min(a.value, b.value))
+fun max(a: Dp, b: Dp): Dp = Dp(kotlin.math.max(a.value, b.value))
+fun Dp.coerceAtLeast(minimumValue: Dp): Dp = Dp(value.coerceAtLeast(minimumValue.value))
+fun Dp.coerceAtMost(maximumValue: Dp): Dp = Dp(value.coerceAtMost(maximumValue.value))
+fun Dp.coerceIn(minimumValue: Dp, maximumValue: Dp): Dp = Dp(value.coerceIn(minimumValue.value, maximumValue.value))
+
+/** A pair of lengths (DpSize) and an offset (DpOffset). */
+@JvmInline
+value class DpSize internal constructor(private val packed: Long) {
+    val width: Dp get() = Dp(Float.fromBits((packed ushr 32).toInt()))
+    val height: Dp get() = Dp(Float.fromBits(packed.toInt()))
+    override fun toString() = "$width x $height"
+}
+
+fun DpSize(width: Dp, height: Dp): DpSize =
+    DpSize((width.value.toRawBits().toLong() shl 32) or (height.value.toRawBits().toLong() and 0xffffffffL))
+
+@JvmInline
+value class DpOffset internal constructor(private val packed: Long) {
+    val x: Dp get() = Dp(Float.fromBits((packed ushr 32).toInt()))
+    val y: Dp get() = Dp(Float.fromBits(packed.toInt()))
+}
+
+fun DpOffset(x: Dp, y: Dp): DpOffset =
+    DpOffset((x.value.toRawBits().toLong() shl 32) or (y.value.toRawBits().toLong() and 0xffffffffL))
