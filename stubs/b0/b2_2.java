@@ -3,5 +3,8 @@
 package b0;
 
 public class b2_2 {
-    public static androidx.compose.ui.layout.MeasurePolicy a(java.lang.Object p0, e1.b_2.b_3 p1, androidx.compose.runtime.Composer p2) { return null; }
+    /** Row's measure policy (rowMeasurePolicy): a plain value naming the arrangement and alignment. */
+    public static w1.c0_2 a(java.lang.Object p0, e1.b_2.b_3 p1, androidx.compose.runtime.Composer p2) {
+        return new composeui.PlainMeasurePolicy("Row", p0, p1);
+    }
 }
