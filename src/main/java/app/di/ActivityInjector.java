@@ -159,7 +159,7 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectMainActivity(MainActivity activity) {
+    public void inject(MainActivity activity) {
         // Each activity field is filled from the matching app-wide provider at injection time; the
         // activity must not read these fields before injection has run.
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
@@ -184,32 +184,32 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectFluencyTextsActivity(FluencyTextsActivity activity) {
+    public void injectFluencyTexts(FluencyTextsActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
-    public void injectVeldeRixExerciseActivity(VeldeRixExerciseActivity activity) {
+    public void inject(VeldeRixExerciseActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public void injectHelpCenterActivity(HelpCenterActivity activity) {
+    public void inject(HelpCenterActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
-    public void injectVeldaNexActivity(VeldaNexActivity activity) {
+    public void injectActivity(VeldaNexActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public void injectExerciseActivity(ExerciseActivity activity) {
+    public void inject(ExerciseActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
@@ -243,25 +243,25 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectAccountActivity(AccountActivity activity) {
+    public void injectActivity(AccountActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
-    public void injectSignInActivity(SignInActivity activity) {
+    public void inject(SignInActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public void injectSupportActivity(SupportActivity activity) {
+    public void inject(SupportActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
-    public void injectMiniMainActivity(MiniMainActivity activity) {
+    public void injectActivity(MiniMainActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
@@ -285,7 +285,7 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectGrammarExerciseActivity(GrammarExerciseActivity activity) {
+    public void inject(GrammarExerciseActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
@@ -298,7 +298,7 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectIxmeRixActivity(IxmeRixActivity activity) {
+    public void injectActivity(IxmeRixActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
@@ -314,13 +314,13 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectGROnBoardingActivity(GROnBoardingActivity activity) {
+    public void injectActivity(GROnBoardingActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public void injectVeldeRixDetailActivity(VeldeRixDetailActivity activity) {
+    public void inject(VeldeRixDetailActivity activity) {
         // This activity names its theme field theme rather than localTheme, but it gets the same
         // preference store value.
         activity.theme = singletonComponent.settingsStoreProvider.get();
@@ -329,7 +329,7 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectGrammarMainActivity(GrammarMainActivity activity) {
+    public void injectActivity(GrammarMainActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
@@ -339,14 +339,14 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectListeningExerciseActivity(ListeningExerciseActivity activity) {
+    public void inject(ListeningExerciseActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 
     @Override
-    public void injectBrimeVioActivity(BrimeVioActivity activity) {
+    public void inject(BrimeVioActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
@@ -365,14 +365,14 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectDailyLanguagePickActivity(DailyLanguagePickActivity activity) {
+    public void inject(DailyLanguagePickActivity activity) {
         // As in the method above, CoreAppData is fetched and dropped; only localTheme is set.
         CoreAppData coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
     }
 
     @Override
-    public void injectPaymentCallOutActivity(PaymentCallOutActivity activity) {
+    public void inject(PaymentCallOutActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
@@ -385,13 +385,13 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectDictionaryActivity(DictionaryActivity activity) {
+    public void injectActivity(DictionaryActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
     }
 
     @Override
-    public void injectVocabularyMainActivity(VocabularyMainActivity activity) {
+    public void inject(VocabularyMainActivity activity) {
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
@@ -399,7 +399,7 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectQuizActivity(QuizActivity activity) {
+    public void inject(QuizActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }

@@ -1,56 +1,53 @@
 package app.di;
 
-import app.listening.AIAppMainActivityInjector;
+import ui.main.MainActivityInjectable;
 import ai.app.AiActivityInjector;
 
 import aipayments.AIAppPaymentActivityInjector;
 
 import aiapp.AIAppExerciseActivityInjector;
 
-import arcadeui.ArcadeActivityInjector;
+import app.arcade.AiConfigEffect;
 
-import casual.CasualSituationsActivityInjector;
 
 import signin.SignInActivityInjector;
 
-import screens.DailyLanguagePickActivityInjector;
-import screens.HowAIAppWorksActivityInjector;
+import app.fenrazo.DailyLanguagePickInjector;
+import app.fenrazo.FenraZoAppWorksListener;
 
-import dictionary.DictionaryActivityInjector;
 
-import cards.EnglishCardsActivityInjector;
+import ixmerix.IxmeRixEntryPoint;
 
-import challenges.TopicChallengesActivityInjector;
+import app.veldanex.VeldaNexInjector;
 
-import onboarding.GROnBoardingActivityInjector;
+import onboarding.OnBoardingEntryPoint;
 
-import brirarel.ExamSimulationActivityInjector;
+import app.examscreen.ExamSimulationActivityInjector;
 
-import fluency.FluencyTextsActivityInjector;
+import app.fluency.FluencyTextsInjector;
 
-import fluencydetail.VeldeRixDetailActivityInjector;
 
-import fluencyexercise.VeldeRixExerciseActivityInjector;
+import velderix.ExerciseInjector;
 
-import grammar.GrammarMainActivityInjector;
+import app.grammar2.GrammarMainInjector;
 
-import grammarexercise.GrammarExerciseActivityInjector;
+import ui.grammar.GrammarExerciseEntryPoint;
 
 import app.explanation.ExplanationCallback;
 
 import level_test.presentation.LevelTestActivityInjector;
 
-import listening.ListeningExerciseActivityInjector;
+import app.listening.detail.ListeningExerciseInjector;
 
 import ai.app.MainActivityInjector;
 
-import mini.MiniMainActivityInjector;
+import app.main.MiniMainInjector;
 
-import callout.PaymentCallOutActivityInjector;
+import payment.callout.PaymentCallOutComponent;
 
 import accountui.AccountActivityInjector;
 
-import helpcenter.HelpCenterActivityInjector;
+import app.faq.HelpCenterInjector;
 
 import app.settings.SettingsActivityInjector;
 
@@ -60,26 +57,26 @@ import app.quiz3.QuizActivityInjector;
 
 import reading.ReadingExerciseActivityInjector;
 
-import stats.StatsActivityInjector;
+import com.obletro.stats.StatsActivity_GeneratedInjector;
 
 import app.exercise2.ExerciseActivityInjector;
 
-import vocabulary.VocabularyMainActivityInjector;
+import vocabulary.main.MainActivityInjection;
 
 /**
  * Base app injector class for the application's activities
  */
-public abstract class AppInjectorBase implements AIAppMainActivityInjector, AiActivityInjector,
-        AIAppPaymentActivityInjector, AIAppExerciseActivityInjector, ArcadeActivityInjector,
-        CasualSituationsActivityInjector, SignInActivityInjector, DailyLanguagePickActivityInjector,
-        HowAIAppWorksActivityInjector, DictionaryActivityInjector, EnglishCardsActivityInjector,
-        TopicChallengesActivityInjector, GRSplashActivityInjector, GROnBoardingActivityInjector,
-        ExamSimulationActivityInjector, FluencyTextsActivityInjector, VeldeRixDetailActivityInjector,
-        VeldeRixExerciseActivityInjector, GrammarMainActivityInjector, GrammarExerciseActivityInjector,
-        ExplanationCallback, LevelTestActivityInjector, ListeningExerciseActivityInjector,
-        MainActivityInjector, MiniMainActivityInjector, PaymentCallOutActivityInjector,
-        AccountActivityInjector, HelpCenterActivityInjector, SettingsActivityInjector,
+public abstract class AppInjectorBase implements MainActivityInjectable, AiActivityInjector,
+        AIAppPaymentActivityInjector, AIAppExerciseActivityInjector, AiConfigEffect,
+        brimevio.ui.ActivityInjector, SignInActivityInjector, DailyLanguagePickInjector,
+        FenraZoAppWorksListener, app.dictionary.ActivityInjector, IxmeRixEntryPoint,
+        VeldaNexInjector, GRSplashActivityInjector, OnBoardingEntryPoint,
+        ExamSimulationActivityInjector, FluencyTextsInjector, app.fluency.detail.ActivityInjector,
+        ExerciseInjector, GrammarMainInjector, GrammarExerciseEntryPoint,
+        ExplanationCallback, LevelTestActivityInjector, ListeningExerciseInjector,
+        MainActivityInjector, MiniMainInjector, PaymentCallOutComponent,
+        AccountActivityInjector, HelpCenterInjector, SettingsActivityInjector,
         SupportActivityInjector, QuizActivityInjector, ReadingExerciseActivityInjector,
-        StatsActivityInjector, ExerciseActivityInjector, VocabularyMainActivityInjector,
+        StatsActivity_GeneratedInjector, ExerciseActivityInjector, MainActivityInjection,
         rk.a_2.a_3, rk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, uk.a_2 {
 }

@@ -30,7 +30,7 @@ public final class FragmentComponentImpl extends GrammarActivityComponent {
     }
 
     @Override
-    public void injectAccountFragment(AccountFragment fragment) {
+    public void injectFragment(AccountFragment fragment) {
         fragment.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 }
