@@ -57,8 +57,19 @@ class AppHost(private val platform: HostPlatform, private val out: PrintStream) 
         }
         stack.add(Entry(activity, launcher, -1))
         settle()
+        // A splash screen forwards by itself after a delay: let up to [splashMillis] pass, as a user
+        // would wait, while the launcher is still on top.
+        var waited = 0L
+        while (top === activity && !activity.isFinishing && waited < splashMillis) {
+            platform.idle(100)
+            waited += 100
+            settle()
+        }
         return true
     }
+
+    /** How long start() waits for the launcher to move on by itself (-Dhost.splashMillis). */
+    var splashMillis: Long = System.getProperty("host.splashMillis")?.toLongOrNull() ?: 3000L
 
     /** Reads commands until `quit` or the end of input, printing the screen after each. */
     fun run(input: BufferedReader) {

@@ -27,7 +27,7 @@ import java.io.PrintStream
 import java.io.StringReader
 
 /**
- * The start driver boots a launcher as Android would, follows its timed forward to the next screen,
+ * The start driver boots a launcher as Android would, waits out its timed forward to the next screen,
  * and drives that screen from commands: tap starts the next activity, type fills a field, back
  * returns to the activity below.
  */
@@ -72,9 +72,10 @@ class AppHostTest {
         val host = AppHost(RobolectricPlatform(), PrintStream(out, true))
         val app = RuntimeEnvironment.getApplication()
         assertTrue(host.start(Intent().setClassName(app, SplashActivity::class.java.name)))
-        assertTrue(host.screen(), host.screen().contains("\"Splash\""))
+        // The splash forwarded by itself after its second and left the stack.
+        assertEquals(HomeActivity::class.java, host.top!!.javaClass)
 
-        host.run(BufferedReader(StringReader("wait 1000\ntap Open form\ntype Name Ada\nback\nquit\n")))
+        host.run(BufferedReader(StringReader("wait 100\ntap Open form\ntype Name Ada\nback\nquit\n")))
         val printed = out.toString()
         assertTrue(printed, printed.contains("== " + HomeActivity::class.java.name))
         assertTrue(printed, printed.contains("\"Hello Ada\""))
