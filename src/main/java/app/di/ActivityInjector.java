@@ -272,9 +272,9 @@ public final class ActivityInjector extends AppInjectorBase {
     public void injectAIAppMainActivity(AIAppMainActivity activity) {
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
-        // Unlike the other activities, appConfig here comes from createAuthInterceptor() and not
+        // Unlike the other activities, appConfig here comes from createUserManager() and not
         // from authManagerProvider.
-        activity.appConfig = singletonComponent.createAuthInterceptor();
+        activity.appConfig = singletonComponent.createUserManager();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }
 

@@ -575,7 +575,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         case 49: // com.obletro.profile.settings.SettingsViewModel 
         // The auth interceptor comes from a factory method on the component rather than from a
         // provider field. It is created anew for each SettingsViewModel.
-        return (T) new SettingsViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.createAuthInterceptor(), component.coreAppDataProvider.get(), component.notificationPermissionUseCaseProvider.get());
+        return (T) new SettingsViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.createUserManager(), component.coreAppDataProvider.get(), component.notificationPermissionUseCaseProvider.get());
 
         case 50: // com.obletro.core.login.SignInViewModel 
         return (T) new SignInViewModel(component.coreAppDataProvider.get(), component.authRepositoryProvider.get());
