@@ -57,10 +57,10 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<SharedPreferences> sharedPreferencesProvider;
     public xk.a_2<app.coreconfig.CoreAppData> coreAppDataProvider;
     public xk.a_2<c0_2> retrofitProvider;
-    public xk.a_2<authdata.AuthApi> authApiProvider;
-    public xk.a_2<auth.AuthPreferences> authPreferencesProvider;
-    public xk.a_2<authdata.AuthManagerImpl> authManagerImplProvider;
-    public xk.a_2<auth.AuthManager> authManagerProvider;
+    public xk.a_2<app.auth.coroutines.UserApi> authApiProvider;
+    public xk.a_2<app.auth.LocalPushTokenUseCase> authPreferencesProvider;
+    public xk.a_2<app.auth.coroutines.AuthManager> authManagerImplProvider;
+    public xk.a_2<app.auth.AuthManager> authManagerProvider;
     public xk.a_2<app.auth.GetCurrentUserUseCase> getCurrentUserUseCaseProvider;
     public xk.a_2<app.auth.NotificationPermissionUseCase> notificationPermissionUseCaseProvider;
     public xk.a_2<auth.SendTokenUseCase> sendTokenUseCaseProvider;
@@ -694,11 +694,11 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         // Binding 0 depends on bindings 1, 8, 9 and 7. Each dependency is
                         // requested through its provider every time this case runs.
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         app.auth.GetCurrentUserUseCase getCurrentUser = owner.getCurrentUserUseCaseProvider.get();
                         app.auth.NotificationPermissionUseCase notificationPermission =
                                 owner.notificationPermissionUseCaseProvider.get();
-                        auth.AuthPreferences authPreferences = owner.authPreferencesProvider.get();
+                        app.auth.LocalPushTokenUseCase authPreferences = owner.authPreferencesProvider.get();
                         instance = new auth.SendTokenUseCase(authManager, getCurrentUser, notificationPermission,
                                 authPreferences);
                         break;
@@ -720,12 +720,12 @@ public final class AppComponent extends GrammarSingletonComponent {
                         // The core app data is requested twice, once for the mapper and once for
                         // the manager. Both go through the same provider.
                         app.user.data.UserManager userManager = owner.createUserManager();
-                        authdata.AuthApi authApi = owner.authApiProvider.get();
+                        app.auth.coroutines.UserApi authApi = owner.authApiProvider.get();
                         app.coreconfig.CoreAppData coreAppData = owner.coreAppDataProvider.get();
                         app.user.data.UserMapper userMapper = new app.user.data.UserMapper(coreAppData);
-                        auth.AuthPreferences authPreferences = owner.authPreferencesProvider.get();
+                        app.auth.LocalPushTokenUseCase authPreferences = owner.authPreferencesProvider.get();
                         app.coreconfig.CoreAppData coreAppData2 = owner.coreAppDataProvider.get();
-                        instance = new authdata.AuthManagerImpl(userManager, authApi, userMapper, authPreferences,
+                        instance = new app.auth.coroutines.AuthManager(userManager, authApi, userMapper, authPreferences,
                                 coreAppData2);
                         break;
                     }
@@ -748,9 +748,9 @@ public final class AppComponent extends GrammarSingletonComponent {
                         c0_2 retrofit = component.retrofitProvider.get();
                         authModule.getClass();
                         ml.l_2.g(retrofit, "retrofit");
-                        Object api = retrofit.b(authdata.AuthApi.class);
+                        Object api = retrofit.b(app.auth.coroutines.UserApi.class);
                         ml.l_2.f(api, "create(...)");
-                        instance = (authdata.AuthApi) api;
+                        instance = (app.auth.coroutines.UserApi) api;
                         break;
                     }
                 case 5:
@@ -961,12 +961,12 @@ public final class AppComponent extends GrammarSingletonComponent {
                 case 7:
                     {
                         SharedPreferences preferences = owner.sharedPreferencesProvider.get();
-                        instance = new auth.AuthPreferences(preferences);
+                        instance = new app.auth.LocalPushTokenUseCase(preferences);
                         break;
                     }
                 case 8:
                     {
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         instance = new app.auth.GetCurrentUserUseCase(authManager);
                         break;
                     }
@@ -978,7 +978,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 10:
                     {
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         instance = new app.auth.RefreshUserUseCase(authManager);
                         break;
                     }
@@ -1000,7 +1000,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 13:
                     {
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         instance = new app.auth.IsUserLoggedInUseCase(authManager);
                         break;
                     }
@@ -1011,7 +1011,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         // construction has succeeded.
                         bc.g_2 aiModule = component.aiModule;
                         ai.data.AiApi api = component.aiApiProvider.get();
-                        authdata.AuthManagerImpl authManager = component.authManagerImplProvider.get();
+                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
                         com.obletro.ai_data.RenvaTorMapper mapper = new com.obletro.ai_data.RenvaTorMapper();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
                         instance = new ai.data.AiRepositoryImpl(api, authManager, mapper, coreAppData);
@@ -1037,7 +1037,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         AppComponent component = owner;
                         e3_2 statsModule = component.statsModule;
                         app.stats.repository.StatsApi api = component.statsApiProvider.get();
-                        authdata.AuthManagerImpl authManager = component.authManagerImplProvider.get();
+                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
                         // The score calculator and the repository each request the core app data
                         // separately, through the same provider.
@@ -1062,25 +1062,25 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 18:
                     {
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         instance = new app.auth.IsSessionActiveUseCase(authManager);
                         break;
                     }
                 case 19:
                     {
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         instance = new app.auth.RefreshSessionUseCase(authManager);
                         break;
                     }
                 case 20:
                     {
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         instance = new app.auth.SyncUserUseCase(authManager);
                         break;
                     }
                 case 21:
                     {
-                        auth.AuthManager authManager = owner.authManagerProvider.get();
+                        app.auth.AuthManager authManager = owner.authManagerProvider.get();
                         instance = new app.auth.GetHttpUserUseCase(authManager);
                         break;
                     }
@@ -1098,7 +1098,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         Context context = kd.d_2.a(component.applicationContextModule);
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
                         almenia.data.AlmeNiaApi api = component.almeNiaApiProvider.get();
-                        authdata.AuthManagerImpl authManager = component.authManagerImplProvider.get();
+                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
                         // This repository gets its own UserManager through its topic mapper,
                         // separate from the one held by the auth manager.
                         app.user.data.UserManager userManager = component.createUserManager();
@@ -1156,7 +1156,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         AppComponent component = owner;
                         b3.e_2 paymentsModule = component.paymentsModule;
                         app.payments.PaymentsApi api = component.paymentsApiProvider.get();
-                        authdata.AuthManagerImpl authManager = component.authManagerImplProvider.get();
+                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
                         payments.data.PaymentsMapper mapper = new payments.data.PaymentsMapper();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
                         app.user.data.UserMapper userMapper = new app.user.data.UserMapper(coreAppData);
@@ -1186,7 +1186,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 31:
                     {
-                        auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
+                        app.auth.AuthManager authManager = (app.auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
                         instance = new app.auth.LocalPushTokenUseCase(authManager);
                         break;
                     }
@@ -1245,7 +1245,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 40:
                     {
-                        auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
+                        app.auth.AuthManager authManager = (app.auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
                         instance = new auth.IsProUserUseCase(authManager);
                         break;
                     }
@@ -1430,7 +1430,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 69:
                     {
-                        auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
+                        app.auth.AuthManager authManager = (app.auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
                         instance = new app.auth.PushTokenRegistrationUseCase(authManager);
                         break;
                     }
@@ -1604,7 +1604,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 93:
                     {
-                        auth.AuthManager authManager = (auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
+                        app.auth.AuthManager authManager = (app.auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
                         app.auth.NotificationPermissionUseCase notificationPermission =
                                 (app.auth.NotificationPermissionUseCase) AppComponent.notificationPermissionUseCaseProviderOf(owner).get();
                         instance = new auth.SignOutUseCase(authManager, notificationPermission);
