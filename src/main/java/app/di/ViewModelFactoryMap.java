@@ -409,7 +409,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new AIAppStatsViewModel(new StatsUseCase(factoryModule.component.statsRepositoryProvider.get()));
 
         case 3: // com.obletro.profile.account.AccountViewModel 
-        return (T) new AccountViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.accountRepositoryProvider.get(), component.userDataRepositoryProvider.get(), component.coreAppDataProvider.get(), component.sessionRepositoryProvider.get());
+        return (T) new AccountViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), new app.auth.AuthManagerHolder(component.authManagerProvider.get()), new app.auth.AuthActionsHolder(component.authManagerProvider.get()), component.coreAppDataProvider.get(), new app.auth.AuthStateHolder(component.authManagerProvider.get()));
 
         case 4: // com.obletro.use_of_english.activities.ActivitiesViewModel 
         return (T) new ActivitiesViewModel(component.getCourseActivitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get());
@@ -429,7 +429,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new AiLandingViewModel(component.isUserLoggedInUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 9: // com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel 
-        return (T) new ArcadeChallengeViewModel(component.getArcadeQuestionsUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.getArcadeTopPlayersUseCaseProvider.get(), component.authManagerProvider.get(), component.arcadeScoreUseCaseProvider.get());
+        return (T) new ArcadeChallengeViewModel(component.getArcadeQuestionsUseCaseProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()), component.getArcadeTopPlayersUseCaseProvider.get(), component.authManagerProvider.get(), new arcade.ArcadeRepositoryHolder(component.arcadeRepositoryProvider.get()));
 
         case 10: // com.obletro.arcade.screens.landing.ArcadeLandingViewModel 
         return (T) new ArcadeLandingViewModel(component.getArcadeTopPlayersUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.authManagerProvider.get(), component.coreAppDataProvider.get());
@@ -492,7 +492,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new GrammarExercisesListViewModel(factoryModule.savedStateHandle, component.grammarExercisesListUseCaseProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 26: // com.obletro.grammar.landing.GrammarLandingViewModel 
-        return (T) new GrammarLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.grammarCategoriesUseCaseProvider.get(), component.grammarProgressUseCaseProvider.get(), component.appConfigProvider.get(), component.challengesRepositoryProvider.get());
+        return (T) new GrammarLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.grammarCategoriesUseCaseProvider.get(), component.grammarProgressUseCaseProvider.get(), component.appConfigProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()));
 
         case 27: // com.obletro.grammar.GrammarMainViewModel 
         return (T) new GrammarMainViewModel(factoryModule.savedStateHandle);
@@ -513,7 +513,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // levelTestRepositoryProvider is read twice in this case, once for each of the two use
         // cases built inline. The two use cases can only share a repository instance if that
         // provider returns the same object each time.
-        return (T) new LevelTestViewModel(new GetLevelTestQuizUseCase(factoryModule.component.levelTestRepositoryProvider.get()), component.sharedPreferencesProvider.get(), component.stringResolverProvider.get(), component.isUserLoggedInUseCaseProvider.get(), new PostUserLevelUseCase(factoryModule.component.levelTestRepositoryProvider.get(), factoryModule.component.userLevelRepositoryProvider.get()), component.coreAppDataProvider.get());
+        return (T) new LevelTestViewModel(new GetLevelTestQuizUseCase(factoryModule.component.levelTestRepositoryProvider.get()), component.sharedPreferencesProvider.get(), component.stringResolverProvider.get(), component.isUserLoggedInUseCaseProvider.get(), new PostUserLevelUseCase(factoryModule.component.levelTestRepositoryProvider.get(), new app.auth.AuthRequestHolder(factoryModule.component.authManagerProvider.get())), component.coreAppDataProvider.get());
 
         case 30: // com.obletro.listening.screens.activities.ListeningActivitiesViewModel 
         return (T) new ListeningActivitiesViewModel(component.listeningUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get(), component.syncUserUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get());
@@ -555,10 +555,10 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new QuizViewModel(factoryModule.savedStateHandle, component.getQuizQuestionsUseCaseProvider.get(), component.quizAnswersUseCaseProvider.get(), component.resetQuizUseCaseProvider.get(), component.appConfigProvider.get(), component.getUserQuizAnswersUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 43: // com.obletro.quizzes.screens.landing.QuizzesLandingViewModel 
-        return (T) new QuizzesLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesCoursesUseCaseProvider.get(), component.getUserQuizQuantitiesUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.coreAppDataProvider.get());
+        return (T) new QuizzesLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesCoursesUseCaseProvider.get(), component.getUserQuizQuantitiesUseCaseProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()), component.coreAppDataProvider.get());
 
         case 44: // com.obletro.quizzes.screens.list.QuizzesListViewModel 
-        return (T) new QuizzesListViewModel(factoryModule.savedStateHandle, component.isSessionActiveUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesUseCaseProvider.get(), component.challengesRepositoryProvider.get(), component.coreAppDataProvider.get());
+        return (T) new QuizzesListViewModel(factoryModule.savedStateHandle, component.isSessionActiveUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesUseCaseProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()), component.coreAppDataProvider.get());
 
         case 45: // com.obletro.reading.activities.ReadingActivitiesViewModel 
         return (T) new ReadingActivitiesViewModel(factoryModule.savedStateHandle, component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCourseActivitiesUseCaseProvider.get(), component.appConfigProvider.get());
