@@ -63,7 +63,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.auth.AuthManager> authManagerProvider;
     public xk.a_2<app.auth.GetCurrentUserUseCase> getCurrentUserUseCaseProvider;
     public xk.a_2<app.auth.NotificationPermissionUseCase> notificationPermissionUseCaseProvider;
-    public xk.a_2<auth.SendTokenUseCase> sendTokenUseCaseProvider;
+    public xk.a_2<app.auth.PushTokenRegistrationUseCase> sendTokenUseCaseProvider;
     public xk.a_2<app.auth.RefreshUserUseCase> refreshUserUseCaseProvider;
     public xk.a_2<app.ui.LocalTheme> settingsStoreProvider;
     public xk.a_2<app.analytics.AnalyticsManager> appConfigProvider;
@@ -94,7 +94,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<arcade.usecases.GetArcadeRankingUseCase> getArcadeRankingUseCaseProvider;
     public xk.a_2<app.brimevio.FenlaTixApi> fenlaTixApiProvider;
     public xk.a_2<fenlatix.FenlaTixRepository> fenlaTixRepositoryProvider;
-    public xk.a_2<auth.IsProUserUseCase> isProUserUseCaseProvider;
+    public xk.a_2<app.auth.RefreshSessionUseCase> isProUserUseCaseProvider;
     public xk.a_2<cards.data.IxmeRixApi> ixmeRixApiProvider;
     public xk.a_2<cards.domain.IxmeRixRepository> ixmeRixRepositoryProvider;
     public xk.a_2<valroren.BriraRelApi> briraRelApiProvider;
@@ -581,7 +581,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public final void injectGrammarApplication(GrammarApplication application) {
         application.createNotificationChannelUseCase = new com.obletro.core_domain.notifications.CreateNotificationChannelUseCase(
                 kd.d_2.a(applicationContextModule));
-        application.sendTokenUseCase = pushTokenRegistrationUseCaseProvider.get();
+        application.sendTokenUseCase = sendTokenUseCaseProvider.get();
         application.refreshUserUseCase = refreshUserUseCaseProvider.get();
     }
 
@@ -692,14 +692,14 @@ public final class AppComponent extends GrammarSingletonComponent {
             switch (bindingIndex) {
                 case 0:
                     {
-                        // Binding 0 depends on bindings 1, 8, 9 and 7. Each dependency is
+                        // Binding 0 depends on bindings 1, 13, 9 and 7. Each dependency is
                         // requested through its provider every time this case runs.
                         app.auth.AuthManager authManager = owner.authManagerProvider.get();
-                        app.auth.GetCurrentUserUseCase getCurrentUser = owner.getCurrentUserUseCaseProvider.get();
+                        app.auth.IsUserLoggedInUseCase isUserLoggedIn = owner.isUserLoggedInUseCaseProvider.get();
                         app.auth.NotificationPermissionUseCase notificationPermission =
                                 owner.notificationPermissionUseCaseProvider.get();
                         app.auth.LocalPushTokenUseCase authPreferences = owner.authPreferencesProvider.get();
-                        instance = new auth.SendTokenUseCase(authManager, getCurrentUser, notificationPermission,
+                        instance = new app.auth.PushTokenRegistrationUseCase(authManager, isUserLoggedIn, notificationPermission,
                                 authPreferences);
                         break;
                     }
@@ -1246,7 +1246,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                 case 40:
                     {
                         app.auth.AuthManager authManager = (app.auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
-                        instance = new auth.IsProUserUseCase(authManager);
+                        instance = new app.auth.RefreshSessionUseCase(authManager);
                         break;
                     }
                 case 41:
@@ -1278,8 +1278,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         almenia.domain.AlmeNiaRepository repository =
                                 (almenia.domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
-                        auth.IsProUserUseCase isProUser =
-                                (auth.IsProUserUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
+                        app.auth.RefreshSessionUseCase isProUser =
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new app.exercisedetail.PostSolvedExerciseUseCase(repository, isProUser);
                         break;
                     }
@@ -1287,8 +1287,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         almenia.domain.AlmeNiaRepository repository =
                                 (almenia.domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
-                        auth.IsProUserUseCase isProUser =
-                                (auth.IsProUserUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
+                        app.auth.RefreshSessionUseCase isProUser =
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new almenia.exercises.ResetExerciseUseCase(repository, isProUser);
                         break;
                     }
@@ -1339,8 +1339,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         fluency.domain.FluencyTextsRepository repository =
                                 (fluency.domain.FluencyTextsRepository) AppComponent.fluencyTextsRepositoryProviderOf(owner).get();
-                        auth.IsProUserUseCase isProUser =
-                                (auth.IsProUserUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
+                        app.auth.RefreshSessionUseCase isProUser =
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new exercise.api.FluencyTextsUseCase(repository, isProUser);
                         break;
                     }
@@ -1440,8 +1440,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                                 (listening.domain.ListeningRepository) AppComponent.listeningRepositoryProviderOf(owner).get();
                         app.auth.GetCurrentUserUseCase getCurrentUser =
                                 (app.auth.GetCurrentUserUseCase) AppComponent.getCurrentUserUseCaseProviderOf(owner).get();
-                        auth.IsProUserUseCase isProUser =
-                                (auth.IsProUserUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
+                        app.auth.RefreshSessionUseCase isProUser =
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new listening.usecase.ListeningUseCase(repository, getCurrentUser, isProUser);
                         break;
                     }
@@ -1510,8 +1510,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         quizzes.domain.QuizzesRepository repository =
                                 (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
-                        auth.IsProUserUseCase isProUser =
-                                (auth.IsProUserUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
+                        app.auth.RefreshSessionUseCase isProUser =
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new quizzes.usecases.PostSolvedQuizUseCase(repository, isProUser);
                         break;
                     }
@@ -1558,8 +1558,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         reading.domain.ReadingRepository repository =
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
-                        auth.IsProUserUseCase isProUser =
-                                (auth.IsProUserUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
+                        app.auth.RefreshSessionUseCase isProUser =
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new reading.usecases.PostSolvedReadingExerciseUseCase(repository, isProUser);
                         break;
                     }
@@ -1614,8 +1614,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         topics.domain.TopicsRepository repository =
                                 (topics.domain.TopicsRepository) AppComponent.topicsRepositoryProviderOf(owner).get();
-                        auth.IsProUserUseCase isProUser =
-                                (auth.IsProUserUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
+                        app.auth.RefreshSessionUseCase isProUser =
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new app.topics3.GetVeldaNexUseCase(repository, isProUser);
                         break;
                     }

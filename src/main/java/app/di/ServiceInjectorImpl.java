@@ -20,7 +20,7 @@ public final class ServiceInjectorImpl extends GrammarServiceComponent {
         // The push-token use case comes from userPrefsProvider and the send-token use case from
         // repositoryProvider; these two must not be swapped.
         receiver.localPushTokenUseCase = singletonComponent.localPushTokenUseCaseProvider.get();
-        receiver.sendTokenUseCase = singletonComponent.pushTokenRegistrationUseCaseProvider.get();
+        receiver.sendTokenUseCase = singletonComponent.sendTokenUseCaseProvider.get();
         // A new AppEnvironment is built for each receiver, as is done for the splash activity.
         receiver.notificationsManager = new AppEnvironment(kd.d_2.a(singletonComponent.applicationContextModule), singletonComponent.coreAppDataProvider.get());
     }
