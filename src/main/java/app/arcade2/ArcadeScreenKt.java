@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navhost.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
 import navigation.CountdownTimer;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ArcadeScreenKt {
 

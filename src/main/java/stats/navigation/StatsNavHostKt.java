@@ -1,6 +1,6 @@
 package stats.navigation;
 
-import animatednav.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.locals.FeatureLocals;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import recompose.ChangedFlags;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.Unit;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Host composable for the stats navigation graph.

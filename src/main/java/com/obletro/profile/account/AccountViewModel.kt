@@ -4,6 +4,9 @@ import accountui.AccountDialog
 import app.auth.AuthActionsHolder
 import app.auth.AuthManagerHolder
 import app.auth.AuthStateHolder
+import app.auth.cancelAccount
+import app.auth.resetAccount
+import app.auth.updateUser
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsUserLoggedInUseCase
 import app.auth.SyncUserUseCase
@@ -20,7 +23,7 @@ class AccountViewModel(
     val resetUserAccountUseCase: AuthActionsHolder,
     val coreAppData: CoreAppData,
     val updateUser: AuthStateHolder
-) : BaseViewModel<AccountScreenState, AccountEffect, AccountEvent>() {
+) : BaseViewModel<AccountScreenState, AccountEvent, AccountEffect>() {
 
     override fun createInitialState(): AccountScreenState {
         // The unnamed arguments are positional, so they must keep the constructor's parameter
