@@ -30,13 +30,13 @@ class DictionaryViewModel(
             is DictionaryScreenAction.OnSearchWordTapped -> {
                 // Loading stays true until the search returns; both result branches reset it and
                 // keep only one of result or emptyView.
-                updateState { state -> state.copy(loading = true) }
+                updateState { copy(loading = true) }
                 val result = repository.searchWord(action.word)
 
                 when (result) {
                     is ViewState.Success -> {
                         val data = result.data
-                        updateState { state ->
+                        updateState { val state = this
                             state.copy(
                                 result = data,
                                 loading = false,
@@ -46,7 +46,7 @@ class DictionaryViewModel(
                     }
                     is ViewState.EmptyView -> {
                         val emptyView = result
-                        updateState { state ->
+                        updateState { val state = this
                             state.copy(
                                 loading = false,
                                 emptyView = emptyView.toStatusMessage(),
@@ -56,9 +56,9 @@ class DictionaryViewModel(
                     }
                 }
             }
-            DictionaryScreenAction.OnBackTapped -> {
+            is DictionaryScreenAction.OnBackTapped -> {
                 updateState {
-                    it.copy(
+                    copy(
                         loading = false,
                         emptyView = null,
                         result = null
@@ -69,9 +69,9 @@ class DictionaryViewModel(
                 isDictionaryAvailable()
             }
             // Unlike back, clearing does not recheck availability.
-            DictionaryScreenAction.OnClearSearch -> {
+            is DictionaryScreenAction.OnClearSearch -> {
                 updateState {
-                    it.copy(
+                    copy(
                         loading = false,
                         emptyView = null,
                         result = null
@@ -80,9 +80,9 @@ class DictionaryViewModel(
             }
             // Flips the flag from currentState rather than the lambda's state, so two quick taps
             // both read the state at the time of the tap.
-            DictionaryScreenAction.OnInfoTapped -> {
+            is DictionaryScreenAction.OnInfoTapped -> {
                 // The toggle reads the view model's current state, not the lambda's state
-                updateState { state -> state.copy(displayBubbleInfo = !currentState.displayBubbleInfo) }
+                updateState { copy(displayBubbleInfo = !currentState.displayBubbleInfo) }
             }
             else -> {}
         }
@@ -91,7 +91,7 @@ class DictionaryViewModel(
     private suspend fun isDictionaryAvailable() {
         val result = repository.isDictionaryAvailable()
         when (result) {
-            is ViewState.EmptyView -> updateState { state ->
+            is ViewState.EmptyView -> updateState { val state = this
                 state.copy(
                     emptyView = EmptyViewData(
                         status = "Dictionary not available at the moment",
@@ -105,7 +105,7 @@ class DictionaryViewModel(
                 when {
                     // An available dictionary leaves the state untouched, so an empty view from a
                     // failed search is never cleared here.
-                    !isAvailable -> updateState { state ->
+                    isAvailable != true -> updateState { val state = this
                         state.copy(
                             emptyView = EmptyViewData(
                                 status = "Dictionary not available at the moment",
