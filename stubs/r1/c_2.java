@@ -11,6 +11,7 @@ public class c_2 {
     public static n1.c_2 l() { return null; }
     public static int o(java.util.List p0) { return 0; }
     public static java.util.List t(java.lang.Object p0) { return null; }
-    public static java.util.List u(java.lang.Object p0) { return null; }
+    /** kotlin listOf(vararg elements): the array as a list (R8 outline of CollectionsKt.listOf). */
+    public static java.util.List u(java.lang.Object p0) { return p0 instanceof Object[] ? kotlin.collections.CollectionsKt.listOf((Object[]) p0) : kotlin.collections.CollectionsKt.listOf(p0); }
     public static java.util.List y(java.lang.Object p0) { return null; }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class OnBoardingCard {
     public final String description;
-    public final ll.a_2<Unit> onClicked;
+    public final kotlin.jvm.functions.Function0<Unit> onClicked;
     public final n1.c_2 icon;
     public final String title;
 
-    public OnBoardingCard(String title, String description, n1.c_2 icon, ll.a_2<Unit> onClicked) {
+    public OnBoardingCard(String title, String description, n1.c_2 icon, kotlin.jvm.functions.Function0<Unit> onClicked) {
         // Throws at construction if title or description is null.
         l_2.g(title, "title");
         l_2.g(description, "description");

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose material-icons: the R8 class gc.e_2 holding a cached icon getter
+// (q(): the use-of-English icon of the nav tab and onboarding card). Nothing is drawn, so the icon is a named vector with no paths; the getter builds it
+// once and returns the same instance after, as the library's cached icon properties do.
+package gc;
+
+public final class e_2 {
+    private static n1.c_2 q;
+
+    private e_2() {
+    }
+
+    public static n1.c_2 q() {
+        if (q == null) {
+            q = new n1.c_2() {
+                @Override
+                public String toString() {
+                    return "ImageVector(gc.e_2.q)";
+                }
+            };
+        }
+        return q;
+    }
+}
