@@ -1,5 +1,6 @@
 package arcade
 
+import app.error.ErrorCode
 import app.error.ViewState
 import arcade.data.ArcadeQuestionEntity
 import arcade.data.ArcadeRepository
@@ -12,8 +13,8 @@ class GetArcadeQuestionsUseCase(private val arcadeRepository: ArcadeRepository) 
      */
     suspend operator fun invoke(pageNumber: Int): ViewState<List<ArcadeQuestionEntity>> = arcadeRepository.getArcadeQuestions(pageNumber).toViewState(
         ViewState.EmptyView(
-            message = "Something went wrong while fetching the arcade questions. Please try again later.",
-            buttonLabel = "Try again"
+            "Something went wrong while fetching the arcade questions. Please try again later.",
+            "Try again", false, ErrorCode.Default.INSTANCE
         )
     )
 }

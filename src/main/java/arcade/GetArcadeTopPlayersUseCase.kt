@@ -3,7 +3,7 @@ package arcade
 import arcade.data.ArcadeRepository
 import domain.extensions.getOrNull
 
-class GetArcadeTopPlayersUseCase(private val arcadeRepository: ArcadeRepository) {
+class GetArcadeTopPlayersUseCase(val arcadeRepository: ArcadeRepository) {
     /**
      * Yields the level of the first listed player, or null when the call fails or the list is
      * empty.

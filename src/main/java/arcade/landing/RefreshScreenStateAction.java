@@ -20,6 +20,6 @@ public final class RefreshScreenStateAction extends Lambda implements Function1 
         ml.l_2.g(arcadeLandingScreenState2, "$this$setScreenState");
         // Mask 43 is 1+2+8+32: keeps isLoading, topPlayers, displayBubbleInfo and isGrammarApp,
         // and replaces user and canPlay with fresh values read from the model.
-        return ArcadeLandingScreenState.copy$default(arcadeLandingScreenState2, null, this.model.userProfileUseCase.getUser(), false, this.model.authManager.canPlay(), 43);
+        return ArcadeLandingScreenState.copy$default(arcadeLandingScreenState2, null, this.model.userProfileUseCase.getCurrentUser(), false, this.model.authManager.isArcadeGamesAvailable(), 43);
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshScreenStateAltAction extends Lambda implements Functio
         ml.l_2.g(arcadeLandingScreenState2, "$this$setScreenState");
         // Same mask 43 as the other refresh action: only user and canPlay are reread, so both
         // actions yield identical states for the same model.
-        return ArcadeLandingScreenState.copy$default(arcadeLandingScreenState2, null, this.model.userProfileUseCase.getUser(), false, this.model.authManager.canPlay(), 43);
+        return ArcadeLandingScreenState.copy$default(arcadeLandingScreenState2, null, this.model.userProfileUseCase.getCurrentUser(), false, this.model.authManager.isArcadeGamesAvailable(), 43);
     }
 }

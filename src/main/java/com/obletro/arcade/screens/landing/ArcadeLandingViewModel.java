@@ -9,7 +9,7 @@ import app.host.UiEvent;
 import arcade.GetArcadeTopPlayersUseCase;
 import arcade.landing.ArcadeLandingScreenState;
 import arcade.landing.FetchDataCoroutine;
-import arcade.landing.PlayStateUpdate;
+import arcade.landing.RefreshScreenStateAction;
 import arcade.landing.RefreshScreenStateAltAction;
 import arcade.landing.ToggleBubbleInfoAction;
 import com.obletro.core.base.BaseViewModel;
@@ -71,7 +71,7 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(action, ArcadeLandingAction.Play.INSTANCE)) {
             // The state update is requested before the effect is emitted, and the effect reads the
             // state at the moment it is invoked.
-            updateState(new PlayStateUpdate(this));
+            updateState(new RefreshScreenStateAction(this));
             emitEffect(new EffectLambda(this));
         } else if (Intrinsics.areEqual(action, ArcadeLandingAction.OpenProfile.INSTANCE)) {
             updateState(new RefreshScreenStateAltAction(this));
