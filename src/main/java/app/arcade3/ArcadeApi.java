@@ -7,14 +7,14 @@ import com.obletro.arcade_data.dto.ArcadePostResponse;
 import com.obletro.arcade_data.dto.ArcadeQuestionDto;
 import com.obletro.arcade_data.dto.TopArcadePlayerDto;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import http.Body;
-import http.GET;
-import http.Header;
-import http.Headers;
-import http.POST;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.List;
 

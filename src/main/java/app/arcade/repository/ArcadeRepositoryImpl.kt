@@ -8,12 +8,12 @@ import arcade.data.ArcadeCalloutEntity
 import arcade.data.ArcadeQuestionEntity
 import arcade.data.ArcadeRepository
 import com.obletro.arcade_data.dto.ArcadePost
-import mapper.ArcadePlayerMapper
-import mapper.ArcadeQuestionMapper
+import arcade.mappers.ArcadePlayerMapper
+import arcade.mappers.ArcadeCalloutMapper
 
 class ArcadeRepositoryImpl(
     private val arcadeDataService: ArcadeApi,
-    private val questionMapper: ArcadeQuestionMapper,
+    private val calloutMapper: ArcadeCalloutMapper,
     private val playerMapper: ArcadePlayerMapper,
     private val authManager: AuthManager
 ) : ArcadeRepository {
@@ -33,8 +33,8 @@ class ArcadeRepositoryImpl(
             call = { arcadeDataService.getPlayerRecords(authManager.getBearerToken()) },
             transform = { players ->
                 ArcadeCalloutEntity(
-                    yourRecord = playerMapper.map(players[0]),
-                    allTimeWinner = playerMapper.map(players[1])
+                    playerMapper.map(players[0]),
+                    playerMapper.map(players[1])
                 )
             }
         )
@@ -49,15 +49,15 @@ class ArcadeRepositoryImpl(
             transform = { entities ->
                 entities.map {
                     ArcadeQuestionEntity(
-                        id = it.id ?: -1,
-                        topic = ArcadeQuestionEntity.ArcadeTopicEntity(
-                            name = it.topic?.name ?: "",
-                            slug = it.topic?.slug ?: ""
+                        it.id ?: -1,
+                        ArcadeQuestionEntity.ArcadeTopicEntity(
+                            it.topic?.name ?: "",
+                            it.topic?.slug ?: ""
                         ),
-                        text = it.text ?: "",
-                        choices = it.choices ?: "",
-                        solution = it.solution ?: "",
-                        explanation = it.explanation ?: ""
+                        it.text ?: "",
+                        it.choices ?: "",
+                        it.solution ?: "",
+                        it.explanation ?: ""
                     )
                 }
             }
@@ -72,8 +72,8 @@ class ArcadeRepositoryImpl(
             },
             transform = {
                 ArcadeResultEntity(
-                    position = it.position,
-                    bestRecord = it.bestRecord
+                    it.position,
+                    it.bestRecord
                 )
             }
         )

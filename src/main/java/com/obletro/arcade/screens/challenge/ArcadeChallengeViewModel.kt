@@ -2,12 +2,15 @@ package com.obletro.arcade.screens.challenge
 
 import androidx.lifecycle.viewModelScope
 import app.auth.coroutines.AuthManager
-import app.result.extensions.getOrNull
+import domain.extensions.getOrNull
 import arcade.ArcadeRepositoryHolder
 import arcade.GetArcadeQuestionsUseCase
 import arcade.GetArcadeTopPlayersUseCase
 import arcade.data.ArcadeUseCases
 import challenge.ArcadeChallengeState
+import app.error.ViewState
+import app.host.UiEffect
+import ui.shimmer.StatusMessageMapper
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -17,7 +20,10 @@ class ArcadeChallengeViewModel(
     val getArcadeTopPlayersUseCase: GetArcadeTopPlayersUseCase,
     val authManager: AuthManager,
     val postArcadeResultUseCase: ArcadeRepositoryHolder
-) : BaseViewModel<ArcadeChallengeState, ChallengeAction>() {
+) : BaseViewModel<ChallengeAction, ArcadeChallengeState, UiEffect>() {
+
+    /** Chunks of questions loaded so far; the next chunk asked for is this plus one. */
+    private var loadedChunks = 0
 
     init {
         viewModelScope.launch {
@@ -29,11 +35,11 @@ class ArcadeChallengeViewModel(
         return ArcadeChallengeState()
     }
 
-    override suspend fun handleActions(action: ChallengeAction) {
+    override suspend fun handleAction(action: ChallengeAction) {
         when (action) {
-            ChallengeAction.StartAction -> {
+            ChallengeAction.StartAction.INSTANCE -> {
                 // Runs whenever the current index ends in 8
-                if (state.index.toString().last() == '8') {
+                if (currentState.index.toString().last() == '8') {
                     // Loading runs in its own coroutine, so the index advances without waiting for
                     // it.
                     viewModelScope.launch {
@@ -43,7 +49,7 @@ class ArcadeChallengeViewModel(
                 setScreenState { copy(index = index + 1) }
             }
 
-            ChallengeAction.ContinueAction -> {
+            ChallengeAction.ContinueAction.INSTANCE -> {
                 // Clears any earlier error and shows loading before the refresh starts.
                 setScreenState { copy(loading = true, error = null) }
                 viewModelScope.launch {
@@ -51,15 +57,15 @@ class ArcadeChallengeViewModel(
                 }
             }
 
-            ChallengeAction.RestartAction -> setScreenState { copy(courses = emptyList()) }
-            ChallengeAction.BackAction -> {
+            ChallengeAction.RestartAction.INSTANCE -> setScreenState { copy(courses = emptyList()) }
+            ChallengeAction.BackAction.INSTANCE -> {
                 // The showResult guard means a repeated back press neither posts again nor counts
                 // another game.
-                if (!state.showResult) {
+                if (!currentState.showResult) {
                     // The posted value is index + 1, one more than the current index; a failed
                     // post leaves result null.
                     val result =
-                        postArcadeResultUseCase.arcadeRepository.postArcadeResult(state.index + 1).getOrNull()
+                        postArcadeResultUseCase.arcadeRepository.postArcadeResult(currentState.index + 1).getOrNull()
                     setScreenState { copy(showResult = true, result = result) }
                     val preferences = authManager.repository.preferences
                     val editor = preferences.edit()
@@ -68,6 +74,30 @@ class ArcadeChallengeViewModel(
                     editor.apply()
                 }
             }
+        }
+    }
+
+    /** Loads the first chunk of questions again: a new game's questions replace the old ones. */
+    private suspend fun refreshQuestions() {
+        loadedChunks = 0
+        when (val result = getArcadeQuestionsUseCase(1)) {
+            is ViewState.Success -> {
+                loadedChunks = 1
+                setScreenState { copy(loading = false, error = null, courses = result.data) }
+            }
+            is ViewState.EmptyView -> setScreenState {
+                copy(loading = false, error = StatusMessageMapper.toStatusMessage(result, null, null))
+            }
+            else -> setScreenState { copy(loading = false) }
+        }
+    }
+
+    /** Appends the next chunk of questions while the player is still answering the current one. */
+    private suspend fun loadChallengeAnswers() {
+        val result = getArcadeQuestionsUseCase(loadedChunks + 1)
+        if (result is ViewState.Success) {
+            loadedChunks++
+            setScreenState { copy(courses = courses + result.data) }
         }
     }
 }
