@@ -11,6 +11,6 @@ import domain.extensions.toDefaultViewState
 class GetQuizzesCoursesUseCase(private val quizzesRepository: ExerciseDataSource) {
 
     suspend fun getQuizzesCourses(): ViewState<List<QuizCourseEntity>> =
-        quizzesRepository.getSession().toDefaultViewState()
+        quizzesRepository.getQuizzesCourses().toDefaultViewState()
 
 }

@@ -30,7 +30,6 @@ public final class QuizQuestionEntity {
         Intrinsics.checkNotNullParameter(choices, "choices");
         Intrinsics.checkNotNullParameter(solution, "solution");
         Intrinsics.checkNotNullParameter(explanation, "explanation");
-        super();
         this.id = id;
         this.topicName = topicName;
         this.topicSlug = topicSlug;

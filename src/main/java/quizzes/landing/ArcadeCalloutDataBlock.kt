@@ -11,11 +11,11 @@ class ArcadeCalloutDataBlock(
 ) {
     suspend operator fun invoke() {
         // A failed fetch yields null, and that null still replaces user in the state.
-        val entity = model.arcadeCalloutUseCase.repository.getArcadeCallout().getOrNull()
+        val entity = model.arcadeCalloutUseCase.repository.getArcadeCalloutData().getOrNull()
 
         model.setScreenState {
-            copy(
-                user = entity,
+            (this as QuizzesLandingScreenState).copy(
+                arcadeCallOut = entity,
             )
         }
     }

@@ -1,6 +1,12 @@
 package quizzes.landing
 
 import android.util.Log
+import app.auth.User
+import app.emptystate.EmptyViewData
+import app.notification.NotificationData
+import arcade.data.ArcadeCalloutEntity
+import com.obletro.quizzes_domain.entity.QuizCourseEntity
+import quiz.QuizUserQuantities
 import app.error.ViewState
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
 import domain.extensions.getDataOrNull
@@ -19,7 +25,7 @@ class FetchQuizzesDataBlock(
                 val quantities = model.getUserQuizQuantitiesUseCase.getUserQuizQuantities().getDataOrNull()
                 Log.d("devtag","COURSES AND QUANTITIES ${courses.data} ${quantities}")
                 model.setScreenState {
-                    copy(
+                    (this as QuizzesLandingScreenState).copy(
                         quizzesCourses = courses.data,
                         userQuantities = quantities,
                         emptyView = null,
@@ -31,16 +37,28 @@ class FetchQuizzesDataBlock(
             is ViewState.EmptyView -> {
                 // Only emptyView and isLoading change, so any earlier quizzesCourses and
                 // userQuantities stay in the state.
-                val statusMessage = StatusMessageMapper.toStatusMessage(courses)
+                val statusMessage = StatusMessageMapper.toStatusMessage(courses, null, null)
                 model.setScreenState {
-                    copy(
+                    (this as QuizzesLandingScreenState).copy(
                         emptyView = statusMessage,
                         isLoading = false
                     )
                 }
             }
 
-            is ViewState.Loading -> {}
+            is ViewState.TriggerUiSideEffect -> {}
         }
     }
 }
+
+// The Java state class cannot take Kotlin named arguments; this hands on to its constructor.
+internal fun QuizzesLandingScreenState.copy(
+    isLoading: Boolean = this.isLoading,
+    emptyView: EmptyViewData? = this.emptyView,
+    quizzesCourses: List<QuizCourseEntity> = this.quizzesCourses,
+    userQuantities: QuizUserQuantities? = this.userQuantities,
+    localNotification: NotificationData? = this.localNotification,
+    user: User? = this.user,
+    isGrammarApp: Boolean = this.isGrammarApp,
+    arcadeCallOut: ArcadeCalloutEntity? = this.arcadeCallOut,
+) = QuizzesLandingScreenState(isLoading, emptyView, quizzesCourses, userQuantities, localNotification, user, isGrammarApp, arcadeCallOut)

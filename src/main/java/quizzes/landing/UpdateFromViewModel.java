@@ -25,8 +25,8 @@ public final class UpdateFromViewModel extends Lambda<QuizzesLandingScreenState>
         ml.l_2.g(quizzesLandingScreenState2, "$this$setScreenState");
         QuizzesLandingViewModel quizzesLandingViewModel = this.viewModel;
         // The profile is fetched only for a logged-in user; otherwise user becomes null.
-        if (quizzesLandingViewModel.isUserLoggedInUseCase.invoke()) {
-            user = quizzesLandingViewModel.getUserProfileUseCase.invoke();
+        if (quizzesLandingViewModel.isUserLoggedInUseCase.isUserLoggedIn()) {
+            user = quizzesLandingViewModel.getUserProfileUseCase.getCurrentUser();
         } else {
             user = null;
         }

@@ -1,6 +1,14 @@
 package app.exercise.api;
 
-import app.session.Session;
+import app.entities.QuizQuestionEntity;
+import app.exercise.SolvedExercise;
+import app.result.Result;
+import com.obletro.quizzes_domain.entity.QuizCourseEntity;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import quiz.QuizEntity;
+import quiz.QuizUserAnswers;
+import quiz.QuizUserQuantities;
 
 /**
  * Every operation takes a continuation and returns Object, so a call may finish later through that
@@ -8,20 +16,20 @@ import app.session.Session;
  */
 public interface ExerciseDataSource {
 
-    Session getSession();
+    Result<List<QuizCourseEntity>> getQuizzesCourses();
 
-    Object loadExercise(long exerciseId, ExerciseContinuation continuation);
+    Object loadExercise(long exerciseId, Continuation<? super Result<QuizUserAnswers>> continuation);
 
-    Object loadSection(long sectionId, SectionContinuation continuation);
+    Object loadSection(long sectionId, Continuation<? super Result<SolvedExercise>> continuation);
 
-    Object submitAnswers(String answers, AnswersContinuation continuation);
+    Object submitAnswers(String answers, Continuation<? super Result<List<QuizEntity>>> continuation);
 
-    Object checkAnswers(String answers, AnswersContinuation continuation);
+    Object checkAnswers(String answers, Continuation<? super Result<List<QuizEntity>>> continuation);
 
-    Object saveProgress(long exerciseId, float score, String answers, ProgressContinuation continuation);
+    Object saveProgress(long exerciseId, float score, String answers, Continuation<? super Result<SolvedExercise>> continuation);
 
-    Object fetchResults(ResultsContinuation continuation);
+    Object fetchResults(Continuation<? super Result<QuizUserQuantities>> continuation);
 
-    Object updateAnswer(String answer, int position, AnswerUpdateContinuation continuation);
+    Object updateAnswer(String answer, int position, Continuation<? super Result<List<QuizQuestionEntity>>> continuation);
 
 }

@@ -11,12 +11,10 @@ import app.host.UiEvent;
 
 import arcade.data.ArcadeUseCases;
 
-import landingscreen.ArcadeDismissedStateUpdate;
-import landingscreen.InitialLoadBlock;
+import quizzes.landing.SetLoadingTrueAlt;
 import quizzes.landing.QuizzesLandingScreenState;
-import landingscreen.RefreshBlock;
-import landingscreen.ReloadStateUpdate;
-import landingscreen.ViewQuizzesStateUpdate;
+import quizzes.landing.SetLoadingTrue;
+import quizzes.landing.UpdateFromViewModel;
 
 import quizzes2.GetQuizzesCoursesUseCase;
 import quizzes2.GetUserQuizQuantitiesUseCase;
@@ -82,11 +80,11 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
                 if (Intrinsics.areEqual(quizzesLandingEvent, QuizzesLandingEvent.ViewQuizzesTapped.INSTANCE)) {
                     // Analytics is logged only for this event, never for reload or dismiss.
                     this.analyticsManager.logEvent("Quizzes", "QuizzesLandingScreen");
-                    function1 = new ViewQuizzesStateUpdate(this);
+                    function1 = new UpdateFromViewModel(this);
                 } else if (Intrinsics.areEqual(quizzesLandingEvent, QuizzesLandingEvent.ReloadClicked.INSTANCE)) {
-                    function1 = ReloadStateUpdate.INSTANCE;
+                    function1 = SetLoadingTrue.INSTANCE;
                 } else if (Intrinsics.areEqual(quizzesLandingEvent, QuizzesLandingEvent.ArcadeDismissed.INSTANCE)) {
-                    function1 = ArcadeDismissedStateUpdate.INSTANCE;
+                    function1 = SetLoadingTrueAlt.INSTANCE;
                 } else if (quizzesLandingEvent instanceof QuizzesLandingEvent.CourseTapped) {
                     // Course taps only emit an effect. function1 stays null, so no state update or
                     // refresh follows.
