@@ -18,6 +18,6 @@ public final class SetTopicsState extends kotlin.jvm.internal.Lambda<BriraRelLan
         ml.l_2.g(setScreenState, "$this$setScreenState");
         // Mask 14 keeps topics, simulation and the bubble flag. Only user comes from the argument,
         // so the false passed here is ignored.
-        return BriraRelLandingScreenState.copy$default(setScreenState, this.model.getUserProfileUseCase.invoke(), false, 14);
+        return BriraRelLandingScreenState.copy$default(setScreenState, this.model.getUserProfileUseCase.getCurrentUser(), false, 14);
     }
 }

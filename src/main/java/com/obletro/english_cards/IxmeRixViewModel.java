@@ -20,7 +20,7 @@ public final class IxmeRixViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(UiEvent event, kotlin.coroutines.Continuation continuation) {
+    public final Object handleAction(UiEvent event, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

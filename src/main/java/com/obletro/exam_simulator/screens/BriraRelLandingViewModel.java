@@ -42,7 +42,7 @@ public final class BriraRelLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onEvent(UiEvent uiEvent, Continuation continuation) {
+    public final Object handleAction(UiEvent uiEvent, Continuation continuation) {
         // An event that is not an BriraRelLandingEvent throws ClassCastException here.
         // Unmatched events are ignored.
         BriraRelLandingEvent briraRelLandingEvent = (BriraRelLandingEvent) uiEvent;

@@ -21,7 +21,7 @@ public final class FaqViewModel extends BaseViewModel {
     public final ScreenState createInitialState() {
         // The last flag is true only when the host package is exactly "com.obletro.english_ai"; any
         // other package, including a differently suffixed one, yields false.
-        return new FaqScreenState(this.coreAppData.getWaysOfAssistanceResource(), this.coreAppData.getAppName(), this.coreAppData.isMiniApp(), Intrinsics.areEqual(this.coreAppData.getPackageName(), "com.obletro.english_ai"));
+        return new FaqScreenState(this.coreAppData.waysOfAssistanceResource, this.coreAppData.appName, this.coreAppData.isMiniApp(), Intrinsics.areEqual(this.coreAppData.packageName, "com.obletro.english_ai"));
     }
 
     @Override
