@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class that R8 placed in androidx.activity (no activity code):
-// d(a, b) concatenates two strings; f(x, y) is Compose's path builder started with moveTo(x, y) (the
-// material-icons path outline), returned as the R8-named n1.d_2.
+// d(a, b) concatenates two strings; f(x, y) starts a vector path at (x, y) (a PathBuilder of
+// Compose's ui.graphics.vector, n1.d_2 under its R8 name, after moveTo).
 package androidx.activity;
 
 public final class q {
