@@ -12,9 +12,9 @@ internal suspend fun QuizzesRepositoryImpl.postQuiz(quizId: Long, score: Float, 
   safeCall(
     call = {
       quizzesDataService.postUserQuiz(
-        accessToken = authManager.getSession(),
-        body = QuizPost(quizId = quizId, score = score, answersText = answersText, source = "Android")
+        authManager.getBearerToken(),
+        QuizPost(quizId, score, answersText, "Android")
       )
     },
-    transform = { SolvedExerciseMapper.fromRemoteToModel(it) },
+    transform = { SolvedExerciseMapper.toDomain(it) },
   )

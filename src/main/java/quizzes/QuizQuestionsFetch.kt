@@ -9,17 +9,17 @@ import app.network2.safeCall
  */
 internal suspend fun QuizzesRepositoryImpl.getQuizQuestions(page: Int, filter: String) =
   safeCall(
-    call = { quizzesDataService.getQuizQuestions(authManager.getSession(), page, filter) },
+    call = { quizzesDataService.getQuizQuestions(authManager.getBearerToken(), page, filter) },
     transform = { questionList ->
       questionList.map { q ->
         QuizQuestionEntity(
-          id = q.id,
-          topicName = q.topic.name,
-          topicSlug = q.topic.slug,
-          question = q.text,
-          choices = q.choices,
-          solution = q.solution,
-          explanation = q.explanation
+          q.id,
+          q.topic.name,
+          q.topic.slug,
+          q.text,
+          q.choices,
+          q.solution,
+          q.explanation
         )
       }
     }

@@ -8,6 +8,6 @@ import app.network2.safeCall
  */
 internal suspend fun QuizzesRepositoryImpl.resetQuiz(quizId: Long) =
   safeCall(
-    call = { quizzesDataService.deleteUserQuiz(authManager.getSession(), quizId = quizId) },
-    transform = { SolvedExerciseMapper.fromRemoteToModel(it) },
+    call = { quizzesDataService.deleteUserQuiz(authManager.getBearerToken(), quizId) },
+    transform = { SolvedExerciseMapper.toDomain(it) },
   )

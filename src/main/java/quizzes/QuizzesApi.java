@@ -9,14 +9,14 @@ import com.obletro.quizzes_data.QuizUserQuantitiesResponse;
 
 import kotlin.coroutines.Continuation;
 
-import dn.Response;
+import retrofit2.Response;
 
-import fn.Body;
-import fn.GET;
-import fn.Header;
-import fn.POST;
-import fn.Path;
-import fn.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -44,14 +44,14 @@ public interface QuizzesApi {
     /**
      * Declared through the generic HTTP annotation with the quiz id as a query parameter.
      */
-    @fn.Headers({"Content-type: application/json"})
-    @fn.HTTP(method = "DELETE", path = "v1/users/quizzes")
+    @retrofit2.http.Headers({"Content-type: application/json"})
+    @retrofit2.http.HTTP(method = "DELETE", path = "v1/users/quizzes")
     Object deleteUserQuiz(@Header("Authorization") String authorization, @Query("quiz_id") long quizId, Continuation<? super Response<SolvedExerciseResponse>> continuation);
 
     @GET("v1/quizzes/percentages")
     Object getQuizPercentages(@Header("Authorization") String authorization, Continuation<? super Response<QuizUserQuantitiesResponse>> continuation);
 
     @POST("v1/users/quizzes")
-    @fn.Headers({"Content-type: application/json"})
+    @retrofit2.http.Headers({"Content-type: application/json"})
     Object postUserQuiz(@Header("Authorization") String authorization, @Body QuizPost quizPost, Continuation<? super Response<SolvedExerciseResponse>> continuation);
 }

@@ -5,17 +5,17 @@ import android.content.Context;
 import app.auth.coroutines.AuthManager;
 import app.exercise.api.ExerciseDataSource;
 import app.mapper.SolvedExerciseMapper;
-import app.network2.DataExtensionsKt;
 import app.result.DataError;
 import app.result.Result;
 
 import kotlin.coroutines.Continuation;
 
 import com.obletro.core_data.extensions.ReadFromFileExtensionsKt;
-import com.obletro.quizzes_data.QuizzesMapper;
-import com.obletro.quizzes_data.QuizzesRepositoryImpl$getQuizzesCourses$listType$1;
+import com.google.gson.reflect.TypeToken;
+import com.obletro.quizzes_domain.entity.QuizCourseEntity;
+import java.util.List;
 
-import app.text.gesture.d1_2;
+import kotlin.LazyKt;
 
 import java.lang.reflect.Type;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
-import zb.Gson;
+import com.google.gson.Gson;
 
 public final class QuizzesRepositoryImpl implements ExerciseDataSource {
     public final AuthManager authManager;
@@ -43,7 +43,7 @@ public final class QuizzesRepositoryImpl implements ExerciseDataSource {
         this.authManager = authManager;
         this.localDataSource = localDataSource;
         this.preferences = preferences;
-        this.quizzesCoursesJson = d1_2.j(new Function0() {
+        this.quizzesCoursesJson = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 return ReadFromFileExtensionsKt.readJSONFromAssets(QuizzesRepositoryImpl.this.context, "quizzes_courses.json");
@@ -55,7 +55,7 @@ public final class QuizzesRepositoryImpl implements ExerciseDataSource {
     public Result getQuizzesCourses() {
         // The anonymous subclass captures the generic list type, which Gson needs to build typed
         // elements instead of raw maps.
-        Type listType = new QuizzesRepositoryImpl$getQuizzesCourses$listType$1().b;
+        Type listType = new TypeToken<List<QuizCourseEntity>>() {}.getType();
         // The lazy file read is evaluated on first access and cached, so a missing asset yields
         // NotFound on every call without rereading the file.
         if (this.quizzesCoursesJson.getValue() == null) {
@@ -68,38 +68,38 @@ public final class QuizzesRepositoryImpl implements ExerciseDataSource {
 
     @Override
     public Object loadExercise(long quizId, Continuation continuation) {
-        return this.authManager.authRequest(new QuizzesRepositoryImpl$loadExercise$2(this, quizId, null), continuation);
+        return QuizzesFreeFetchKt.authorizedUserQuiz(this, quizId, continuation);
     }
 
     @Override
     public Object loadSection(long quizId, Continuation continuation) {
-        return this.authManager.authRequest(new QuizzesRepositoryImpl$loadSection$2(this, quizId, null), continuation);
+        return QuizzesFreeFetchKt.authorizedResetQuiz(this, quizId, continuation);
     }
 
     @Override
     public Object submitAnswers(String level, Continuation continuation) {
         // Unlike the other operations, this one is not wrapped in authRequest; failures are mapped
         // through QuizzesMapper by safeCall.
-        return DataExtensionsKt.safeCall(new QuizzesRepositoryImpl$submitAnswers$2(this, level, null), null, new QuizzesMapper(this), continuation);
+        return QuizzesFreeFetchKt.freeQuizzes(this, level, continuation);
     }
 
     @Override
     public Object checkAnswers(String level, Continuation continuation) {
-        return this.authManager.authRequest(new com.obletro.quizzes_data.QuizzesRepositoryImpl$checkAnswers$2(this, level, null), continuation);
+        return QuizzesFreeFetchKt.authorizedQuizzes(this, level, continuation);
     }
 
     @Override
     public Object saveProgress(long quizId, float score, String level, Continuation continuation) {
-        return this.authManager.authRequest(new QuizzesRepositoryImpl$saveProgress$2(this, quizId, score, level, null), continuation);
+        return QuizzesFreeFetchKt.authorizedPostQuiz(this, quizId, score, level, continuation);
     }
 
     @Override
     public Object fetchResults(Continuation continuation) {
-        return this.authManager.authRequest(new QuizzesRepositoryImpl$fetchResults$2(this, null), continuation);
+        return QuizzesFreeFetchKt.authorizedQuizQuantities(this, continuation);
     }
 
     @Override
     public Object updateAnswer(String level, int number, Continuation continuation) {
-        return this.authManager.authRequest(new QuizzesRepositoryImpl$updateAnswer$2(this, number, level, null), continuation);
+        return QuizzesFreeFetchKt.authorizedQuizQuestions(this, level, number, continuation);
     }
 }

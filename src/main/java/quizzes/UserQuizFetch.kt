@@ -8,6 +8,6 @@ import quiz.QuizUserAnswers
  */
 internal suspend fun QuizzesRepositoryImpl.getUserQuiz(quizId: Long) =
   safeCall(
-    call = { quizzesDataService.getUserQuiz(authManager.getSession(), quizId) },
-    transform = { QuizUserAnswers(quizId = it.quizId, score = it.score, answersText = it.answersText) },
+    call = { quizzesDataService.getUserQuiz(authManager.getBearerToken(), quizId) },
+    transform = { QuizUserAnswers(it.quizId, it.score, it.answersText) },
   )

@@ -8,6 +8,6 @@ import quiz.QuizUserQuantities
  */
 internal suspend fun QuizzesRepositoryImpl.getUserQuizQuantities() =
   safeCall(
-    call = { quizzesDataService.getQuizPercentages(authManager.getSession()) },
+    call = { quizzesDataService.getQuizPercentages(authManager.getBearerToken()) },
     transform = { QuizUserQuantities(it.beginner, it.intermediate, it.expert) },
   )

@@ -8,6 +8,6 @@ import quizzes.QuizzesRepositoryImpl
  * entry get null. No exception mapper is given.
  */
 internal suspend fun GetQuizzesAuthCoroutine(repository: QuizzesRepositoryImpl, authToken: String) = safeCall(
-    executeOperation = { repository.quizzesDataService.getQuiz(repository.authManager.getAccessToken(), authToken) },
-    exceptionMapper = null,
-    responseMapper = { response -> response.quizzes.map { quizProgressDataEntry -> repository.quizMapper.toQuiz(quizProgressDataEntry, response.userTaken[quizProgressDataEntry.id.toString()]) } })
+    call = { repository.quizzesDataService.getQuiz(repository.authManager.getBearerToken(), authToken) },
+    suspendBlock = null,
+    transform = { response -> response.quizzes.map { quizProgressDataEntry -> repository.localDataSource.toQuiz(quizProgressDataEntry, response.userTaken[quizProgressDataEntry.id.toString()]) } })
