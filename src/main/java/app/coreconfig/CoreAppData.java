@@ -34,6 +34,10 @@ public final class CoreAppData {
     public final String shareText;
     public final int waysOfAssistanceResource;
     public final List<DrawerSection> drawerSections;
+    /** The same values under the names other screens read them by. */
+    public final String appId;
+    public final String level;
+    public final String color;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -63,6 +67,9 @@ public final class CoreAppData {
         this.shareText = "Master the English Grammar and crack your Cambridge Exam:\n\n https://vendor.example";
         this.waysOfAssistanceResource = R.string.help_center_contact_mini_app;
         this.drawerSections = drawerSections;
+        this.appId = this.packageName;
+        this.level = this.appLevel;
+        this.color = this.appColor;
     }
 
     public final String getAppLevel() {
