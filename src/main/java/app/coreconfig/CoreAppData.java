@@ -80,6 +80,38 @@ public final class CoreAppData {
         return this.appNameAbbreviation;
     }
 
+    public final String getAppColor() {
+        return this.appColor;
+    }
+
+    public final String getAppName() {
+        return this.appName;
+    }
+
+    public final String getAppNameExtended() {
+        return this.appNameExtended;
+    }
+
+    public final String getContactEmail() {
+        return this.contactEmail;
+    }
+
+    public final String getPackageName() {
+        return this.packageName;
+    }
+
+    public final String getShareText() {
+        return this.shareText;
+    }
+
+    public final String getWebsite() {
+        return this.website;
+    }
+
+    public final int getWaysOfAssistanceResource() {
+        return this.waysOfAssistanceResource;
+    }
+
     public final boolean isMiniApp() {
         return this.isMiniApp;
     }
