@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Every effect from the activity's view model is routed to its handleNavigation, so effects are
  * treated as navigation requests here.
  */
-class ViewModelLifecycleCollector(private val viewModel: BaseComposableActivity<BaseViewModel<*, *, *>>) {
+class ViewModelLifecycleCollector(private val viewModel: ComposeActivity<BaseViewModel<*, *, *>>) {
 
     suspend fun collect() {
         // Suspends for as long as the effect flow stays active; the caller's scope decides when
@@ -16,7 +16,7 @@ class ViewModelLifecycleCollector(private val viewModel: BaseComposableActivity<
     }
 
     class ViewModelStateCollector(
-        private val viewModel: BaseComposableActivity<BaseViewModel<*, *, *>>
+        private val viewModel: ComposeActivity<BaseViewModel<*, *, *>>
     ) : FlowCollector<UiEffect> {
         override suspend fun emit(value: UiEffect) {
             viewModel.handleNavigation(value)

@@ -15,6 +15,7 @@ import review.ReviewManagerWrapper;
 import review.ReviewResultReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.obletro.listening.screens.landing.CourseTappedLambda;
 
 public final class ReviewFlowListener implements OnCompleteListener {
     public final InAppReviewLauncher reviewHelper;
