@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-import mvi.Action;
+import app.host.Action;
 import app.host.ScreenState;
 import onboarding.OnBoardingCard;
 import onboarding.OnBoardingScreenState;
@@ -168,7 +168,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Action action, Continuation continuation) {
+    public final Object handleAction(app.host.UiEvent action, Continuation continuation) {
         // Only OnBoardingEvent actions reach this view model; any other Action type fails the
         // cast.
         OnBoardingEvent onboardingevent = (OnBoardingEvent) action;

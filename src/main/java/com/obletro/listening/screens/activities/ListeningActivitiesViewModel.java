@@ -10,7 +10,7 @@ import app.auth.User;
 
 import com.obletro.core.base.BaseViewModel;
 
-import host.Action;
+import app.host.Action;
 import app.host.ScreenState;
 
 import app.listening.activities.EmptyViewCtaCoroutine;
@@ -73,7 +73,7 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Action action, kotlin.coroutines.Continuation continuation) {
+    public final Object handleAction(app.host.UiEvent action, kotlin.coroutines.Continuation continuation) {
         ActivitiesAction activitiesAction = (ActivitiesAction) action;
         if (activitiesAction instanceof ActivitiesAction.ActivityTapped) {
             emitEffect(new ActivityTappedEffectProvider(activitiesAction, this));
