@@ -87,6 +87,7 @@ abstract class BaseViewModel<S : ScreenState, A : UiEvent, E : UiEffect> : ViewM
     val uiState: StateFlow<S> get() = stateFlow
     val state: StateFlow<S> @JvmName("getStateAsFlow") get() = stateFlow
     val currentState: S get() = getState()
+    fun currentState(): S = getState()
     fun setScreenState(reduce: S.() -> S) = updateState(reduce)
     fun setState(reduce: S.() -> S) = updateState(reduce)
     fun dispatchAction(action: A) = setAction(action)
