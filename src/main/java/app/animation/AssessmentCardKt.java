@@ -14,7 +14,7 @@ import com.obletro.grammarpro.R;
 
 import common.FaceIcons;
 import common.MiscIcons;
-import common.StringResources;
+import resources.StringResources;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import app.material.TextKt;
 import app.material.Typography;
 import app.material.TypographyKt;
 import app.modifier.PaddingKt;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.spacer.SpacerKt;
 import com.obletro.grammarpro.R;
 import kotlin.Unit;

@@ -91,7 +91,7 @@ import ownersupport.ViewModelOwners;
 
 import paddingsupport.Paddings;
 
-import resourcesupport.StringResources;
+import resources.StringResources;
 
 import runtimesupport.ComposeMarkers;
 import runtimesupport.CompositionScopes;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.NodeUpdater;
 
 import a7.Paddings;
 
-import am.StringResources;
+import resources.StringResources;
 
 import b0.Arrangements;
 import b0.ComposeSupport;
