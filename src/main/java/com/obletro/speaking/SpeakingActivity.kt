@@ -35,7 +35,7 @@ class SpeakingActivity : ComponentActivity() {
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var localTheme: ThemeSettings
+    lateinit var localTheme: app.ui.LocalTheme
 
     @Inject
     lateinit var coreAppData: CoreAppData
