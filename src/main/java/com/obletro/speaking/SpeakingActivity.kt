@@ -26,7 +26,7 @@ import locals.LocalSharedUiState
 import locals.LocalThemeSettings
 import locals.SharedUiState
 import settings.AppPreferences
-import settings.ThemeSettings
+import app.ui.ThemeSettings
 
 @AndroidEntryPoint
 class SpeakingActivity : ComponentActivity() {
@@ -35,7 +35,7 @@ class SpeakingActivity : ComponentActivity() {
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var localTheme: ThemeSettings
+    lateinit var localTheme: app.ui.LocalTheme
 
     @Inject
     lateinit var coreAppData: CoreAppData

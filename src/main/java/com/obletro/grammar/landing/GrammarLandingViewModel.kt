@@ -31,7 +31,7 @@ class GrammarLandingViewModel(
     val getUserGrammarTakenExercisesUseCase: GetUserGrammarTakenExercisesUseCase,
     val analyticsManager: AnalyticsManager,
     val arcadeCalloutUseCase: ArcadeUseCases,
-) : BaseViewModel<LandingAction, ScreenState, LandingEffect>() {
+) : BaseViewModel<ScreenState, LandingAction, LandingEffect>() {
     /**
      * Topics load before taken exercises, and the second call only starts once the first has
      * returned.

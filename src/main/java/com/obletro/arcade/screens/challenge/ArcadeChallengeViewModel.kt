@@ -20,7 +20,7 @@ class ArcadeChallengeViewModel(
     val getArcadeTopPlayersUseCase: GetArcadeTopPlayersUseCase,
     val authManager: AuthManager,
     val postArcadeResultUseCase: ArcadeRepositoryHolder
-) : BaseViewModel<ChallengeAction, ArcadeChallengeState, UiEffect>() {
+) : BaseViewModel<ArcadeChallengeState, ChallengeAction, UiEffect>() {
 
     /** Chunks of questions loaded so far; the next chunk asked for is this plus one. */
     private var loadedChunks = 0
