@@ -30,7 +30,7 @@ import app.material.TextKt;
 import app.material.Typography;
 import app.material.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.resources.StringResources;
+import resources.StringResources;
 import androidx.compose.foundation.layout.SpacerKt;
 import com.obletro.grammarpro.R;
 import kotlin.Unit;
