@@ -29,6 +29,19 @@ object Record {
         return n
     }
 
+    /**
+     * The foundation's scope object of [type] (RowScope, ColumnScope) that content lambdas run in:
+     * the foundation's instance ([instanceClass].INSTANCE) when it is one, else a new [type].
+     */
+    fun <T> scope(instanceClass: String, type: Class<T>): T {
+        val instance = try {
+            Class.forName(instanceClass).getField("INSTANCE").get(null)
+        } catch (e: ReflectiveOperationException) {
+            null
+        }
+        return if (type.isInstance(instance)) type.cast(instance) else type.getDeclaredConstructor().newInstance()
+    }
+
     /** A text leaf. */
     fun text(text: CharSequence, modifier: Modifier?): UiNode = Ui.text(text.toString(), modifier)
 

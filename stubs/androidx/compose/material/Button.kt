@@ -87,7 +87,7 @@ object ButtonDefaults {
 
 /** The scope the buttons' content runs in (the foundation's row scope, found by name). */
 internal val ButtonRowScope: RowScope by lazy {
-    Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null) as RowScope
+    composeui.Record.scope("androidx.compose.foundation.layout.RowScopeInstance", RowScope::class.java)
 }
 
 @Composable

@@ -48,7 +48,7 @@ fun rememberModalBottomSheetState(
 
 /** The scope the sheet's content runs in (the foundation's column scope, found by name). */
 internal val SheetColumnScope: ColumnScope by lazy {
-    Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
+    composeui.Record.scope("androidx.compose.foundation.layout.ColumnScopeInstance", ColumnScope::class.java)
 }
 
 @Composable

@@ -65,7 +65,7 @@ fun CircularProgressIndicator(
 
 /** The scope a card's content runs in (the foundation's column scope, found by name). */
 internal val CardColumnScope: ColumnScope by lazy {
-    Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
+    composeui.Record.scope("androidx.compose.foundation.layout.ColumnScopeInstance", ColumnScope::class.java)
 }
 
 @Composable
