@@ -107,6 +107,18 @@ public final class Ui {
         return n;
     }
 
+    /** remember { factory() } at the composer's current position: the value made on the first pass is kept. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, java.util.function.Supplier<T> factory) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
+            v = factory.get();
+            c.updateRememberedValue(v);
+        }
+        return (T) v;
+    }
+
     /** Whether default-mask [mask] marks parameter [index] as left out by the caller. */
     public static boolean defaulted(int mask, int index) {
         return (mask & (1 << index)) != 0;

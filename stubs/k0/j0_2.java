@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose material: class k0.j0_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose material: class k0.j0_2 is an R8 name of material's
+// BottomSheetScaffoldState (it extends the real-named class); b is the bottom sheet state under its
+// R8 name (its k() collapses and l() expands).
 package k0;
 
-public class j0_2 {
-    public java.lang.Object b;
+public class j0_2 extends androidx.compose.material.BottomSheetScaffoldState {
+    public final androidx.compose.material.BottomSheetState b = getBottomSheetState();
 }

@@ -1,6 +1,24 @@
-// Stand-in for Jetpack Compose animation.core: class w.n1_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose animation-core: class w.n1_2 is the R8 name of TweenSpec (a duration,
+// delay and easing); it is an AnimationSpec of the real-named API, so Kotlin passes it as one.
 package w;
 
-public class n1_2<T> {
+public class n1_2<T> implements androidx.compose.animation.core.DurationBasedAnimationSpec<T> {
+    public final int durationMillis;
+    public final int delay;
+    public final androidx.compose.animation.core.Easing easing;
+
+    public n1_2() {
+        this(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
+
+    public n1_2(int durationMillis, int delay, androidx.compose.animation.core.Easing easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+
+    @Override
+    public String toString() {
+        return "TweenSpec(durationMillis=" + durationMillis + ", delay=" + delay + ")";
+    }
 }

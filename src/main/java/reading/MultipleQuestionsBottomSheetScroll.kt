@@ -1,7 +1,7 @@
 package reading
 
 import app.ui.bottomsheet.b4_2
-import app.ui.bottomsheet.c4
+import androidx.compose.material.ModalBottomSheetValue as c4
 import kotlinx.coroutines.CoroutineScope
 import w.k_2
 import w.y_2

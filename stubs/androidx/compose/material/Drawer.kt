@@ -23,6 +23,9 @@ class DrawerState(
 
     suspend fun open() = animateTo(DrawerValue.Open)
     suspend fun close() = animateTo(DrawerValue.Closed)
+
+    /** animateTo under its R8 name, as the Kotlin half calls it on the R8-named scaffold state's drawer. */
+    suspend fun a(targetValue: DrawerValue, anim: AnimationSpec<Float>) = animateTo(targetValue, anim)
 }
 
 @Composable
@@ -45,6 +48,12 @@ class BottomSheetState(
 
     suspend fun expand() = animateTo(BottomSheetValue.Expanded)
     suspend fun collapse() = animateTo(BottomSheetValue.Collapsed)
+
+    /** collapse under its R8 name, as the Kotlin half calls it on the R8-named scaffold state's sheet. */
+    suspend fun k() = collapse()
+
+    /** expand under its R8 name. */
+    suspend fun l() = expand()
 }
 
 @Composable
@@ -55,12 +64,13 @@ fun rememberBottomSheetState(
     confirmStateChange: (BottomSheetValue) -> Boolean = { true },
 ): BottomSheetState = remember { BottomSheetState(initialValue, animationSpec, confirmStateChange) }
 
+/** Open to the R8-named k0.j0_2 / app.ui.bottomsheet.j0_2, which extend it. */
 @Stable
 @ExperimentalMaterialApi
-class BottomSheetScaffoldState(
-    val drawerState: DrawerState,
-    val bottomSheetState: BottomSheetState,
-    val snackbarHostState: SnackbarHostState,
+open class BottomSheetScaffoldState @JvmOverloads constructor(
+    val drawerState: DrawerState = DrawerState(DrawerValue.Closed),
+    val bottomSheetState: BottomSheetState = BottomSheetState(BottomSheetValue.Collapsed),
+    val snackbarHostState: SnackbarHostState = SnackbarHostState(),
 )
 
 @Composable

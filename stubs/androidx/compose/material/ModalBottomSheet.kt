@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
-class ModalBottomSheetState(
+open class ModalBottomSheetState @JvmOverloads constructor(
     initialValue: ModalBottomSheetValue,
     animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
     val isSkipHalfExpanded: Boolean = false,
@@ -35,6 +35,9 @@ class ModalBottomSheetState(
     suspend fun hide() {
         animateTo(ModalBottomSheetValue.Hidden)
     }
+
+    /** animateTo under its R8 name, as the Kotlin half calls it on the R8-named state (app.ui.bottomsheet.b4_2). */
+    suspend fun b(targetValue: ModalBottomSheetValue, animationSpec: AnimationSpec<Float>) = animateTo(targetValue, animationSpec)
 }
 
 @Composable

@@ -3,5 +3,6 @@
 package app.ui.bottomsheet;
 
 public class e0_2 {
-    public static app.ui.bottomsheet.j0_2 c(androidx.compose.runtime.Composer p0) { return new app.ui.bottomsheet.j0_2(); }
+    /** rememberBottomSheetScaffoldState(): the state made on the first composition is kept. */
+    public static app.ui.bottomsheet.j0_2 c(androidx.compose.runtime.Composer p0) { return composeui.Ui.remember(p0, app.ui.bottomsheet.j0_2::new); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.j0_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose material: class app.ui.bottomsheet.j0_2 is an R8 name of material's
+// BottomSheetScaffoldState (through k0.j0_2, whose field b is the bottom sheet state).
 package app.ui.bottomsheet;
 
 public class j0_2 extends k0.j0_2 {
-    public java.lang.Object b;
 }

@@ -3,5 +3,6 @@
 package app.ui.bottomsheet;
 
 public class r3_2 {
-    public static app.ui.bottomsheet.b4_2 c(androidx.compose.runtime.Composer p0) { return new app.ui.bottomsheet.b4_2(); }
+    /** rememberModalBottomSheetState(Hidden): the state made on the first composition is kept. */
+    public static app.ui.bottomsheet.b4_2 c(androidx.compose.runtime.Composer p0) { return composeui.Ui.remember(p0, app.ui.bottomsheet.b4_2::new); }
 }

@@ -2,7 +2,7 @@ package app.exercises
 
 import androidx.compose.animation.core.tween
 import app.ui.bottomsheet.b4_2
-import app.ui.bottomsheet.c4
+import androidx.compose.material.ModalBottomSheetValue as c4
 import kotlinx.coroutines.delay
 import x.i3_2
 

@@ -1,11 +1,28 @@
-// Stand-in for Jetpack Compose UI: class androidx.compose.ui.platform.e3_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose material-icons under the R8 name androidx.compose.ui.platform.e3_2:
+// g, h, k and l are icon getters (each builds its image vector once, as the library's cached icons
+// do); here each gives a named vector (no paths: nothing is drawn).
 package androidx.compose.ui.platform;
 
 public class e3_2 {
-    public static n1.c_2 g() { return null; }
-    public static n1.c_2 h() { return null; }
-    public static n1.c_2 k() { return null; }
-    public static java.lang.Object l() { return null; }
+    private static final java.util.Map<String, n1.c_2> ICONS = new java.util.HashMap<>();
+
+    private static synchronized n1.c_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new n1.c_2() {
+            @Override
+            public String getName() {
+                return n;
+            }
+
+            @Override
+            public String toString() {
+                return "ImageVector(" + n + ")";
+            }
+        });
+    }
+
+    public static n1.c_2 g() { return icon("e3_2.g"); }
+    public static n1.c_2 h() { return icon("e3_2.h"); }
+    public static n1.c_2 k() { return icon("e3_2.k"); }
+    public static java.lang.Object l() { return icon("e3_2.l"); }
     public static java.lang.Object p(androidx.compose.runtime.Composer p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.ai.landing
 
-import app.ui.bottomsheet.j2_2
+import androidx.compose.material.DrawerValue as j2_2
 import app.ui.bottomsheet.v4_2
 import w.k_2
 import w.y_2

@@ -1,7 +1,7 @@
 package exam.simulator.reading
 
 import app.ui.bottomsheet.b4_2
-import app.ui.bottomsheet.c4
+import androidx.compose.material.ModalBottomSheetValue as c4
 import w.k_2
 import w.y_2
 

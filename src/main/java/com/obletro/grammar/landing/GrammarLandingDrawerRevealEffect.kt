@@ -1,7 +1,7 @@
 package com.obletro.grammar.landing
 
 import androidx.compose.animation.core.tween
-import app.ui.bottomsheet.j2_2
+import androidx.compose.material.DrawerValue as j2_2
 import app.ui.bottomsheet.v4_2
 import w.y_2
 

@@ -2,7 +2,7 @@ package com.obletro.quizzes.screens.landing
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.ui.bottomsheet.j2_2
+import androidx.compose.material.DrawerValue as j2_2
 import app.ui.bottomsheet.v4_2
 import w.k_2
 import w.y_2

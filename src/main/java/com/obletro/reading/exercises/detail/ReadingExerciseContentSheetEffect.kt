@@ -2,7 +2,7 @@ package com.obletro.reading.exercises.detail
 
 import com.obletro.core.extensions.toColor
 import app.ui.bottomsheet.b4_2
-import app.ui.bottomsheet.c4
+import androidx.compose.material.ModalBottomSheetValue as c4
 import kotlinx.coroutines.delay
 import w.k_2
 import w.y_2

@@ -4,7 +4,7 @@ import com.obletro.core.extensions.toColor
 import app.exercise.Exercise
 import j1.x_2
 import app.ui.bottomsheet.b4_2
-import app.ui.bottomsheet.c4
+import androidx.compose.material.ModalBottomSheetValue as c4
 import s0.o1_2
 import w.k_2
 import w.y_2
