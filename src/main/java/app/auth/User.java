@@ -28,6 +28,10 @@ public final class User {
     public final boolean isLifeTimePaid;
     public final String paymentMode;
     public final boolean paymentFailed;
+    // The names the screens read the first name, level and sign-up date by.
+    public final String name;
+    public final String englishLevel;
+    public final String createdAt;
 
     public User(String accessToken, String refreshToken, long id, String email, String firstName, String lastName, String username, boolean isSuperUser, String image, boolean isActive, boolean isPro, String created, String socialProvider, String level, String socialToken, boolean isLifeTimePaid, String paymentMode, boolean paymentFailed) {
         this.accessToken = accessToken;
@@ -48,6 +52,17 @@ public final class User {
         this.isLifeTimePaid = isLifeTimePaid;
         this.paymentMode = paymentMode;
         this.paymentFailed = paymentFailed;
+        this.name = firstName;
+        this.englishLevel = level;
+        this.createdAt = created;
+    }
+
+    public final long getUserId() {
+        return this.id;
+    }
+
+    public final String getUserLevel() {
+        return this.level;
     }
 
     // A set bit in mask keeps the user's value; a clear bit takes the given argument,

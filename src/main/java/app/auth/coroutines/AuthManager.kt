@@ -102,6 +102,9 @@ class AuthManager(
         }
     }
 
+    /** authRequest under the name the AI repository calls it by. */
+    suspend fun <T> executeWithAuth(block: suspend () -> Result<T>): Result<T> = authRequest(block)
+
     fun getBearerToken(): String {
         val token = repository.readSavedUser()?.accessToken
         // With no saved user this yields "Bearer null", since string templates render a null token
@@ -118,6 +121,19 @@ class AuthManager(
     fun getAccessToken(): String = getBearerToken()
 
     fun getAuthorization(): String = getBearerToken()
+
+    fun getAuthToken(): String = getBearerToken()
+
+    fun getSession(): String = getBearerToken()
+
+    // The stats and ratings requests pass this as their Authorization header too.
+    fun getUserId(): String = getBearerToken()
+
+    @get:JvmName("userIdHeader")
+    val userId: String get() = getBearerToken()
+
+    /** The same test the level test screen makes: this build is the grammar app. */
+    fun isGrammarApp(): Boolean = coreAppData.packageName == "com.obletro.grammarpro"
 
     /** The saved user (null when logged out), as the payment requests read it. */
     fun user(): User? = getCurrentUser()
@@ -322,6 +338,9 @@ class AuthManager(
      * "uoe_user_arcade_games" preference. With no saved user both checks fail and this returns
      * false, whatever the count.
      */
+    /** Whether the arcade landing lets the user start a contest. */
+    fun canPlay(): Boolean = isArcadeGamesAvailable()
+
     fun isArcadeGamesAvailable(): Boolean {
         val prefs = repository.sharedPreferences
         val playedArcadeGames = prefs.getInt("uoe_user_arcade_games", 0)

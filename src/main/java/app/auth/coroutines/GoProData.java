@@ -29,6 +29,16 @@ public final class GoProData {
         this.priceRest = "$12.99";
     }
 
+    /** The price the payment call-out shows in a European time zone. */
+    public final String getEuropeDisplayPrice() {
+        return this.priceEurope;
+    }
+
+    /** The price the payment call-out shows elsewhere. */
+    public final String getDefaultDisplayPrice() {
+        return this.priceRest;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
