@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class that R8 placed in androidx.activity (no activity code):
 // c(sb, value, end) appends a value and an ending and builds the string; d(...) sets a layout node's
 // measure policy, density, layout direction and view configuration (node updates do nothing in the
-// Compose stand-in) and gives the node's SkippableUpdater.
+// Compose stand-in) and gives the node's SkippableUpdater; e(...) opens an inlined Column's group,
+// takes its measure policy (b0.s.a, columnMeasurePolicy) and opens the Layout's group.
 package androidx.activity;
 
 public final class f_2 {
@@ -18,5 +19,13 @@ public final class f_2 {
             Object setDensity, Object c4, Object layoutDirection, Object setLayoutDirection, Object c5,
             Object viewConfiguration, Object setViewConfiguration, androidx.compose.runtime.Composer composer) {
         return androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
+    }
+
+    public static w1.c0_2 e(androidx.compose.runtime.Composer composer, int columnKey, Object verticalArrangement,
+            e1.b_2.a_2 horizontalAlignment, androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        composer.e(columnKey);
+        w1.c0_2 measurePolicy = b0.s.a(verticalArrangement, horizontalAlignment, composer);
+        layoutComposer.e(layoutKey);
+        return measurePolicy;
     }
 }

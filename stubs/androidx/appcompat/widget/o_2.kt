@@ -1,7 +1,8 @@
 // Stand-in for an R8 class that R8 placed in androidx.appcompat.widget (no AppCompat code). It is
 // the listening feature's Dagger module (the object graph creates it) and holds outlined helpers:
 // C(seconds) formats a duration as minutes:seconds, o(ms) is coroutines' delay, q(entryPoint,
-// holder) is Hilt's EntryPoints.get.
+// holder) is Hilt's EntryPoints.get; r(), s() and t() are lazily built icons (ImageVectors, named
+// by their use: the assessment icons 16 and 20, the blocked-item icon; their paths are not kept).
 package androidx.appcompat.widget
 
 import dagger.hilt.EntryPoints
@@ -15,6 +16,19 @@ class o_2 {
 
         @JvmStatic
         suspend fun o(millis: Long) = delay(millis)
+
+        private val iconR by lazy { n1.c_2.a_2("AssessmentIcon16").d() }
+        private val iconS by lazy { n1.c_2.a_2("AssessmentIcon20").d() }
+        private val iconT by lazy { n1.c_2.a_2("BlockedIcon").d() }
+
+        @JvmStatic
+        fun r(): n1.c_2? = iconR
+
+        @JvmStatic
+        fun s(): n1.c_2? = iconS
+
+        @JvmStatic
+        fun t(): n1.c_2? = iconT
 
         @JvmStatic
         fun <T> q(entryPoint: Class<T>, holder: Any): T = EntryPoints.get(holder, entryPoint)

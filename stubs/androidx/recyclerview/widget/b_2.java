@@ -1,8 +1,8 @@
 // Stand-in for an R8 outline class that R8 placed in androidx.recyclerview.widget (no RecyclerView
 // code): d(composer, viewConfiguration, setter, composer) is the last Updater.set of a layout node
 // (node updates do nothing in the Compose stand-in, which does no layout) giving the node's
-// SkippableUpdater for its modifier materializer. (a, the ImageVector path builder, needs the
-// Compose UI stand-in's types.)
+// SkippableUpdater for its modifier materializer; a(builder, nodes, fillType, fill, color) adds a
+// filled path to an ImageVector builder (n1.c_2.a_2) and gives a SolidColor of [color] for the next.
 package androidx.recyclerview.widget;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public final class b_2 {
 
     public static s0.q2_2 d(Composer composer, Object value, Object setter, Composer updaterComposer) {
         return s0.q2_2.a(updaterComposer);
+    }
+
+    public static j1.t0_2 a(n1.c_2.a_2 builder, Object pathNodes, int pathFillType, j1.t0_2 fill, long color) {
+        n1.c_2.a_2.c(builder, pathNodes, pathFillType, fill);
+        return new j1.t0_2(color);
     }
 }

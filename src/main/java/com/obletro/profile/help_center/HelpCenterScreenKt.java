@@ -151,7 +151,7 @@ import units.TextUnits;
 import util.ComposeUtils;
 
 import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.UpdaterCalls;
 import vector.VectorDefaults;
 
