@@ -28,4 +28,13 @@ public final class f_2 {
         layoutComposer.e(layoutKey);
         return measurePolicy;
     }
+
+    /** e(...) for callers that name the arrangement and alignment by their half-renamed classes. */
+    public static w1.c0_2 e(androidx.compose.runtime.Composer composer, int columnKey, b0.Arrangement.Vertical verticalArrangement,
+            e1.BiasAlignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        composer.e(columnKey);
+        w1.c0_2 measurePolicy = b0.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+        layoutComposer.e(layoutKey);
+        return measurePolicy;
+    }
 }

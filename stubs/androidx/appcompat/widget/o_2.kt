@@ -2,7 +2,8 @@
 // the listening feature's Dagger module (the object graph creates it) and holds outlined helpers:
 // C(seconds) formats a duration as minutes:seconds, o(ms) is coroutines' delay, q(entryPoint,
 // holder) is Hilt's EntryPoints.get; r(), s() and t() are lazily built icons (ImageVectors, named
-// by their use: the assessment icons 16 and 20, the blocked-item icon; their paths are not kept).
+// by their use: the assessment icons 16 and 20, the blocked-item icon; their paths are not kept);
+// B is a cache field for an icon that its caller builds.
 package androidx.appcompat.widget
 
 import dagger.hilt.EntryPoints
@@ -16,6 +17,10 @@ class o_2 {
 
         @JvmStatic
         suspend fun o(millis: Long) = delay(millis)
+
+        /** A lazily built icon that a Java caller caches here. */
+        @JvmField
+        var B: n1.c_2? = null
 
         private val iconR by lazy { n1.c_2.a_2("AssessmentIcon16").d() }
         private val iconS by lazy { n1.c_2.a_2("AssessmentIcon20").d() }
