@@ -1,5 +1,5 @@
 // The navigation stand-in in a composition: AnimatedNavHost shows the start destination, navigate
-// pushes a destination whose arguments come from the route, popBackStack goes back, and popUpTo
+// pushes a destination whose arguments come from the route, back goes back, and popUpTo
 // with launchSingleTop leaves one entry.
 package androidx.navigation
 
@@ -15,6 +15,7 @@ import com.google.accompanist.navigation.animation.AnimatedNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,7 +59,7 @@ class NavHostTest {
         assertNotNull(ComposeHost.find(activity, "Topic 7"))
         assertNull(ComposeHost.find(activity, "Home"))
 
-        nav.popBackStack()
+        assertTrue(ComposeHost.back())
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(ComposeHost.find(activity, "Home"))
 

@@ -1,12 +1,14 @@
 // Stand-in for accompanist navigation-animation's AnimatedNavHost (y6.b_2.a under its R8 name):
 // builds the graph from [builder], gives it to the controller (whose start destination then opens)
 // and runs the content of the controller's top back-stack entry, with the entry as the
-// view-model store and lifecycle owner (so its view models get the route's arguments). The
+// view-model store and lifecycle owner (so its view models get the route's arguments); a back press
+// pops the back stack while it holds more than one entry. The
 // transitions are not run: the stand-in shows the end state of every animation.
 @file:JvmName("AnimatedNavHostKt")
 
 package com.google.accompanist.navigation.animation
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -34,6 +36,8 @@ fun AnimatedNavHost(
         l4.x_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
     navController.setGraph(graph)
+    // As the library's host: back pops the back stack while there is a screen to go back to.
+    BackHandler(enabled = navController.g.size > 1) { navController.popBackStack() }
     val entry = navController.currentEntryState.value
     val destination = entry?.destination as? y6.a_2.a_3
     val scope = remember { v.f0_2() }
