@@ -12,8 +12,18 @@ public final class FeatureLocals {
     /**
      * Reading this without a provider throws an IllegalStateException.
      */
-    public static final ProvidableCompositionLocal intentNavigator = CompositionLocalKt.compositionLocalOf(IntentNavigatorDefault.INSTANCE);
+    public static final ProvidableCompositionLocal<app.navigation.DrawerNavigator> intentNavigator = CompositionLocalKt.compositionLocalOf(IntentNavigatorDefault.INSTANCE);
     public static final ProvidableCompositionLocal localTheme = CompositionLocalKt.compositionLocalOf(ThemeDefault.INSTANCE);
     public static final ProvidableCompositionLocal storeReviewManager = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
     public static final ProvidableCompositionLocal bottomMessage = CompositionLocalKt.compositionLocalOf(BottomMessageDefault.INSTANCE);
+    // The navigator locals under the other names their readers use.
+    public static final ProvidableCompositionLocal navigator = featureNavigator, LocalNavigator = featureNavigator,
+            router = featureNavigator, localFeatureNavigator = featureNavigator, LocalFeatureNavigator = featureNavigator;
+    public static final ProvidableCompositionLocal<app.navigation.DrawerNavigator> drawerNavigator = intentNavigator,
+            LocalDrawerNavigator = intentNavigator, LocalIntentNavigator = intentNavigator;
+    public static final ProvidableCompositionLocal mainNavController = MainNavLocals.mainNavController;
+
+    public static ProvidableCompositionLocal getFeatureNavigator() { return featureNavigator; }
+
+    public static ProvidableCompositionLocal<app.navigation.DrawerNavigator> getIntentNavigator() { return intentNavigator; }
 }
