@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
-import navigation.CountdownTimer;
+import androidx.navigation.NavHostController;
 
 import recompose.ListFactory;
 
@@ -48,7 +48,7 @@ public final class ArcadeScreenKt {
             // Host start route "arcade_root" must equal the nested graph route built by
             // ArcadeNavHostBuilder; the modifier's change bits are shifted into its slot of the
             // host's flags.
-            AnimatedNavHostKt.AnimatedNavHost((CountdownTimer) composerImpl.consume(MainNavLocals.mainNavController), "arcade_root", modifier, null, null, null, null, null, null, ArcadeNavHostBuilder.INSTANCE, composerImpl, ($dirty << 6 & 896) | 0x30000038, 0x1f8);
+            AnimatedNavHostKt.AnimatedNavHost((NavHostController) composerImpl.consume(MainNavLocals.mainNavController), "arcade_root", modifier, null, null, null, null, null, null, ArcadeNavHostBuilder.INSTANCE, composerImpl, ($dirty << 6 & 896) | 0x30000038, 0x1f8);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // A null scope means nothing can recompose this call, so no restart block is installed.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavController;
+import androidx.navigation.NavHostController;
 
 import app.navigation3.MainNavigationKt;
 
@@ -18,10 +18,10 @@ import runtime.ComposerMarkers;
  * changes.
  */
 public final class MainNavigationContent extends Lambda implements Function2 {
-    public final AppNavController navController;
+    public final NavHostController navController;
     public final MutableState<Boolean> themeState;
 
-    public MainNavigationContent(AppNavController navController, MutableState<Boolean> themeState) {
+    public MainNavigationContent(NavHostController navController, MutableState<Boolean> themeState) {
         super(2);
         this.navController = navController;
         this.themeState = themeState;

@@ -20,7 +20,7 @@ import lifecycle.LifecycleEffects;
 
 import app.locals.FeatureLocals;
 
-import nav.AppNavController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposerMarkers;
 import runtime.Effects;
@@ -42,9 +42,9 @@ public final class MainRootContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final CoroutineScope coroutineScope;
     public final AppScaffoldState scaffoldState;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
-    public MainRootContent(MainActivity mainActivity, CoroutineScope coroutineScope, AppScaffoldState scaffoldState, AppNavController navController) {
+    public MainRootContent(MainActivity mainActivity, CoroutineScope coroutineScope, AppScaffoldState scaffoldState, NavHostController navController) {
         super(2);
         this.activity = mainActivity;
         this.coroutineScope = coroutineScope;

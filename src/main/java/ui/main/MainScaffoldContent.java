@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import nav.AppNavController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposerMarkers;
 
@@ -37,9 +37,9 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final MutableState<Boolean> themeState;
     public final MutableState<User> userState;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
-    public MainScaffoldContent(MainActivity activity, AppScaffoldState scaffoldState, CoroutineScope coroutineScope, MutableState<Boolean> themeState, MutableState<User> userState, AppNavController navController) {
+    public MainScaffoldContent(MainActivity activity, AppScaffoldState scaffoldState, CoroutineScope coroutineScope, MutableState<Boolean> themeState, MutableState<User> userState, NavHostController navController) {
         super(2);
         this.activity = activity;
         this.scaffoldState = scaffoldState;

@@ -26,11 +26,11 @@ import app.locals.ScaffoldLocals;
 import material.ScaffoldState;
 import material.ScaffoldStates;
 
-import navigation.CountdownTimer;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import app.navigation.DrawerNavigator;
-import navigators.NavControllerWrapper;
+import app.navigation.FeatureNavigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.LocalTheme;
 
-import util.NavControllers;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Host activity for the arcade feature; coreAppData and localTheme must be injected before
@@ -63,12 +63,12 @@ public final class ArcadeActivity extends InjectableActivity {
         arcadeActivity.getClass();
         ComposerImpl restartGroup = composer.startRestartGroup(420231738);
         ComposeEmptyMarker composeEmptyMarker = ComposerKt.empty;
-        CountdownTimer navController = NavControllers.rememberNavController(new Navigator[0], restartGroup);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartGroup, 0);
         ScaffoldState scaffoldState = ScaffoldStates.rememberScaffoldState(restartGroup);
         ProvidedValue[] providedValues = new ProvidedValue[6];
         providedValues[0] = MainNavLocals.mainNavController.provides(navController);
         providedValues[1] = ScaffoldLocals.scaffoldState.provides(scaffoldState);
-        providedValues[2] = FeatureLocals.featureNavigator.provides(new NavControllerWrapper(navController));
+        providedValues[2] = FeatureLocals.featureNavigator.provides(new FeatureNavigator(navController));
         // All four drawer values come from coreAppData, so it must be set before the first
         // composition.
         providedValues[3] = FeatureLocals.intentNavigator.provides(new DrawerNavigator(arcadeActivity, arcadeActivity.getCoreAppData().packageName, arcadeActivity.getCoreAppData().contactEmail, arcadeActivity.getCoreAppData().website, arcadeActivity.getCoreAppData().shareText));

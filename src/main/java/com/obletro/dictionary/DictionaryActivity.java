@@ -11,7 +11,7 @@ import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
 import app.navigation.DrawerNavigator;
-import app.navigation.NavControllerNavigator;
+import app.navigation.FeatureNavigator;
 import app.ui.LocalTheme;
 
 import b0.r0_2;
@@ -57,7 +57,7 @@ public final class DictionaryActivity extends DictionaryBaseActivity {
         a2_2[] providedValues = new a2_2[6];
         providedValues[0] = MainNavLocals.mainNavController.b(rememberNavController);
         providedValues[1] = ScaffoldLocals.scaffoldState.b(scaffoldState);
-        providedValues[2] = FeatureLocals.featureNavigator.b(new NavControllerNavigator(rememberNavController));
+        providedValues[2] = FeatureLocals.featureNavigator.b(new FeatureNavigator(rememberNavController));
         // The drawer navigator receives contact and sharing details from coreAppData, which must
         // be injected before composition or this throws.
         providedValues[3] = FeatureLocals.intentNavigator.b(new DrawerNavigator(dictionaryActivity, dictionaryActivity.getCoreAppData().packageName, dictionaryActivity.getCoreAppData().contactEmail, dictionaryActivity.getCoreAppData().website, dictionaryActivity.getCoreAppData().shareText));

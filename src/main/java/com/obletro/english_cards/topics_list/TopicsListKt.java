@@ -64,7 +64,7 @@ import locals.LocalSheetStateKt;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.ActivityActions;
-import navigation.Navigator;
+import app.navigation.FeatureNavigator;
 
 import app.auth.User;
 
@@ -673,7 +673,7 @@ public final class TopicsListKt {
             g0_2$b traceMarker = g0_2.a_5;
             ComponentActivity activity = (ComponentActivity) composer.l(LocalActivityKt.LocalActivity);
             ActivityActions activityActions = (ActivityActions) composer.l(LocalNavigationKt.LocalActivityActions);
-            Navigator navigator = (Navigator) composer.l(LocalNavigationKt.LocalNavigator);
+            FeatureNavigator navigator = (FeatureNavigator) composer.l(LocalNavigationKt.LocalNavigator);
             ReviewRequester reviewRequester = (ReviewRequester) composer.l(LocalNavigationKt.LocalReviewRequester);
             Object remembered = r1_2.b(composer, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? c0.c0_2.b(x0_2.h(composer), composer) : remembered;

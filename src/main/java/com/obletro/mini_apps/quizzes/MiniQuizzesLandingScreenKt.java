@@ -17,7 +17,7 @@ import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
-import app.navigation.AppRouter;
+import app.navigation.FeatureNavigator;
 import app.navigation.DrawerNavigator;
 import app.notification.NotificationBannerKt;
 import app.notification.NotificationData;
@@ -123,7 +123,7 @@ public final class MiniQuizzesLandingScreenKt {
             g0_2$b trace = g0_2.a_5;
             z_2 navController = (z_2) group.l(MainNavLocals.navController);
             DrawerNavigator navigator = (DrawerNavigator) group.l(FeatureLocals.navigator);
-            AppRouter router = (AppRouter) group.l(FeatureLocals.router);
+            FeatureNavigator router = (FeatureNavigator) group.l(FeatureLocals.router);
             ComponentActivity activity = (ComponentActivity) group.l(ParentActivityLocals.activity);
             // The coroutine scope is remembered, so it survives recomposition and stays the same
             // one the payment callback launches into.

@@ -33,7 +33,7 @@ import locals.NavControllerLocals;
 import locals.NavigatorLocals;
 
 import navigation.MainNavigator;
-import navigation.Navigator;
+import app.navigation.FeatureNavigator;
 
 import readingactivities.ActivitiesListContent;
 import readingactivities.ActivitiesListRestart;
@@ -99,7 +99,7 @@ public final class ReadingActivitiesScreenKt {
             composerImpl.V();
             g0_2$b sourceMarker = g0_2.a_5;
             MainNavigator mainNavigator = (MainNavigator) composerImpl.l(NavigatorLocals.LocalMainNavigator);
-            Navigator navigator = (Navigator) composerImpl.l(NavigatorLocals.LocalNavigator);
+            FeatureNavigator navigator = (FeatureNavigator) composerImpl.l(NavigatorLocals.LocalNavigator);
             z_2 navController = (z_2) composerImpl.l(NavControllerLocals.LocalNavController);
             final class EffectHandler extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EffectHandler() {

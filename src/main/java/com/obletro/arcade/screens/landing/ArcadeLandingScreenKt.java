@@ -61,7 +61,7 @@ import app.locals.ScaffoldLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigator.AppNavigator;
+import app.navigation.FeatureNavigator;
 import app.navigation.DrawerNavigator;
 
 import arcade.data.TopArcadePlayerEntity;
@@ -131,7 +131,7 @@ public final class ArcadeLandingScreenKt {
             }
             composerImpl.V();
             g0_2$b traceMarker = g0_2.a_5;
-            AppNavigator landingNavigator = (AppNavigator) composerImpl.l(FeatureLocals.LocalNavigator);
+            FeatureNavigator landingNavigator = (FeatureNavigator) composerImpl.l(FeatureLocals.LocalNavigator);
             DrawerNavigator drawerNavigator = (DrawerNavigator) composerImpl.l(FeatureLocals.LocalDrawerNavigator);
             ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.LocalParentActivity);
             // Both launchers are registered during composition, so they must be created on every
@@ -718,13 +718,13 @@ public final class ArcadeLandingScreenKt {
     }
 
     private static final class EffectHandler extends Lambda implements Function2 {
-        private final AppNavigator landingNavigator;
+        private final FeatureNavigator landingNavigator;
         private final DrawerNavigator drawerNavigator;
         private final d.k_2<Intent, androidx.activity.result.a_2> signInLauncher;
         private final ComponentActivity parentActivity;
         private final d.k_2<Intent, androidx.activity.result.a_2> paymentLauncher;
 
-        EffectHandler(AppNavigator landingNavigator, DrawerNavigator drawerNavigator,
+        EffectHandler(FeatureNavigator landingNavigator, DrawerNavigator drawerNavigator,
                 d.k_2<Intent, androidx.activity.result.a_2> signInLauncher, ComponentActivity parentActivity,
                 d.k_2<Intent, androidx.activity.result.a_2> paymentLauncher) {
             super(2);

@@ -88,7 +88,7 @@ import app.locals.FeatureLocals;
 import app.locals.ScaffoldLocals;
 
 import app.navigation.DrawerNavigator;
-import navigation.Navigator;
+import app.navigation.FeatureNavigator;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -148,7 +148,7 @@ public final class LandingScreenKt {
             }
             composerImpl.endDefaults();
             final DrawerNavigator intentNavigator = (DrawerNavigator) composerImpl.consume(FeatureLocals.intentNavigator);
-            final Navigator featureNavigator = (Navigator) composerImpl.consume(FeatureLocals.featureNavigator);
+            final FeatureNavigator featureNavigator = (FeatureNavigator) composerImpl.consume(FeatureLocals.featureNavigator);
 
             // Turns each emitted effect into a navigator call. An effect that matches no branch,
             // such as a plain ShowLoading check miss, is ignored.
