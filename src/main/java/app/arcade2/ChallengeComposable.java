@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import checks.ComposableChecks;
 
@@ -31,7 +31,7 @@ public final class ChallengeComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        AnimatedContentScope receiver$0 = (AnimatedContentScope) p0;
+        AnimatedVisibilityScope receiver$0 = (AnimatedVisibilityScope) p0;
         NavBackStackEntry it = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         // Validates both receivers and unpacks the change flags before drawing.
