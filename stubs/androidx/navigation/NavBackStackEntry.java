@@ -44,18 +44,6 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
         this.z = (l4.u_2) destination;
     }
 
-    public NavDestination getDestination() {
-        return destination;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public String getId() {
-        return id;
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

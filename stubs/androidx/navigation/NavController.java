@@ -76,20 +76,6 @@ public class NavController {
         changed();
     }
 
-    public final NavBackStackEntry getCurrentBackStackEntry() {
-        return g.g();
-    }
-
-    public final NavDestination getCurrentDestination() {
-        l4.h_2 top = g.g();
-        return top != null ? top.destination : null;
-    }
-
-    public final void addOnDestinationChangedListener(l4.k_2.b_2 listener) {
-        p.add(listener);
-        if (!g.isEmpty()) listener.a((l4.k_2) this, g.last().z);
-    }
-
     public final void navigate(String route) {
         navigate(route, (Function1<? super NavOptionsBuilder, Unit>) null);
     }
@@ -168,18 +154,6 @@ public class NavController {
         if (top != null) top.moveTo(androidx.lifecycle.m_2.b_2.RESUMED);
         changed();
         return true;
-    }
-
-    public final boolean popBackStack(String route, boolean inclusive) {
-        NavDestination target = graph != null ? graph.findNode(route, false) : null;
-        if (target == null) return false;
-        boolean popped = popUpTo(target.id, inclusive);
-        if (popped) {
-            l4.h_2 top = g.g();
-            if (top != null) top.moveTo(androidx.lifecycle.m_2.b_2.RESUMED);
-            changed();
-        }
-        return popped;
     }
 
     /** popBackStack under its R8 name. */

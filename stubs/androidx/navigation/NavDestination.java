@@ -33,14 +33,6 @@ public class NavDestination {
         return route;
     }
 
-    public int getId() {
-        return id;
-    }
-
-    public NavGraph getParent() {
-        return parent;
-    }
-
     public void setRoute(String route) {
         if (route != null && route.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot have an empty route");

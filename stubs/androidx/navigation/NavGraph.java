@@ -42,18 +42,6 @@ public class NavGraph extends l4.u_2 {
         return searchParents && parent != null ? parent.findNode(route, true) : null;
     }
 
-    public final NavDestination findNode(int id) {
-        if (id == this.id) return this;
-        for (NavDestination n : nodes) {
-            if (n.id == id) return n;
-            if (n instanceof NavGraph) {
-                NavDestination found = ((NavGraph) n).findNode(id);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The leaf destination that [concrete] names, with its arguments; null when none matches. */
     public final Object[] matchLeaf(String concrete) {
         for (NavDestination n : nodes) {

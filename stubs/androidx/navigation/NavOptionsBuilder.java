@@ -26,10 +26,6 @@ public class NavOptionsBuilder {
         b = value;
     }
 
-    public final void setRestoreState(boolean value) {
-        c = value;
-    }
-
     public final void popUpTo(int id, Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
         d = id;
         e = null;

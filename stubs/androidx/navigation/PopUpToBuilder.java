@@ -7,12 +7,4 @@ public class PopUpToBuilder {
     public boolean b;
     public boolean inclusive;
     public boolean saveState;
-
-    public final void setInclusive(boolean value) {
-        a = value;
-    }
-
-    public final void setSaveState(boolean value) {
-        b = value;
-    }
 }
