@@ -193,10 +193,10 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
             throw null;
         }
         // The theme colours must be set before setContent, so the first frame already uses them.
-        String primaryColor = getCoreAppData().primaryColor;
-        String secondaryColor = getCoreAppData().secondaryColor;
-        theme.primaryColor = primaryColor;
-        theme.secondaryColor = secondaryColor;
+        String primaryColor = getCoreAppData().appColor;
+        String secondaryColor = getCoreAppData().appNameAbbreviation;
+        theme.appColor = primaryColor;
+        theme.appNameAbbreviation = secondaryColor;
         final class Content extends kotlin.jvm.internal.Lambda implements Function2 {
             public Content() {
                 super(2);

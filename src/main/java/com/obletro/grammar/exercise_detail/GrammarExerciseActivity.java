@@ -181,14 +181,14 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
             l_2.m("coreAppData");
             throw null;
         }
-        String primaryColor = appData.primaryColor;
+        String primaryColor = appData.appColor;
         if (appData == null) {
             l_2.m("coreAppData");
             throw null;
         }
-        String secondaryColor = appData.secondaryColor;
-        theme.primaryColor = primaryColor;
-        theme.secondaryColor = secondaryColor;
+        String secondaryColor = appData.appNameAbbreviation;
+        theme.appColor = primaryColor;
+        theme.appNameAbbreviation = secondaryColor;
     }
 
     @Override
