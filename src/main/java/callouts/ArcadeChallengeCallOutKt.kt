@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.UiHelper
 import app.locals.FeatureLocals
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.widgets.AvatarImage
 import app.ui.widgets.SpannedTextFormatter
 import app.ui.widgets.iconTextButton

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import buttons.IconTextButtonLarge
 import com.obletro.grammarpro.R
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
 import app.ui.LocalTheme

@@ -37,7 +37,7 @@ import com.obletro.grammarpro.R
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
 import app.ui.LocalTheme
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 
 /**
  * Card that prompts the level test, with a caption under it that depends on whether a level is

@@ -13,3 +13,8 @@ import app.ui.ThemeSettings
 @Suppress("UNCHECKED_CAST")
 val LocalThemeSettings: ProvidableCompositionLocal<ThemeSettings>
     get() = FeatureLocals.localTheme as ProvidableCompositionLocal<ThemeSettings>
+
+/** The theme local under the name PaymentPlanActivity provides it by: FeatureLocals.localTheme. */
+@Suppress("UNCHECKED_CAST")
+val LocalAppTheme: ProvidableCompositionLocal<app.ui.LocalTheme>
+    get() = FeatureLocals.localTheme as ProvidableCompositionLocal<app.ui.LocalTheme>

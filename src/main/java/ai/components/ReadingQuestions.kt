@@ -50,7 +50,7 @@ import app.ai.landing.MissingParagraphsState
 import locals.LocalThemeSettings
 import shimmer.conditional
 import shimmer.shimmer
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import widgets.CheckOrResetButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -5,6 +5,7 @@ import com.obletro.grammarpro.R;
 import java.util.List;
 
 import app.auth.coroutines.GoProData;
+import com.obletro.core_domain.app_products.AppProduct;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +35,11 @@ public final class CoreAppData {
     public final String shareText;
     public final int waysOfAssistanceResource;
     public final List<DrawerSection> drawerSections;
+    /** The store id (market://details?id=...) is the package name. */
+    public final String appId;
+    /** The drawer header's two lines (ShowAppScaffold's appName, appNameExtended). */
+    public final String title;
+    public final String subtitle;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -63,6 +69,75 @@ public final class CoreAppData {
         this.shareText = "Master the English Grammar and crack your Cambridge Exam:\n\n https://vendor.example";
         this.waysOfAssistanceResource = R.string.help_center_contact_mini_app;
         this.drawerSections = drawerSections;
+        this.appId = this.packageName;
+        this.title = this.appName;
+        this.subtitle = this.appNameExtended;
+    }
+
+    // appLevel is the app's course key under the names its callers use: payments post it as the
+    // app version, the listening route takes the language pack as its course level.
+    public final String getLevel() {
+        return this.appLevel;
+    }
+
+    public final String getCourseLevel() {
+        return this.appLevel;
+    }
+
+    public final String getLanguage() {
+        return this.appLevel;
+    }
+
+    public final String getLanguagePack() {
+        return this.appLevel;
+    }
+
+    public final String getAppVersion() {
+        return this.appLevel;
+    }
+
+    /** The single-purchase products among inAppProducts. */
+    public final List<AppProduct.InAppSinglePurchase> getInAppSinglePurchases() {
+        List<AppProduct.InAppSinglePurchase> purchases = new java.util.ArrayList<>();
+        for (String id : this.inAppProducts) {
+            AppProduct product = AppProduct.Companion.getAppProductFromId(id);
+            if (product instanceof AppProduct.InAppSinglePurchase) {
+                purchases.add((AppProduct.InAppSinglePurchase) product);
+            }
+        }
+        return purchases;
+    }
+
+    public final String getPackageName() {
+        return this.packageName;
+    }
+
+    public final String getAppName() {
+        return this.appName;
+    }
+
+    public final String getAppNameExtended() {
+        return this.appNameExtended;
+    }
+
+    public final String getAppColor() {
+        return this.appColor;
+    }
+
+    public final String getContactEmail() {
+        return this.contactEmail;
+    }
+
+    public final String getWebsite() {
+        return this.website;
+    }
+
+    public final String getShareText() {
+        return this.shareText;
+    }
+
+    public final int getWaysOfAssistanceResource() {
+        return this.waysOfAssistanceResource;
     }
 
     public final String getAppLevel() {

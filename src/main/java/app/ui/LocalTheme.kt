@@ -5,6 +5,11 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
 import app.locals.FeatureLocals
 import com.obletro.core.extensions.StringExtensionsKt
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -87,24 +92,39 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
             Configuration.UI_MODE_NIGHT_YES
 
     /** The brand colour; a blank colour gives toColor's default. */
-    fun primaryColor(): Long = StringExtensionsKt.toColor(appColor)
-    fun primaryColor(composer: Composer): Long = primaryColor()
-    fun accentColor(): Long = primaryColor()
-    fun accentColor(composer: Composer): Long = primaryColor()
+    private fun primaryPacked(): Long = StringExtensionsKt.toColor(appColor)
+    private fun backgroundPacked(): Long = if (isDarkNow()) DARK_BACKGROUND else WHITE
+    private fun contentPacked(): Long = if (isDarkNow()) WHITE else BLACK
+
+    // Kotlin callers read the colours as Compose Colors; the Java versions take a composer and
+    // stay packed longs.
+    fun primaryColor(): Color = Color(primaryPacked().toULong())
+    fun primaryColor(composer: Composer): Long = primaryPacked()
+    fun accentColor(): Color = primaryColor()
+    fun accentColor(composer: Composer): Long = primaryPacked()
+    val primary: Color get() = primaryColor()
+
+    /** A button's fill: the brand colour. */
+    fun buttonBrush(): Brush = SolidColor(primaryColor())
 
     /** Screen background: near-black in dark mode, white in light mode. */
-    fun backgroundColor(): Long = if (isDarkNow()) DARK_BACKGROUND else WHITE
+    fun backgroundColor(): Color = Color(backgroundPacked().toULong())
+    val backgroundColor: Color get() = backgroundColor()
+    val background: Color get() = backgroundColor()
     fun cardBackground(composer: Composer): Long = if (isDarkNow()) DARK_SURFACE else WHITE
 
     /** Text and icons on the background: white in dark mode, black in light mode. */
-    fun contentColor(): Long = if (isDarkNow()) WHITE else BLACK
-    fun contentColor(composer: Composer): Long = contentColor()
-    fun getContentColor(composer: Composer): Long = contentColor()
-    fun getColor(composer: Composer): Long = contentColor()
-    fun color(composer: Composer): Long = contentColor()
-    fun iconColor(composer: Composer): Long = contentColor()
-    override fun getTint(composer: Composer): Long = contentColor()
-    fun a(composer: Composer): Long = contentColor()
+    fun contentColor(): Color = Color(contentPacked().toULong())
+    val content: Color get() = contentColor()
+    val textColor: Color get() = contentColor()
+    val onBackground: Color get() = contentColor()
+    fun contentColor(composer: Composer): Long = contentPacked()
+    fun getContentColor(composer: Composer): Long = contentPacked()
+    fun getColor(composer: Composer): Long = contentPacked()
+    fun color(composer: Composer): Long = contentPacked()
+    fun iconColor(composer: Composer): Long = contentPacked()
+    override fun getTint(composer: Composer): Long = contentPacked()
+    fun a(composer: Composer): Long = contentPacked()
 
     /** Secondary text and icons: the app's grey (#949494) in both modes. */
     fun onSurfaceVariant(composer: Composer): Long = GREY
@@ -123,5 +143,14 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
         /** The theme provided above the calling composable. */
         val current: LocalTheme
             @Composable get() = FeatureLocals.localTheme.current as LocalTheme
+
+        /** AppTheme.colors / AppTheme.typography as the Kotlin screens read them. */
+        val colors: LocalTheme
+            @Composable get() = current
+        val typography: AppTypography
+            @Composable get() = MaterialTheme.typography.let { AppTypography(it.h4, it.h6, it.body1, it.button) }
     }
 }
+
+/** The app's text styles under the names its screens use, from the material typography. */
+class AppTypography(val headline: TextStyle, val title: TextStyle, val body: TextStyle, val button: TextStyle)

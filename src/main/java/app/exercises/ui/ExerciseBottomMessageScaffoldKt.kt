@@ -28,7 +28,7 @@ import app.locals.LocalBottomMessage
 import app.locals.LocalStoreReviewManager
 import app.locals.ProgressHolder
 import app.systemui.rememberSystemBarController
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.LocalTheme
 import app.ui.widgets.AnimatedPanel
 import com.obletro.grammarpro.R

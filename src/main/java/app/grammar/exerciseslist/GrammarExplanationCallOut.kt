@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.locals.LocalStoreReviewManager
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.icons.explanationIcon
 import app.ui.text.annotatedStringResource
 import app.ui.widgets.textToggleButton

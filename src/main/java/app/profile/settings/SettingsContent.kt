@@ -64,7 +64,7 @@ import app.locals.FeatureLocals
 import app.locals.ParentActivityLocals
 import app.notification.NotificationBanner
 import app.settings.SettingsScreenState
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.widgets.AnimatedPanel
 import app.ui.widgets.AppTopBar
 import app.ui.widgets.BubbleInfo

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import kotlinx.coroutines.delay
 import app.ui.LocalTheme
 

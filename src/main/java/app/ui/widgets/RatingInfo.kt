@@ -40,7 +40,7 @@ import exercise.rating.RatingActionsData
 import exercise.rating.RatingData
 import exercise.rating.RatingInfoEntity
 import exercise.rating.RatingItemState
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.locals.FeatureLocals
 import kotlin.math.ceil
 import kotlin.math.floor

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.examscreen.ExamSimulationScreenState
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.LocalArcadeTheme
 import app.ui.LocalTypography
 import com.obletro.grammarpro.R

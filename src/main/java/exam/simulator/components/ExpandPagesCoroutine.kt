@@ -1,6 +1,6 @@
 package exam.simulator.components
 
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.bottomsheet.ExitSheetState
 import state.ListState
 

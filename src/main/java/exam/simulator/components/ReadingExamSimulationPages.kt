@@ -17,7 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.LiveData
 import app.compose.UiHelper
 import app.examscreen.ExamSimulationScreenState
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.LocalTheme
 import app.ui.widgets.MessageSheet
 import bottomsheet2.BaseModalBottomSheet

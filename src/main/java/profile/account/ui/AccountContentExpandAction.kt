@@ -1,6 +1,6 @@
 package profile.account.ui
 
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.bottomsheet.ExitSheetState
 import controller.ExpansionController
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package com.obletro.english_cards.challenges
 import app.error.UiSideEffect
 import app.error.ViewState
 import app.veldanex.ChallengeAnswerMapper
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import ui.shimmer.StatusMessageMapper
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap

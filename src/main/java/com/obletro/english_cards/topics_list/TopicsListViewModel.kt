@@ -22,7 +22,7 @@ import app.topics3.GetTopicsQuantitiesUseCase
 import app.topics3.GetTopicsUserQuantitiesUseCase
 import app.topicslist.ShowSnackBarSequence
 import app.topicslist.TopicsListScreenState
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 
 class TopicsListViewModel(
     private val savedStateHandle: SavedStateHandle,

@@ -80,7 +80,7 @@ import ui.grammar.GrammarExerciseScreenState
 import scoring.calculateScore
 import shimmer.shimmerBackground
 import textformat.markGap
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.exercises.ui.TitleBar
 
 @Composable

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import c0.v0_2
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import com.obletro.core.base.BaseViewModel
 import app.coreconfig.CoreAppData
 import exercises.ExerciseComposables

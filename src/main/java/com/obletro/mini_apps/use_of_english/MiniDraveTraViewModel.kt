@@ -10,7 +10,7 @@ import app.error.ViewState
 import app.host.ScreenState
 import app.host.UiEffect
 import app.host.UiEvent
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.dravetra.AlmeNiaScreenState
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringResolver

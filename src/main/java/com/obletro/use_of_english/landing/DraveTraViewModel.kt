@@ -9,7 +9,7 @@ import app.auth.IsUserLoggedInUseCase
 import app.error.ViewState
 import app.host.ScreenState
 import app.host.UiEvent
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringResolver
 import com.obletro.grammarpro.R

@@ -11,7 +11,7 @@ import app.host.UiEffect
 import app.quiz.Course
 import app.result.DataError
 import app.result.Result
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringResolver
 import com.obletro.grammarpro.R

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import app.reading2.GetReadingActivityExercisesUseCase
 import renritec.RenriTecListScreenState
 import resource.Resource
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 
 class RenriTecListViewModel(
     savedStateHandle: m0,

@@ -44,7 +44,7 @@ import com.obletro.grammarpro.R
 import app.locals.FeatureLocals
 import app.locals.ParentActivityLocals
 import app.stats.StatsCategory
-import app.ui.ArcadeColors
+import app.ui.ArcadePalette as ArcadeColors
 import app.ui.widgets.EffectToolbarWithList
 import app.ui.widgets.StyledText
 import app.ui.widgets.ToolbarData

@@ -1,0 +1,12 @@
+@file:JvmName("AppThemeKt")
+
+package theme
+
+import androidx.compose.runtime.Composable
+
+/** The app's theme under the name some screens use: the type is LocalTheme (AppTheme.colors/typography). */
+typealias AppTheme = app.ui.LocalTheme
+
+@Composable
+fun AppTheme(statusBarFgIsLight: Boolean = false, content: @Composable () -> Unit) =
+    app.ui.AppTheme(statusBarFgIsLight, content)
