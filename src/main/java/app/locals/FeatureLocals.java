@@ -13,17 +13,17 @@ public final class FeatureLocals {
      * Reading this without a provider throws an IllegalStateException.
      */
     public static final ProvidableCompositionLocal intentNavigator = CompositionLocalKt.compositionLocalOf(IntentNavigatorDefault.INSTANCE);
-    public static final ProvidableCompositionLocal localTheme = CompositionLocalKt.compositionLocalOf(ThemeDefault.INSTANCE);
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> localTheme = CompositionLocalKt.compositionLocalOf(ThemeDefault.INSTANCE);
     /**
      * The theme local under the other names the screens read it by; each is localTheme itself.
      */
-    public static final ProvidableCompositionLocal theme = localTheme;
-    public static final ProvidableCompositionLocal LocalTheme = localTheme;
-    public static final ProvidableCompositionLocal LOCAL_THEME = localTheme;
-    public static final ProvidableCompositionLocal themeLocal = localTheme;
-    public static final ProvidableCompositionLocal LocalThemeOverride = localTheme;
-    public static final ProvidableCompositionLocal LocalThemeSettings = localTheme;
-    public static final ProvidableCompositionLocal themeSettings = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> theme = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalTheme = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> LOCAL_THEME = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> themeLocal = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalThemeOverride = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalThemeSettings = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> themeSettings = localTheme;
     public static final ProvidableCompositionLocal storeReviewManager = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
     public static final ProvidableCompositionLocal bottomMessage = CompositionLocalKt.compositionLocalOf(BottomMessageDefault.INSTANCE);
 }
