@@ -5,6 +5,7 @@ import com.obletro.grammarpro.R;
 import java.util.List;
 
 import app.auth.coroutines.GoProData;
+import com.obletro.core_domain.app_products.AppProduct;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,10 +35,13 @@ public final class CoreAppData {
     public final String shareText;
     public final int waysOfAssistanceResource;
     public final List<DrawerSection> drawerSections;
-    /** The same values under the names other screens read them by. */
+    /** The same values under the names other screens read them by (appId: market://details?id=...). */
     public final String appId;
     public final String level;
     public final String color;
+    /** The drawer header's two lines (ShowAppScaffold's appName, appNameExtended). */
+    public final String title;
+    public final String subtitle;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -70,6 +74,38 @@ public final class CoreAppData {
         this.appId = this.packageName;
         this.level = this.appLevel;
         this.color = this.appColor;
+        this.title = this.appName;
+        this.subtitle = this.appNameExtended;
+    }
+
+    // appLevel is the app's course key under the names its callers use: payments post it as the
+    // app version, the listening route takes the language pack as its course level.
+    public final String getCourseLevel() {
+        return this.appLevel;
+    }
+
+    public final String getLanguage() {
+        return this.appLevel;
+    }
+
+    public final String getLanguagePack() {
+        return this.appLevel;
+    }
+
+    public final String getAppVersion() {
+        return this.appLevel;
+    }
+
+    /** The single-purchase products among inAppProducts. */
+    public final List<AppProduct.InAppSinglePurchase> getInAppSinglePurchases() {
+        List<AppProduct.InAppSinglePurchase> purchases = new java.util.ArrayList<>();
+        for (String id : this.inAppProducts) {
+            AppProduct product = AppProduct.Companion.getAppProductFromId(id);
+            if (product instanceof AppProduct.InAppSinglePurchase) {
+                purchases.add((AppProduct.InAppSinglePurchase) product);
+            }
+        }
+        return purchases;
     }
 
     public final String getAppLevel() {
