@@ -4,7 +4,7 @@ package bottomsheet2;
  * Outer factory that composes the clickable modifier onto a fresh empty modifier, ignoring the
  * incoming one.
  */
-public final class ClickModifierFactory extends kotlin.jvm.internal.Lambda implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
+public final class ClickModifierFactory extends kotlin.jvm.internal.Lambda<e1.f_2> implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
     public final ll.a_2<kotlin.Unit> onClick;
 
     public ClickModifierFactory(ll.a_2<kotlin.Unit> onClick) {

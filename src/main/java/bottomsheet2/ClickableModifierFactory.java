@@ -4,7 +4,7 @@ package bottomsheet2;
  * Builds a clickable modifier whose interaction source is remembered, so it keeps the same one
  * across recompositions.
  */
-public final class ClickableModifierFactory extends kotlin.jvm.internal.Lambda implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
+public final class ClickableModifierFactory extends kotlin.jvm.internal.Lambda<e1.f_2> implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
     public final ll.a_2<kotlin.Unit> onClick;
 
     public ClickableModifierFactory(ll.a_2<kotlin.Unit> onClick) {

@@ -3,7 +3,7 @@ package bottomsheet2;
 /**
  * Restart block for Scrim; reinvokes it with the captured arguments.
  */
-public final class ScrimLayerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> {
+public final class ScrimLayerContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> {
     public final long color;
     public final boolean enabled;
     public final ll.a_2<kotlin.Unit> onClick;

@@ -6,7 +6,7 @@ import b0.u_2;
  * Adapts a column-scoped sheet body into a two-argument composable by capturing the scope and both
  * flag words.
  */
-public final class SheetContentInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> {
+public final class SheetContentInvoker extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> {
     public final ll.q<u_2, s0.i_2, Integer, kotlin.Unit> content;
     public final u_2 scope;
     public final int changedFlags;

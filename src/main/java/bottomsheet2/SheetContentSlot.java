@@ -3,7 +3,7 @@ package bottomsheet2;
 /**
  * Sheet body slot that forwards the scaffold's sheetContent with a remapped flag word.
  */
-public final class SheetContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> {
+public final class SheetContentSlot extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> {
     public final kotlin.jvm.functions.Function2<s0.i_2, Integer, kotlin.Unit> content;
     public final int changedFlags;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import app.ui.bottomsheet.AnimationEasings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -49,10 +49,10 @@ data class GlobalBottomSheetData(
             // The send finishes before the animation starts, so the new content is already set
             // when the sheet opens.
             eventChannel.send(
-                GlobalBottomSheetEvent(
-                    closeOption = skipPartialExpand,
-                    content = content,
-                )
+                // The event is Java and takes the composable as the plugin compiles it
+                // (composer, changed flags).
+                @Suppress("UNCHECKED_CAST")
+                GlobalBottomSheetEvent(skipPartialExpand, (content as Any) as (s0.i_2, Int) -> Unit)
             )
 
             state.animateTo(

@@ -27,7 +27,7 @@ public final class ScoreSummary extends Lambda implements Function2 {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the flags so the indicator recomposes instead of being skipped.
-        ExerciseListScreen.ColorIndicator(this.value, $composer, r1.c_2.C(this.changedFlags | 1));
+        ExerciseListScreen.ColorIndicator(this.value, (s0.i_2) $composer, r1.c_2.C(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

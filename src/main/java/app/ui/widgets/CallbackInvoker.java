@@ -13,7 +13,7 @@ public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object F() {
-        this.handler.onChangeRatingTapped.F();
+        this.handler.onChangeRatingTapped.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChoiceOptionLabelLambda extends Lambda implements Function2 {
         int i = this.flags;
         // Uses the flags captured at construction with bit 0 set, so the restart is treated as a
         // recomposition.
-        MultipleChoiceCompletableTextKt.ChoiceOptionLabel(this.style, this.color, this.title, this.subtitle, composer, r1.c_2.C(i | 1));
+        MultipleChoiceCompletableTextKt.ChoiceOptionLabel(this.style, this.color, this.title, this.subtitle, (s0.i_2) composer, r1.c_2.C(i | 1));
         return Unit.INSTANCE;
     }
 }

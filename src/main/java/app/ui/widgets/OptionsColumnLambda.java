@@ -37,7 +37,7 @@ public final class OptionsColumnLambda extends Lambda implements Function2 {
         int i = this.flags;
         // Setting bit 0 of the flags with i | 1 forces the call to be treated as a recomposition.
         // C(...) then adjusts the flags before the call.
-        BottomSheetOptionsKt.OptionsColumn(this.items, this.color, this.selectedIndex, this.onClick, this.onItemClick, composer, r1.c_2.C(i | 1));
+        BottomSheetOptionsKt.OptionsColumn(this.items, this.color, this.selectedIndex, (ll.a_2) () -> this.onClick.invoke(), this.onItemClick, (s0.i_2) composer, r1.c_2.C(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Default onAny handler that takes the state and ignores it.
  */
-public final class IgnoreLifecycleEvent extends kotlin.jvm.internal.Lambda implements Function1<m_2.b_2, Unit> {
+public final class IgnoreLifecycleEvent extends kotlin.jvm.internal.Lambda<Unit> implements Function1<m_2.b_2, Unit> {
     public static final IgnoreLifecycleEvent INSTANCE = new IgnoreLifecycleEvent();
 
     public IgnoreLifecycleEvent() {
