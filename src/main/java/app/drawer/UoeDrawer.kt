@@ -75,7 +75,7 @@ fun UoeDrawer(
     ) {
         // The switch's measured height feeds the list's bottom padding, so the list content never
         // sits under it. The first frame uses zero padding until the switch has been measured.
-        DrawerSwitch(
+        switchRow(
             modifier = Modifier.onGloballyPositioned(
                 remember(sheetWidth, density) {
                     { coordinates: LayoutCoordinates ->
@@ -83,8 +83,8 @@ fun UoeDrawer(
                     }
                 }
             ),
-            isOpen = drawerState.value,
-            onClose = remember(drawerState) { { value: Boolean -> drawerState.value = value } }
+            checked = drawerState.value,
+            onSwitch = remember(drawerState) { { value: Boolean -> drawerState.value = value } }
         )
         // Drawer items
         LazyColumn(

@@ -42,7 +42,7 @@ public final class ResultListItemContent extends Lambda implements Function4 {
         } else {
             g0_2$b traceMarker = g0_2.a_5;
             long color = Color.h;
-            AppCardKt.AppCardWithTint(this.modifier, "", "", color, null, false, 0.0F, 0, null, null, (ll.a_2<Unit>) () -> (Unit) EmptyAction.INSTANCE.invoke(), $composer, 14380464, 6, 768);
+            AppCardKt.AppCardWithTint(this.modifier, "", "", color, null, false, 0.0F, 0, null, null, (ll.a_2<Unit>) () -> (Unit) EmptyAction.INSTANCE.invoke(), (s0.i_2) $composer, 14380464, 6, 768);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import app.auth.User;
 import app.compose.UiHelper;
 import app.coreconfig.DrawerSection;
-import app.drawer.AppDrawerKt;
+import app.drawer.UoeDrawerKt;
 import app.drawer.FractionalOffsetPlacement;
 import app.locals.FeatureLocals;
 import app.ui.ArcadeColors;
@@ -76,7 +76,7 @@ public final class AppScaffoldKt {
                     // slots AppDrawer expects for each forwarded argument. Changing the order of
                     // parameters in either function breaks this mapping.
                     int shiftedChanged = changed >> 3;
-                    AppDrawerKt.AppDrawer(user, drawerSections, drawerEnabled, selectedIndex, totalCount, appName, appNameExtended, coroutineScope, composer2, 16777280 | changed >> 24 & 14 | shiftedChanged & 896 | shiftedChanged & 7168 | 57344 & shiftedChanged | 458752 & shiftedChanged | shiftedChanged & 3670016);
+                    UoeDrawerKt.UoeDrawer(user, drawerSections, drawerEnabled, selectedIndex, totalCount, appName, appNameExtended, coroutineScope, composer2, 16777280 | changed >> 24 & 14 | shiftedChanged & 896 | shiftedChanged & 7168 | 57344 & shiftedChanged | 458752 & shiftedChanged | shiftedChanged & 3670016);
                 }
                 return Unit.INSTANCE;
             }
