@@ -6,7 +6,7 @@ import com.obletro.profile.settings.SettingsFragment;
 /**
  * Fragment component impl
  */
-public final class FragmentComponentImpl extends AbstractComponentHolderB {
+public final class FragmentComponentImpl extends GrammarActivityComponent {
 
     public final AppComponent singletonComponent;
     public final ActivityInjector activityComponent;
@@ -26,11 +26,11 @@ public final class FragmentComponentImpl extends AbstractComponentHolderB {
     @Override
     public void injectSettingsFragment(SettingsFragment fragment) {
         // Each injection reads the analytics value from coreDataProvider.
-        fragment.analyticsManager = singletonComponent.coreDataProvider.get();
+        fragment.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 
     @Override
     public void injectAccountFragment(AccountFragment fragment) {
-        fragment.analyticsManager = singletonComponent.coreDataProvider.get();
+        fragment.analyticsManager = singletonComponent.appConfigProvider.get();
     }
 }
