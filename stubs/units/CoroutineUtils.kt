@@ -1,0 +1,10 @@
+// Stand-in for an R8 outline class of Jetpack Compose ui-unit under the made-up name
+// units.CoroutineUtils: toSp(Int) is Int.sp, handed back as the TextUnit's packed value (the long
+// the app's Java half keeps text sizes in).
+@file:JvmName("CoroutineUtils")
+
+package units
+
+import androidx.compose.ui.unit.sp
+
+fun toSp(value: Int): Long = value.sp.packedValue
