@@ -3,6 +3,6 @@ package ai.rating
 /**
  * Unlike the other fetches, this one has no safeCall wrapper and sends no access token.
  */
-suspend fun AiRepositoryImpl.getAiAppSignsExerciseFree(
+suspend fun RenvaTorRepository.getAiAppSignsExerciseFree(
     id: String
 ) = aiDataService.fetchSignsFree(id)

@@ -8,7 +8,7 @@ import app.result.Result
  * Missing fields become zero, an empty string or an empty map, so callers cannot tell an absent
  * value from a real zero.
  */
-suspend fun AiRepositoryImpl.getAiGeneratedExercise(
+suspend fun RenvaTorRepository.getAiGeneratedExercise(
     subject: String,
     topic: String
 ): Result<RenvaTorEntity> {

@@ -6,7 +6,7 @@ import app.result.Result
 /**
  * The fetched seconds value is converted with toLong, so the result is always in whole seconds.
  */
-suspend fun AiRepositoryImpl.getAiAppUserRemainingSeconds(): Result<Long> {
+suspend fun RenvaTorRepository.getAiAppUserRemainingSeconds(): Result<Long> {
     return safeCall(
         call = {
             aiDataService.fetchUserSeconds(token = authManager.getAccessToken())

@@ -1,6 +1,6 @@
 package ai.rating
 
-import dn.b0_2
+import retrofit2.Response as b0_2
 
 class GetAiAppKeywordTransformationExerciseFreeCoroutine(
     private val source: RenvaTorRepository,

@@ -8,7 +8,7 @@ import com.obletro.ai_domain.AiGeneratedExerciseRating
 /**
  * A missing rating in the response maps to Success(false), not to a Failure.
  */
-suspend fun AiRepositoryImpl.patchAiGeneratedExerciseRating(
+suspend fun RenvaTorRepository.patchAiGeneratedExerciseRating(
     id: Long,
     rating: Int
 ): Result<Boolean> {

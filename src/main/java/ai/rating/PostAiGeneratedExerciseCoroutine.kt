@@ -7,7 +7,7 @@ import com.obletro.ai_domain.AiGeneratedExercisePost
 /**
  * Success(true) only when the response carries a userId; a null userId gives Success(false).
  */
-suspend fun AiRepositoryImpl.postAiGeneratedExercise(
+suspend fun RenvaTorRepository.postAiGeneratedExercise(
     id: Long,
     score: Float
 ): Result<Boolean> {

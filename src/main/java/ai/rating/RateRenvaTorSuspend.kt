@@ -5,6 +5,6 @@ import app.network2.safeCall
 /**
  * Sends the current auth token with the rating call; failures map to their message.
  */
-suspend fun AiRepositoryImpl.rateRenvaTor() = tryFlow {
+suspend fun RenvaTorRepository.rateRenvaTor() = tryFlow {
     safeCall({ aiDataService.rateExercise(authManager.getToken()) }, null) { it.message }
 }

@@ -16,16 +16,16 @@ import com.obletro.core_data.exercises.MessageResponse;
 
 import kotlin.coroutines.Continuation;
 
-import dn.Response;
+import retrofit2.Response;
 
-import fn.Body;
-import fn.GET;
-import fn.Header;
-import fn.Headers;
-import fn.PATCH;
-import fn.POST;
-import fn.Path;
-import fn.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit-style suspend endpoints: each takes a Continuation and yields a Response wrapper, so

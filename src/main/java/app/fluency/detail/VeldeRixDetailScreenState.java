@@ -17,7 +17,7 @@ import s0.o1_2;
 public final class VeldeRixDetailScreenState implements ScreenState {
 
     static {
-        EmptyViewData defaultEmptyView = EmptyViewData.DEFAULT;
+        EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
     }
 
     public final EmptyViewData emptyView;

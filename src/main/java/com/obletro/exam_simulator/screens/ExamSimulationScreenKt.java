@@ -144,7 +144,7 @@ public final class ExamSimulationScreenKt {
                 }
             }
             FinishActivity finishActivity = new FinishActivity();
-            EmptyViewData defaultData = EmptyViewData.DEFAULT;
+            EmptyViewData defaultData = EmptyViewData.defaultInstance;
             // The empty state's action finishes the host activity. An error therefore leaves the
             // screen instead of offering a retry.
             EmptyStateKt.EmptyState(error, null, finishActivity, null, composerImpl, 0, 10);

@@ -6,5 +6,5 @@ package com.obletro.fluency_texts.screens
 object FluencyTextsLandingFetchDataResetState :
     () -> FluencyTextsNavigationEvent {
     override fun invoke(): FluencyTextsNavigationEvent =
-        FluencyTextsNavigationEvent.NavigateToSettings
+        FluencyTextsNavigationEvent.NavigateToSettings.INSTANCE
 }

@@ -137,7 +137,7 @@ public final class VeldeRixExerciseContentKt {
             }
             impl.U(false);
             ll.a_2 onEmptyViewClick = (ll.a_2) onClick;
-            app.emptystate.EmptyViewData defaultEmptyView = app.emptystate.EmptyViewData.DEFAULT;
+            app.emptystate.EmptyViewData defaultEmptyView = app.emptystate.EmptyViewData.defaultInstance;
             // The empty state's button always sends Back.
             app.emptystate.EmptyStateKt.EmptyState(emptyViewData, null, onEmptyViewClick, null, impl, 0, 10);
             impl.U(false);
