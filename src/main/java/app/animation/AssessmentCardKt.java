@@ -14,7 +14,7 @@ import com.obletro.grammarpro.R;
 
 import common.FaceIcons;
 import common.MiscIcons;
-import common.StringResources;
+import resources.StringResources;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ import symbols.SymbolIcons;
 
 import text.TextStyleSpec;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.CoroutineUtils;
 
