@@ -22,7 +22,7 @@ public final class BackCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onBack.invoke(ReadingActivitiesEvent.ActionClicked.INSTANCE);
+        this.$onBack.invoke(ReadingActivitiesEvent.BackPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import stats.quantity.CourseQuantityInfo;
 import stats.quantity.UserActivityQuantities;
-import quiz.Activity;
+import com.obletro.core_domain.entity.Activity;
 
 /**
  * Restart lambda that calls ActivitiesContent again with the captured arguments.

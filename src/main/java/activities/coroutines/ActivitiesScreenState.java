@@ -4,7 +4,7 @@ import app.emptystate.EmptyViewData;
 import java.util.List;
 import stats.quantity.CourseQuantityInfo;
 import stats.quantity.UserActivityQuantities;
-import quiz.Activity;
+import com.obletro.core_domain.entity.Activity;
 import app.host.ScreenState;
 
 /**

@@ -17,7 +17,7 @@ import java.util.List;
 
 import stats.quantity.CourseQuantityInfo;
 import stats.quantity.UserActivityQuantities;
-import quiz.Activity;
+import com.obletro.core_domain.entity.Activity;
 
 import s0.g0_2;
 import s0.g0_2$b;

@@ -18,7 +18,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         s0.i_2 composer = (s0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the saved flags before they are passed back.
-        ActivitiesKt.ActivitiesLoading(composer, r1.c_2.C(changed | 1));
+        ActivitiesKt.ActivitiesPreview(composer, r1.c_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ListeningExerciseDetailMapper extends FunctionReferenceImpl i
         ListeningExerciseDetailDto dto = (ListeningExerciseDetailDto) input;
         // A null DTO throws here; mapping is delegated unchanged to mapFrom.
         Intrinsics.checkNotNullParameter(dto, "p0");
-        return ListeningExerciseMapper.mapFrom(dto);
+        return ListeningExerciseMapper.mapToExercise(dto);
     }
 }

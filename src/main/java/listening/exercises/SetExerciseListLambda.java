@@ -49,7 +49,7 @@ public final class SetExerciseListLambda extends Lambda implements Function1 {
                 ExerciseData exerciseData = (ExerciseData) item;
                 // The profile is read once per item, so a profile change during the loop can mix
                 // lock states.
-                User userProfile = viewModel.getUserProfileUseCase.invoke();
+                User userProfile = viewModel.mProfileUserPreferenceUseCase.getCurrentUser();
                 // Every exercise after the first is locked for users without a pro account.
                 listOfNotNull.add(ExerciseData.copy$default(exerciseData, null, (userProfile != null && !userProfile.isPro) && index > 0, 223));
                 index = nextIndex;

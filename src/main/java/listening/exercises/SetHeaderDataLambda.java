@@ -23,6 +23,6 @@ public final class SetHeaderDataLambda extends Lambda implements Function1 {
         ml.l_2.g(p12, "$this$setScreenState");
         // 16367 is every bit except 16, so all fields are kept and only headerData takes the new
         // value.
-        return ListeningExercisesListScreenState.copy(p12, false, false, null, null, ListeningExercisesListViewModel.buildHeaderData(this.viewModel), null, null, 16367);
+        return ListeningExercisesListScreenState.copy(p12, false, false, null, null, ListeningExercisesListViewModel.buildHeader(this.viewModel), null, null, 16367);
     }
 }

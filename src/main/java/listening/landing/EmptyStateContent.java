@@ -23,7 +23,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
 		s0.i_2 composer = (s0.i_2) p1;
 		// Sets the low bit on the captured change flags before passing them back to
 		// EmptyStateScreen.
-		LandingScreenKt.EmptyStateScreen(composer, r1.c_2.C(changedFlags | 1));
+		LandingScreenKt.emptyStateContent(composer, r1.c_2.C(changedFlags | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -23,7 +23,7 @@ public final class LoadingStateUpdate extends Lambda implements Function1 {
     public final Object invoke(Object $this$setScreenState) {
         // The argument is ignored; the copy starts from the view model's current value with true
         // as the first field.
-        return ListeningLandingScreenState.copy$default(
+        return ListeningLandingScreenState.copy(
                 (ListeningLandingScreenState) $viewModel.getScreenState().getValue(), true, false, null, null, null, null, 126);
     }
 }

@@ -23,7 +23,7 @@ public final class ShowDialogState extends Lambda implements Function1 {
     public final Object invoke(Object $this$setScreenState) {
         // The mask differs from LoadingStateUpdate's, so more fields are passed explicitly instead
         // of kept from the base state.
-        return ListeningLandingScreenState.copy$default(
+        return ListeningLandingScreenState.copy(
                 (ListeningLandingScreenState) viewModel.getScreenState().getValue(), true, false, null, null, null, null, 86);
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleExpandedState extends Lambda implements Function1 {
         ListeningLandingScreenState state = (ListeningLandingScreenState) $this$setScreenState;
         // The base is the passed state, but the flag is negated from the view model's current
         // state. When these two differ, the view model's value decides.
-        return ListeningLandingScreenState.copy$default(state, false,
+        return ListeningLandingScreenState.copy(state, false,
                 !((ListeningLandingScreenState) $viewModel.getScreenState().getValue()).isExpanded, null, null, null, null, 125);
     }
 }

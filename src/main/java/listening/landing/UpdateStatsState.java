@@ -23,6 +23,6 @@ public final class UpdateStatsState extends Lambda implements Function1 {
     public final Object invoke(Object $this$setScreenState) {
         ListeningLandingScreenState state = (ListeningLandingScreenState) $this$setScreenState;
         // Both leading flags are cleared in the same copy that sets the new stats.
-        return ListeningLandingScreenState.copy$default(state, false, false, $viewModel.statsProvider.getStats(), null, null, null, 123);
+        return ListeningLandingScreenState.copy(state, false, false, $viewModel.statsProvider.getStats(), null, null, null, 123);
     }
 }

@@ -23,7 +23,7 @@ public final class ListeningScreenLambda extends Lambda implements Function2 {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 0 forces the restarted call to recompose instead of skipping.
-		ActivitiesScreenKt.ListeningScreen(composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+		ActivitiesScreenKt.LoadingContent((s0.i_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
 		return Unit.INSTANCE;
 	}
 
