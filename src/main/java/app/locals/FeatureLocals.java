@@ -12,7 +12,7 @@ public final class FeatureLocals {
     /**
      * Reading this without a provider throws an IllegalStateException.
      */
-    public static final ProvidableCompositionLocal intentNavigator = CompositionLocalKt.compositionLocalOf(IntentNavigatorDefault.INSTANCE);
+    public static final ProvidableCompositionLocal<app.navigation.DrawerNavigator> intentNavigator = CompositionLocalKt.compositionLocalOf(IntentNavigatorDefault.INSTANCE);
     public static final ProvidableCompositionLocal localTheme = CompositionLocalKt.compositionLocalOf(ThemeDefault.INSTANCE);
     /**
      * The theme local under the other names the screens read it by; each is localTheme itself.
@@ -26,4 +26,14 @@ public final class FeatureLocals {
     public static final ProvidableCompositionLocal themeSettings = localTheme;
     public static final ProvidableCompositionLocal storeReviewManager = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
     public static final ProvidableCompositionLocal bottomMessage = CompositionLocalKt.compositionLocalOf(BottomMessageDefault.INSTANCE);
+    // The navigator locals under the other names their readers use.
+    public static final ProvidableCompositionLocal navigator = featureNavigator, LocalNavigator = featureNavigator,
+            router = featureNavigator, localFeatureNavigator = featureNavigator, LocalFeatureNavigator = featureNavigator;
+    public static final ProvidableCompositionLocal<app.navigation.DrawerNavigator> drawerNavigator = intentNavigator,
+            LocalDrawerNavigator = intentNavigator, LocalIntentNavigator = intentNavigator;
+    public static final ProvidableCompositionLocal mainNavController = MainNavLocals.mainNavController;
+
+    public static ProvidableCompositionLocal getFeatureNavigator() { return featureNavigator; }
+
+    public static ProvidableCompositionLocal<app.navigation.DrawerNavigator> getIntentNavigator() { return intentNavigator; }
 }
