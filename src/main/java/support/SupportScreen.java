@@ -692,7 +692,7 @@ public final class SupportScreen {
                             contentComposer.e(269149996);
                             SupportScreenState successState = state;
                             Function1<? super SupportAction, Unit> action = sendAction;
-                            EmptyViewData defaultEmptyView = EmptyViewData.DEFAULT;
+                            EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
                             // Shifting moves state and sendAction dirty bits from this function's
                             // slots into SuccessScreen's second and third slots.
                             int shiftedDirty = formDirty << 3;
@@ -838,7 +838,7 @@ public final class SupportScreen {
                             }
                             contentComposer.F();
                             Function0 onEmptyAction = (Function0) emptyAction;
-                            EmptyViewData defaultEmptyView = EmptyViewData.DEFAULT;
+                            EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
                             EmptyStateKt.EmptyState(emptyView, null, onEmptyAction, null, contentComposer, 0, 10);
                             contentComposer.F();
                         }

@@ -37,7 +37,7 @@ public final class AIAppStatsState implements ScreenState {
 
     static {
         // Forces initialisation of EmptyViewData.
-        EmptyViewData defaultError = EmptyViewData.DEFAULT;
+        EmptyViewData defaultError = EmptyViewData.defaultInstance;
     }
 
     /**

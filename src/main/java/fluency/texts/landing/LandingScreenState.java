@@ -21,7 +21,7 @@ public final class LandingScreenState implements ScreenState {
     public final boolean displayBubbleInfo;
 
     static {
-        EmptyViewData defaultEmptyView = EmptyViewData.INSTANCE;
+        EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
     }
 
     public LandingScreenState(VeldeRixTopicsEntity topics, boolean isLoading, EmptyViewData emptyView, boolean isVocabularyApp, boolean displayBubbleInfo) {

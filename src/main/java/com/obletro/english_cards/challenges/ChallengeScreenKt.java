@@ -499,7 +499,7 @@ public final class ChallengeScreenKt {
             }
             composerImpl.U(false);
             ll.a_2 onRetry = (ll.a_2) onRetryValue;
-            EmptyViewData defaultEmptyViewData = EmptyViewData.DEFAULT;
+            EmptyViewData defaultEmptyViewData = EmptyViewData.defaultInstance;
             EmptyStateKt.EmptyState(emptyViewData, null, onBack, onRetry, composerImpl, 0, 2);
         } else {
             composerImpl.e(-1317586028);

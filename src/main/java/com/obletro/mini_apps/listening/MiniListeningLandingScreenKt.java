@@ -348,7 +348,7 @@ public final class MiniListeningLandingScreenKt {
                         }
                         contentComposer.endReplaceableGroup();
                         Function0 onRetryClick = (Function0) onRetry;
-                        EmptyViewData defaultEmptyView = EmptyViewData.DEFAULT;
+                        EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
                         // Moves the padding change bits from bits 1-3 to bits 4-6, the position of
                         // EmptyState's second parameter.
                         EmptyStateKt.EmptyState(emptyView, padding, onRetryClick, null, contentComposer, 0 | contentChanged << 3 & 0x70, 8);

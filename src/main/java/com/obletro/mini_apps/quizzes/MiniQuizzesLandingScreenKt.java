@@ -711,7 +711,7 @@ public final class MiniQuizzesLandingScreenKt {
                         }
                         bodyComposer.F();
                         ll.a_2 onRetry = (ll.a_2) retry;
-                        EmptyViewData defaultData = EmptyViewData.DEFAULT;
+                        EmptyViewData defaultData = EmptyViewData.defaultInstance;
                         EmptyStateKt.EmptyState(error, padding, onRetry, null, bodyComposer,
                                 0 | bodyChanged << 3 & 0x70, 8);
                         bodyComposer.F();

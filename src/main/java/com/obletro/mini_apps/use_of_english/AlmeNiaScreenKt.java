@@ -350,7 +350,7 @@ public final class AlmeNiaScreenKt {
                         }
                         content.F();
                         kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
-                        EmptyViewData defaultView = EmptyViewData.DEFAULT;
+                        EmptyViewData defaultView = EmptyViewData.defaultInstance;
                         // Padding flags move up three bits to match padding's position as the
                         // second argument of the empty view.
                         EmptyStateKt.EmptyStateView(emptyView, padding, onRetry, null, content, 0 | flags << 3 & 0x70, 8);

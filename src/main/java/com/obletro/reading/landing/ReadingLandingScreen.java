@@ -331,7 +331,7 @@ public final class ReadingLandingScreen {
                         }
                         contentComposer.F();
                         Function0 onRetry = (Function0) retryClick;
-                        EmptyViewData defaultData = EmptyViewData.DEFAULT;
+                        EmptyViewData defaultData = EmptyViewData.defaultInstance;
                         EmptyStateKt.EmptyView(error, padding, onRetry, null, contentComposer, 0 | flags << 3 & 0x70, 8);
                     } else {
                         contentComposer.e(-1545773530);

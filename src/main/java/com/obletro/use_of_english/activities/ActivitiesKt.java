@@ -145,7 +145,7 @@ public final class ActivitiesKt {
                         }
                         innerComposer.F();
                         Function0 onRetry = (Function0) rememberedValue;
-                        EmptyViewData defaultEmptyView = EmptyViewData.DEFAULT;
+                        EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
                         EmptyStateKt.EmptyState(
                                 emptyView,
                                 padding,

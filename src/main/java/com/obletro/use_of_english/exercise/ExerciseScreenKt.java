@@ -118,7 +118,7 @@ public final class ExerciseScreenKt {
             }
             restartComposer.U(false);
             Function0 onShowResult = (Function0) o1;
-            EmptyViewData defaultInstance = EmptyViewData.DEFAULT;
+            EmptyViewData defaultInstance = EmptyViewData.defaultInstance;
             // The dismiss callback moves to the next exercise and the result callback sends a hint
             // tap.
             EmptyStateKt.EmptyState(emptyView, null, onDismiss, onShowResult, restartComposer, 0, 2);

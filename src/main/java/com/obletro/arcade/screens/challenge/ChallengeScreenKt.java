@@ -353,7 +353,7 @@ public final class ChallengeScreenKt {
             }
             composerImpl.U(false);
             ll.a_2 onContinue = (ll.a_2) continueHandler;
-            EmptyViewData defaultEmptyView = EmptyViewData.DEFAULT;
+            EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
             EmptyStateKt.EmptyState(emptyState, null, onContinue, null, composerImpl, 0, 10);
             composerImpl.U(false);
         }

@@ -181,7 +181,7 @@ public final class BrimeVioDetailScreenKt {
                 }
             }
             ActionHandler onAction = new ActionHandler();
-            EmptyViewData unusedDefault = EmptyViewData.DEFAULT;
+            EmptyViewData unusedDefault = EmptyViewData.defaultInstance;
             StateContent(state, onAction, composer, 8);
         }
         // The restart scope re-runs this screen with the same model and defaults, with bit 1 of
@@ -520,7 +520,7 @@ public final class BrimeVioDetailScreenKt {
                 }
                 composer.U(false);
                 ll.a_2 onRetry = (ll.a_2) cachedRetry;
-                EmptyViewData unusedDefault = EmptyViewData.DEFAULT;
+                EmptyViewData unusedDefault = EmptyViewData.defaultInstance;
                 EmptyStateKt.EmptyState(error, null, onRetry, null, composer, 0, 10);
             } else if (state.detailItem != null) {
                 composer.e(-1335900752);

@@ -336,7 +336,7 @@ public final class QuizzesLandingKt {
                         }
                         innerComposer.F();
                         Function0 retryAction = (Function0) retry;
-                        EmptyViewData defaultViewData = EmptyViewData.DEFAULT;
+                        EmptyViewData defaultViewData = EmptyViewData.defaultInstance;
                         // Bits 1 to 3 of dirty hold the padding's change flags. Shifted left by 3,
                         // they land in the padding slot of EmptyState.
                         EmptyStateKt.EmptyState(emptyViewData, padding, retryAction, null, innerComposer, dirty << 3 & 0x70 | 0, 8);

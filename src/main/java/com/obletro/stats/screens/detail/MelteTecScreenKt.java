@@ -173,7 +173,7 @@ public final class MelteTecScreenKt {
                         }
                     }
                     Retry onRetry = new Retry();
-                    app.emptystate.EmptyViewData defaultEmptyView = app.emptystate.EmptyViewData.DEFAULT;
+                    app.emptystate.EmptyViewData defaultEmptyView = app.emptystate.EmptyViewData.defaultInstance;
                     app.emptystate.EmptyStateKt.EmptyState(emptyView, null, onRetry, null, $composer2, 0, 10);
                 } else {
                     currentViewModel = viewModel;

@@ -407,7 +407,7 @@ public final class ListeningExercisesListScreenKt {
         }
         composerImpl.U(false);
         Function0 onNoOp = (Function0) noOpCallback;
-        EmptyViewData defaultEmptyView = EmptyViewData.DEFAULT;
+        EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
         // The packed int flags pass the scrollState change bits, taken from changed shifted by 3,
         // plus fixed stability bits. The last mask marks defaulted parameters.
         ExerciseListScreen.ExerciseListScaffold(scrollState, isLoading, title, list, exerciseHeaderData, color, courseGradient, notMiniApp, appName, false,
