@@ -2,5 +2,6 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package c0;
 
-public class f_2 {
+/** LazyItemScope under its R8 name: the Kotlin lazy lists' item scope is one of these too. */
+public class f_2 implements androidx.compose.foundation.lazy.LazyItemScope {
 }

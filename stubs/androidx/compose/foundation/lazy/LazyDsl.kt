@@ -37,7 +37,7 @@ inline fun <T> LazyListScope.items(
 ) = items(count = items.size) { itemContent(items[it]) }
 
 /** The items a LazyColumn's content declared, in order. */
-private class ItemList : LazyListScope, LazyItemScope {
+private class ItemList : c0.f_2(), LazyListScope, LazyItemScope {
     val contents = ArrayList<@Composable LazyItemScope.() -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
