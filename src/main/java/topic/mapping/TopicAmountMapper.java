@@ -8,7 +8,7 @@ public final class TopicAmountMapper {
      * Copies only the two counts across; a null argument throws NullPointerException on the first
      * getter call.
      */
-    public static TopicCardsAndChallengesAmount toTopicAmounts(TopicCardsAndChallengesAmountRemote topicCardsAndChallengesAmountRemote) {
+    public TopicCardsAndChallengesAmount toTopicAmounts(TopicCardsAndChallengesAmountRemote topicCardsAndChallengesAmountRemote) {
         return new TopicCardsAndChallengesAmount(topicCardsAndChallengesAmountRemote.getCardsAmount(), topicCardsAndChallengesAmountRemote.getChallengesAmount());
     }
 }
