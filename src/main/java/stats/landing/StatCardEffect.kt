@@ -11,7 +11,7 @@ fun StatCardEffect(
 ) {
     // A null value falls back to isAdmin; the index from collectIndexed is not used.
     scope.launch {
-        viewModel.values.collectIndexed { _, value ->
+        viewModel.flow.collectIndexed { _, value ->
             adminState.value = value ?: isAdmin
         }
     }

@@ -151,10 +151,10 @@ public final class MelteTecScreenKt {
             d3_2 state = h8.a_2.d(viewModel.getStateFlow(), $composer2);
             // There are three branches. While loading, only a banner is shown. When loading is
             // done, the empty view is shown if one is set, otherwise the full content.
-            if (!((nj.MelteTecState) state.getValue()).isLoading) {
-                if (((nj.MelteTecState) state.getValue()).emptyView != null) {
+            if (!((meltetec.MelteTecState) state.getValue()).isLoading) {
+                if (((meltetec.MelteTecState) state.getValue()).emptyView != null) {
                     $composer2.e(2046886095);
-                    app.emptystate.EmptyViewData emptyView = ((nj.MelteTecState) state.getValue()).emptyView;
+                    app.emptystate.EmptyViewData emptyView = ((meltetec.MelteTecState) state.getValue()).emptyView;
                     // This asserts non-null. The branch condition above already guarantees it.
                     l_2.d(emptyView);
                     currentViewModel = viewModel;
@@ -192,7 +192,7 @@ public final class MelteTecScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    UIContent((nj.MelteTecState) state.getValue(), new DispatchAction(), $composer2, 8);
+                    UIContent((meltetec.MelteTecState) state.getValue(), new DispatchAction(), $composer2, 8);
                 }
                 $composer2.U(false);
             } else {
@@ -228,7 +228,7 @@ public final class MelteTecScreenKt {
      * This draws the stats list inside a bottom-sheet scaffold. The sheet holds the reset
      * confirmation dialog. Every user action is forwarded through onAction.
      */
-    public static final void UIContent(nj.MelteTecState state, kotlin.jvm.functions.Function1<? super MelteTecAction, Unit> onAction,
+    public static final void UIContent(meltetec.MelteTecState state, kotlin.jvm.functions.Function1<? super MelteTecAction, Unit> onAction,
             s0.i_2 composer, int changed) {
         s0.j_2 $composer2 = composer.p(-1369293238);
         g0_2$b sourceMarker = g0_2.a_5;
@@ -321,7 +321,7 @@ public final class MelteTecScreenKt {
                     g0_2$b innerMarker = g0_2.a_5;
                     // Confirm and cancel both collapse the sheet through the same collapse
                     // callback. Only confirm also reaches onAction.
-                    MelteTecScreenKt.ResetDialog(state.stat.displayName,
+                    MelteTecScreenKt.ResetDialog(state.stat.label,
                             new OnResetConfirmed(onAction, coroutineScope, (ll.a_2) collapseSheet),
                             new OnResetCancelled(coroutineScope, (ll.a_2) collapseSheet), innerComposer, 0);
                 }
@@ -343,7 +343,7 @@ public final class MelteTecScreenKt {
                     g0_2$b innerMarker = g0_2.a_5;
                     e1.f_2.a_2 modifier = e1.f_2.a_2.y;
                     e1.f_2 fillMaxSize = i2_2.g(modifier);
-                    nj.MelteTecState currentState = state;
+                    meltetec.MelteTecState currentState = state;
                     app.ui.AppTheme currentTheme = theme;
                     ll.a_2<Job> onExpand = (ll.a_2) expandSheet;
                     fe.Navigator currentNavigator = navigator;
@@ -386,7 +386,7 @@ public final class MelteTecScreenKt {
                     innerComposer.e(2058660585);
                     EffectToolbarWithListKt.EffectToolbarWithList(null, null,
                             new ToolbarData(am.d_2.w(com.obletro.grammarpro.R.string.stats_detail_title,
-                            new Object[]{currentState.stat.displayName}, innerComposer),
+                            new Object[]{currentState.stat.label}, innerComposer),
                             z0.b_2.b(innerComposer, -2011532322, new ToolbarNavigationIcon(currentNavigator, currentTheme)),
                             nj.MelteTecComposables.toolbarActions, 8), currentState.items, 0.0F, null,
                             null, nj.MelteTecComposables.listContent, innerComposer, 12587008, 115);
@@ -468,7 +468,7 @@ public final class MelteTecScreenKt {
                         e3.a_2.d(i2_2.o(modifier, dp8), innerComposer, 6);
                         // This label is not a string resource, so it is not localized, unlike the
                         // toolbar title and dialog texts.
-                        String resetLabel = "Reset " + currentState.stat.displayName;
+                        String resetLabel = "Reset " + currentState.stat.label;
                         e2.v_2 baseStyle = ((o7_2) innerComposer.l(p7_2.a_5)).b;
                         j2.p_2 fontWeight = j2.p_2.E;
                         // The label uses 20 sp text with 26 sp line height and the bold weight,

@@ -8,12 +8,19 @@ import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.stats.StatsCategory
-import app.stats.StatsUseCase
+import com.obletro.stats_domain.StatsUseCase
 import meltetec.MelteTecState
+import app.emptystate.EmptyViewData
+import app.stats.ChartType
+import app.stats.StatBarEntity
+import app.stats.StatsEntity
+import app.stats.StatsIndicatorEntity
+import com.obletro.core_domain.app_ui_result.AppUiResult
+import com.obletro.stats_domain.StatsEntity as DomainStatsEntity
 
 class MelteTecViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val statsRepository: StatsUseCase,
+    internal val statsRepository: StatsUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
 ) : BaseViewModel<MelteTecState, MelteTecAction, app.host.UiEffect>() {
 
@@ -33,9 +40,9 @@ class MelteTecViewModel(
         when (action) {
             // Each launch runs on viewModelScope, so handleIntent returns without waiting for the
             // reload.
-            MelteTecAction.Reset -> viewModelScope.launch { launchedMelteTecBlock(context = this@MelteTecViewModel) }
-            MelteTecAction.Confirm -> reset()
-            MelteTecAction.Dismiss -> {
+            MelteTecAction.Reset.INSTANCE -> viewModelScope.launch { launchedMelteTecBlock(context = this@MelteTecViewModel) }
+            MelteTecAction.Confirm.INSTANCE -> reset()
+            MelteTecAction.Dismiss.INSTANCE -> {
                 // Collapses the state before the reload is launched.
                 setScreenState { copy(isExpanded = false) }
                 viewModelScope.launch { launchedMelteTecBlock(context = this@MelteTecViewModel) }
@@ -53,7 +60,7 @@ class MelteTecViewModel(
 
         // Looking up values() by ordinal yields state.category itself, and each category has its
         // own reset call.
-        when (StatsCategory.values()[state.category.ordinal]) {
+        when (StatsCategory.values()[currentState.category.ordinal]) {
             StatsCategory.USE_OF_ENGLISH_TEST -> statsRepository.resetAlmeNiaStats()
             StatsCategory.READING_TEST -> statsRepository.resetReadingStats()
             StatsCategory.LISTENING_TEST -> statsRepository.resetListeningStats()
@@ -75,3 +82,53 @@ class MelteTecViewModel(
         const val NAV_DEEP_LINK_INTENT = "android-support-nav:controller:deepLinkIntent"
     }
 }
+
+// Kotlin callers copy the Java state as a data class; isExpanded is the reset sheet's flag.
+internal fun MelteTecState.copy(
+    isLoading: Boolean = this.isLoading,
+    emptyView: EmptyViewData? = this.emptyView,
+    isExpanded: Boolean = this.displayResetBottomSheet,
+    data: List<StatsEntity> = this.data,
+): MelteTecState = MelteTecState(isLoading, emptyView, isExpanded, data, stat)
+
+/** The section the detail screen shows (the Java field is named stat). */
+internal val MelteTecState.category: StatsCategory get() = stat
+
+/**
+ * Loads the stats of the section the detail screen shows and puts them in its state: the cards on
+ * success, the empty view with the server's message (or the default one) otherwise.
+ */
+internal suspend fun launchedMelteTecBlock(context: MelteTecViewModel) {
+    val useCase = context.statsRepository
+    context.setScreenState { copy(isLoading = true, emptyView = null) }
+    val result = when (context.currentState.category) {
+        StatsCategory.USE_OF_ENGLISH_TEST -> useCase.getAlmeNiaStats()
+        StatsCategory.READING_TEST -> useCase.getReadingStats()
+        StatsCategory.LISTENING_TEST -> useCase.getListeningStats()
+        StatsCategory.GRAMMAR_PRACTICE -> useCase.getGrammarStats()
+        StatsCategory.QUIZZES -> useCase.getQuizzesStats()
+        StatsCategory.VOCABULARY -> useCase.getIxmeRixStats("vocabulary")
+        StatsCategory.PHRASAL_VERBS -> useCase.getIxmeRixStats("phrasal-verbs")
+        StatsCategory.IDIOMS -> useCase.getIxmeRixStats("idioms")
+        StatsCategory.COLLOCATIONS -> useCase.getIxmeRixStats("collocations")
+        StatsCategory.FLUENCY_TEXTS -> useCase.getFluencyTextsStats()
+    }
+    when (result) {
+        is AppUiResult.Success ->
+            context.setScreenState { copy(isLoading = false, emptyView = null, data = result.data.map { it.toCard() }) }
+        is AppUiResult.EmptyView -> context.setScreenState {
+            val default = EmptyViewData.defaultInstance
+            copy(isLoading = false, emptyView = EmptyViewData(default.title, result.message, result.ctaText, 24))
+        }
+        is AppUiResult.TriggerUiSideEffect ->
+            context.setScreenState { copy(isLoading = false, emptyView = EmptyViewData.defaultInstance) }
+    }
+}
+
+/** A section's stats as the detail screen's cards take them: the course heads the card. */
+private fun DomainStatsEntity.toCard(): StatsEntity = StatsEntity(
+    course,
+    title,
+    statsIndicatorEntity?.let { StatsIndicatorEntity(ChartType.valueOf(it.type.name), it.value, it.color) },
+    statBarEntities.map { StatBarEntity(it.title, it.percentage, it.color, it.isPercentage, it.value, 0) },
+)

@@ -10,6 +10,8 @@ import app.stats.StatsCategory;
  * Events the landing screen sends to its view model.
  */
 public abstract class LandingAction implements UiEvent {
+    /** The toolbar info icon and the info bubble tap (the Kotlin screen's names): both toggle the bubble. */
+    public static final BackClicked InfoClicked = BackClicked.INSTANCE, InfoTapped = BackClicked.INSTANCE;
 
     /**
      * A stateless singleton, so it can be compared by identity or equality.
