@@ -27,7 +27,7 @@ public final class StatsActivityRender extends Lambda implements Function2 {
         // Sets bit 1 of the changed flags to force recomposition of the content; for example 0
         // becomes 1.
         int changedFlags = r1.c_2.C(this.changed | 1);
-        StatsActivity.access$StatsContent(this.activity, (i_2) obj, changedFlags);
+        StatsActivity.StatsContent(this.activity, (i_2) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StatsContent extends Lambda implements Function2 {
             // surface.
             SystemBarStyles.applySystemBarStyle(null, this.darkTheme, composer, 0, 1);
             // the AI app variant has its own stats screen
-            if (l_2.b(this.activity.getCoreAppData().applicationId, "com.obletro.english_ai")) {
+            if (l_2.b(this.activity.getCoreAppData().appId, "com.obletro.english_ai")) {
                 // The two branches use different group keys so Compose treats them as distinct
                 // subtrees when the application id differs.
                 composer.e(-1549539969);

@@ -47,7 +47,7 @@ public final class StatsNavHostKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposerKt.ComposeEmptyMarker composerKt = ComposerKt.emptyMarker;
             // Uses the shared main nav controller from the composition local; start route must

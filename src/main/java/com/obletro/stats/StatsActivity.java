@@ -66,8 +66,8 @@ public final class StatsActivity extends StatsActivityBase {
         // All four drawer values are read through getCoreAppData(), so a missing coreAppData
         // throws before any value is provided.
         providedValues[3] = FeatureLocals.drawerNavigator.b(new DrawerNavigator(activity, activity.getCoreAppData().appId,
-                activity.getCoreAppData().storeUrl, activity.getCoreAppData().shareText,
-                activity.getCoreAppData().contactEmail));
+                activity.getCoreAppData().contactEmail, activity.getCoreAppData().website,
+                activity.getCoreAppData().shareText));
         providedValues[4] = ParentActivityLocals.parentActivity.b(activity);
         z1_2 themeLocal = FeatureLocals.localTheme;
         LocalTheme localTheme = activity.localTheme;

@@ -1,3 +1,5 @@
+@file:JvmName("StatsLandingScreenKt")
+
 package com.obletro.stats.screens.landing
 
 import androidx.compose.foundation.background
@@ -43,6 +45,9 @@ import com.obletro.stats.StatsActivity
 import com.obletro.grammarpro.R
 import app.locals.FeatureLocals
 import app.locals.ParentActivityLocals
+import app.navigation.FeatureNavigator
+import app.host.UiEffect
+import kotlinx.coroutines.flow.Flow
 import app.stats.StatsCategory
 import app.ui.ArcadePalette as ArcadeColors
 import app.ui.widgets.EffectToolbarWithList
@@ -56,19 +61,19 @@ import stats.landing.LandingState
 internal fun StatsLandingScreen(
     model: StatsLandingViewModel = hiltViewModel(),
 ) {
-    val navigator = FeatureLocals.featureNavigator.current
+    val navigator = FeatureLocals.featureNavigator.current as FeatureNavigator
 
-    HandleEffects(flow = model.effectFlow) {
+    HandleEffects(effectFlow = model.effectFlow as Flow<UiEffect>) {
         if (it is LandingNavigationEvent.NavigateToMelteTec) {
             // The detail route carries the category as its enum ordinal, so reordering
             // StatsCategory entries changes which detail screen an existing index opens.
-            navigator.navigate(StatsRoute.DetailRoute(statsCategoryIndex = it.stat.ordinal), false)
+            navigator.navigate(StatsRoute.DetailRoute(it.stat.ordinal), false)
         }
     }
 
     // Recomposes whenever the view model publishes a new LandingState.
     val state by model.stateFlow.collectAsState()
-    UIContent(state = state, onEvent = model::dispatchAction)
+    UIContent(state = state as LandingState, onEvent = model::dispatchAction)
 }
 
 @Composable
@@ -126,10 +131,10 @@ fun UIContent(
     // The bubble's visibility follows state.infoBubbleVisible; tapping it sends InfoTapped, which
     // is separate from the InfoClicked sent by the toolbar icon.
     val bubbleInfo = ToolbarData.BubbleInfoData(
-        colorAccent = null,
-        visibleKey = state.infoBubbleVisible,
-        bubbleInfoStringRes = R.string.bubble_info_stats,
-        onInfoTapped = {
+        /* colorAccent = */ null,
+        /* visibleKey = */ state.infoBubbleVisible,
+        /* bubbleInfoStringRes = */ R.string.bubble_info_stats,
+        /* onInfoTapped = */ {
             onEvent(LandingAction.InfoTapped)
         },
     )
