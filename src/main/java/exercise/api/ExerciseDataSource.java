@@ -11,16 +11,16 @@ import kotlin.coroutines.Continuation;
 public interface ExerciseDataSource {
     Object getExerciseDetails(long exerciseId, Continuation<? super Result<SolvedExercise>> continuation);
 
-    Object getExerciseHistory(long exerciseId, GetExerciseHistoryContinuation continuation);
+    Object getExerciseHistory(long exerciseId, Continuation<? super Result<fluency.VeldeRixEntity>> continuation);
 
-    Object getExerciseProgress(long exerciseId, GetExerciseProgressContinuation continuation);
+    Object getExerciseProgress(long exerciseId, Continuation<? super Result<fluency.VeldeRixAssessmentsEntity>> continuation);
 
-    Object saveExerciseScore(long exerciseId, float score, String value, SaveExerciseScoreContinuation continuation);
+    Object saveExerciseScore(long exerciseId, float score, String value, Continuation<? super Result<SolvedExercise>> continuation);
 
     /**
      * Takes no exercise id, unlike the other methods here.
      */
-    Object setExerciseCompleted(boolean completed, SetExerciseCompletedContinuation continuation);
+    Object setExerciseCompleted(boolean completed, Continuation<? super Result<fluency.VeldeRixTopicsEntity>> continuation);
 
-    Object syncExerciseAnswers(long exerciseId, SyncExerciseAnswersContinuation continuation);
+    Object syncExerciseAnswers(long exerciseId, Continuation<? super Result<app.exercise.ExerciseUserAnswers>> continuation);
 }

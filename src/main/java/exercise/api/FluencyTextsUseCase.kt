@@ -22,7 +22,7 @@ class FluencyTextsUseCase(
         fluencyTextsRepository
             .getExerciseHistory(exerciseId)
             .toDefaultViewState()
-            .handleUnpaidResponse(makeProUser = { makeProUserUseCase.refreshSession() })
+            .handleUnpaidResponse(onRetry = { makeProUserUseCase.refreshSession() })
 
     /**
      * The Boolean is handed straight to setExerciseCompleted, and its result is mapped as topics.
@@ -40,9 +40,9 @@ class FluencyTextsUseCase(
         feedback: String
     ): ViewState<SolvedExercise> = fluencyTextsRepository
         .saveExerciseScore(
-            exerciseId = exercise,
-            score = score,
-            feedback = feedback
+            /* exerciseId = */ exercise,
+            /* score = */ score,
+            /* value = */ feedback
         )
         .toDefaultViewState()
 
