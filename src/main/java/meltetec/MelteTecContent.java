@@ -34,7 +34,7 @@ public final class MelteTecContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set on the stored flags before they go through c_2.C.
-        MelteTecScreenKt.ResetDialog(this.title, this.onPrimary, this.onSecondary, composer, c_2.C(this.flags | 1));
+        MelteTecScreenKt.ResetDialog(this.title, (ll.a_2) this.onPrimary, (ll.a_2) this.onSecondary, (s0.i_2) composer, c_2.C(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

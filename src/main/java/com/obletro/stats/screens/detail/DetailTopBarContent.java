@@ -9,7 +9,7 @@ import b0.i2_2;
 import b0.r0_2;
 
 
-import fe.DetailModifier;
+import app.navigation.FeatureNavigator;
 
 import app.ui.LocalTheme;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import nj.DetailModifierFactory;
+import meltetec.ResetModifier;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -42,9 +42,9 @@ import kotlin.Unit;
  */
 public final class DetailTopBarContent extends Lambda implements Function2 {
     public final LocalTheme $contentColor;
-    public final DetailModifier $modifier;
+    public final FeatureNavigator $modifier;
 
-    public DetailTopBarContent(DetailModifier detailModifier, LocalTheme localTheme) {
+    public DetailTopBarContent(FeatureNavigator detailModifier, LocalTheme localTheme) {
         super(2);
         this.$modifier = detailModifier;
         this.$contentColor = localTheme;
@@ -59,10 +59,10 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
         } else {
             g0_2$b emptyMarker = g0_2.a_5;
             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.INSTANCE;
-            DetailModifier detailModifier = this.$modifier;
+            FeatureNavigator detailModifier = this.$modifier;
             // The row modifier is built from the captured DetailModifier, so changing it changes
             // the whole row's layout and behaviour.
-            e1.f_2 rowModifier = e1.e_2.b(modifierCompanion, new DetailModifierFactory(detailModifier));
+            e1.f_2 rowModifier = e1.e_2.b(modifierCompanion, new ResetModifier(detailModifier));
             e1.b_2.b_3 bCenterVertically = e1.a_2.a_3.k;
             final LocalTheme localTheme = this.$contentColor;
             // The group keys opened here must stay paired with the closing call below; reordering

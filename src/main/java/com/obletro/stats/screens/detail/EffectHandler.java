@@ -23,7 +23,7 @@ public final class EffectHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope $this$HandleEffects = (CoroutineScope) obj;
-        nj.MelteTecEffect effect = (nj.MelteTecEffect) obj2;
+        meltetec.MelteTecBase effect = (meltetec.MelteTecBase) obj2;
         l_2.g($this$HandleEffects, "$this$HandleEffects");
         // This only checks that its inputs are non-null, then returns unit.
         l_2.g(effect, "effect");

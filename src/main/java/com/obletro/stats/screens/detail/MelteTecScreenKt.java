@@ -99,7 +99,7 @@ public final class MelteTecScreenKt {
             g0_2$b sourceMarker = g0_2.a_5;
             long backgroundColor = ((u0_2) $composer2.l(v0_2.a_5)).k();
             c7.b_2 systemUiController = c7.d_2.a($composer2);
-            com.obletro.core.utils.HandleEffectsKt.HandleEffects(resolvedViewModel.effectFlow, null, EffectHandler.INSTANCE,
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(resolvedViewModel.getEffectFlow(), null, EffectHandler.INSTANCE,
                     $composer2, 392, 2);
             final MelteTecViewModel startViewModel = resolvedViewModel;
             final class DispatchOnStart extends Lambda implements ll.a_2 {
@@ -232,17 +232,17 @@ public final class MelteTecScreenKt {
             s0.i_2 composer, int changed) {
         s0.j_2 $composer2 = composer.p(-1369293238);
         g0_2$b sourceMarker = g0_2.a_5;
-        app.ui.AppTheme theme = (app.ui.AppTheme) $composer2.l(app.locals.FeatureLocals.LocalTheme);
+        app.ui.LocalTheme theme = (app.ui.LocalTheme) $composer2.l(app.locals.FeatureLocals.LocalTheme);
         long colorPrimary = theme.primaryColor($composer2);
         long colorSurface = ((u0_2) $composer2.l(v0_2.a_5)).b();
-        Boolean darkModeOverride = theme.darkModeOverride();
+        Boolean darkModeOverride = theme.darkThemeOverride();
         $composer2.e(1841479185);
         // An explicit theme override wins. Only when the override is null is the system dark-mode
         // setting read.
         boolean isDarkTheme = darkModeOverride == null ? dm.f_2.h($composer2) : darkModeOverride.booleanValue();
         $composer2.U(false);
         c7.b_2 systemUiController = c7.d_2.a($composer2);
-        fe.Navigator navigator = (fe.Navigator) $composer2.l(app.locals.FeatureLocals.LocalNavigator);
+        app.navigation.FeatureNavigator navigator = (app.navigation.FeatureNavigator) $composer2.l(app.locals.FeatureLocals.LocalNavigator);
         Object remembered = r1_2.b($composer2, 773894976, -492369756);
         // The coroutine scope is remembered, so sheet animations started from callbacks survive
         // recompositions.
@@ -300,7 +300,7 @@ public final class MelteTecScreenKt {
                 // This is keyed on the sheet value, so it runs again on every sheet transition.
                 // The primary color is restored only once the sheet is collapsed and reset is
                 // still possible, which matches the reset bar that shows on that color.
-                if (state.canReset() && sheetState.b.e() == n0.Collapsed) {
+                if (state.hasStats() && sheetState.b.e() == n0.Collapsed) {
                     c7.c_2.c((c7.c_2) systemUiController, colorPrimary, isDarkTheme, 12);
                 }
                 return Unit.INSTANCE;
@@ -322,8 +322,8 @@ public final class MelteTecScreenKt {
                     // Confirm and cancel both collapse the sheet through the same collapse
                     // callback. Only confirm also reaches onAction.
                     MelteTecScreenKt.ResetDialog(state.stat.label,
-                            new OnResetConfirmed(onAction, coroutineScope, (ll.a_2) collapseSheet),
-                            new OnResetCancelled(coroutineScope, (ll.a_2) collapseSheet), innerComposer, 0);
+                            new OnBackClickLambda(onAction, coroutineScope, (ll.a_2) collapseSheet),
+                            new SecondaryCallbackLambda(coroutineScope, (ll.a_2) collapseSheet), innerComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -344,9 +344,9 @@ public final class MelteTecScreenKt {
                     e1.f_2.a_2 modifier = e1.f_2.a_2.y;
                     e1.f_2 fillMaxSize = i2_2.g(modifier);
                     meltetec.MelteTecState currentState = state;
-                    app.ui.AppTheme currentTheme = theme;
+                    app.ui.LocalTheme currentTheme = theme;
                     ll.a_2<Job> onExpand = (ll.a_2) expandSheet;
-                    fe.Navigator currentNavigator = navigator;
+                    app.navigation.FeatureNavigator currentNavigator = navigator;
                     innerComposer.e(733328855);
                     w1.c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, innerComposer);
                     innerComposer.e(-1323940314);
@@ -387,13 +387,13 @@ public final class MelteTecScreenKt {
                     EffectToolbarWithListKt.EffectToolbarWithList(null, null,
                             new ToolbarData(am.d_2.w(com.obletro.grammarpro.R.string.stats_detail_title,
                             new Object[]{currentState.stat.label}, innerComposer),
-                            z0.b_2.b(innerComposer, -2011532322, new ToolbarNavigationIcon(currentNavigator, currentTheme)),
-                            nj.MelteTecComposables.toolbarActions, 8), currentState.items, 0.0F, null,
-                            null, nj.MelteTecComposables.listContent, innerComposer, 12587008, 115);
+                            z0.b_2.b(innerComposer, -2011532322, new DetailTopBarContent(currentNavigator, currentTheme)),
+                            meltetec.MelteTecComposables.lambda1, 8), currentState.data, 0.0F, null,
+                            null, meltetec.MelteTecComposables.lambda2, innerComposer, 12587008, 115);
                     innerComposer.e(-362692515);
                     // The reset bar is drawn only when the state allows a reset. Its open/close
                     // calls must stay balanced with the ends further down.
-                    if (currentState.canReset()) {
+                    if (currentState.hasStats()) {
                         e1.b_2 bottomCenter = e1.a_2.a_3.h;
                         b0.j_2 alignedModifier = new b0.j_2(bottomCenter, androidx.compose.ui.platform.d2_2.a_5);
                         float dp20 = 20;
@@ -407,7 +407,7 @@ public final class MelteTecScreenKt {
                         // The click handler is rebuilt only when the expand callback changes, to
                         // keep the clickable modifier stable.
                         if (expandChanged || barClick == s0.i_2.a_2.a) {
-                            barClick = new ResetBarClick(onExpand);
+                            barClick = new InvokeCallbackLambda(onExpand);
                             innerComposer.B(barClick);
                         }
                         innerComposer.F();
@@ -600,7 +600,7 @@ public final class MelteTecScreenKt {
             // The button handlers are remembered per callback, so a new wrapper is made only when
             // that callback changes.
             if (positiveChanged || positiveHandler == s0.i_2.a_2.a) {
-                positiveHandler = new nj.ResetDialogPositiveClick(onPositiveClick);
+                positiveHandler = new meltetec.ActionWrapper(onPositiveClick);
                 $composer2.L0(positiveHandler);
             }
             $composer2.U(false);
@@ -616,7 +616,7 @@ public final class MelteTecScreenKt {
             boolean negativeChanged = $composer2.H(onNegativeClick);
             Object negativeHandler = $composer2.e0();
             if (negativeChanged || negativeHandler == s0.i_2.a_2.a) {
-                negativeHandler = new nj.ResetDialogNegativeClick(onNegativeClick);
+                negativeHandler = new meltetec.DismissActionWrapper(onNegativeClick);
                 $composer2.L0(negativeHandler);
             }
             $composer2.U(false);
@@ -633,7 +633,7 @@ public final class MelteTecScreenKt {
         }
         d2_2 restartScope = $composer2.X();
         if (restartScope != null) {
-            restartScope.d = new nj.ResetDialogRestart(title, onPositiveClick, onNegativeClick, changed);
+            restartScope.d = new meltetec.MelteTecContent(title, onPositiveClick, onNegativeClick, changed);
         }
     }
 }

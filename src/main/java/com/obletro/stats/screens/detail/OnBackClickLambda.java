@@ -14,7 +14,13 @@ import kotlin.Unit;
  * Click handler for the back control: reports Confirm to the screen's event sink, then runs the
  * back callback in a coroutine.
  */
-public final class OnBackClickLambda extends Lambda implements Function0 {
+public final class OnBackClickLambda extends Lambda implements Function0, ll.a_2 {
+    /** The R8 name of invoke() that ll.a_2 callers use. */
+    @Override
+    public final Object F() {
+        return invoke();
+    }
+
     public final Function1<MelteTecAction, Unit> $onEvent;
     public final Function0<Job> $onBack;
     public final CoroutineScope $scope;

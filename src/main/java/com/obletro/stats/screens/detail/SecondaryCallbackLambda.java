@@ -13,7 +13,13 @@ import kotlin.Unit;
  * Secondary click handler: unlike the back click, it sends no event and only launches the callback
  * in the scope.
  */
-public final class SecondaryCallbackLambda extends Lambda implements Function0 {
+public final class SecondaryCallbackLambda extends Lambda implements Function0, ll.a_2 {
+    /** The R8 name of invoke() that ll.a_2 callers use. */
+    @Override
+    public final Object F() {
+        return invoke();
+    }
+
     public final Function0<Job> $onBack;
     public final CoroutineScope $scope;
 
