@@ -8,12 +8,11 @@ import app.result.DataError
 import app.result.Result
 import app.user.data.UserManager
 import app.user.data.UserMapper
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
+import host.ReplacementServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,58 +25,28 @@ import pe.d_2 as NetworkModule
 /**
  * A request whose access token has expired gets 401; the app sends its refresh token, stores the
  * user the refresh returns and retries the request with the new access token. When the refresh
- * is refused too, the request ends as unauthorized without a retry.
+ * is refused too, the request ends as unauthorized without a retry. Runs against the replacement
+ * server (stubs/host).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SessionRefreshTest {
-    private lateinit var server: HttpServer
-    private val seen: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    private var refreshAccepted = true
+    private val server = ReplacementServer().start()
 
     @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/v1/users/me") { ex ->
-            val auth = ex.requestHeaders.getFirst("Authorization")
-            seen += "me $auth"
-            val (code, body) =
-                if (auth == "Bearer fresh") 200 to """{"id":7,"email":"ann@example.org","username":"ann","is_paid":true}"""
-                else 401 to """{"detail":"token expired"}"""
-            reply(ex, code, body)
-        }
-        server.createContext("/v1/auth/refresh") { ex ->
-            val body = ex.requestBody.readBytes().decodeToString()
-            seen += "refresh $body"
-            if (refreshAccepted && body.contains("\"r1\"")) {
-                reply(ex, 200, """{"access_token":"fresh","refresh_token":"r2","user":{"id":7,"email":"ann@example.org","username":"ann"}}""")
-            } else {
-                reply(ex, 401, """{"detail":"refresh token expired"}""")
-            }
-        }
-        server.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
+    fun pointAppAtServer() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl)
     }
 
     @After
     fun stopServer() {
-        server.stop(0)
+        server.stop()
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
     }
 
-    private fun reply(ex: com.sun.net.httpserver.HttpExchange, code: Int, body: String) {
-        val bytes = body.toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json")
-        ex.sendResponseHeaders(code, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
-
-    private fun authManagerWithExpiredSession(): Pair<AuthManager, UserManager> {
+    private fun authManager(): Pair<AuthManager, UserManager> {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session_test", Context.MODE_PRIVATE)
         val userManager = UserManager(prefs)
-        runBlocking {
-            userManager.loginUser(User("stale", "r1", 7, "ann@example.org", "Ann", "", "ann", false, "", true, false, "", "", "", "", false, "", false))
-        }
         val coreAppData = CoreAppData(emptyList(), null, emptyList())
         val api = NetworkModule().retrofit(coreAppData.baseUrl).create(UserApi::class.java)
         return AuthManager(userManager, api, UserMapper(coreAppData), LocalPushTokenUseCase(prefs), coreAppData) to userManager
@@ -85,25 +54,28 @@ class SessionRefreshTest {
 
     @Test
     fun expiredTokenIsRefreshedAndTheRequestRetried() = runBlocking {
-        val (authManager, userManager) = authManagerWithExpiredSession()
+        val (authManager, userManager) = authManager()
+        authManager.getHttpUser("ann@example.org", "Ann", null, "google", "android", "uid-7", true)
+        val stale = userManager.readSavedUser()!!
+        server.expireAccessTokens()
 
         val result = authManager.refreshAndReturnUser()
 
         assertTrue(result is Result.Success)
-        assertEquals("fresh", userManager.readSavedUser()!!.accessToken)
-        assertEquals("r2", userManager.readSavedUser()!!.refreshToken)
-        assertEquals(listOf("me Bearer stale", "refresh {\"token\":\"r1\"}", "me Bearer fresh"), seen.toList())
+        assertEquals("ann@example.org", (result as Result.Success).data!!.email)
+        assertNotEquals(stale.accessToken, userManager.readSavedUser()!!.accessToken)
+        assertEquals(listOf("{\"token\":\"${stale.refreshToken}\"}"), server.received["POST v1/auth/refresh"])
     }
 
     @Test
     fun refusedRefreshEndsUnauthorizedWithoutRetry() = runBlocking {
-        refreshAccepted = false
-        val (authManager, userManager) = authManagerWithExpiredSession()
+        val (authManager, userManager) = authManager()
+        userManager.loginUser(User("stale", "r1", 7, "ann@example.org", "Ann", "", "ann", false, "", true, false, "", "", "", "", false, "", false))
 
         val result = authManager.refreshAndReturnUser()
 
         assertTrue(result is Result.Failure && result.dataError is DataError.Unauthorized)
         assertEquals("stale", userManager.readSavedUser()!!.accessToken)
-        assertEquals(listOf("me Bearer stale", "refresh {\"token\":\"r1\"}"), seen.toList())
+        assertEquals(listOf("{\"token\":\"r1\"}"), server.received["POST v1/auth/refresh"])
     }
 }

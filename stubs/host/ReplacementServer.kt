@@ -1,0 +1,150 @@
+/*
+ * Stand-in for the app's backend (DESIGN.md "Network and the replacement server"): a small in-memory
+ * HTTP server on 127.0.0.1 that answers the paths of the app's Retrofit interfaces. It serves the
+ * JSON content that a run loads into it (a folder of the run's own: <dir>/v1/quizzes/B2.json answers
+ * GET v1/quizzes/B2), keeps what the app posts, and answers reads from what it keeps. Logins hand
+ * out access and refresh tokens; the paths under v1/users/ need a live access token (401 otherwise,
+ * which the app's session refresh answers). Paid state is false unless a test sets [paid].
+ */
+package host
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicLong
+
+class ReplacementServer(port: Int = 0) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    /** Content by path (no leading slash, no query): what GET answers. */
+    val content = ConcurrentHashMap<String, String>()
+
+    /** The bodies the app sent, by method and path ("POST v1/users/quizzes"). */
+    val received = ConcurrentHashMap<String, MutableList<String>>()
+
+    /** Set only by a test's own call; billing and the server answer unpaid otherwise. */
+    @Volatile
+    var paid = false
+
+    private val ids = AtomicLong()
+    private val users = ConcurrentHashMap<String, JsonObject>()
+    private val accessTokens = ConcurrentHashMap<String, String>()
+    private val refreshTokens = ConcurrentHashMap<String, String>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+    }
+
+    fun start(): ReplacementServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    /** Loads every .json file under [dir] as the content of its relative path without ".json". */
+    fun load(dir: File): ReplacementServer = apply {
+        dir.walkTopDown().filter { it.isFile && it.name.endsWith(".json") }.forEach {
+            content[it.relativeTo(dir).invariantSeparatorsPath.removeSuffix(".json")] = it.readText()
+        }
+    }
+
+    /** Forgets a user's access token, as when it expires on the real server. */
+    fun expireAccessTokens() = accessTokens.clear()
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        val method = exchange.requestMethod
+        val body = exchange.requestBody.readBytes().decodeToString()
+        if (method != "GET") received.getOrPut("$method $path") { CopyOnWriteArrayList() }.add(body)
+        when {
+            path == "v1/auth/oauth/mobile" -> login(exchange, body)
+            path == "v1/auth/refresh" -> refresh(exchange, body)
+            path.startsWith("v1/users") && userOf(exchange) == null -> send(exchange, 401, "{}")
+            path == "v1/users/me" -> send(exchange, 200, userOf(exchange).toString())
+            path == "v1/users/get/paid" -> send(exchange, 200, paid.toString())
+            method == "GET" -> read(exchange, path)
+            else -> send(exchange, 200, content[path] ?: "{}")
+        }
+    }
+
+    /** GET answers the loaded content, else what the app sent to the same path, else 404. */
+    private fun read(exchange: HttpExchange, path: String) {
+        val loaded = content[path]
+        val sent = received["POST $path"].orEmpty() + received["PUT $path"].orEmpty()
+        when {
+            loaded != null -> send(exchange, 200, loaded)
+            sent.isNotEmpty() -> send(exchange, 200, JsonArray().apply { sent.forEach { add(JsonParser.parseString(it)) } }.toString())
+            else -> send(exchange, 404, "{}")
+        }
+    }
+
+    private fun login(exchange: HttpExchange, body: String) {
+        val post = JsonParser.parseString(body).asJsonObject
+        val uid = post.get("uid")?.asString ?: post.get("email")?.asString ?: ""
+        val user = users.getOrPut(uid) {
+            JsonObject().apply {
+                addProperty("id", ids.incrementAndGet())
+                addProperty("email", post.get("email")?.asString)
+                addProperty("first_name", post.get("display_name")?.asString)
+                addProperty("image", post.get("photo_url")?.takeIf { !it.isJsonNull }?.asString)
+                addProperty("social_provider", post.get("social_provider")?.asString)
+                addProperty("is_active", true)
+            }
+        }
+        val refreshToken = "refresh-${ids.incrementAndGet()}"
+        refreshTokens[refreshToken] = uid
+        sendTokens(exchange, uid, refreshToken, user)
+    }
+
+    private fun refresh(exchange: HttpExchange, body: String) {
+        val token = JsonParser.parseString(body).asJsonObject.get("token")?.asString
+        val uid = token?.let { refreshTokens[it] } ?: return send(exchange, 401, "{}")
+        sendTokens(exchange, uid, token, users.getValue(uid))
+    }
+
+    private fun sendTokens(exchange: HttpExchange, uid: String, refreshToken: String, user: JsonObject) {
+        val accessToken = "access-${ids.incrementAndGet()}"
+        accessTokens[accessToken] = uid
+        user.addProperty("is_paid", paid)
+        val answer = JsonObject().apply {
+            addProperty("access_token", accessToken)
+            addProperty("refresh_token", refreshToken)
+            add("user", user)
+        }
+        send(exchange, 200, answer.toString())
+    }
+
+    private fun userOf(exchange: HttpExchange): JsonObject? {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") ?: return null
+        return accessTokens[token]?.let { users[it] }?.also { it.addProperty("is_paid", paid) }
+    }
+
+    private fun send(exchange: HttpExchange, code: Int, json: String) {
+        val bytes = json.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    companion object {
+        /**
+         * The start command's server: content from -Dhost.content (a folder), port from
+         * -Dhost.port (any free one by default); points the app's base URL (pe.d_2's app.baseUrl
+         * property) at it.
+         */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = ReplacementServer(System.getProperty("host.port")?.toIntOrNull() ?: 0)
+            System.getProperty("host.content")?.let { server.load(File(it)) }
+            server.start()
+            System.setProperty("app.baseUrl", server.baseUrl)
+            println("(replacement server at ${server.baseUrl}, ${server.content.size} content paths)")
+        }
+    }
+}
