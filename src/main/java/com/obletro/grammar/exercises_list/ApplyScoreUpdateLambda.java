@@ -54,7 +54,7 @@ public final class ApplyScoreUpdateLambda extends Lambda implements Function1 {
             GrammarExercisesListViewModel viewModel = this.viewModel;
             // The summary uses topicTitle from the view model's current state, not from the
             // reducer's input state.
-            return GrammarExercisesListScreenState.copy$default(state, null, false, updated, null,
+            return GrammarExercisesListScreenState.copy(state, null, false, updated, null,
                     GrammarExercisesListViewModel.createExercisesSummary(viewModel,
                             GrammarExercisesListViewModel.mapToExerciseItems(viewModel, updated),
                             ((GrammarExercisesListScreenState) this.viewModel.getState()).topicTitle),

@@ -7,23 +7,19 @@ import c0.v0_2
 import app.ui.ArcadePalette as ArcadeColors
 import com.obletro.core.base.BaseViewModel
 import app.coreconfig.CoreAppData
-import exercises.ExerciseComposables
 import app.exercises.ui.ExerciseData
 import app.exercises.ui.ExerciseHeaderData
-import exercises.ExerciseHeaderDefaults
-import app.grammar.exerciseslist.GrammarExercisesListComposables
 import app.grammar.exerciseslist.GrammarExercisesListScreenState
-import exerciseslist.HeaderAction
+import app.grammar.exerciseslist.ViewModelScopeLambda
+import app.grammar.exerciseslist.copy
+import grammar.copy
 import grammar.GrammarExercise
 import j1.x_2
 import kotlinx.coroutines.launch
 import app.host.ScreenState
 import app.host.UiEvent
-import navigation.readTopicId
-import stats.computeRating
-import stats.computeScore
 import ui.shimmer.StatusMessageMapper
-import usecase.GetGrammarTopicExercisesUseCase
+import app.grammar.GetGrammarTopicExercisesUseCase
 import app.error.ViewState
 
 class GrammarExercisesListViewModel(
@@ -50,8 +46,8 @@ class GrammarExercisesListViewModel(
             topicTitle = "",
             topicId = getTopicId(),
             isLoading = true,
-            loaderPoints = coreAppData.loaderPoints,
-            achievements = coreAppData.achievements,
+            isMiniApp = coreAppData.isMiniApp,
+            appExtendedName = coreAppData.appNameExtended,
             data = null,
             dataItems = null,
             headerData = ExerciseHeaderData(
@@ -60,11 +56,10 @@ class GrammarExercisesListViewModel(
                 nTotal = null,
                 rating = null,
                 score = null,
-                ExerciseHeaderDefaults.onClick,
-                ExerciseComposables.defaultContent,
+                null,
+                null,
             ),
             emptyView = null,
-            currentExerciseId = null,
         )
     }
 
@@ -74,7 +69,7 @@ class GrammarExercisesListViewModel(
 
     fun getTopicId(): Long {
         // A missing topic id falls back to -1, which is still passed to the use case.
-        return readTopicId(savedStateHandle) ?: -1L
+        return savedStateHandle.get<Long>("topic_id") ?: -1L
     }
 
     fun fetchExercisesList() {
@@ -87,7 +82,7 @@ class GrammarExercisesListViewModel(
                     // take the topic name from.
                     val topicTitle = exercises.firstOrNull()?.topic?.name.orEmpty()
                     val exerciseItems = mapToExerciseItems(exercises)
-                    updateState { currentState ->
+                    updateState { val currentState = this
                         (currentState as GrammarExercisesListScreenState).copy(
                             isLoading = false,
                             topicTitle = topicTitle,
@@ -100,20 +95,20 @@ class GrammarExercisesListViewModel(
 
                     val rating = computeRating(exerciseItems)
                     val overallRating = computeScore(rating, exerciseItems)
-                    val nRatings = exerciseItems.count { it.userMark != null }
+                    val nRatings = exerciseItems.count { it.score != null }
 
                     // Leaves the screen once at least two exercises are marked and the combined
                     // score exceeds 7.5; one marked exercise never triggers it.
                     if (nRatings >= 2 && overallRating > 7.5f) {
-                        emitEffect { ExercisesListNavigation.NavigateBack }
+                        emitEffect { ExercisesListNavigation.NavigateBack.INSTANCE }
                     }
                 }
 
                 is ViewState.EmptyView -> {
                     // Rebuilt with the list type so the mapper receives a typed empty view
                     // carrying the same error, message and code.
-                    val error = ViewState.EmptyView<List<GrammarExercise>>(result.error, result.message, result.code)
-                    updateState { currentState ->
+                    val error = ViewState.EmptyView<List<GrammarExercise>>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
+                    updateState { val currentState = this
                         (currentState as GrammarExercisesListScreenState).copy(
                             isLoading = false,
                             emptyView = StatusMessageMapper.toStatusMessage(error, null, null)
@@ -131,15 +126,14 @@ class GrammarExercisesListViewModel(
             is ExercisesListAction.Refresh -> {
                 // Refresh navigates back rather than reloading; reloading happens on Back and
                 // Retry.
-                emitEffect { ExercisesListNavigation.NavigateBack }
+                emitEffect { ExercisesListNavigation.NavigateBack.INSTANCE }
             }
 
-            ExercisesListAction.Back -> {
+            is ExercisesListAction.Back -> {
                 // Clears the open exercise before reloading, so the list shows no selection while
                 // the new data is fetched.
-                updateState { current ->
+                updateState { val current = this
                     (current as GrammarExercisesListScreenState).copy(
-                        currentExerciseId = null
                     )
                 }
                 fetchExercisesList()
@@ -151,16 +145,15 @@ class GrammarExercisesListViewModel(
                     // null title but still navigates.
                     val exercise = (currentState() as GrammarExercisesListScreenState)
                         .dataItems
-                        ?.find { it.id == action.exerciseId }
-                    ExercisesListNavigation.NavigateToExercise(
-                        exerciseId = action.exerciseId,
-                        exercise = exercise?.title
+                        ?.find { it.id == action.exerciseData.id }
+                    ExercisesListNavigation.OnDisplayExerciseFragment(
+                        (currentState() as GrammarExercisesListScreenState).data?.find { it.id == exercise?.id }
                     )
                 }
             }
 
             is ExercisesListAction.UpdateExerciseScore -> {
-                updateState { current ->
+                updateState { val current = this
                     val cur = current as GrammarExercisesListScreenState
                     // Null lists are treated as empty, so an update before loading finishes leaves
                     // the state with empty lists.
@@ -169,7 +162,7 @@ class GrammarExercisesListViewModel(
 
                     // Update the items (UI model)
                     val updatedItems = oldItems.map { item ->
-                        if (item.id == action.exerciseId) item.copy(userMark = action.newScore)
+                        if (item.id == action.exerciseId) item.copy(userMark = action.score)
                         else item
                     }
 
@@ -179,7 +172,7 @@ class GrammarExercisesListViewModel(
                             // Items whose id matches but are not GrammarExercise keep their old
                             // mark.
                             when (exercise) {
-                                is GrammarExercise -> exercise.copy(userMark = action.newScore)
+                                is GrammarExercise -> exercise.copy(userMark = action.score)
                                 else -> exercise // fallback, shouldn't happen
                             }
                         } else exercise
@@ -194,7 +187,6 @@ class GrammarExercisesListViewModel(
                             exercises = updatedItems,
                             topicTitle = cur.topicTitle
                         ),
-                        currentExerciseId = null
                     )
                 }
             }
@@ -202,16 +194,15 @@ class GrammarExercisesListViewModel(
             is ExercisesListAction.OnExplanationsTapped -> {
                 emitEffect {
                     ExercisesListNavigation.OpenExplanations(
-                        exerciseTitle = action.exerciseTitle,
-                        explanations = action.explanations,
+                        action.topicId,
                     )
                 }
             }
 
-            ExercisesListAction.Start -> {
-                emitEffect { ExercisesListNavigation.NavigateToLoadingScreen }
+            is ExercisesListAction.Start -> {
+                emitEffect { ExercisesListNavigation.ShowLoading.INSTANCE }
             }
-            ExercisesListAction.Retry -> {
+            is ExercisesListAction.Retry -> {
                 // The screen view is logged with the current title, which is empty if no data has
                 // loaded yet.
                 analyticsManager.logScreenView(
@@ -230,7 +221,7 @@ class GrammarExercisesListViewModel(
                 id = exercise.id,
                 title = exercise.title,
                 subtitle = "${exercise.timesRated} ratings",
-                color = ArcadeColors.coral,
+                color = ArcadeColors.coral.value.toLong(),
                 userMark = exercise.userMark,
                 false,
                 rating = exercise.averageRating,
@@ -249,12 +240,24 @@ class GrammarExercisesListViewModel(
         val learningPoints = computeScore(userMark, exercises)
         return ExerciseHeaderData(
             title = topicTitle,
-            color = ArcadeColors.coral,
+            color = ArcadeColors.coral.value.toLong(),
             nTotal = exercises.size,
             rating = userMark,
             score = learningPoints,
-            HeaderAction(this),
-            GrammarExercisesListComposables.screenComposable,
+            ViewModelScopeLambda(this) as () -> Unit,
+            // GrammarExercisesListComposables.screenComposable (the explanations label) joins here once
+            // app.ui.ArcadeColors and TextComposables compile.
+            null,
         )
+    }
+
+    /** The two mappers under the static names the Java reducers (ApplyScoreUpdateLambda) call. */
+    companion object {
+        @JvmStatic
+        fun mapToExerciseItems(viewModel: GrammarExercisesListViewModel, exercises: List<GrammarExercise>?) = viewModel.mapToExerciseItems(exercises)
+
+        @JvmStatic
+        fun createExercisesSummary(viewModel: GrammarExercisesListViewModel, exercises: List<ExerciseData>, topicTitle: String) =
+            viewModel.createExercisesSummary(exercises, topicTitle)
     }
 }

@@ -9,8 +9,8 @@ public final class OpenExplanationsLambda extends Lambda implements ll.a_2 {
      * The field is assigned before super(0); this order must stay as it is.
      */
     public OpenExplanationsLambda(ExercisesListAction a) {
-        this.action = a;
         super(0);
+        this.action = a;
     }
 
     @Override
