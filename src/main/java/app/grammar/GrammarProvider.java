@@ -11,8 +11,8 @@ public final class GrammarProvider {
     public final ReadingDataSource grammarRepository;
 
     public GrammarProvider(ReadingDataSource grammarRepository) {
-        Intrinsics.checkNotNullParameter(grammarRepository, "grammarRepository");
         super();
+        Intrinsics.checkNotNullParameter(grammarRepository, "grammarRepository");
         this.grammarRepository = grammarRepository;
     }
 }

@@ -11,8 +11,8 @@ public final class GrammarSource {
     public final ReadingDataSource grammarRepository;
 
     public GrammarSource(ReadingDataSource grammarRepository) {
-        Intrinsics.checkNotNullParameter(grammarRepository, "grammarRepository");
         super();
+        Intrinsics.checkNotNullParameter(grammarRepository, "grammarRepository");
         this.grammarRepository = grammarRepository;
     }
 }

@@ -6,29 +6,28 @@ import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import category.ExerciseCategory
 import com.obletro.core.base.BaseViewModel
-import com.obletro.core.utils.PostBuilder
+import com.google.gson.Gson
 import com.obletro.grammar.exercise_detail.GrammarExerciseAction.*
 import ui.grammar.AssessmentMapper
 import ui.grammar.GrammarExerciseScreenState
-import extensions.getDataOrNull
+import domain.extensions.getDataOrNull
+import grammar.copy
 import grammar.GrammarExercise
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import mapper.toRatingModel
 import org.json.JSONObject
-import parsing.parseAnswers
 import exercise.rating.RatingData
+import exercise.rating.RatingInfoEntity
 import exercise.rating.RatingItemState
 import exercise.rating.RatingsUseCase
 import scoring.calculateScore
 import app.grammar.GrammarProvider
 import app.grammar.GrammarSource
-import usecase.UserExerciseAnswersUseCase
+import app.grammar.GetUserGrammarExerciseAnswersUseCase as UserExerciseAnswersUseCase
 import app.error.ViewState
 
 internal class GrammarExerciseViewModel(
@@ -50,14 +49,14 @@ internal class GrammarExerciseViewModel(
         // to 0 when nothing was saved.
         val savedFontIncrement = mutableFloatStateOf(sharedPreferences.getFloat("exerciseFontIncrementKey", 0.0f))
         return GrammarExerciseScreenState(
-            loading = true,
-            isBeingCorrected = false,
-            exercise = getGrammarExerciseArg(),
-            ratingData = null,
-            emptyView = null,
-            fontIncrement = savedFontIncrement,
-            brivadorMap = mutableMapOf(),
-            correctionsMap = null
+            true,
+            false,
+            getGrammarExerciseArg(),
+            null,
+            null,
+            savedFontIncrement,
+            mutableMapOf(),
+            null
         )
     }
 
@@ -86,7 +85,7 @@ internal class GrammarExerciseViewModel(
                     copy(
                         loading = false,
                         exercise = getGrammarExerciseArg(),
-                        ratingData = if (rating != null) RatingData.create(rating.toRatingModel(ExerciseCategory.GRAMMAR)) else null,
+                        ratingData = if (rating != null) rating.toGrammarRatingData() else null,
                         brivadorMap = parsedAnswers,
                         correctionsMap = correctionsMap
                     )
@@ -94,15 +93,15 @@ internal class GrammarExerciseViewModel(
             }
 
             is ViewState.EmptyView -> {
-                ViewState.EmptyView<Nothing>(answers.title, answers.description, answers.image)
+                ViewState.EmptyView<Nothing>(answers.message, answers.ctaText, answers.isMaintenance, answers.errorCode)
                 updateState { copy(
                     loading = false,
                     exercise = getGrammarExerciseArg(),
-                    ratingData = if (rating != null) RatingData.create(rating.toRatingModel(ExerciseCategory.GRAMMAR)) else null
+                    ratingData = if (rating != null) rating.toGrammarRatingData() else null
                 )
                 }
             }
-            is ViewState.Loading -> Unit
+            is ViewState.TriggerUiSideEffect -> Unit
         }
     }
 
@@ -115,20 +114,20 @@ internal class GrammarExerciseViewModel(
 
     override suspend fun handleActions(action: GrammarExerciseAction) {
         when (action) {
-            is ShowCorrections -> {
+            is OnExplanationsTapped -> {
                 emitEffect {
                     ExerciseDetailEvent.OpenExplanations(
-                        isDarkTheme = action.isDarkTheme,
-                        topic = action.topic
+                        action.isDarkTheme,
+                        action.topicId
                     )
                 }
             }
-            is FontIncrementEvent -> {
+            is OnFontSizeChangeFinished -> {
                 // A null increment is ignored and nothing is saved.
                 val fontIncrement = action.fontIncrement ?: return
                 saveFontIncrement(fontIncrement)
             }
-            is Submit -> {
+            is CheckAnswers -> {
                 // The timer stops before correction, so the time posted below is the count at the
                 // moment of submitting.
                 timerJob.cancel()
@@ -143,13 +142,13 @@ internal class GrammarExerciseViewModel(
                     // Only MakeSentence exercises map to "make-sentence"; every other type is
                     // posted as "open-cloze". The retry path below uses the same mapping, so the
                     // delete targets what was posted.
-                    val task = if (exercise.type is GrammarExercise.Type.MakeSentence) "make-sentence" else "open-cloze"
-                    postGrammarExerciseUseCase.repository.postGrammar(
-                        task = task,
-                        exerciseId = exercise.id,
-                        score = score,
-                        time = elapsedSeconds.value?.toLong() ?: 0,
-                        payload = PostBuilder().convert(state.value.brivadorMap)
+                    val task = if (exercise.type is GrammarExercise.ExerciseType.ExerciseTypeAlternate) "make-sentence" else "open-cloze"
+                    postGrammarExerciseUseCase.grammarRepository.postSolvedExercise(
+                        task,
+                        exercise.id,
+                        score,
+                        elapsedSeconds.value?.toLong() ?: 0,
+                        Gson().toJson(state.value.brivadorMap)
                     )
                     // The corrections and score appear only after this pause, so the in-progress
                     // state shows for at least 800 ms even when the post returns at once.
@@ -163,12 +162,12 @@ internal class GrammarExerciseViewModel(
                     }
                 }
             }
-            is SubmitOrRetry -> {
+            is ClearAnswers -> {
                 viewModelScope.launch {
                     updateState { state.value.copy(isBeingCorrected = true) }
-                    val isMakeSentence = getGrammarExerciseArg().type is GrammarExercise.Type.MakeSentence
+                    val isMakeSentence = getGrammarExerciseArg().type is GrammarExercise.ExerciseType.ExerciseTypeAlternate
                     val task = if (isMakeSentence) "make-sentence" else "open-cloze"
-                    deleteSolvedGrammarExerciseUseCase.repository.deleteSolved(task, getGrammarExerciseArg().id)
+                    deleteSolvedGrammarExerciseUseCase.grammarRepository.deleteSolvedExercise(task, getGrammarExerciseArg().id)
                     // Holds the in-progress state for a second after the delete before the
                     // exercise is cleared.
                     delay(1000)
@@ -183,59 +182,57 @@ internal class GrammarExerciseViewModel(
                     updateState {
                         state.value.copy(
                             isBeingCorrected = false,
-                            exercise = exercise.copy(userMark = null),
+                            exercise = state.value.exercise.copy(userMark = null),
                             brivadorMap = mutableMapOf(),
                             correctionsMap = null
                         )
                     }
                 }
             }
-            SaveCurrentFont -> saveFontIncrement(state.value.fontIncrement.value)
-            PauseTimer -> timerJob.cancel()
-            ResumeTimer -> timerJob = runTimer()
+            is SaveProgress -> saveFontIncrement(state.value.fontIncrement.value)
+            is OnPause -> timerJob.cancel()
+            is OnResume -> timerJob = runTimer()
             // Sets loading before re-reading stored answers, so the screen shows progress during
             // the refresh.
-            SetLoadingTrue -> {
+            is Retry -> {
                 updateState { copy(loading = true) }
                 fetchUserAnswers()
             }
-            is SendRating -> {
+            is SendExerciseRating -> {
                 // Rating updates only apply when rating data exists; with null ratingData every
                 // rating action leaves it null.
-                updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Loading)) }
-                when (val result = ratingsUseCase.rateGrammarExercise(getGrammarExerciseArg().id, action.rating)) {
+                updateState { copy(ratingData = ratingData?.let { RatingData(RatingItemState.Updating.instance, it.data) }) }
+                when (val result = ratingsUseCase.postGrammarExerciseRating(getGrammarExerciseArg().id, action.rating)) {
                     is ViewState.Success -> {
                         val response = result.data
                         updateState {
                             copy(
                                 ratingData = ratingData?.let {
-                                    it.copy(
-                                        state = RatingItemState.Rated(response.rating ?: -1),
-                                        details = it.details.copy(
-                                            userRating = response.rating?.toFloat(),
-                                            stats = response.stats
-                                        )
+                                    RatingData(
+                                        RatingItemState.Success(response.userRating ?: -1),
+                                        it.data.let { d -> RatingInfoEntity(
+                                            response.userRating?.toFloat(),
+                                            response.averageRating, d.totalRatings, d.timesPlayed, d.colorAccent, d.isRenvaTor
+                                        ) }
                                     )
                                 }
                             )
                         }
                     }
                     is ViewState.EmptyView -> {
-                        ViewState.EmptyView<Nothing>(result.title, result.description, result.image)
-                        updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Error)) }
+                        ViewState.EmptyView<Nothing>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
+                        updateState { copy(ratingData = ratingData?.let { RatingData(RatingItemState.Failed.instance, it.data) }) }
                     }
-                    is ViewState.Loading -> updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Error)) }
+                    is ViewState.TriggerUiSideEffect -> updateState { copy(ratingData = ratingData?.let { RatingData(RatingItemState.Failed.instance, it.data) }) }
                 }
             }
-            OpenRating -> updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Opened)) }
-            CloseRating -> updateState { copy(ratingData = ratingData?.copy(state = RatingItemState.Closed)) }
-            is UpdateAnswer -> updateState {
+            is OnCompletableValueChange -> updateState {
                 copy(brivadorMap = brivadorMap.apply {
                     // A blank answer clears the entry for that gap
-                    if (action.value.isBlank()) remove(action.key) else put(action.key, action.value)
+                    if (action.text.isBlank()) remove(action.number) else put(action.number, action.text)
                 })
             }
-            is Rate -> {
+            is CloseScreen -> {
                 val exercise = state.value.exercise
                 // Reports the exercise id and its current mark, which is null when unsolved or
                 // after a retry.

@@ -20,7 +20,7 @@ public final class ViewModelActionFunction extends FunctionReferenceImpl impleme
         GrammarExerciseAction action = (GrammarExerciseAction) obj;
         // A null action is rejected before it reaches the view model.
         ml.l_2.g(action, "p0");
-        ((GrammarExerciseViewModel) z).setAction(action);
+        ((GrammarExerciseViewModel) receiver).setAction(action);
         return Unit.INSTANCE;
     }
 }
