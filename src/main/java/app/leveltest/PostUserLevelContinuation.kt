@@ -16,8 +16,8 @@ suspend fun postUserLevelContinuation(
     {
         val token = repository.authManager.getToken()
         repository.levelTestService.postUserLevel(
-            token = token,
-            data = PostUserLevel(levelName, "Android")
+            token,
+            PostUserLevel(levelName, "Android")
         )
     },
     null, { it }

@@ -12,7 +12,8 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringResolver
 import com.obletro.grammarpro.R
 import kotlinx.coroutines.launch
-import statefactory.floatStateOf
+import androidx.compose.runtime.mutableFloatStateOf as floatStateOf
+import level_test.presentation.LevelTestScreenState
 
 class LevelTestViewModel(
     private val topicsRepository: GetLevelTestQuizUseCase,
@@ -70,7 +71,7 @@ class LevelTestViewModel(
                 return
             }
 
-            LevelTestAction.OnSubmit -> {
+            is LevelTestAction.OnSubmit -> {
                 // The number is read before the update so loadTopics, launched afterwards, fetches
                 // the next quiz.
                 val nextQuizNum = stateFlow.value.quizNum + 1
@@ -84,7 +85,7 @@ class LevelTestViewModel(
                 }
             }
 
-            LevelTestAction.OnSignInCompleted -> {
+            is LevelTestAction.OnSignInCompleted -> {
                 if (isUserLoggedInUseCase.isUserLoggedIn()) {
                     // Writes back the current quiz number unchanged, so the same quiz is reloaded
                     // after sign-in.
@@ -100,12 +101,12 @@ class LevelTestViewModel(
                 } else {
                     // A failed sign-in sends the user to the provider again instead of loading a
                     // quiz.
-                    emitEffect(LevelTestEffect::NavigateToSignInProvider)
+                    emitEffect { LevelTestEffect.NavigateToSignIn.INSTANCE }
                 }
 
             }
 
-            LevelTestAction.OnRetry -> {
+            is LevelTestAction.OnRetry -> {
 
                 val quizNum = stateFlow.value.quizNum
                 // Assumes a quiz has ten questions; more than ten correct answers would make this
@@ -142,11 +143,11 @@ class LevelTestViewModel(
             } else {
                 val questions = it.map { question ->
                     LevelTestQuestion(
-                        id = question.id,
-                        quiz = question.quiz,
-                        choices = question.choices.shuffled(),
-                        solution = question.solution,
-                        explanation = question.explanation
+                        question.id,
+                        question.quiz,
+                        question.choices.shuffled(),
+                        question.solution,
+                        question.explanation
                     )
                 }
                 setScreenState { copy(loading = false, questions = questions) }
