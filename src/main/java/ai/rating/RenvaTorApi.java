@@ -1,6 +1,7 @@
 package ai.rating;
 
 import com.obletro.ai_data.AIAppMatchingResponse;
+import com.obletro.ai_data.AIAppMultipleMatchingResponse;
 import com.obletro.ai_data.AIAppSignsResponse;
 import com.obletro.ai_data.AiAppExerciseFreeResponse;
 import com.obletro.ai_data.AiAppExerciseResponse;
@@ -79,6 +80,12 @@ public interface RenvaTorApi {
 
     @GET("v1/exercises/reading/matching")
     Object fetchMatchingExercise(@Header("Authorization") String str, @Query("level") String str2, Continuation<? super Response<AIAppMatchingResponse>> continuation);
+
+    @GET("v1/exercises/reading/multiple-matching")
+    Object fetchMultipleMatchingExercise(@Header("Authorization") String str, @Query("level") String str2, Continuation<? super Response<AIAppMultipleMatchingResponse>> continuation);
+
+    @GET("v1/exercises/reading/multiple-matching/free")
+    Object fetchMultipleMatchingFree(@Query("level") String str, Continuation<? super Response<AIAppMultipleMatchingResponse>> continuation);
 
     @GET("v1/exercises/uoe/keyword-transformation/free")
     Object fetchKeywordTransformationFree(@Query("level") String str, Continuation<? super Response<AiAppKeywordTransformationResponse>> continuation);

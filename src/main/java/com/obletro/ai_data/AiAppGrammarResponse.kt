@@ -16,10 +16,10 @@ data class AiAppGrammarResponse(
      * Each item carries its choices as one string, not a list or map.
      */
     data class GrammarItemDto(
-        @SerializedName("topic") val topic: String? = null,
-        @SerializedName("text") val text: String? = null,
-        @SerializedName("choices") val choices: String? = null,
-        @SerializedName("solution") val solution: String? = null,
-        @SerializedName("explanation") val explanation: String? = null
+        @JvmField @SerializedName("topic") val topic: String? = null,
+        @JvmField @SerializedName("text") val text: String? = null,
+        @JvmField @SerializedName("choices") val choices: String? = null,
+        @JvmField @SerializedName("solution") val solution: String? = null,
+        @JvmField @SerializedName("explanation") val explanation: String? = null
     )
 }

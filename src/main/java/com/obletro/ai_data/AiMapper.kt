@@ -239,4 +239,15 @@ class AiMapper @Inject constructor() {
      * "a\\nb" becomes "ab" with no space between the words.
      */
     private fun String.cleanText() = replace("\\n", "")
+
+    // The repository maps each reply as a receiver inside with(aiMapper) { it.mapFrom(..) }.
+    @JvmName("mapRenvaTorResponse") fun RenvaTorResponse.mapFrom() = mapFrom(this)
+    @JvmName("mapAiAppExerciseFreeResponse") fun AiAppExerciseFreeResponse.mapFrom() = mapFrom(this)
+    @JvmName("mapAiAppExerciseResponse") fun AiAppExerciseResponse.mapFrom() = mapFrom(this)
+    @JvmName("mapAiAppExerciseResponseChoicesUoe") fun AiAppExerciseResponseChoicesUoe.mapFrom() = mapFrom(this)
+    @JvmName("mapAiAppGrammarResponse") fun AiAppGrammarResponse.mapFrom(level: String) = mapFrom(this, level)
+    @JvmName("mapAIAppMatchingResponse") fun AIAppMatchingResponse.mapFrom() = mapFrom(this)
+    @JvmName("mapAIAppSignsResponse") fun AIAppSignsResponse.mapFrom() = mapFrom(this)
+    @JvmName("mapAIAppMultipleMatchingResponse") fun AIAppMultipleMatchingResponse.mapFrom() = mapFrom(this)
+    @JvmName("mapAiAppKeywordTransformationResponse") fun AiAppKeywordTransformationResponse.mapFrom(level: String) = mapFrom(this, level)
 }

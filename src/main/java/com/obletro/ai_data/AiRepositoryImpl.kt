@@ -261,9 +261,9 @@ class AiRepositoryImpl @Inject constructor(
                 aiDataService.postSolvedRenvaTor(
                     authorization = authManager.getAuthHeader(),
                     body = AiGeneratedExercisePost(
-                        exercisePlatformId = exercisePlatformId,
+                        exerciseId = exercisePlatformId,
                         score = score,
-                        exercisePlatform = "Android",
+                        source = "Android",
                     )
                 )
             }){
