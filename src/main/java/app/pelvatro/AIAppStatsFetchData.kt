@@ -3,6 +3,8 @@ package app.pelvatro
 import app.error.ViewState
 import com.obletro.stats.screens.AIAppStatsViewModel
 import ui.shimmer.StatusMessageMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AIAppStatsViewModel.fetchData() {
   val result = repository.getAIAppUserStats()
@@ -21,4 +23,18 @@ suspend fun AIAppStatsViewModel.fetchData() {
       )
     }
   }
+}
+
+/**
+ * The stats loading as AIAppStatsViewModel launches it when it is created (a launch block built with
+ * a trailing, unused continuation slot): it runs fetchData on the view model.
+ */
+class AIAppStatsFetchDataContinuation(
+    private val viewModel: AIAppStatsViewModel,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    private val block = (suspend { viewModel.fetchData() } as (Continuation<Unit>) -> Any?)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = block(p2)
 }
