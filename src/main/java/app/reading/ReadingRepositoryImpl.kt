@@ -9,7 +9,7 @@ import app.exercise.SolvedExercise
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.network2.safeCall
-import app.readingdomain.ReadingRepository
+import reading.domain.ReadingRepository
 import app.result.Result
 import com.obletro.core_data.exercises.SolvedExercisePost
 import com.obletro.core_data.extensions.readJSONFromAssets
@@ -147,10 +147,10 @@ class ReadingRepositoryImpl(
     private val exerciseCache = mutableMapOf<Long, Exercise>()
 
     // Bundled activity data, only read from the assets on first access
-    private val reading_activities_b1: String by lazy { contextField.readJSONFromAssets("reading_activities_b1.json") }
-    private val reading_activities_b2: String by lazy { contextField.readJSONFromAssets("reading_activities_b2.json") }
-    private val reading_activities_c1: String by lazy { contextField.readJSONFromAssets("reading_activities_c1.json") }
-    private val reading_activities_c2: String by lazy { contextField.readJSONFromAssets("reading_activities_c2.json") }
+    private val reading_activities_b1: String by lazy { contextField.readJSONFromAssets("reading_activities_b1.json").orEmpty() }
+    private val reading_activities_b2: String by lazy { contextField.readJSONFromAssets("reading_activities_b2.json").orEmpty() }
+    private val reading_activities_c1: String by lazy { contextField.readJSONFromAssets("reading_activities_c1.json").orEmpty() }
+    private val reading_activities_c2: String by lazy { contextField.readJSONFromAssets("reading_activities_c2.json").orEmpty() }
     override suspend fun getExerciseDetails(exerciseId: Long): Result<Exercise> {
         // A cached exercise is returned as is, with no token and no request.
         exerciseCache[exerciseId]?.let { return Result.Success(it) }
@@ -388,4 +388,97 @@ class ReadingRepositoryImpl(
             syncRemoteExercises(pendingAnswers, token).map {}
         }
 
+
+    // --- The reads and writes the use cases of app.reading2 and the exercise screen call ---
+
+    /** Courses with the user's progress (needs a session). */
+    override suspend fun getReadingCoursesRemote(): Result<List<ReadingCourseEntity>> =
+        authManager.authRequest {
+            safeCall(
+                apiCall = { readingDataService.getCoursesQuantitiesForUser(authManager.getToken()) },
+                success = { dto -> mapper.from(dto) }
+            )
+        }
+
+    /** Courses with the exercise counts only (a guest). */
+    override suspend fun getReadingCoursesLocal(): Result<List<ReadingCourseEntity>> = safeCall(
+        apiCall = { readingDataService.getCoursesQuantitiesFree() },
+        success = { dto -> mapper.from(dto) }
+    )
+
+    /** The activities of a course level ("B1".."C2"), without quantities. */
+    override suspend fun getCourseActivities(slug: String) = getActivitiesForLevel(slug)
+
+    override suspend fun syncCourseActivities(
+        activities: List<ReadingCourseActivityEntity>,
+        courseSlug: String,
+    ): Result<List<ReadingCourseActivityEntity>> = authManager.authRequest {
+        safeCall(
+            apiCall = { readingDataService.getActivitiesQuantitiesForUser(authManager.getToken(), courseSlug) },
+            success = { dto -> mapper.mapActivitiesWithQuantities(activities, dto) }
+        )
+    }
+
+    override suspend fun getCourseActivitiesCached(
+        activities: List<ReadingCourseActivityEntity>,
+        courseSlug: String,
+    ): Result<List<ReadingCourseActivityEntity>> = safeCall(
+        apiCall = { readingDataService.getActivitiesQuantitiesFree(courseSlug) },
+        success = { dto -> mapper.mapActivitiesWithQuantities(activities, dto) }
+    )
+
+    override suspend fun fetchMissingParagraphs(level: String) = getReadingMissingParagraphsExercisesBare(level)
+    override suspend fun fetchMissingParagraphsFallback(level: String) = getReadingMissingParagraphsExercisesBareFree(level)
+    override suspend fun fetchMultipleQuestions(level: String) = getReadingMultipleQuestionsExercisesBare(level)
+    override suspend fun fetchMultipleQuestionsFallback(level: String) = getReadingMultipleQuestionsExercisesBareFree(level)
+    override suspend fun fetchExercises(slug: String, level: String) = getRenriTecBare(level, slug)
+    override suspend fun fetchExercisesFallback(slug: String, level: String) = getRenriTecBareFree(level, slug)
+
+    override suspend fun getExercise(id: Long): Result<Exercise?> = getCachedExerciseOrRemote(id)
+
+    /** One exercise of an activity, kept in exerciseCache under its id. */
+    private suspend fun <R> detail(id: Long, call: suspend (String) -> retrofit2.Response<R>, map: (R) -> Exercise) =
+        authManager.authRequest {
+            safeCall(
+                apiCall = { call(authManager.getToken()) },
+                success = { dto -> map(dto).also { exerciseCache[id] = it } }
+            )
+        }
+
+    override suspend fun getMissingParagraphs(id: Long) = detail(id, {
+        readingDataService.getMissingParagraphsExerciseDetail(it, id, coreAppData.appHash, coreAppData.isMiniApp)
+    }) { mapper.from(it) }
+
+    override suspend fun getMultipleQuestions(id: Long) = detail(id, {
+        readingDataService.getMultipleQuestionsExerciseDetail(it, id, coreAppData.appHash)
+    }) { mapper.from(it) }
+
+    override suspend fun getMatching(id: Long) = detail(id, {
+        readingDataService.getMatchingExerciseDetail(it, id, coreAppData.appHash)
+    }) { mapper.from(it) }
+
+    override suspend fun getMissingSentences(id: Long) = detail(id, {
+        readingDataService.getMissingSentencesExerciseDetail(it, id, coreAppData.appHash)
+    }) { mapper.from(it) }
+
+    override suspend fun getSigns(id: Long) = detail(id, {
+        readingDataService.getSignsExerciseDetail(it, id, coreAppData.appHash)
+    }) { mapper.from(it) }
+
+    override suspend fun getAnswers(slug: String, id: Long) = getUserExerciseAnswers(slug, id)
+
+    override suspend fun postReadingExercise(slug: String, exerciseId: Long, score: Float, time: Long, text: String) =
+        postReadingUserExerciseAnswers(origin = slug, student = time, score = score, exercise = exerciseId, content = text)
+
+    override suspend fun deleteReadingExercise(slug: String, exerciseId: Long): Result<SolvedExercise> =
+        authManager.authRequest {
+            safeCall(
+                apiCall = {
+                    readingDataService.deleteSolvedExercise(
+                        authManager.getToken(), com.obletro.core_data.exercises.SolvedExerciseDelete(exerciseId), slug
+                    )
+                },
+                success = { safeBody -> solvedMapper.fromRemoteToModel(safeBody) }
+            )
+        }
 }

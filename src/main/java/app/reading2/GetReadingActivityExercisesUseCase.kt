@@ -3,7 +3,7 @@ package app.reading2
 import app.auth.IsUserLoggedInUseCase
 import app.error.ViewState
 import app.exercise.ReadingExerciseBareEntity
-import app.reading.ReadingRepository
+import reading.domain.ReadingRepository
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import domain.extensions.toDefaultViewState
 

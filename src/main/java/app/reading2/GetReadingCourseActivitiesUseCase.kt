@@ -2,7 +2,7 @@ package app.reading2
 
 import app.auth.IsUserLoggedInUseCase
 import app.error.ViewState
-import app.repository.ReadingRepository
+import reading.domain.ReadingRepository
 import app.result.Result
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import domain.extensions.getOrNull
@@ -21,8 +21,8 @@ class GetReadingCourseActivitiesUseCase(
         // nor the cache lookup below is ever attempted.
         val activities = result.getOrNull()
             ?: return ViewState.EmptyView(
-                description = "Something went wrong. Please try again later.",
-                buttonStyle = "Try again",
+                "Something went wrong. Please try again later.",
+                "Try again", false, app.error.ErrorCode.Default.INSTANCE,
             )
 
         // Logged-in users have the fetched activities synced through the repository, while guests

@@ -2,7 +2,7 @@ package app.reading2
 
 import app.auth.IsUserLoggedInUseCase
 import app.error.ViewState
-import app.repository.ReadingRepository
+import reading.domain.ReadingRepository
 import com.obletro.reading_domain.entities.ReadingCourseEntity
 import domain.extensions.toDefaultViewState
 

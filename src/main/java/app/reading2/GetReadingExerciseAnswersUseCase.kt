@@ -2,7 +2,7 @@ package app.reading2
 
 import app.error.ViewState
 import app.exercise.ExerciseUserAnswers
-import app.repository.ReadingRepository
+import reading.domain.ReadingRepository
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import domain.extensions.toDefaultViewState
 

@@ -3,7 +3,7 @@ package app.reading2
 import app.auth.RefreshSessionUseCase
 import app.error.ViewState
 import app.exercise.Exercise
-import app.repository.ReadingRepository
+import reading.domain.ReadingRepository
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import domain.extensions.getOrNull
 import domain.extensions.handleUnpaidResponse
@@ -20,11 +20,11 @@ class GetReadingExerciseDetailUseCase(
     suspend fun getMissingParagraphAnswers(id: Long): ViewState<Exercise> {
         val exercise = readingRepository.getExercise(id).getOrNull()
         return if (exercise != null) {
-            ViewState.Success(data = exercise)
+            ViewState.Success(exercise)
         } else {
             ViewState.EmptyView(
-                description = "Something went wrong. Please try again later.",
-                buttonStyle = "Try again",
+                "Something went wrong. Please try again later.",
+                "Try again", false, app.error.ErrorCode.Default.INSTANCE,
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
-import com.obletro.core.utils.PostBuilder
+import com.google.gson.Gson
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,7 +23,9 @@ import exercise.rating.RatingItemState
 import exercise.rating.RatingsUseCase
 import app.error.ViewState
 import reading.exercise.detail.ReadingExerciseScreenState
-import app.reading.buildCorrectionsMap
+import reading.exercise.detail.copy
+import exercise.rating.copy
+import reading.exercise.detail.ReadingExerciseMappingsKt.buildCorrectionsMap
 import app.reading2.DeleteReadingExerciseUseCase
 import app.reading2.GetReadingExerciseAnswersUseCase
 import app.reading2.GetReadingExerciseDetailUseCase
@@ -33,7 +35,8 @@ import app.exercise.Exercise.MissingParagraphs
 import app.exercise.Exercise.MissingSentences
 import app.exercise.Exercise.MultipleQuestions
 import app.exercise.Exercise.Signs
-import app.utils.computeScore
+import scoring.calculateScore as computeScore
+import domain.extensions.getDataOrNull
 
 class ReadingExerciseViewModel(
     val dispatcherProvider: DispatcherProvider,
@@ -83,13 +86,13 @@ class ReadingExerciseViewModel(
         // Each flow emits exactly once, and combine waits until all three have emitted. So the
         // screen state is updated once, with loading cleared and all three results in place.
         val getDetailDtoFlow = flow {
-            emit(getReadingExerciseDetailUseCase(getCourseActivity().type.slug, getExerciseId()))
+            emit(getReadingExerciseDetailUseCase(getExerciseId(), getCourseActivity().type))
         }
         val getUserAnswersDtoFlow = flow {
-            emit(getReadingUserExerciseAnswersUseCase(getCourseActivity().type.slug, getExerciseId()))
+            emit(getReadingUserExerciseAnswersUseCase.fetchExerciseAnswers(getExerciseId(), getCourseActivity().type))
         }
         val getRatingDtoFlow = flow {
-            emit(ratingsUseCase.getReadingExerciseRating(getExerciseId()))
+            emit(ratingsUseCase.getReadingExerciseRatings(getExerciseId()))
         }
         // The exercise, the previous answers and the rating are loaded together
         combine(
@@ -102,9 +105,9 @@ class ReadingExerciseViewModel(
             setScreenState {
                 copy(
                     loading = false,
-                    exercise = exerciseDetail,
-                    ratingData = ratingData,
-                    correctionsMap = userAnswers,
+                    exercise = exerciseDetail.getDataOrNull(),
+                    ratingData = ratingData.getDataOrNull()?.toRatingData(activity),
+                    correctionsMap = userAnswers.getDataOrNull()?.toCorrections(exerciseDetail.getDataOrNull()),
                 )
             }
         }.flowOn(dispatcherProvider.getDispatcher())
@@ -126,7 +129,7 @@ class ReadingExerciseViewModel(
         when (action) {
             is ReadingExerciseAction.Init -> {
                 emitEffect {
-                    DetailEvent.Empty
+                    DetailEvent.Empty.INSTANCE
                 }
             }
             is ReadingExerciseAction.OnFontSizeChangeFinished -> {
@@ -142,7 +145,7 @@ class ReadingExerciseViewModel(
                 val map = currentState().brivadorMap.toMutableMap()
                 // Answers are keyed by the question index as text, for example index 2 gives the
                 // key "2". A second tap on the same index overwrites the earlier answer.
-                map[action.index.toString()] = action.answerText
+                map[action.idx.toString()] = action.answerText
                 setScreenState { copy(brivadorMap = map.toMap()) }
             }
             is ReadingExerciseAction.OnMissingParagraphAnswerTapped -> {
@@ -239,7 +242,7 @@ class ReadingExerciseViewModel(
                         getExerciseId(),
                         score,
                         elapsedSeconds.value?.toLong() ?: 0L,
-                        PostBuilder().convert(answers)
+                        Gson().toJson(answers)
                     )
 
                     // The correcting state is kept for at least 800 ms after the post returns.
@@ -256,26 +259,26 @@ class ReadingExerciseViewModel(
                                 is MissingSentences -> e.copy(userMark = score)
                                 // With no exercise loaded there is nothing to mark, so it stays
                                 // null.
-                                null -> null
+                                else -> null
                             },
                             correctionsMap = correctionMap
                         )
                     }
                 }
             }
-            ReadingExerciseAction.Cancel -> {
+            is ReadingExerciseAction.Cancel -> {
                 setScreenState {
                     copy(
                         ratingData = ratingData?.let { data ->
                             RatingData(
-                                state = RatingItemState.Dismissed,
-                                data = data.data
+                                RatingItemState.Rated.instance,
+                                data.data
                             )
                         }
                     )
                 }
             }
-            ReadingExerciseAction.Stop -> {
+            is ReadingExerciseAction.Stop -> {
                 // On Stop the current font increment is saved, so it also survives when
                 // OnFontSizeChangeFinished never fired.
                 saveFontIncrement(stateFlow.value.fontIncrement.value)
@@ -316,7 +319,7 @@ class ReadingExerciseViewModel(
                                 is MissingSentences -> e.copy(userMark = null)
                                 // A null exercise stays null, since currentState().exercise is
                                 // null here too.
-                                null -> currentState().exercise
+                                else -> currentState().exercise
                             },
                             brivadorMap = LinkedHashMap(),
                             correctionsMap = null,
@@ -324,13 +327,13 @@ class ReadingExerciseViewModel(
                     }
                 }
             }
-            ReadingExerciseAction.Retry -> {
+            is ReadingExerciseAction.Retry -> {
                 setScreenState { copy(loading = true, emptyView = null) }
                 // This starts a new collection alongside any earlier one. The state is set back to
                 // loading first, so the screen shows progress until the combined results arrive.
                 collectStateFlows()
             }
-            ReadingExerciseAction.Resume -> {
+            is ReadingExerciseAction.Resume -> {
                 // Counts the seconds spent on the exercise
                 timerJob = viewModelScope.launch(Dispatchers.IO) {
                     while (true) {
@@ -339,7 +342,7 @@ class ReadingExerciseViewModel(
                     }
                 }
             }
-            ReadingExerciseAction.Pause -> {
+            is ReadingExerciseAction.Pause -> {
                 timerJob.cancel()
             }
             is ReadingExerciseAction.SendExerciseRating -> {
@@ -349,8 +352,8 @@ class ReadingExerciseViewModel(
                     copy(
                         ratingData = ratingData?.let { data ->
                             RatingData(
-                                state = RatingItemState.Loading,
-                                data = data.data
+                                RatingItemState.Updating.instance,
+                                data.data
                             )
                         }
                     )
@@ -363,8 +366,8 @@ class ReadingExerciseViewModel(
                             copy(
                                 ratingData = ratingData?.let { data ->
                                     RatingData(
-                                        state = RatingItemState.Failed,
-                                        data = data.data
+                                        RatingItemState.Failed.instance,
+                                        data.data
                                     )
                                 }
                             )
@@ -376,9 +379,9 @@ class ReadingExerciseViewModel(
                             copy(
                                 ratingData = ratingData?.let { data ->
                                     RatingData(
-                                        state = RatingItemState.Rated(ratingItem.rating ?: -1),
-                                        data = data.data.copy(
-                                            userRating = ratingItem.rating?.toFloat(),
+                                        RatingItemState.Success(ratingItem.userRating ?: -1),
+                                        data.data.copy(
+                                            userRating = ratingItem.userRating?.toFloat(),
                                             averageRating = ratingItem.averageRating
                                         )
                                     )
@@ -391,8 +394,8 @@ class ReadingExerciseViewModel(
                             copy(
                                 ratingData = ratingData?.let { data ->
                                     RatingData(
-                                        state = RatingItemState.Failed,
-                                        data = data.data
+                                        RatingItemState.Failed.instance,
+                                        data.data
                                     )
                                 }
                             )
@@ -400,13 +403,13 @@ class ReadingExerciseViewModel(
                     }
                 }
             }
-            ReadingExerciseAction.Finish -> {
+            is ReadingExerciseAction.Finish -> {
                 setScreenState {
                     copy(
                         ratingData = ratingData?.let { data ->
                             RatingData(
-                                state = RatingItemState.Completed,
-                                data = data.data
+                                RatingItemState.Rated.instance,
+                                data.data
                             )
                         }
                     )
