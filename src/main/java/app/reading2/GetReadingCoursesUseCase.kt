@@ -20,4 +20,7 @@ class GetReadingCoursesUseCase(
         }
         return result.toDefaultViewState()
     }
+
+    /** What the reading landing calls it by. */
+    suspend fun fetchReadingCourses() = invoke()
 }

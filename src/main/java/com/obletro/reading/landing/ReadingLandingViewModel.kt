@@ -8,6 +8,10 @@ import app.reading2.GetReadingCoursesUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.reading_domain.entities.ReadingCourseEntity
 import reading.landing.ReadingLandingScreenState
+import reading.landing.component1
+import reading.landing.component2
+import reading.landing.component3
+import reading.landing.copy
 import ui.shimmer.StatusMessageMapper
 import kotlinx.coroutines.delay
 
@@ -47,7 +51,7 @@ internal class ReadingLandingViewModel(
                 val (title, message, code) = response
                 // Rebuilt from its first three values, typed for a course list, so the last field
                 // takes its default.
-                val emptyView = ViewState.EmptyView<List<ReadingCourseEntity>>(title, message, code)
+                val emptyView = ViewState.EmptyView<List<ReadingCourseEntity>>(title, message, code, app.error.ErrorCode.Default.INSTANCE)
                 updateState {
                     copy(
                         loading = false,
@@ -66,11 +70,11 @@ internal class ReadingLandingViewModel(
 
     override suspend fun handleActions(action: ReadingLandingAction) {
         when (action) {
-            ReadingLandingAction.BackPressed -> {
-                emitEffect(ReadingLandingEffect.ShowSnackbar)
+            is ReadingLandingAction.BackPressed -> {
+                emitEffect(ReadingLandingEffect.ShowSnackbar.INSTANCE)
             }
 
-            ReadingLandingAction.DismissClicked -> {
+            is ReadingLandingAction.DismissClicked -> {
                 // Each dismiss flips the bubble, so a second one shows it again rather than
                 // keeping it hidden.
                 updateState { copy(displayBubbleInfo = !stateFlow.value.displayBubbleInfo) }
@@ -80,24 +84,24 @@ internal class ReadingLandingViewModel(
                 emitEffect(ReadingLandingEffect.NavigateToActivities(action.courseLevel))
             }
 
-            ReadingLandingAction.ErrorDismissed -> {
+            is ReadingLandingAction.ErrorDismissed -> {
                 // The scroll-to-top effect waits one second after the error is dismissed,
                 // suspending this action meanwhile.
                 delay(1000)
-                emitEffect(ReadingLandingEffect.ScrollToTop)
+                emitEffect(ReadingLandingEffect.ScrollToTop.INSTANCE)
             }
 
-            ReadingLandingAction.NavigateClicked -> {
-                emitEffect(ReadingLandingEffect.HideLoading)
+            is ReadingLandingAction.NavigateClicked -> {
+                emitEffect(ReadingLandingEffect.HideLoading.INSTANCE)
             }
 
-            ReadingLandingAction.RefreshRequested -> {
+            is ReadingLandingAction.RefreshRequested -> {
                 // The screen is tracked on every refresh, not once per screen.
                 analyticsManager.trackScreen("Reading", "ReadingLandingScreen")
                 fetchCourses(isUserLoggedIn = true)
             }
 
-            ReadingLandingAction.RetryClicked -> {
+            is ReadingLandingAction.RetryClicked -> {
                 // Loading goes on and any old notice is cleared before fetching, so an empty
                 // result sets a fresh one and clears loading.
                 updateState { copy(loading = true, localNotification = null) }
