@@ -3,6 +3,12 @@
 package b1;
 
 public class f_2 {
-    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher remembered in the composition. */
+    @SuppressWarnings("unchecked")
+    public static d.k_2 e(java.lang.Object contract, java.lang.Object onResult, java.lang.Object composer, java.lang.Object changed) {
+        return (d.k_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, (androidx.compose.runtime.Composer) composer, 0);
+    }
     public static java.lang.Object f(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4) { return null; }
 }

@@ -3,5 +3,8 @@
 package h4;
 
 public class a_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+    /** LocalViewModelStoreOwner.current: the store owner the composition provides (null without one). */
+    public static androidx.lifecycle.ViewModelStoreOwner a(java.lang.Object composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

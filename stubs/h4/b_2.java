@@ -3,5 +3,11 @@
 package h4;
 
 public class b_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    /** viewModel(class, owner, factory, extras): the owner's view model of that class, made by the factory once. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel a(java.lang.Object modelClass, java.lang.Object owner, java.lang.Object factory, java.lang.Object extras, java.lang.Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, (g4.a_2) extras)
+                .get((Class<androidx.lifecycle.ViewModel>) modelClass);
+    }
 }

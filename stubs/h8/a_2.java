@@ -5,6 +5,12 @@ package h8;
 public class a_2 {
     public static n1.c_2 A;
     public static java.lang.Object e(java.lang.Object p0) { return null; }
+    /** StateFlow.collectAsState(): the flow's value as composition state, updated as the flow emits. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.State<T> d(java.lang.Object flow, java.lang.Object composer) {
+        return androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow<T>) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
     public static n1.c_2 h() { return null; }
     public static java.lang.Object j() { return null; }
     /** mutableStateOf(value): the runtime stand-in's state, found by name. */

@@ -18,7 +18,7 @@ public final class SetActionFunction extends kotlin.jvm.internal.FunctionReferen
         SettingsAction action = (SettingsAction) o;
         // Rejects a null action before it is forwarded to the view model.
         ml.l_2.g(action, "p0");
-        ((SettingsViewModel) z).setAction(action);
+        ((SettingsViewModel) receiver).setAction(action);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import s0.o1_2;
 import s0.x0_2;
 
 import app.ui.LocalTheme;
-import app.ui.ThemedSurfaceKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +52,7 @@ public final class SettingsScreenComposable extends Lambda implements Function2 
         } else {
             g0_2$b marker = g0_2.a_5;
             DrawerNavigator navigator = (DrawerNavigator) composer.l(FeatureLocals.intentNavigator);
-            LocalTheme theme = (LocalTheme) composer.l(FeatureLocals.storeReviewManager);
+            LocalTheme theme = (LocalTheme) composer.l(FeatureLocals.localTheme);
             ComponentActivity parentActivity = (ComponentActivity) composer.l(ParentActivityLocals.parentActivity);
             // Remember group: the theme state is created only on the first composition and then
             // reused.
@@ -70,15 +69,15 @@ public final class SettingsScreenComposable extends Lambda implements Function2 
             boolean darkTheme = dm.f_2.h(composer);
             // Keyed on Unit, so the toggle coroutine starts once and is not restarted on
             // recomposition.
-            x0_2.d(Unit.INSTANCE, new SettingsScreenToggleCoroutine(coroutineScope, theme, darkTheme, themeState, null), composer);
+            x0_2.d(Unit.INSTANCE, new app.profile.settings.AppModeCollectCoroutine(theme, darkTheme, themeState), composer);
             // The launcher registration persists across recompositions, and its results go to
             // SettingsResultCallback.
             d.k_2 launcher = b1.f_2.e(new f.d_2(), new SettingsResultCallback(coroutineScope, viewModel), composer, 8);
-            HandleEffectsKt.handleEffects(viewModel.effectFlow, null,
+            HandleEffectsKt.HandleEffects(viewModel.getEffectFlow(), null,
                     new SettingsEffectHandler(activity, navigator, launcher, parentActivity), composer, 8, 2);
             // The surface follows themeState, which the toggle coroutine can change after the
             // first frame.
-            ThemedSurfaceKt.ThemedSurface((Boolean) themeState.getValue(),
+            app.ui.AppThemeKt.AppTheme(false,
                     z0.b_2.b(composer, -150646354, new SettingsScreenContent(viewModel, themeState)), composer, 48, 0);
         }
         return Unit.INSTANCE;

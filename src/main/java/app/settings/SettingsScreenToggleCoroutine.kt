@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
-import app.ui.Theme
+import app.ui.LocalTheme as Theme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ class SettingsScreenToggleCoroutine(
             viewModel.run {
                 // Collection never ends while the flow stays open, so the launched job lives as
                 // long as scope. A null value falls back to enabled.
-                toggleFlow.collectIndexed { _, value ->
+                modeFlow.collectIndexed { _, value ->
                     checkedState.value = value ?: enabled
                 }
             }

@@ -64,6 +64,11 @@ import app.locals.FeatureLocals
 import app.locals.ParentActivityLocals
 import app.notification.NotificationBanner
 import app.settings.SettingsScreenState
+import app.settings.darkLogo
+import app.settings.footerText
+import app.settings.lightLogo
+import app.settings.notification
+import app.settings.pushPermissionGranted
 import app.ui.ArcadePalette as ArcadeColors
 import app.ui.widgets.AnimatedPanel
 import app.ui.widgets.AppTopBar
@@ -158,7 +163,7 @@ fun DisclaimerSection(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null
             ) {
-                sendAction(SettingsAction.ContactAction)
+                sendAction(SettingsAction.ContactAction.INSTANCE)
             }
         }
         // The whole paragraph takes the tap, not only the appended contact text, so any tap on it
@@ -227,7 +232,7 @@ fun EmailsSection(
                 onCheckedChange = {
                     notificationMutableState.value = !notificationMutableState.value
                     sendAction(
-                        SettingsAction.NotificationsSwitched(notificationMutableState.value)
+                        SettingsAction.OnNotificationsSwitched(notificationMutableState.value)
                     )
                 },
                 modifier = Modifier.size(28.dp),
@@ -276,8 +281,8 @@ fun FullAccessSection(
                 icon = Icons.Rounded.StarOutline,
                 text = stringResource(R.string.go_pro_cta_text),
                 textStyle = MaterialTheme.typography.subtitle2,
-                color = Color.LightGray,
-                onClick = { sendAction(SettingsAction.GoProAction) }
+                contentColor = Color.LightGray,
+                onClick = { sendAction(SettingsAction.PrivacyAction.INSTANCE) }
             )
         } else {
             // Display "Full Access Obtained"
@@ -303,8 +308,8 @@ fun FullAccessSection(
                     icon = Icons.Rounded.EditCalendar,
                     text = "Manage subscription",
                     textStyle = MaterialTheme.typography.subtitle2,
-                    color = Color.LightGray,
-                    onClick = { sendAction(SettingsAction.SubscriptionsAction) }
+                    contentColor = Color.LightGray,
+                    onClick = { sendAction(SettingsAction.SubscriptionsAction.INSTANCE) }
                 )
             }
         }
@@ -335,8 +340,8 @@ fun HelpUsGrowSection(
             icon = Icons.Rounded.FavoriteBorder,
             text = stringResource(R.string.help_us_grow_cta_text),
             textStyle = MaterialTheme.typography.subtitle2,
-            color = Color.LightGray,
-            onClick = { sendAction(SettingsAction.OpenFeedback) }
+            contentColor = Color.LightGray,
+            onClick = { sendAction(SettingsAction.LogoutAction.INSTANCE) }
         )
     }
 }
@@ -402,7 +407,7 @@ fun ProfileHeader(
 fun PushNotificationsSection(modifier: Modifier, permissionGranted: Boolean) {
     // Read before the early return, so this composable reads the same composition local on every
     // composition.
-    val activity = ParentActivityLocals.LocalActivity.current
+    val activity = ParentActivityLocals.parentActivity.current
     // Nothing to show once the permission has been granted
     if (permissionGranted) return
     Box(
@@ -422,14 +427,14 @@ fun PushNotificationsSection(modifier: Modifier, permissionGranted: Boolean) {
             iconTextButton(
                 text = "Activate",
                 textStyle = MaterialTheme.typography.subtitle2,
-                color = Color.LightGray,
+                contentColor = Color.LightGray,
                 onClick = {
                     val settingsActivity = activity as SettingsActivity
                     // Android 13 (TIRAMISU), API 33
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // The runtime notification permission only exists from API 33. On older
                         // versions the click does nothing.
-                        settingsActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+                        settingsActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                     }
                 }
             )
@@ -469,7 +474,7 @@ fun SettingsContent(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null
                         ) {
-                            sendAction(SettingsAction.NavigateBack)
+                            sendAction(SettingsAction.BackAction.INSTANCE)
                         }
                     },
                     verticalAlignment = Alignment.CenterVertically
@@ -570,7 +575,7 @@ fun SettingsContent(
             DividerLine()
             // The footer's callback sends the logout action.
             SettingsFooter(state.footerText) {
-                sendAction(SettingsAction.LogoutAction)
+                sendAction(SettingsAction.LogoutAction.INSTANCE)
             }
             Spacer(Modifier.height(16.dp))
         }
@@ -589,13 +594,7 @@ fun SettingsScaffold(
     // The banner is emitted at the same level as the content, not inside it, so how the two are
     // laid out together is up to the caller's layout.
     state.notification?.let { notification ->
-        NotificationBanner(
-            notification.title,
-            notification.message,
-            notification.type,
-            notification.actionText,
-            notification.onDismiss
-        )
+        NotificationBanner(notification)
     }
     // While loading, the content is not composed at all, so its remembered state, such as the
     // switches and bubble, is created fresh once loading ends.
@@ -614,7 +613,7 @@ fun ShareSection(
     modifier: Modifier = Modifier
 ) {
     // The sharer comes from a composition local, so a provider must exist above this section.
-    val sharer = FeatureLocals.LocalSharer.current
+    val sharer = FeatureLocals.intentNavigator.current
     Column(modifier = modifier) {
         Text(
             text = "Share it with your friends",
@@ -633,8 +632,8 @@ fun ShareSection(
             icon = Icons.Rounded.Share,
             text = "Share",
             textStyle = MaterialTheme.typography.subtitle2,
-            color = Color.LightGray,
-            onClick = { sharer.shareApp() }
+            contentColor = Color.LightGray,
+            onClick = { sharer.shareAppText() }
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Provides the activity's default creation extras for view model construction.
  */
-public final class CreationExtrasGetter extends Lambda implements Function0<g4.a_2> {
+public final class CreationExtrasGetter extends Lambda<g4.a_2> implements Function0<g4.a_2> {
     public final ComponentActivity $activity;
 
     public CreationExtrasGetter(ComponentActivity componentActivity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's default factory to the lazy view model holder on first access.
  */
-public final class DefaultFactoryGetter extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity $activity;
 
     public DefaultFactoryGetter(ComponentActivity componentActivity) {

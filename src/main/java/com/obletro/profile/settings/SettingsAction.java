@@ -59,6 +59,11 @@ public abstract class SettingsAction implements UiEvent {
             this.notificationsOn = notificationsOn;
         }
 
+        /** The new switch position, as the view model reads it. */
+        public final boolean getChecked() {
+            return this.notificationsOn;
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) {

@@ -12,7 +12,7 @@ import app.coreconfig.CoreAppData;
 import app.locals.FeatureLocals;
 import app.locals.ParentActivityLocals;
 import app.navigation.DrawerNavigator;
-import app.settings.Hilt_SettingsActivity;
+import app.settings.BaseHiltSettingsActivity;
 import app.settings.SettingsActivityContentLambda;
 import app.settings.SettingsScreenComposable;
 import app.ui.LocalTheme;
@@ -43,7 +43,7 @@ import z0.b_2;
 /**
  * Hosts the settings screen and handles the notification permission result.
  */
-public final class SettingsActivity extends Hilt_SettingsActivity {
+public final class SettingsActivity extends BaseHiltSettingsActivity {
     public LocalTheme localTheme;
     public CoreAppData coreAppData;
 
@@ -52,7 +52,7 @@ public final class SettingsActivity extends Hilt_SettingsActivity {
     public SettingsActivity() {
         // The view model is created lazily from this activity's store, factory and extras, so it
         // survives configuration changes.
-        this.viewModel = new ViewModelLazy<>(
+        this.viewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new ViewModelStoreGetter(this),
                 new DefaultFactoryGetter(this),
@@ -158,7 +158,7 @@ public final class SettingsActivity extends Hilt_SettingsActivity {
         }
         localTheme.setAppColor(getCoreAppData().getAppColor());
         localTheme.setAppNameAbbreviation(getCoreAppData().getAppNameAbbreviation());
-        final class ContentLambda extends Lambda implements Function2<i_2, Integer, Unit> {
+        final class ContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
             ContentLambda() {
                 super(2);
             }

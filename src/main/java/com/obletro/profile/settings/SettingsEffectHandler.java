@@ -9,8 +9,6 @@ import androidx.activity.result.ActivityResult;
 
 import app.navigation.DrawerNavigator;
 
-import com.obletro.ai.payments.AIAppPaymentActivity;
-import com.obletro.payments.callout.PaymentCallOutActivity;
 
 import d.k_2;
 
@@ -53,21 +51,21 @@ public final class SettingsEffectHandler extends Lambda<Unit> implements Functio
             return;
         }
         if (Intrinsics.areEqual(settingsEffect, SettingsEffect.BackEffect.INSTANCE)) {
-            this.$navigator.navigateBack();
+            this.$activity.onBackPressed();
             return;
         }
         if (Intrinsics.areEqual(settingsEffect, SettingsEffect.OpenPaymentEffect.INSTANCE)) {
-            DrawerNavigator.launchForResult(this.$navigator, this.$launcher, new Intent(this.$context, (Class<?>) PaymentCallOutActivity.class));
+            DrawerNavigator.launchForResultSlideUp(this.$navigator, this.$launcher, new Intent().setClassName(this.$context, "com.obletro.payments.callout.PaymentCallOutActivity"));
             return;
         }
         if (Intrinsics.areEqual(settingsEffect, SettingsEffect.OpenAiPaymentEffect.INSTANCE)) {
             DrawerNavigator drawerNavigator = this.$navigator;
             k_2<Intent, ActivityResult> resultLauncher = this.$launcher;
-            Intent intent = new Intent(this.$context, (Class<?>) AIAppPaymentActivity.class);
+            Intent intent = new Intent().setClassName(this.$context, "com.obletro.ai.payments.AIAppPaymentActivity");
             // The flag marks that payment was not opened from the drawer.
             intent.putExtra("fromDrawer", false);
             Unit unit = Unit.INSTANCE;
-            DrawerNavigator.launchForResult(drawerNavigator, resultLauncher, intent);
+            DrawerNavigator.launchForResultSlideUp(drawerNavigator, resultLauncher, intent);
             return;
         }
         if (Intrinsics.areEqual(settingsEffect, SettingsEffect.RateAppEffect.INSTANCE)) {
@@ -77,16 +75,16 @@ public final class SettingsEffectHandler extends Lambda<Unit> implements Functio
             // The flags are combined into one value before launching the store intent.
             intent.addFlags(1208483840);
             try {
-                drawerNavigator.activity.startActivity(intent);
+                drawerNavigator.context.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // No store app installed: open the store page in the browser
-                drawerNavigator.activity.startActivity(new Intent("android.intent.action.VIEW",
+                drawerNavigator.context.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("http://play.google.com/store/apps/details?id=" + drawerNavigator.packageName)));
             }
             return;
         }
         if (Intrinsics.areEqual(settingsEffect, SettingsEffect.ShareEffect.INSTANCE)) {
-            DrawerNavigator.share(this.$navigator);
+            this.$navigator.shareAppText();
             return;
         }
         if (Intrinsics.areEqual(settingsEffect, SettingsEffect.FinishWithResultEffect.INSTANCE)) {

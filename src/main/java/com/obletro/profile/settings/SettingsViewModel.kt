@@ -8,6 +8,7 @@ import app.auth.SyncUserUseCase
 import com.obletro.core.base.BaseViewModel
 import app.coreconfig.CoreAppData
 import app.settings.SettingsScreenState
+import app.settings.copy
 import app.user.data.UserManager
 
 class SettingsViewModel(
@@ -48,44 +49,44 @@ class SettingsViewModel(
 
     override suspend fun handleActions(action: SettingsAction) {
         when (action) {
-            SettingsAction.ShareAction -> loadUserProfile()
+            SettingsAction.ShareAction.INSTANCE -> loadUserProfile()
             // The effect depends on the current state's AI flag, so which screen opens follows
             // whatever createInitialState computed.
-            SettingsAction.PrivacyAction -> emitEffect { if (state.isAiApp) SettingsEffect.OpenAiPaymentEffect else SettingsEffect.OpenPaymentEffect }
-            SettingsAction.ContactAction -> emitEffect { SettingsEffect.ShareEffect }
-            SettingsAction.PaymentAction -> emitEffect { SettingsEffect.BackEffect }
-            SettingsAction.SubscriptionsAction -> emitEffect { SettingsEffect.ManageSubscriptionsEffect }
-            SettingsAction.RateAction -> {
+            SettingsAction.PrivacyAction.INSTANCE -> emitEffect { if (currentState.isAiApp) SettingsEffect.OpenAiPaymentEffect.INSTANCE else SettingsEffect.OpenPaymentEffect.INSTANCE }
+            SettingsAction.ContactAction.INSTANCE -> emitEffect { SettingsEffect.ShareEffect.INSTANCE }
+            SettingsAction.PaymentAction.INSTANCE -> emitEffect { SettingsEffect.BackEffect.INSTANCE }
+            SettingsAction.SubscriptionsAction.INSTANCE -> emitEffect { SettingsEffect.ManageSubscriptionsEffect.INSTANCE }
+            SettingsAction.RateAction.INSTANCE -> {
                 // The sync call finishes before the result effect is emitted, so the screen closes
                 // only after syncing returns.
                 logoutUserUseCase.syncUser()
-                emitEffect { SettingsEffect.FinishWithResultEffect }
+                emitEffect { SettingsEffect.FinishWithResultEffect.INSTANCE }
             }
-            SettingsAction.BackAction -> emitEffect { SettingsEffect.CloseEffect }
-            SettingsAction.LogoutAction -> emitEffect { SettingsEffect.RateAppEffect }
-            SettingsAction.NotificationsDeniedAction -> updateState {
-                it.copy(
+            SettingsAction.BackAction.INSTANCE -> emitEffect { SettingsEffect.CloseEffect.INSTANCE }
+            SettingsAction.LogoutAction.INSTANCE -> emitEffect { SettingsEffect.RateAppEffect.INSTANCE }
+            SettingsAction.NotificationsDeniedAction.INSTANCE -> updateState {
+                copy(
                     hasNotifications = false
                 )
             }
-            SettingsAction.NotificationsGrantedAction -> updateState {
-                it.copy(
+            SettingsAction.NotificationsGrantedAction.INSTANCE -> updateState {
+                copy(
                     hasNotifications = true
                 )
             }
-            is SettingsAction.NotificationsSwitched -> {
+            is SettingsAction.OnNotificationsSwitched -> {
                 // Only the stored preference changes; showNotificationsToggle in state keeps its
                 // initial value until the model is recreated.
                 userPreferences.prefs.edit().putBoolean("uoe_user_notifications", action.checked).apply()
             }
-            SettingsAction.LoadAction -> {
+            SettingsAction.LoadAction.INSTANCE -> {
                 // The syncing flag is set first and cleared after reload, so it stays on for at
                 // least the one-second wait.
-                updateState { it.copy(isSyncing = true) }
+                updateState { copy(isSyncing = true) }
                 // Waits one second before reloading the profile
                 o_2.o(1000L)
                 loadUserProfile()
-                updateState { it.copy(isSyncing = false) }
+                updateState { copy(isSyncing = false) }
             }
         }
     }
