@@ -29,6 +29,11 @@ class GetHttpUserUseCase(
         }
     }
 
+    /** The mini apps' registration under the name the sign-in screen calls it by. */
+    suspend fun invokeMini(username: String, password: String, email: String, firstName: String,
+                           lastName: String, socialToken: String, image: String): ViewState<User> =
+        mini(username, password, email, firstName, lastName, socialToken, image)
+
     suspend fun mini(username:String, password: String, email: String, firstName:String,
                                 lastName: String, socialToken: String, image: String
     ): ViewState<User> {

@@ -21,7 +21,7 @@ suspend fun SignInViewModel.getHttpUser(userToken: String, email: String, firstN
         is ViewState.EmptyView -> {
             // Logged without the fourth property, which is left at its default
             val (first, second, third) = httpUserResult
-            Log.d("dev", "FAILURE >> ${ViewState.EmptyView(first, second, third)}")
+            Log.d("dev", "FAILURE >> ${ViewState.EmptyView<Any>(first, second, third, app.error.ErrorCode.Default.INSTANCE)}")
         }
         is ViewState.TriggerUiSideEffect -> {
             val (sideEffect) = httpUserResult
