@@ -15,12 +15,22 @@ import androidx.compose.ui.materialize
 /** Records a container of [kind] with [modifier]'s click and runs [content] inside it. */
 @Composable
 fun LayoutNode(kind: String, modifier: Modifier, content: @Composable () -> Unit): UiNode {
-    val materialized = currentComposer.materialize(modifier)
     val node = UiRecorder.push(kind)
-    Ui.applyModifier(node, materialized)
+    takeModifier(node, modifier)
     content()
     UiRecorder.pop()
     return node
+}
+
+/**
+ * Gives [node] the click of [modifier] materialized in this pass (Modifier.composed factories run
+ * with the current composer, so a composed clickable reaches the node). Every container recorder
+ * (these layouts and composeui.Record's material nodes and buttons) takes its modifier here.
+ */
+@Composable
+fun takeModifier(node: UiNode, modifier: Modifier?) {
+    if (modifier == null) return
+    Ui.applyModifier(node, currentComposer.materialize(modifier))
 }
 
 /** Records a leaf of [kind] with [modifier]'s click. */

@@ -3,12 +3,17 @@
 // button or container whose content runs inside it, leaves for texts, icons and toggles.
 package composeui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.UiRecorder
 import androidx.compose.ui.Modifier
 
 object Record {
-    /** A node of [kind] that [content] records into; it takes [modifier]'s click. */
+    /**
+     * A node of [kind] that [content] records into; it takes [modifier]'s click through the
+     * layouts' materialize step (takeModifier), so a composed click reaches it.
+     */
+    @Composable
     inline fun node(kind: String, modifier: Modifier?, content: () -> Unit): UiNode {
         val n = UiRecorder.push(kind)
         try {
@@ -16,11 +21,12 @@ object Record {
         } finally {
             UiRecorder.pop()
         }
-        Ui.applyModifier(n, modifier)
+        takeModifier(n, modifier)
         return n
     }
 
     /** A button: a node with [onClick], labelled by the text its content shows. */
+    @Composable
     inline fun button(kind: String, noinline onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: () -> Unit): UiNode {
         val n = node(kind, modifier, content)
         n.onClick = onClick

@@ -3,5 +3,13 @@
 package e1;
 
 public class e_2 {
-    public static e1.f_2 b(java.lang.Object p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
+    /**
+     * Modifier.composed(modifier, factory) (ComposedModifierKt.composed$default): the factory, a
+     * composable (Modifier, Composer, int) -> Modifier, is kept as a composed element that the
+     * layout it reaches materializes (so a composed click reaches the screen tree).
+     */
+    public static e1.f_2 b(java.lang.Object p0, java.lang.Object p1) {
+        if (p1 == null || p1 instanceof androidx.compose.ui.Modifier) return composeui.Mods.pass(new Object[] {p0, p1});
+        return composeui.Mods.combine(p0, new composeui.Mods.Composed(p1));
+    }
 }

@@ -8,5 +8,7 @@ public class Color {
     public static java.lang.Object Black;
     public static long e;
     public static long h;
+    /** Color.Black packed as the library packs an sRGB colour (argb in the high 32 bits). */
+    public static long black = 0xFF000000L << 32;
     public Color(long p0) {}
 }

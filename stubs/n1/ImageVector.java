@@ -17,6 +17,8 @@ public class ImageVector implements n1.c_2 {
         public ImageVectorBuilder() {}
         public ImageVectorBuilder(java.lang.String p0) {}
         public static java.lang.Object addPath(n1.ImageVector.ImageVectorBuilder p0, java.lang.Object p1, int p2, j1.SolidColor p3) { return null; }
+        /** addPath with a fill brush: the path is not kept (nothing is drawn). */
+        public static java.lang.Object addFilledPath(n1.ImageVector.ImageVectorBuilder p0, java.lang.Object p1, int p2, j1.SolidColor p3) { return p0; }
         public n1.ImageVector build() { return new n1.ImageVector(); }
     }
 }

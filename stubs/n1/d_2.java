@@ -2,7 +2,7 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package n1;
 
-public class d_2 {
+public class d_2 extends n1.PathBuilder {
     public java.lang.Object a;
     public java.lang.Object b(float p0, float p1, float p2) { return null; }
     public java.lang.Object c() { return null; }

@@ -9,6 +9,13 @@ import java.util.Map;
 import app.navigation5.Destination;
 
 public abstract class BrimeVioRoute implements Destination {
+    // The family names its route routeName(); route() hands on to it.
+    @Override
+    public String route() { return routeName(); }
+
+    @Override
+    public abstract String routeName();
+
     /**
      * This is the single route for the landing screen, with no parameters.
      */

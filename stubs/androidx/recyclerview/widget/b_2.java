@@ -19,4 +19,10 @@ public final class b_2 {
         n1.c_2.a_2.c(builder, pathNodes, pathFillType, fill);
         return new j1.t0_2(color);
     }
+
+    /** The same outline over the builder and brush under their made-up names (app.compose.UiHelper). */
+    public static j1.SolidColor a(n1.ImageVector.ImageVectorBuilder builder, Object pathNodes, int pathFillType, j1.SolidColor fill, long color) {
+        n1.ImageVector.ImageVectorBuilder.addFilledPath(builder, pathNodes, pathFillType, fill);
+        return new j1.SolidColor(color);
+    }
 }

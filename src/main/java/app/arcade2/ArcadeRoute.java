@@ -7,6 +7,13 @@ import app.navigation5.Destination;
  * only by the string getName returns.
  */
 public abstract class ArcadeRoute implements Destination {
+    // The family names its route getName(); route() hands on to it.
+    @Override
+    public String route() { return getName(); }
+
+    @Override
+    public abstract String getName();
+
 
     public static final class ArcadeMainRoute extends ArcadeRoute {
         public static final ArcadeRoute.ArcadeMainRoute INSTANCE = new ArcadeRoute.ArcadeMainRoute();

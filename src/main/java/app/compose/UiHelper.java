@@ -24,13 +24,13 @@ import comparisons.SelectorComparator;
 import config.Defaults;
 import config.SettingsLoader;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Color;
+import j1.Color;
 import graphics.GraphicsHandle;
-import graphics.SolidColor;
+import j1.SolidColor;
 
 import icons.RectPathFactory;
 
@@ -62,9 +62,9 @@ import sync.TaskCompletion;
 
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import n1.ImageVector;
+import n1.PathBuilder;
+import n1.VectorDefaults;
 
 public class UiHelper implements RackProxy, Resetter, SettingsLoader {
     public static final UiHelper instance = new UiHelper();
@@ -81,6 +81,8 @@ public class UiHelper implements RackProxy, Resetter, SettingsLoader {
     public static ImageVector cachedVectorD;
     public static ImageVector cachedVectorE;
     public static ImageVector cachedVectorG;
+    /** The Rounded.MonetizationOn icon, built once by its first caller. */
+    public static ImageVector cachedMonetizationOn;
 
 
     public UiHelper() {}
@@ -297,6 +299,17 @@ public static ImageVector getThumbUpIcon() {
 
 public static void throwInvalidApplier() {
     throw new IllegalStateException("Invalid applier".toString());
+}
+
+/** throwInvalidApplier under the name other callers use. */
+public static void invalidApplier() { throwInvalidApplier(); }
+
+/** isDarkTheme under the name other callers use (Compose's isSystemInDarkTheme). */
+public static boolean isSystemInDarkTheme(Composer composer) { return isDarkTheme(composer); }
+
+/** The modifier followed by the composed [factory] when [condition] holds, else the modifier itself. */
+public static e1.f_2 conditional(e1.f_2 modifier, boolean condition, Object factory) {
+    return condition ? e1.e_2.b(modifier, factory) : modifier;
 }
 
 /**

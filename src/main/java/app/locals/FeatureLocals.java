@@ -24,7 +24,13 @@ public final class FeatureLocals {
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalThemeOverride = localTheme;
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalThemeSettings = localTheme;
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> themeSettings = localTheme;
-    public static final ProvidableCompositionLocal storeReviewManager = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
+    /**
+     * Every reader casts storeReviewManager's value to the theme (its dark-mode setting), so it is
+     * the theme local under another name; the activities' in-app review launcher is provided and
+     * read as inAppReviewLauncher (default: StoreReviewDefault, which fails fast).
+     */
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> storeReviewManager = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.InAppReviewLauncher> inAppReviewLauncher = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
     public static final ProvidableCompositionLocal bottomMessage = CompositionLocalKt.compositionLocalOf(BottomMessageDefault.INSTANCE);
     // The navigator locals under the other names their readers use.
     public static final ProvidableCompositionLocal navigator = featureNavigator, LocalNavigator = featureNavigator,

@@ -10,6 +10,13 @@ import kotlin.Pair;
  * Grammar feature navigation destinations
  */
 public abstract class GrammarRoute implements Destination {
+    // The family names its route getRoute(); route() hands on to it.
+    @Override
+    public String route() { return getRoute(); }
+
+    @Override
+    public abstract String getRoute();
+
 
     /**
      * Grammar main screen, the start destination of the grammar graph

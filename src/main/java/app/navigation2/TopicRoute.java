@@ -15,6 +15,13 @@ import java.util.Map;
  * graph entry.
  */
 public abstract class TopicRoute implements Destination {
+    // The family names its route getRoute(); route() hands on to it.
+    @Override
+    public String route() { return getRoute(); }
+
+    @Override
+    public abstract String getRoute();
+
 
     public static final class CollocationsRoute extends TopicRoute {
         public static final String route = "topic_cards_collocations";

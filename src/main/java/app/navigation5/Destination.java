@@ -18,12 +18,14 @@ import zk.x_2;
 public interface Destination {
 
     /** Route template, possibly containing {param} placeholders. */
-    default String route() { return getRoute(); }
+    String route();
 
-    // The route under the other names that route classes give it; each route class overrides one.
-    default String getRoute() { return routeName(); }
-    default String routeName() { return getRouteName(); }
-    default String getRouteName() { return getName(); }
+    // The route under the other names that callers and route classes use; each hands on to
+    // route(). A route family that names its route otherwise hands route() on to that spelling in
+    // its base class and makes the spelling abstract there.
+    default String getRoute() { return route(); }
+    default String routeName() { return route(); }
+    default String getRouteName() { return route(); }
     default String getName() { return route(); }
 
     /** The params as named navigation arguments (typed by their values), e.g. for a nested graph. */

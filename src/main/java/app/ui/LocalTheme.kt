@@ -62,6 +62,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     val flow: StateFlow<Boolean?> get() = darkModeState
     val modeFlow: StateFlow<Boolean?> get() = darkModeState
     val darkModeFlow: StateFlow<Boolean?> get() = darkModeState
+    val appTheme: StateFlow<Boolean?> get() = darkModeState
 
     /** Stores an explicit choice; from then on the system setting no longer decides. */
     fun setDarkTheme(dark: Boolean) {

@@ -13,6 +13,13 @@ import kotlin.Pair;
  * Navigation destinations for the stats feature; each supplies the route string used by the graph.
  */
 public abstract class StatsRoute implements Destination {
+    // The family names its route getRoute(); route() hands on to it.
+    @Override
+    public String route() { return getRoute(); }
+
+    @Override
+    public abstract String getRoute();
+
 
     public static final class MainRoute extends StatsRoute {
         public static final StatsRoute.MainRoute INSTANCE = new StatsRoute.MainRoute();

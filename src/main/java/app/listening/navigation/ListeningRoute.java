@@ -19,6 +19,13 @@ import zk.e0_2;
  * one, a parameter map.
  */
 public abstract class ListeningRoute implements Destination {
+    // The family names its route getRouteName(); route() hands on to it.
+    @Override
+    public String route() { return getRouteName(); }
+
+    @Override
+    public abstract String getRouteName();
+
     /**
      * Route to the activities list of one course, carrying the course fields as navigation
      * parameters.

@@ -216,7 +216,7 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
             throw null;
         }
         providedValues[5] = localThemeLocal.b(localTheme);
-        z1_2 storeReviewManager = FeatureLocals.storeReviewManager;
+        z1_2 storeReviewManager = FeatureLocals.inAppReviewLauncher;
         SharedPreferences preferences = activity.sharedPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");

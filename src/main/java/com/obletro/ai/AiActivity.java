@@ -120,7 +120,7 @@ public final class AiActivity extends AiBaseActivity {
             throw null;
         }
         providedValues[6] = localThemeLocal.b(localTheme);
-        z1_2 storeReviewManager = FeatureLocals.storeReviewManager;
+        z1_2 storeReviewManager = FeatureLocals.inAppReviewLauncher;
         SharedPreferences preferences = activity.sharedPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");

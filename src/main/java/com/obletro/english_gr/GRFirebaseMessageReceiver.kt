@@ -18,7 +18,7 @@ import app.context.AppEnvironment
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import app.notifications.NotificationType
+import com.obletro.core_domain.notifications.NotificationType
 
 class GRFirebaseMessageReceiver : GrammarMessagingService() {
     @Inject

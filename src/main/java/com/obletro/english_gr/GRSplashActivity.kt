@@ -23,7 +23,7 @@ import app.di.BaseSplashActivity
 import app.context.AppEnvironment
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import app.notifications.NotificationType
+import com.obletro.core_domain.notifications.NotificationType
 import ui.views.LayoutViews
 
 @SuppressLint("CustomSplashScreen")
@@ -97,8 +97,8 @@ class GRSplashActivity : BaseSplashActivity() {
             }
 
             analyticsManager.logScreenView(
-                screenName = "Splash Screen",
-                screenClass = GRSplashActivity::class.java.name,
+                /* screenName = */ "Splash Screen",
+                /* screenClass = */ GRSplashActivity::class.java.name,
             )
 
             // Extras are present when a notification tap started the app while it was in the

@@ -23,7 +23,7 @@ class GrammarApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         // Runs in GlobalScope alongside startup; channel creation does not wait for it.
-        GlobalScope.launch { refreshUserUseCase() }
+        GlobalScope.launch { refreshUserUseCase.invokeAndReturn() }
         val channelId = "GRAMMAR_PRO_GENERAL"
         // The channel must exist before GRFirebaseMessageReceiver posts to "GRAMMAR_PRO_GENERAL",
         // and the two ids must stay equal.

@@ -119,7 +119,7 @@ public final class FluencyTextsActivity extends FluencyTextsBaseActivity {
         // Each local receives the object built just before it. The local names do not match the
         // value types, so keep the pairing when reordering.
         locals[5] = z1.b(localTheme);
-        z1 = FeatureLocals.localTheme;
+        z1 = FeatureLocals.inAppReviewLauncher;
         SharedPreferences sharedPreferences = containerActivity.sharedPreferences;
         if (sharedPreferences == null) {
             ml.l_2.m("sharedPreferences");

@@ -134,7 +134,7 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
             throw null;
         }
         providedValues[5] = themeLocal.b(theme);
-        z1_2 reviewLocal = FeatureLocals.storeReviewManager;
+        z1_2 reviewLocal = FeatureLocals.inAppReviewLauncher;
         SharedPreferences preferences = activity.sharedPreferences;
         if (preferences == null) {
             l_2.m("sharedPreferences");

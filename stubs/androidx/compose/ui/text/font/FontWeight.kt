@@ -34,5 +34,9 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val Bold = W700
         val ExtraBold = W800
         val Black = W900
+
+        /** The weight from which text counts as bold when synthesizing (the library's AndroidBold, W600). */
+        @JvmField
+        val boldThreshold = W600
     }
 }

@@ -62,7 +62,7 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
             ParentActivityLocals.parentActivity provides this,
             FeatureLocals.bottomMessage provides ProgressHolder(),
             FeatureLocals.storeReviewManager provides localTheme,
-            FeatureLocals.localTheme provides InAppReviewLauncher(
+            FeatureLocals.inAppReviewLauncher provides InAppReviewLauncher(
                 activity = this,
                 sharedPreferences = sharedPreferences
             ),

@@ -210,7 +210,7 @@ public final class UoeExercisesListScreenKt {
             l4.z_2 navController = (l4.z_2) startedComposer.l(MainNavLocals.mainNavController);
             ComponentActivity componentActivity = (ComponentActivity) startedComposer.l(ParentActivityLocals.parentActivity);
             DrawerNavigator drawerNavigator = (DrawerNavigator) startedComposer.l(FeatureLocals.intentNavigator);
-            InAppReviewLauncher inAppReviewLauncher = (InAppReviewLauncher) startedComposer.l(FeatureLocals.localTheme);
+            InAppReviewLauncher inAppReviewLauncher = (InAppReviewLauncher) startedComposer.l(FeatureLocals.inAppReviewLauncher);
             Object remembered = b0.r1_2.b(startedComposer, 773894976, -492369756);
             // Remembers a coroutine scope tied to this composition, so launched work is cancelled
             // when the screen leaves.
