@@ -28,13 +28,13 @@ public final class PutAnswerScreenStateUpdate extends Lambda
     public final Object invoke(Object stateArg) {
         ExamSimulationScreenState it = (ExamSimulationScreenState) stateArg;
         Intrinsics.checkNotNullParameter(it, "$this$setScreenState");
-        ReadingExamSimulationEntity readingExam = it.getReadingExam();
+        ReadingExamSimulationEntity readingExam = it.readingExam;
         // Fails if there is no reading exam yet, so this update must run only after the exam has
         // loaded.
         Intrinsics.checkNotNull(readingExam);
-        ExamDataHandler handler = it.getReadingExam().getSignsDataHandler();
+        ExamDataHandler handler = it.readingExam.signsDataHandler;
         // The map is copied before the put, so the existing state is never changed in place.
-        Map brivador = MapsKt.toMutableMap(handler.getBrivadorMap());
+        Map brivador = MapsKt.toMutableMap(handler.brivadorMap);
         // A repeated question index overwrites the earlier answer.
         brivador.put(String.valueOf(this.questionIndex), this.answer);
         ReadingExamSimulationEntity updatedExam = ReadingExamSimulationEntity.copy$default(readingExam, 0, ExamDataHandler.copy$default(handler, brivador, null, 0L, null, null, null, 62), null, null, null, null, null, 8187);

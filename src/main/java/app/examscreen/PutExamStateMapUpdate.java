@@ -28,12 +28,12 @@ public final class PutExamStateMapUpdate extends Lambda
     public final Object invoke(Object stateArg) {
         ExamSimulationScreenState it = (ExamSimulationScreenState) stateArg;
         Intrinsics.checkNotNullParameter(it, "$this$setScreenState");
-        ReadingExamSimulationEntity readingExam = it.getReadingExam();
+        ReadingExamSimulationEntity readingExam = it.readingExam;
         Intrinsics.checkNotNull(readingExam);
-        ExamDataHandler handler = it.getReadingExam().getMultipleQuestionsDataHandler();
+        ExamDataHandler handler = it.readingExam.multipleQuestionsDataHandler;
         // Copying the map keeps the previous state unchanged; a repeated index overwrites the
         // earlier answer.
-        Map brivador = MapsKt.toMutableMap(handler.getBrivadorMap());
+        Map brivador = MapsKt.toMutableMap(handler.brivadorMap);
         brivador.put(String.valueOf(this.questionIndex), this.answer);
         ReadingExamSimulationEntity updatedExam = ReadingExamSimulationEntity.copy$default(readingExam, 0, null,
                 null, ExamDataHandler.copy$default(handler, brivador, null,

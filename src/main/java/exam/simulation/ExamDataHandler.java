@@ -38,6 +38,11 @@ public final class ExamDataHandler {
 
     }
 
+    // The name the state reducers call (Kotlin's data-class copy with defaults).
+    public static ExamDataHandler copy$default(ExamDataHandler handler, Map brivadorMap, LinkedHashMap correctionsMap, long totalTime, String matchingTitle, Integer missingSentenceIndex, Integer multipleChoiceIndex, int mask) {
+        return copy(handler, brivadorMap, correctionsMap, totalTime, matchingTitle, missingSentenceIndex, multipleChoiceIndex, mask);
+    }
+
     // Set bits of mask keep the value of handler.
     public static ExamDataHandler copy(ExamDataHandler handler, Map brivadorMap, LinkedHashMap correctionsMap, long totalTime, String matchingTitle, Integer missingSentenceIndex, Integer multipleChoiceIndex, int mask) {
         // Bit 1 keeps brivadorMap, bit 2 correctionsMap, bit 4 totalTime, bit 8 matchingTitle,

@@ -45,6 +45,11 @@ public final class ListeningExamSimulationEntity {
 
     }
 
+    // The name the state reducers call (Kotlin's data-class copy with defaults).
+    public static ListeningExamSimulationEntity copy$default(ListeningExamSimulationEntity entity, int totalExamTime, ExamDataHandler picturesDataHandler, ExamDataHandler extractsDataHandler, ExamDataHandler gappedTextDataHandler, ExamDataHandler multipleChoiceDataHandler, int mask) {
+        return copy(entity, totalExamTime, picturesDataHandler, extractsDataHandler, gappedTextDataHandler, multipleChoiceDataHandler, mask);
+    }
+
     // Set bits of mask keep the value of entity; exercises not kept become null.
     public static ListeningExamSimulationEntity copy(ListeningExamSimulationEntity entity, int totalExamTime, ExamDataHandler picturesDataHandler, ExamDataHandler extractsDataHandler, ExamDataHandler gappedTextDataHandler, ExamDataHandler multipleChoiceDataHandler, int mask) {
         // Bit 1 keeps totalExamTime. Each exercise and its handler take consecutive bits from 2 up

@@ -61,6 +61,11 @@ public final class ReadingExamSimulationEntity {
 
     }
 
+    // The name the state reducers call (Kotlin's data-class copy with defaults).
+    public static ReadingExamSimulationEntity copy$default(ReadingExamSimulationEntity entity, int totalExamTime, ExamDataHandler signsDataHandler, ExamDataHandler matchingDataHandler, ExamDataHandler multipleQuestionsDataHandler, ExamDataHandler missingSentencesDataHandler, ExamDataHandler openClozeDataHandler, ExamDataHandler multipleChoiceDataHandler, int mask) {
+        return copy(entity, totalExamTime, signsDataHandler, matchingDataHandler, multipleQuestionsDataHandler, missingSentencesDataHandler, openClozeDataHandler, multipleChoiceDataHandler, mask);
+    }
+
     // Set bits of mask keep the value of entity; exercises not kept become null.
     public static ReadingExamSimulationEntity copy(ReadingExamSimulationEntity entity, int totalExamTime, ExamDataHandler signsDataHandler, ExamDataHandler matchingDataHandler, ExamDataHandler multipleQuestionsDataHandler, ExamDataHandler missingSentencesDataHandler, ExamDataHandler openClozeDataHandler, ExamDataHandler multipleChoiceDataHandler, int mask) {
         // Bit 1 keeps totalExamTime. The pairs signs, matching, multipleQuestions,

@@ -5,34 +5,37 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import audio.PartAudioState
+import app.audio.AudioPlayerStateHandler
+import app.audioplayer.NavDestination
 import com.obletro.core.base.BaseExerciseViewModel
 import app.coreconfig.CoreAppData
+import app.error.ViewState
 import exam.simulator.components.AudioEvent
+import exam.simulation.ExamDataHandler
 import exam.simulation.ListeningExamSimulationEntity
 import exam.simulation.ReadingExamSimulationEntity
+import app.examscreen.ClearGradeState
+import app.examscreen.ClearReadingSimulationState
+import app.examscreen.ClearSectionAnswers
 import app.examscreen.ExamPlayerPreparedListener
+import app.examscreen.ExamScreenStateUpdate
 import app.examscreen.ExamSimulationScreenState
-import examscreen.ListeningExamFailed
-import examscreen.ListeningExamLoaded
-import examscreen.ListeningFirstPartFillIn
-import examscreen.ListeningFirstPartTapped
-import examscreen.ListeningFourthPartFillIn
-import examscreen.ListeningFourthPartTapped
-import examscreen.ListeningSecondPartFillIn
-import examscreen.ListeningSecondPartTapped
-import examscreen.ListeningThirdPartTapped
+import app.examscreen.LoadedExamStateUpdate
 import app.examscreen.PlaybackCompletionListener
-import examscreen.ReadingExamFailed
-import examscreen.ReadingExamLoaded
-import examscreen.ReadingFifthPartTapped
-import examscreen.ReadingFirstPartFillIn
-import examscreen.ReadingFirstPartTapped
-import examscreen.ReadingFourthPartTapped
-import examscreen.ReadingSecondPartTapped
-import examscreen.ReadingSixthPartTapped
-import examscreen.ReadingThirdPartFillIn
-import examscreen.ReadingThirdPartTapped
+import app.examscreen.PutAnswerScreenStateUpdate
+import app.examscreen.PutExamStateMapUpdate
+import app.examscreen.SetExamDataState
+import app.examscreen.SetListeningExamState
+import app.examscreen.SetSectionAnswerA
+import app.examscreen.SetSectionAnswerB
+import app.examscreen.SetSectionAnswerC
+import app.examscreen.ShowListeningGradesState
+import app.examscreen.ShowSpeakingGradesState
+import app.examscreen.ShowSpeakingResultsState
+import app.examscreen.ShowWritingGradesState
+import app.examscreen.UpdateListeningExamSection
+import app.examscreen.UpdateReadingExamSection
+import app.examscreen.UpdateWritingExamSection
 import app.brirarel.BriraRelUseCase
 import app.brirarel.ExamType
 import app.exercise.ListeningExerciseDetailEntity
@@ -40,12 +43,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import player.AudioPlayerStatus
-import result.DataResult
-import solutions.ListeningSolutions
-import solutions.ReadingSolutions
-import solutions.SolutionStructureChecker
-import java.util.Locale
+import solutions.ExerciseAnswers
+import solutions.SolutionMaps
+import solutions.SolutionNormalizer
 
 class ExamSimulationViewModel(
     savedStateHandle: SavedStateHandle,
@@ -65,35 +65,35 @@ class ExamSimulationViewModel(
      * The player is created lazily, so a Reading exam that never touches the player never
      * allocates one.
      */
-    private val audioPlayer = lazy { MediaPlayer() }
-    private fun mediaPlayer() = audioPlayer.value
+    val audioPlayer: MediaPlayer by lazy { MediaPlayer() }
+    private fun mediaPlayer() = audioPlayer
 
     /**
      * Both the flow and its read-only view are created lazily, on the first emit or collection.
      */
     private val effectChannel2 = lazy { MutableSharedFlow<AudioEvent>() }
-    val effectFlow = lazy { effectChannel2.value.asSharedFlow() }
+    val audioEffects by lazy { effectChannel2.value.asSharedFlow() }
 
     override suspend fun handleActions(action: ExamScreenAction) {
         when (action) {
-            is ExamScreenAction.GapExerciseFillInTapped -> {
-                val position = action.position
+            is ExamScreenAction.OnAnswerTapped -> {
+                val position = action.questionNumber
                 val answer = action.answer
-                when (screenState.examType) {
-                    ExamType.Reading -> when (screenState.currentPart) {
-                        0 -> setScreenState(ReadingFirstPartFillIn(position, answer))
-                        2 -> setScreenState(ReadingThirdPartFillIn(position, answer))
+                when (screenState.value.examType) {
+                    ExamType.Reading -> when (screenState.value.currentPage) {
+                        0 -> reduce(PutAnswerScreenStateUpdate(position, answer))
+                        2 -> reduce(PutExamStateMapUpdate(position, answer))
                     }
-                    ExamType.Listening -> when (screenState.currentPart) {
-                        0 -> setScreenState(ListeningFirstPartFillIn(position, answer))
-                        1 -> setScreenState(ListeningSecondPartFillIn(position, answer))
-                        3 -> setScreenState(ListeningFourthPartFillIn(position, answer))
+                    ExamType.Listening -> when (screenState.value.currentPage) {
+                        0 -> reduce(SetSectionAnswerA(position, answer))
+                        1 -> reduce(SetSectionAnswerB(position, answer))
+                        3 -> reduce(SetSectionAnswerC(position, answer))
                     }
                 }
             }
 
-            ExamScreenAction.OnResumed -> {
-                val state = screenState
+            is ExamScreenAction.OnResumed -> {
+                val state = screenState.value
                 // Data is fetched only when no exam is held yet. On a later resume the loaded exam
                 // is kept and only the timer restarts.
                 if (state.readingExam == null && state.listeningExam == null) {
@@ -101,48 +101,30 @@ class ExamSimulationViewModel(
                 } else {
                     // The timer restarts one second after resume rather than at once.
                     delay(1000)
-                    startTimer()
+                    initTimer()
                 }
             }
 
-            ExamScreenAction.OnExercisePresented -> {
+            is ExamScreenAction.OnExercisePresented -> {
                 // The timer starts one second after the exercise is presented, and the current
-                // part is marked as presented in completionMap.
+                // part is marked as presented in the countdown map.
                 delay(1000)
-                startTimer()
+                initTimer()
                 setScreenState {
-                    copy(
-                        completionMap = completionMap.toMutableMap().apply { put(currentPart, true) }
+                    ExamSimulationScreenState.`copy$default`(
+                        this, 0, null, null, null,
+                        LinkedHashMap(countDownVisibilityMap).apply { put(currentPage, true) }, null, 767
                     )
                 }
             }
 
-            ExamScreenAction.MultipleChoiceButtonTapped -> {
-                when (screenState.examType) {
-                    ExamType.Reading -> when (screenState.currentPart) {
-                        0 -> setScreenState(ReadingFirstPartTapped)
-                        1 -> setScreenState(ReadingSecondPartTapped)
-                        2 -> setScreenState(ReadingThirdPartTapped)
-                        3 -> setScreenState(ReadingFourthPartTapped)
-                        4 -> setScreenState(ReadingFifthPartTapped)
-                        5 -> setScreenState(ReadingSixthPartTapped)
-                    }
-                    ExamType.Listening -> when (screenState.currentPart) {
-                        0 -> setScreenState(ListeningFirstPartTapped)
-                        1 -> setScreenState(ListeningSecondPartTapped)
-                        2 -> setScreenState(ListeningThirdPartTapped)
-                        3 -> setScreenState(ListeningFourthPartTapped)
-                    }
-                }
-            }
-
-            ExamScreenAction.OnPaused -> {
+            is ExamScreenAction.OnPaused -> {
                 stopTimer()
-                when (screenState.examType) {
+                when (screenState.value.examType) {
                     ExamType.Listening -> {
-                        // The paused event goes to collectors of effectFlow, while pause() below
+                        // The paused event goes to collectors of audioEffects, while pause() below
                         // acts on the player itself.
-                        setAudioPlayerEffect { AudioEvent.OnPaused }
+                        setAudioPlayerEffect { AudioEvent.OnPaused.INSTANCE }
                         // pause() throws IllegalStateException when the player has not been
                         // prepared, for example before the audio has loaded. That case is ignored,
                         // so pausing the screen never crashes.
@@ -156,119 +138,47 @@ class ExamSimulationViewModel(
                 }
             }
 
-            is ExamScreenAction.OnPartSubmitted -> {
+            is ExamScreenAction.FinishExerciseButtonTapped -> {
                 stopTimer()
                 // The player must be stopped and reset to its idle state before prepareAudioSource
                 // can call setDataSource for the next part. MediaPlayer throws
                 // IllegalStateException when setDataSource is called in any other state.
-                if (screenState.examType == ExamType.Listening) {
+                if (screenState.value.examType == ExamType.Listening) {
                     mediaPlayer().stop()
                     mediaPlayer().reset()
                 }
-                val state = screenState
-                val timeSpent = action.timeSpent
-                // Checks the answers of the current part and stores the time spent on it
+                val state = screenState.value
+                val timeSpent = action.time
+                // Checks the answers of the current part and stores the time spent on it. A
+                // correction is "" for a right answer and the expected solution otherwise.
                 val submittedState = when (state.examType) {
                     ExamType.Reading -> {
-                        // Each branch grades only the current part and stores its time spent. The
-                        // other parts' answers and results are carried over unchanged by copy.
-                        val readingExam = when (state.currentPart) {
-                            0 -> {
-                                // Submitting a Reading part requires a loaded reading exam;
-                                // otherwise !! throws.
-                                val exam = state.readingExam!!
-                                exam.copy(
-                                    partOneAnswers = exam.partOneAnswers.copy(
-                                        results = ReadingSolutions.checkFirstPart(exam.partOne.solutions, exam.partOneAnswers.answers),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
-                            1 -> {
-                                val exam = state.readingExam!!
-                                exam.copy(
-                                    partTwoAnswers = exam.partTwoAnswers.copy(
-                                        results = ReadingSolutions.checkSecondPart(exam.partTwo.solutions, exam.partTwoAnswers.answers),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
-                            2 -> {
-                                val exam = state.readingExam!!
-                                exam.copy(
-                                    partThreeAnswers = exam.partThreeAnswers.copy(
-                                        results = ReadingSolutions.checkThirdPart(exam.partThree.solutions, exam.partThreeAnswers.answers),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
-                            3 -> {
-                                val exam = state.readingExam!!
-                                exam.copy(
-                                    partFourAnswers = exam.partFourAnswers.copy(
-                                        results = ReadingSolutions.checkFourthPart(exam.partFour.solutions, exam.partFourAnswers.answers),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
-                            4 -> {
-                                val exam = state.readingExam!!
-                                exam.copy(
-                                    partFiveAnswers = exam.partFiveAnswers.copy(
-                                        results = SolutionStructureChecker.check(
-                                            exam.partFive.solutions,
-                                            exam.partFiveAnswers.answers.toMutableMap()
-                                        ),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
-                            5 -> {
-                                val exam = state.readingExam!!
-                                exam.copy(
-                                    partSixAnswers = exam.partSixAnswers.copy(
-                                        results = SolutionStructureChecker.check(
-                                            exam.partSix.solutions,
-                                            exam.partSixAnswers.answers.toMutableMap()
-                                        ),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
+                        // Submitting a Reading part requires a loaded reading exam; otherwise !!
+                        // throws. Only the current part is graded; the others are carried over.
+                        val exam = state.readingExam!!
+                        val readingExam = when (state.currentPage) {
+                            0 -> readingCopy(exam, signs = graded(exam.signsDataHandler, SolutionMaps.blankMatchingIntAnswers(exam.signs.solutions, exam.signsDataHandler.brivadorMap), timeSpent))
+                            1 -> readingCopy(exam, matching = graded(exam.matchingDataHandler, SolutionMaps.blankMatchingStringAnswers(exam.matching.solutions, exam.matchingDataHandler.brivadorMap), timeSpent))
+                            2 -> readingCopy(exam, multipleQuestions = graded(exam.multipleQuestionsDataHandler, SolutionMaps.blankMatchingIntAnswersCopy(exam.multipleQuestions.solutions, exam.multipleQuestionsDataHandler.brivadorMap), timeSpent))
+                            3 -> readingCopy(exam, missingSentences = graded(exam.missingSentencesDataHandler, SolutionMaps.blankMatchingIntAnswersDup(exam.missingSentences.solutions, exam.missingSentencesDataHandler.brivadorMap), timeSpent))
+                            4 -> readingCopy(exam, openCloze = graded(exam.openClozeDataHandler, SolutionNormalizer.normalizeSolutions(exam.openCloze.solutions, LinkedHashMap(exam.openClozeDataHandler.brivadorMap)), timeSpent))
+                            5 -> readingCopy(exam, multipleChoice = graded(exam.multipleChoiceDataHandler, SolutionNormalizer.normalizeSolutions(exam.multipleChoice.solutions, LinkedHashMap(exam.multipleChoiceDataHandler.brivadorMap)), timeSpent))
                             else -> null
                         }
                         // If no part was graded, the state is kept unchanged apart from the part
                         // index advanced below.
-                        if (readingExam != null) state.copy(readingExam = readingExam) else state
+                        if (readingExam != null) ExamSimulationScreenState.`copy$default`(state, 0, null, readingExam, null, null, null, 959) else state
                     }
                     ExamType.Listening -> {
-                        val listeningExam = when (state.currentPart) {
-                            0 -> {
-                                val exam = state.listeningExam!!
-                                exam.copy(
-                                    partOneAnswers = exam.partOneAnswers.copy(
-                                        results = ListeningSolutions.checkAnswers(exam.partOne, exam.partOneAnswers.answers),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
-                            1 -> {
-                                val exam = state.listeningExam!!
-                                exam.copy(
-                                    partTwoAnswers = exam.partTwoAnswers.copy(
-                                        results = ListeningSolutions.checkAnswers(exam.partTwo, exam.partTwoAnswers.answers),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
+                        val exam = state.listeningExam!!
+                        val listeningExam = when (state.currentPage) {
+                            0 -> listeningCopy(exam, pictures = graded(exam.picturesDataHandler, ExerciseAnswers.filterExerciseAnswers(exam.pictures, exam.picturesDataHandler.brivadorMap), timeSpent))
+                            1 -> listeningCopy(exam, extracts = graded(exam.extractsDataHandler, ExerciseAnswers.filterExerciseAnswers(exam.extracts, exam.extractsDataHandler.brivadorMap), timeSpent))
                             2 -> {
-                                val exam = state.listeningExam!!
-                                val brivadorAnswers = exam.partThreeAnswers
-                                val exercise = exam.partThree
-                                val brivadorMap = brivadorAnswers.answers
+                                val brivadorMap = exam.gappedTextDataHandler.brivadorMap
                                 // A correct answer leaves an empty entry, a wrong one keeps the expected solution
                                 val results = LinkedHashMap<String, String>()
-                                for ((key, value) in exercise.solutions) {
+                                for ((key, value) in exam.gappedText.solutions) {
                                     // Several accepted answers are separated by "/" and compared
                                     // case-insensitively. With the solution "grey/gray", the
                                     // answer "Gray" matches, so the entry becomes "". The answer
@@ -280,38 +190,25 @@ class ExamSimulationViewModel(
                                     val answer = (brivadorMap[key] ?: "").lowercase()
                                     results[key] = if (acceptedAnswers.contains(answer)) "" else value
                                 }
-                                exam.copy(
-                                    partThreeAnswers = brivadorAnswers.copy(
-                                        results = results,
-                                        timeSpent = timeSpent
-                                    )
-                                )
+                                listeningCopy(exam, gappedText = graded(exam.gappedTextDataHandler, results, timeSpent))
                             }
-                            3 -> {
-                                val exam = state.listeningExam!!
-                                exam.copy(
-                                    partFourAnswers = exam.partFourAnswers.copy(
-                                        results = ListeningSolutions.checkAnswers(exam.partFour, exam.partFourAnswers.answers),
-                                        timeSpent = timeSpent
-                                    )
-                                )
-                            }
+                            3 -> listeningCopy(exam, multipleChoice = graded(exam.multipleChoiceDataHandler, ExerciseAnswers.filterExerciseAnswers(exam.multipleChoice, exam.multipleChoiceDataHandler.brivadorMap), timeSpent))
                             else -> null
                         }
-                        if (listeningExam != null) state.copy(listeningExam = listeningExam) else state
+                        if (listeningExam != null) ExamSimulationScreenState.`copy$default`(state, 0, null, null, listeningExam, null, null, 895) else state
                     }
                 }
                 // The part index advances after every submit, including the last one. For
                 // Listening, prepareAudioSource then finds no exercise past index 3 and prepares
                 // nothing.
-                setScreenState { submittedState.copy(currentPart = currentPart + 1) }
-                if (screenState.examType == ExamType.Listening) {
+                setScreenState { ExamSimulationScreenState.`copy$default`(submittedState, submittedState.currentPage + 1, null, null, null, null, null, 1007) }
+                if (screenState.value.examType == ExamType.Listening) {
                     prepareAudioSource()
                 }
             }
 
-            ExamScreenAction.OnExitClicked -> {
-                when (screenState.examType) {
+            is ExamScreenAction.OnExitClicked -> {
+                when (screenState.value.examType) {
                     ExamType.Listening -> {
                         mediaPlayer().stop()
                         // After release the player cannot be used again. Any later call on it
@@ -322,196 +219,240 @@ class ExamSimulationViewModel(
                 }
             }
 
-            is ExamScreenAction.ReadingSecondPartKeySelected -> setScreenState {
+            is ExamScreenAction.OnMatchingButtonTapped -> setScreenState {
                 val exam = readingExam!!
-                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(selectedKey = action.key)))
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = ExamDataHandler.copy(exam.matchingDataHandler, null, null, 0L, action.title, null, null, 55)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingSecondPartAnswerRemoved -> setScreenState {
+            is ExamScreenAction.OnMatchingUnselectButtonTapped -> setScreenState {
                 val exam = readingExam!!
-                val answers = exam.partTwoAnswers.answers.toMutableMap()
-                answers.remove(action.key)
-                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
+                val answers = LinkedHashMap(exam.matchingDataHandler.brivadorMap)
+                answers.remove(action.title)
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = withAnswers(exam.matchingDataHandler, answers)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingSecondPartAnswerSelected -> setScreenState {
+            is ExamScreenAction.OnMatchingAnswerTextSelected -> setScreenState {
                 val exam = readingExam!!
-                val answers = exam.partTwoAnswers.answers.toMutableMap()
-                // An answer can only be placed after a key has been selected; with no selectedKey,
-                // !! throws.
-                answers[exam.partTwoAnswers.selectedKey!!] = action.answer
-                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
+                val answers = LinkedHashMap(exam.matchingDataHandler.brivadorMap)
+                // An answer can only be placed after a person has been selected; with no
+                // matchingTitle, !! throws.
+                answers[exam.matchingDataHandler.matchingTitle!!] = action.title
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = withAnswers(exam.matchingDataHandler, answers)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingSecondPartValueRemoved -> setScreenState {
+            is ExamScreenAction.OnMatchingAnswerUnselectButtonTapped -> setScreenState {
                 val exam = readingExam!!
-                val answers = exam.partTwoAnswers.answers.toMutableMap()
+                val answers = LinkedHashMap(exam.matchingDataHandler.brivadorMap)
                 // The answer is removed under the key returned for the given value. The exam's
                 // other parts are left as they are.
-                val key = findSecondPartKey(action.value)
-                answers.remove(key)
-                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
+                answers.remove(findKeyForValue(action.title))
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = withAnswers(exam.matchingDataHandler, answers)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingFourthPartGapSelected -> setScreenState {
+            is ExamScreenAction.OnMissingSentenceTapped -> setScreenState {
                 val exam = readingExam!!
-                copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(selectedGap = action.gap)))
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, missingSentences = ExamDataHandler.copy(exam.missingSentencesDataHandler, null, null, 0L, null, action.index, null, 47)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingFourthPartAnswerSelected -> setScreenState {
+            is ExamScreenAction.OnMissingSentenceAnswerTapped -> setScreenState {
                 val exam = readingExam!!
-                val answers = exam.partFourAnswers.answers.toMutableMap()
+                val answers = LinkedHashMap(exam.missingSentencesDataHandler.brivadorMap)
                 // A gap must be selected before an answer is chosen. The gap number is stored as
                 // its string form, for example 3 becomes "3".
-                val selectedGap = exam.partFourAnswers.selectedGap!!
-                answers[selectedGap.toString()] = action.answer
-                copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(answers = answers)))
+                val selectedGap = exam.missingSentencesDataHandler.missingSentenceIndex!!
+                answers[selectedGap.toString()] = action.text
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, missingSentences = withAnswers(exam.missingSentencesDataHandler, answers)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingFourthPartAnswerRemoved -> setScreenState {
+            is ExamScreenAction.OnMissingSentenceUnselectTapped -> setScreenState {
                 val exam = readingExam!!
-                val answers = exam.partFourAnswers.answers.toMutableMap()
+                val answers = LinkedHashMap(exam.missingSentencesDataHandler.brivadorMap)
                 // The first key holding the removed value is dropped. If no key holds that value,
                 // the key is null and the map is unchanged.
-                val key = readingExam?.partFourAnswers?.answers
-                    ?.filterValues { it == action.value }
-                    ?.keys
-                    ?.firstOrNull()
+                val key = answers.filterValues { it == action.text }.keys.firstOrNull()
                 answers.remove(key)
-                copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(answers = answers)))
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, missingSentences = withAnswers(exam.missingSentencesDataHandler, answers)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingSixthPartItemSelected -> setScreenState {
+            is ExamScreenAction.MultipleChoiceCompletableTapped -> setScreenState {
                 val exam = readingExam!!
-                copy(readingExam = exam.copy(partSixAnswers = exam.partSixAnswers.copy(selectedItem = action.item)))
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, multipleChoice = ExamDataHandler.copy(exam.multipleChoiceDataHandler, null, null, 0L, null, null, action.index, 31)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingSixthPartAnswerSelected -> setScreenState {
+            is ExamScreenAction.MultipleChoiceButtonTapped -> setScreenState {
                 val exam = readingExam!!
-                val answers = exam.partSixAnswers.answers.toMutableMap()
+                val answers = LinkedHashMap(exam.multipleChoiceDataHandler.brivadorMap)
                 // An item must be selected first, and it is stored under its string form like the
-                // part-four gaps.
-                val selectedItem = exam.partSixAnswers.selectedItem!!
-                answers[selectedItem.toString()] = action.answer
-                copy(readingExam = exam.copy(partSixAnswers = exam.partSixAnswers.copy(answers = answers)))
+                // missing-sentence gaps.
+                val selectedItem = exam.multipleChoiceDataHandler.multipleChoiceIndex!!
+                answers[selectedItem.toString()] = action.text
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, multipleChoice = withAnswers(exam.multipleChoiceDataHandler, answers)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ReadingFifthPartAnswerChanged -> setScreenState {
+            is ExamScreenAction.OpenClozeCompletableValueChange -> setScreenState {
                 val exam = readingExam!!
-                val answers = exam.partFiveAnswers.answers.toMutableMap()
+                val answers = LinkedHashMap(exam.openClozeDataHandler.brivadorMap)
                 // A blank answer removes the entry instead of storing whitespace, so the answers
                 // map holds only non-blank answers.
-                if (action.answer.isBlank()) {
-                    answers.remove(action.position.toString())
+                if (action.text.isBlank()) {
+                    answers.remove(action.id.toString())
                 } else {
-                    answers[action.position.toString()] = action.answer
+                    answers[action.id.toString()] = action.text
                 }
-                copy(readingExam = exam.copy(partFiveAnswers = exam.partFiveAnswers.copy(answers = answers)))
+                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, openCloze = withAnswers(exam.openClozeDataHandler, answers)), null, null, null, 959)
             }
 
-            is ExamScreenAction.ListeningFirstPartAnswerRemoved -> setScreenState {
+            is ExamScreenAction.OnPicturesAnswerUnselected -> setScreenState {
                 val exam = listeningExam!!
-                val answers = exam.partOneAnswers.answers.toMutableMap()
-                answers.remove(action.key)
-                copy(listeningExam = exam.copy(partOneAnswers = exam.partOneAnswers.copy(answers = answers)))
+                val answers = LinkedHashMap(exam.picturesDataHandler.brivadorMap)
+                answers.remove(action.questionNumber)
+                ExamSimulationScreenState.`copy$default`(this, 0, null, null, listeningCopy(exam, pictures = withAnswers(exam.picturesDataHandler, answers)), null, null, 895)
             }
 
-            is ExamScreenAction.ListeningThirdPartAnswerChanged -> setScreenState {
+            is ExamScreenAction.OnGappedTextCompletableValueChange -> setScreenState {
                 val exam = listeningExam!!
-                val answers = exam.partThreeAnswers.answers.toMutableMap()
-                // As in Reading part five, a blank answer removes the key instead of storing an
+                val answers = LinkedHashMap(exam.gappedTextDataHandler.brivadorMap)
+                // As in the open cloze, a blank answer removes the key instead of storing an
                 // empty value.
-                if (action.answer.isBlank()) {
-                    answers.remove(action.key)
+                if (action.text.isBlank()) {
+                    answers.remove(action.id)
                 } else {
-                    answers[action.key] = action.answer
+                    answers[action.id] = action.text
                 }
-                copy(listeningExam = exam.copy(partThreeAnswers = exam.partThreeAnswers.copy(answers = answers)))
+                ExamSimulationScreenState.`copy$default`(this, 0, null, null, listeningCopy(exam, gappedText = withAnswers(exam.gappedTextDataHandler, answers)), null, null, 895)
             }
 
-            // Pausing only affects the player. The stored audio status is not changed here.
-            ExamScreenAction.PauseAudio -> mediaPlayer().pause()
+            is ExamScreenAction.ResetExerciseButtonTapped -> {
+                // The current part's answers are cleared so it can be done again.
+                when (screenState.value.examType) {
+                    ExamType.Reading -> when (screenState.value.currentPage) {
+                        0 -> reduce(ClearGradeState.INSTANCE)
+                        1 -> reduce(ClearReadingSimulationState.INSTANCE)
+                        2 -> reduce(ShowListeningGradesState.INSTANCE)
+                        3 -> reduce(ShowWritingGradesState.INSTANCE)
+                        4 -> reduce(ShowSpeakingResultsState.INSTANCE)
+                        5 -> reduce(ShowSpeakingGradesState.INSTANCE)
+                    }
+                    ExamType.Listening -> when (screenState.value.currentPage) {
+                        0 -> reduce(UpdateReadingExamSection.Instance)
+                        1 -> reduce(UpdateListeningExamSection.Instance)
+                        2 -> reduce(UpdateWritingExamSection.Instance)
+                        3 -> reduce(ClearSectionAnswers.INSTANCE)
+                    }
+                }
+            }
 
-            ExamScreenAction.PlayAudio -> {
+            // Pausing only affects the player and its stored status.
+            is ExamScreenAction.OnAudioPlayerPauseTapped -> {
+                mediaPlayer().pause()
+                setAudioState { AudioPlayerStateHandler.`copy$default`(it, NavDestination.Profile.INSTANCE, 0, 0, 6) }
+            }
+
+            is ExamScreenAction.OnAudioPlayerStartTapped -> {
                 // The player is started first, and then the current part's audio status is set to
-                // Playing.
+                // playing.
                 mediaPlayer().start()
-                setScreenState {
-                    // The progress map must hold an entry for the current part, otherwise !!
-                    // throws. createPartProgressMap provides entries for 0..3 only.
-                    val audioStates = noOfCompletedQuestionsMap.toMutableMap()
-                    audioStates[currentPart] = noOfCompletedQuestionsMap[currentPart]!!.copy(
-                        status = AudioPlayerStatus.Playing
-                    )
-                    copy(noOfCompletedQuestionsMap = audioStates)
-                }
+                setAudioState { AudioPlayerStateHandler.`copy$default`(it, NavDestination.Settings.INSTANCE, 0, 0, 6) }
             }
 
-            ExamScreenAction.RestartAudio -> {
+            is ExamScreenAction.OnAudioPlayerStopTapped -> {
                 val player = mediaPlayer()
                 // Stop and reset return the player to idle so the same part's audio can be set and
                 // prepared again from the start.
                 player.stop()
                 player.reset()
-                // The UI shows Preparing at position 0 until the prepared listener reports that
-                // the player is ready.
-                setScreenState {
-                    val audioStates = noOfCompletedQuestionsMap.toMutableMap()
-                    audioStates[currentPart] = noOfCompletedQuestionsMap[currentPart]!!.copy(
-                        status = AudioPlayerStatus.Preparing,
-                        position = 0
-                    )
-                    copy(noOfCompletedQuestionsMap = audioStates)
-                }
+                setAudioState { AudioPlayerStateHandler.`copy$default`(it, NavDestination.Home.INSTANCE, 0, 0, 4) }
                 prepareAudioSource()
             }
 
-            ExamScreenAction.ResetExam -> {
+            is ExamScreenAction.OnLifeCyclePaused -> setAudioState {
+                AudioPlayerStateHandler.`copy$default`(it, null, action.time, 0, 5)
+            }
+
+            is ExamScreenAction.ResetExam -> {
                 elapsedSeconds.value = 0
                 // The stored progress is cleared and review mode is turned off before rebuilding
                 // the state. That way loadData fetches a new exam instead of the saved record.
-                examRepository.resetProgress(screenState.examType)
+                examRepository.resetProgress(screenState.value.examType)
                 reviewPrevious = false
                 setScreenState {
                     // The state is rebuilt from scratch with the same type, intro data and fresh
                     // maps as createInitialState, which resets the part index and all answers.
-                    ExamSimulationScreenState(
-                        ExamType.fromInt(this@ExamSimulationViewModel.examType),
-                        coreAppData.examSimulationIntroData,
-                        completionMap = createCompletionMap(),
-                        noOfCompletedQuestionsMap = createPartProgressMap()
-                    )
+                    createInitialState()
                 }
                 loadData()
             }
 
-            ExamScreenAction.SaveExamProgress -> {
-                when (screenState.examType) {
-                    ExamType.Reading -> {
-                        // Saving requires the exam of the current type to be loaded. The elapsed
-                        // seconds counter must be non-null when progress is saved.
-                        val readingExam = screenState.readingExam!!
-                        examRepository.saveReadingExamProgress(
-                            readingExam.copy(elapsedTime = elapsedSeconds.value!!)
-                        )
+            is ExamScreenAction.ResultsScreenPresented -> {
+                stopTimer()
+                // The finished exam is kept as the record that "review previous" shows later.
+                when (screenState.value.examType) {
+                    // The elapsed seconds are stored as the record's total exam time (mask bit 1 clear).
+                    ExamType.Reading -> screenState.value.readingExam?.let {
+                        examRepository.saveReadingExamProgress(ReadingExamSimulationEntity.copy(it, elapsedSeconds.value ?: 0, null, null, null, null, null, null, 0x1FFE))
                     }
-                    ExamType.Listening -> {
-                        val listeningExam = screenState.listeningExam!!
-                        examRepository.saveListeningExamProgress(
-                            listeningExam.copy(elapsedTime = elapsedSeconds.value!!)
-                        )
+                    ExamType.Listening -> screenState.value.listeningExam?.let {
+                        examRepository.saveListeningExamProgress(ListeningExamSimulationEntity.copy(it, elapsedSeconds.value ?: 0, null, null, null, null, 0x1FE))
                     }
                 }
             }
 
-            is ExamScreenAction.AudioPositionChanged -> setScreenState {
-                val audioStates = noOfCompletedQuestionsMap.toMutableMap()
-                audioStates[currentPart] = noOfCompletedQuestionsMap[currentPart]!!.copy(position = action.position)
-                copy(noOfCompletedQuestionsMap = audioStates)
-            }
-
             else -> {}
         }
+    }
+
+    /** Applies one of the screen's Java state reducers (a Function1 over the screen state). */
+    @Suppress("UNCHECKED_CAST")
+    private fun reduce(reducer: Function1<*, *>) =
+        updateState(reducer as ExamSimulationScreenState.() -> ExamSimulationScreenState)
+
+    private fun setAudioState(update: (AudioPlayerStateHandler) -> AudioPlayerStateHandler) = setScreenState {
+        // The progress map must hold an entry for the current part, otherwise !! throws.
+        val audioStates = LinkedHashMap(audioPlayerStateMap)
+        audioStates[currentPage] = update(audioPlayerStateMap[currentPage]!!)
+        ExamSimulationScreenState.`copy$default`(this, 0, null, null, null, null, audioStates, 511)
+    }
+
+    /** Mask 57 keeps answers and selections and sets the corrections and the time spent. */
+    private fun graded(handler: ExamDataHandler, corrections: Map<*, *>, timeSpent: Long) =
+        ExamDataHandler.copy(handler, null, LinkedHashMap(corrections), timeSpent, null, null, null, 57)
+
+    private fun withAnswers(handler: ExamDataHandler, answers: Map<String, String>) =
+        ExamDataHandler.copy(handler, answers, null, 0L, null, null, null, 62)
+
+    private fun readingCopy(
+        exam: ReadingExamSimulationEntity,
+        signs: ExamDataHandler? = null,
+        matching: ExamDataHandler? = null,
+        multipleQuestions: ExamDataHandler? = null,
+        missingSentences: ExamDataHandler? = null,
+        openCloze: ExamDataHandler? = null,
+        multipleChoice: ExamDataHandler? = null
+    ): ReadingExamSimulationEntity {
+        // Each handler passed replaces its part's handler; the set bits keep the others.
+        var mask = 0x1FFF
+        if (signs != null) mask = mask and 0x4.inv()
+        if (matching != null) mask = mask and 0x10.inv()
+        if (multipleQuestions != null) mask = mask and 0x40.inv()
+        if (missingSentences != null) mask = mask and 0x100.inv()
+        if (openCloze != null) mask = mask and 0x400.inv()
+        if (multipleChoice != null) mask = mask and 0x1000.inv()
+        return ReadingExamSimulationEntity.copy(exam, 0, signs, matching, multipleQuestions, missingSentences, openCloze, multipleChoice, mask)
+    }
+
+    private fun listeningCopy(
+        exam: ListeningExamSimulationEntity,
+        pictures: ExamDataHandler? = null,
+        extracts: ExamDataHandler? = null,
+        gappedText: ExamDataHandler? = null,
+        multipleChoice: ExamDataHandler? = null
+    ): ListeningExamSimulationEntity {
+        var mask = 0x1FF
+        if (pictures != null) mask = mask and 0x4.inv()
+        if (extracts != null) mask = mask and 0x10.inv()
+        if (gappedText != null) mask = mask and 0x40.inv()
+        if (multipleChoice != null) mask = mask and 0x100.inv()
+        return ListeningExamSimulationEntity.copy(exam, 0, pictures, extracts, gappedText, multipleChoice, mask)
     }
 
     fun loadData() {
@@ -522,24 +463,20 @@ class ExamSimulationViewModel(
                 val reviewReadingExam = examRepository.getRecordOfReadingExamSimulation()
                 val reviewListeningExam = examRepository.getRecordOfListeningExamSimulation()
                 val elapsedTime = when {
-                    reviewReadingExam != null -> reviewReadingExam.elapsedTime
-                    reviewListeningExam != null -> reviewListeningExam.elapsedTime
+                    reviewReadingExam != null -> reviewReadingExam.totalExamTime
+                    reviewListeningExam != null -> reviewListeningExam.totalExamTime
                     else -> 0
                 }
                 elapsedSeconds.value = elapsedTime
                 setScreenState {
-                    copy(
-                        currentPart = resumePartIndex(),
-                        isLoading = true,
-                        readingExam = reviewReadingExam,
-                        listeningExam = reviewListeningExam
-                    )
+                    // Mask 823 replaces both exams and ends loading; the rest is kept.
+                    ExamSimulationScreenState.`copy$default`(this, 0, null, reviewReadingExam, reviewListeningExam, null, null, 823)
                 }
             } else {
                 // A fresh exam is fetched after a short 750 ms wait. Which exam is fetched depends
                 // only on the screen's exam type.
                 delay(750)
-                when (screenState.examType) {
+                when (screenState.value.examType) {
                     ExamType.Reading -> loadReadingExam()
                     ExamType.Listening -> loadListeningExam()
                 }
@@ -550,38 +487,31 @@ class ExamSimulationViewModel(
     private suspend fun loadReadingExam() {
         val result = examRepository.getReadingExamSimulation()
 
-        if (result is DataResult.Success) {
+        if (result is ViewState.Success) {
             val readingExam = result.data
             // Progress is reset only after a fresh exam has loaded, so a failed fetch leaves the
             // stored progress untouched.
             examRepository.resetProgress(ExamType.fromInt(examType))
-            setScreenState(
-                ReadingExamLoaded(
+            reduce(
+                ExamScreenStateUpdate(
                     readingExam
                 )
             )
         }
-        if (result is DataResult.Error) {
-            // The error is rebuilt with the entity type the failed state expects, keeping its
-            // message, code, exception and body.
-            val error = DataResult.Error<ReadingExamSimulationEntity>(
-                result.message,
-                result.code,
-                result.exception,
-                result.errorBody
-            )
-            setScreenState(ReadingExamFailed(error))
+        if (result is ViewState.EmptyView) {
+            // The failure becomes the screen's empty view (message and retry text).
+            reduce(LoadedExamStateUpdate(result))
         }
     }
 
     private suspend fun loadListeningExam() {
         val result = examRepository.getListeningExamSimulation()
 
-        if (result is DataResult.Success) {
+        if (result is ViewState.Success) {
             val listeningExam = result.data
             examRepository.resetProgress(ExamType.fromInt(examType))
-            setScreenState(
-                ListeningExamLoaded(
+            reduce(
+                SetListeningExamState(
                     listeningExam
                 )
             )
@@ -602,14 +532,8 @@ class ExamSimulationViewModel(
             prepareAudioSource()
         }
 
-        if (result is DataResult.Error) {
-            val error = DataResult.Error<ListeningExamSimulationEntity>(
-                result.message,
-                result.code,
-                result.exception,
-                result.errorBody
-            )
-            setScreenState(ListeningExamFailed(error))
+        if (result is ViewState.EmptyView) {
+            reduce(SetExamDataState(result))
         }
 
     }
@@ -620,14 +544,14 @@ class ExamSimulationViewModel(
      * untouched.
      */
     fun prepareAudioSource() {
-        val state = screenState
+        val state = screenState.value
 
         // 1. Get the complete exercise detail entity for the current part
-        val exercise: ListeningExerciseDetailEntity? = when (state.currentPart) {
-            0 -> state.listeningExam!!.partOne
-            1 -> state.listeningExam!!.partTwo
-            2 -> state.listeningExam!!.partThree
-            3 -> state.listeningExam!!.partFour
+        val exercise: ListeningExerciseDetailEntity? = when (state.currentPage) {
+            0 -> state.listeningExam!!.pictures
+            1 -> state.listeningExam!!.extracts
+            2 -> state.listeningExam!!.gappedText
+            3 -> state.listeningExam!!.multipleChoice
             else -> null
         }
 
@@ -657,13 +581,12 @@ class ExamSimulationViewModel(
 
     override fun createInitialState(): ExamSimulationScreenState {
         val examType = ExamType.fromInt(examType)
-        val simulationIntroData = coreAppData.examSimulationIntroData
 
         return ExamSimulationScreenState(
-            examType = examType,
-            introData = simulationIntroData,
-            completionMap = createCompletionMap(),
-            noOfCompletedQuestionsMap = createPartProgressMap()
+            examType,
+            coreAppData.appNameAbbreviation,
+            createCompletionMap(),
+            createPartProgressMap()
         )
     }
 
@@ -695,12 +618,12 @@ class ExamSimulationViewModel(
      * Four audio entries are created for either exam type. The Listening audio actions look up the
      * current part here.
      */
-    private fun createPartProgressMap(): Map<Int, PartAudioState> {
+    private fun createPartProgressMap(): Map<Int, AudioPlayerStateHandler> {
         return mapOf(
-            0 to PartAudioState(),
-            1 to PartAudioState(),
-            2 to PartAudioState(),
-            3 to PartAudioState(),
+            0 to AudioPlayerStateHandler(),
+            1 to AudioPlayerStateHandler(),
+            2 to AudioPlayerStateHandler(),
+            3 to AudioPlayerStateHandler(),
         )
     }
 
