@@ -19,7 +19,7 @@ public final class ViewModelActionForwarder extends FunctionReferenceImpl implem
             LevelTestAction action = (LevelTestAction) obj;
             // A null action is rejected before it reaches the view model.
             ml.l_2.g(action, "p0");
-            ((LevelTestViewModel) this.z).setAction(action);
+            ((LevelTestViewModel) this.receiver).setAction(action);
             return Unit.INSTANCE;
         }
 }
