@@ -138,7 +138,7 @@ class GrammarLandingViewModel(
     /**
      * This returns null when logged out, and the blocking rule treats null as unblocked.
      */
-    private fun getCurrentUserProfile() =
+    fun getCurrentUserProfile() =
         if (isUserLoggedInUseCase.isUserLoggedIn()) {
             getUserProfileUseCase.getCurrentUser()
         } else {
