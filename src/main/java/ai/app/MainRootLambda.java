@@ -63,7 +63,7 @@ public final class MainRootLambda extends kotlin.jvm.internal.Lambda implements 
             // The saved user is read once and remembered; later updates come from the effect and
             // the lifecycle callback.
             if (userValue == empty) {
-                UserManager userManager = this.$activity.userManager;
+                UserManager userManager = this.$activity.appConfig;
                 // Throws if userManager was never set, rather than composing with no user.
                 if (userManager == null) {
                     ml.l_2.m("userManager");

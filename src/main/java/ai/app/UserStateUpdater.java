@@ -22,7 +22,7 @@ public final class UserStateUpdater extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object F() {
-        UserManager userManager = this.$activity.userManager;
+        UserManager userManager = this.$activity.appConfig;
         // A missing userManager throws instead of leaving the state stale or null.
         if (userManager == null) {
             ml.l_2.m("userManager");

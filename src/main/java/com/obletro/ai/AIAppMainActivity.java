@@ -90,7 +90,7 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
      * Root content lambda; it only skips when the changed flags show nothing new and the composer
      * allows skipping.
      */
-    public final class ContentLambda extends Lambda implements Function2<i_2, Integer, Unit> {
+    public final class ContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
         public ContentLambda() {
             super(2);
         }
@@ -182,7 +182,7 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
         b4_2 sheetState = r3_2.c(currentComposer);
         // Effects from the view model, such as the initial level effect, are handled here against
         // this navController.
-        HandleEffectsKt.handleEffects(resolvedViewModel.effectFlow, null, new EffectHandler(activity, navController), currentComposer, 8, 2);
+        HandleEffectsKt.HandleEffects(resolvedViewModel.getEffectFlow(), null, new EffectHandler(activity, navController), currentComposer, 8, 2);
         // Listen for destination changes and report the current one right away
         NavigationListener listener = new NavigationListener(resolvedViewModel);
         navController.getClass();

@@ -56,7 +56,7 @@ public final class AiActivity extends AiBaseActivity {
     @Inject
     public CoreAppData coreAppData;
 
-    public final class ContentLambda extends Lambda implements Function2<i_2, Integer, Unit> {
+    public final class ContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
         public ContentLambda() {
             super(2);
         }
