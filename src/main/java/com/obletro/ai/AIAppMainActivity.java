@@ -7,7 +7,7 @@ import android.util.Log;
 import javax.inject.Inject;
 
 import ai.app.AIAppMainBaseActivity;
-import ai.app.ComposeViewModels;
+import ai.app.BackgroundExecutorProvider;
 import ai.app.MainActivityContentLambda;
 import ai.app.MainRootLambda;
 
@@ -162,7 +162,7 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
             g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : g4.a_2.a_3.b;
-            resolvedViewModel = (AIAppMainViewModel) ComposeViewModels.viewModel(AIAppMainViewModel.class, owner, factory, extras, currentComposer, false, false);
+            resolvedViewModel = (AIAppMainViewModel) BackgroundExecutorProvider.createViewModel(AIAppMainViewModel.class, owner, factory, extras, currentComposer, false, false);
         } else {
             resolvedViewModel = viewModel;
         }
