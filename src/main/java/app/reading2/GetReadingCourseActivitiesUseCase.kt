@@ -57,4 +57,7 @@ class GetReadingCourseActivitiesUseCase(
             }
         return mapActivities(activitiesList).toDefaultViewState()
     }
+
+    /** What the reading activities screens call it by (slug: the course level). */
+    suspend fun fetchCourseActivities(slug: String) = invoke(slug)
 }

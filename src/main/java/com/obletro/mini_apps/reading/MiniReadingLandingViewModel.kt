@@ -8,6 +8,7 @@ import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import app.coreconfig.CoreAppData
 import kotlinx.coroutines.delay
 import app.reading.ui.MiniReadingLandingScreenState
+import app.reading.ui.copy
 import app.reading2.GetReadingCourseActivitiesUseCase
 import ui.shimmer.StatusMessageMapper
 import app.error.ViewState
@@ -45,36 +46,36 @@ class MiniReadingLandingViewModel(
      * branch returns a value.
      */
     override suspend fun handleActions(action: ReadingLandingEvent) = when (action) {
-        ReadingLandingEvent.Retry -> {
+        is ReadingLandingEvent.Retry -> {
             // Toggles rather than sets, so a second Retry hides the bubble again.
             setScreenState { copy(displayBubbleInfo = !stateFlow.value.displayBubbleInfo) }
         }
 
-        ReadingLandingEvent.Dismissed -> {
-            emitEffect { ReadingEffect.ShowPaywall }
+        is ReadingLandingEvent.Dismissed -> {
+            emitEffect { ReadingEffect.ShowPaywall.INSTANCE }
         }
 
-        ReadingLandingEvent.PaymentCompleted -> {
+        is ReadingLandingEvent.PaymentCompleted -> {
             analyticsManager.trackScreen(
-                screenCategory = "Reading",
-                screenName = "ReadingLandingScreen"
+                "Reading",
+                "ReadingLandingScreen"
             )
             // Passing true makes the fetch re-read the current user, so a login done during
             // payment shows up.
             fetchCourses(isLoggedIn = true)
         }
 
-        ReadingLandingEvent.Back -> {
+        is ReadingLandingEvent.Back -> {
             // Show the loading state before fetching the courses
             setScreenState { copy(loading = true, emptyView = null) }
             // Passing false keeps the user already in state instead of re-reading it.
             fetchCourses(isLoggedIn = false)
         }
 
-        ReadingLandingEvent.SearchTapped -> {
+        is ReadingLandingEvent.SearchTapped -> {
             // Suspends this handler for one second before the sheet effect is emitted.
             delay(1000)
-            emitEffect { ReadingEffect.ShowSheet }
+            emitEffect { ReadingEffect.ShowSheet.INSTANCE }
         }
 
         is ReadingLandingEvent.ActivityTapped -> {
@@ -83,21 +84,22 @@ class MiniReadingLandingViewModel(
             }
         }
 
-        ReadingLandingEvent.Refresh -> {
-            emitEffect { ReadingEffect.NavigateBack }
+        is ReadingLandingEvent.Refresh -> {
+            emitEffect { ReadingEffect.NavigateBack.INSTANCE }
         }
 
         is ReadingLandingEvent.UoeActivityTapped -> {
             emitEffect {
                 ReadingEffect.OnNavigateToUoeExercisesList(
-                    activitySlug = action.activitySlug,
-                    activityName = action.activityName,
-                    courseName = coreAppData.appNameAbbreviation,
-                    courseColor = coreAppData.appColor,
-                    totalExercises = action.totalExercises,
+                    action.totalExercises,
+                    action.activitySlug,
+                    action.activityName,
+                    coreAppData.appNameAbbreviation,
+                    coreAppData.appColor,
                 )
             }
         }
+        else -> Unit
     }
 
     /**
@@ -125,9 +127,10 @@ class MiniReadingLandingViewModel(
                 // Rebuilt with the list element type so the mapper receives the expected generic
                 // type.
                 val emptyView = ViewState.EmptyView<List<ReadingCourseActivityEntity>>(
-                    error = response.error,
-                    title = response.title,
-                    action = response.action,
+                    response.message,
+                    response.ctaText,
+                    response.isMaintenance,
+                    response.errorCode,
                 )
 
                 setScreenState {
