@@ -70,17 +70,17 @@ class PaymentChecker(
                     // two entries, in-app before subscription.
                     val inAppResult = inAppDeferred.await().firstOrNull()?.let {
                         PurchaseObject(
-                            payment = PaymentType.IN_APP,
-                            id = it.id,
-                            token = it.token
+                            PaymentType.IN_APP,
+                            it.orderId,
+                            it.purchaseToken
                         )
                     }
 
                     val subResult = subDeferred.await().firstOrNull()?.let {
                         PurchaseObject(
-                            payment = PaymentType.SUBSCRIPTION,
-                            id = it.id,
-                            token = it.token
+                            PaymentType.SUBSCRIPTION,
+                            it.orderId,
+                            it.purchaseToken
                         )
                     }
 
@@ -94,6 +94,7 @@ class PaymentChecker(
                 is ProductKeys.InAppsOnly -> billingClient.queryInAppPurchases(spec.inAppProductKey)
 
                 is ProductKeys.SubsOnly -> billingClient.querySubscriptions()
+                else -> emptyList()
             }
             // onResult runs on the Main dispatcher. The connection is ended right after, so each
             // instance reports once.

@@ -19,7 +19,6 @@ public abstract class ProductKeys {
         public All(String inAppProductKey, String subsProductKey) {
             Intrinsics.checkNotNullParameter(inAppProductKey, "inAppProductKey");
             Intrinsics.checkNotNullParameter(subsProductKey, "subsProductKey");
-            super();
             this.inAppProductKey = inAppProductKey;
             this.subsProductKey = subsProductKey;
         }
@@ -58,7 +57,6 @@ public abstract class ProductKeys {
 
         public InAppsOnly(String inAppProductKey) {
             Intrinsics.checkNotNullParameter(inAppProductKey, "inAppProductKey");
-            super();
             this.inAppProductKey = inAppProductKey;
         }
 

@@ -20,7 +20,6 @@ public final class PurchaseObject {
     public PurchaseObject(PaymentType paymentType, String orderId, String purchaseToken) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
-        super();
         this.paymentType = paymentType;
         this.orderId = orderId;
         this.purchaseToken = purchaseToken;

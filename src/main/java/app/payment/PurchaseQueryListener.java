@@ -30,7 +30,7 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
     public final CancellableContinuation<List<PurchaseObject>> continuation;
     public final String productId;
 
-    public PurchaseQueryListener(CancellableContinuationImpl continuation, String productId) {
+    public PurchaseQueryListener(CancellableContinuation<List<PurchaseObject>> continuation, String productId) {
         this.continuation = continuation;
         this.productId = productId;
     }

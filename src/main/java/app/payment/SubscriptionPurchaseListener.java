@@ -30,7 +30,7 @@ public final class SubscriptionPurchaseListener implements PurchasesResponseList
     public final CancellableContinuation<List<PurchaseObject>> continuation;
     public final String productId;
 
-    public SubscriptionPurchaseListener(CancellableContinuationImpl continuation, String productId) {
+    public SubscriptionPurchaseListener(CancellableContinuation<List<PurchaseObject>> continuation, String productId) {
         this.continuation = continuation;
         this.productId = productId;
     }

@@ -1,7 +1,8 @@
 package app.payments2
 
 import com.obletro.payments_domain.PaymentsAvailableResponse
-import domain.extensions.getOrNull
+import com.obletro.core_domain.extensions.getOrNull
+import com.obletro.payments_domain.PaymentsRepository
 
 /**
  * Reports whether payments are available on Android.

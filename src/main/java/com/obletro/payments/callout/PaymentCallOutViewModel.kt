@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.payments2.GetPaymentsAvailableUseCase
 import payment.RefreshUserWithPurchaseUseCase
 import payment.SetPaidUseCase
-import results.getOrNull
+import domain.extensions.getOrNull
 import java.util.TimeZone
 
 /**
@@ -34,13 +34,13 @@ class PaymentCallOutViewModel(
         viewModelScope.launch { fetchData() }
     }
 
-    override fun createInitialState(): PaymentCallOutState = PaymentCallOutState.Idle
+    override fun createInitialState(): PaymentCallOutState = PaymentCallOutState.Idle.INSTANCE
 
     override suspend fun handleAction(action: PaymentCallOutAction) {
         when (action) {
             // Loading is shown before fetching again so the old data is replaced while the new
             // request runs.
-            PaymentCallOutAction.BillingReset -> {
+            PaymentCallOutAction.BillingReset.INSTANCE -> {
                 updateState {
                     PaymentCallOutState.Loading(
                         pickDisplayText(this@PaymentCallOutViewModel),
@@ -50,10 +50,10 @@ class PaymentCallOutViewModel(
                 }
                 fetchData()
             }
-            is PaymentCallOutAction.ContinueBrowsing -> emitEffect { PaymentCallOutEffect.ShowError }
-            PaymentCallOutAction.ViewBenefits -> emitEffect { PaymentCallOutEffect.ShowLoading }
-            PaymentCallOutAction.PaymentRetried -> {
-                val currentState = state
+            is PaymentCallOutAction.ContinueBrowsing -> emitEffect { PaymentCallOutEffect.ShowError.INSTANCE }
+            PaymentCallOutAction.ViewBenefits.INSTANCE -> emitEffect { PaymentCallOutEffect.ShowLoading.INSTANCE }
+            PaymentCallOutAction.PaymentRetried.INSTANCE -> {
+                val currentState = getState()
                 // Retrying emits a result only once a payment result state exists; in any other
                 // state the action does nothing.
                 if (currentState is PaymentCallOutState.PaymentResult) {
@@ -67,8 +67,8 @@ class PaymentCallOutViewModel(
                     emitEffect { PaymentCallOutEffect.FinishWithResult(resultCode) }
                 }
             }
-            PaymentCallOutAction.PaymentDismissed -> emitEffect { PaymentCallOutEffect.Dismiss }
-            PaymentCallOutAction.PurchaseStarted -> {
+            PaymentCallOutAction.PaymentDismissed.INSTANCE -> emitEffect { PaymentCallOutEffect.Dismiss.INSTANCE }
+            PaymentCallOutAction.PurchaseStarted.INSTANCE -> {
                 updateState {
                     PaymentCallOutState.Loading(
                         pickDisplayText(this@PaymentCallOutViewModel),
@@ -76,7 +76,7 @@ class PaymentCallOutViewModel(
                         coreAppData.userProfile.benefits,
                     )
                 }
-                emitEffect { PaymentCallOutEffect.NavigateBack }
+                emitEffect { PaymentCallOutEffect.NavigateBack.INSTANCE }
             }
             is PaymentCallOutAction.AcknowledgeValidPayment -> {
                 // The payment is recorded as paid before the success state is shown, so the result
@@ -88,7 +88,7 @@ class PaymentCallOutViewModel(
                 )
                 updateState { PaymentCallOutState.PaymentResult(coreAppData.appColor, true) }
             }
-            PaymentCallOutAction.RestorePurchases -> {
+            PaymentCallOutAction.RestorePurchases.INSTANCE -> {
                 // Restoring purchases always shows a failed result without checking any purchase.
                 updateState { PaymentCallOutState.PaymentResult(coreAppData.appColor, false) }
             }
