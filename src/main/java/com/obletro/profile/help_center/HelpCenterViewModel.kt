@@ -4,6 +4,7 @@ import app.auth.GetCurrentUserUseCase
 import app.coreconfig.CoreAppData
 import app.error.ViewState
 import app.faq.HelpCenterState
+import app.faq.copy
 import purchases.PurchasesRepository
 import com.obletro.core.base.BaseViewModel
 
@@ -22,7 +23,7 @@ class HelpCenterViewModel(
         val user = getUserProfileUseCase.getCurrentUser()
 
         updateState {
-            it.copy(user = user)
+            copy(user = user)
         }
     }
 
@@ -38,9 +39,9 @@ class HelpCenterViewModel(
 
     override suspend fun handleActions(action: HelpCenterAction) {
         when (action) {
-            HelpCenterAction.SearchAction -> {
+            HelpCenterAction.SearchAction.INSTANCE -> {
                 updateState {
-                    it.copy(loading = true)
+                    copy(loading = true)
                 }
                 // Loading stays true if the result is neither Success nor EmptyView, since only
                 // those two branches clear it.
@@ -55,7 +56,7 @@ class HelpCenterViewModel(
                     }
 
                     updateState {
-                        it.copy(displayRestorePurchasesDialog = true, loading = false)
+                        copy(displayRestorePurchasesDialog = true, loading = false)
                     }
                 }
 
@@ -63,28 +64,28 @@ class HelpCenterViewModel(
                 // not mean anything was restored.
                 if (result is ViewState.EmptyView) {
                     updateState {
-                        it.copy(displayRestorePurchasesDialog = true, loading = false)
+                        copy(displayRestorePurchasesDialog = true, loading = false)
                     }
                 }
             }
 
             // Only dismisses the restore dialog; the other state fields stay as they are.
-            HelpCenterAction.LoadAction -> {
+            HelpCenterAction.LoadAction.INSTANCE -> {
                 updateState {
-                    it.copy(displayRestorePurchasesDialog = false)
+                    copy(displayRestorePurchasesDialog = false)
                 }
             }
 
-            HelpCenterAction.SelectAction -> {
+            HelpCenterAction.SelectAction.INSTANCE -> {
                 val user = getUserProfileUseCase.getCurrentUser()
 
                 updateState {
-                    it.copy(user = user)
+                    copy(user = user)
                 }
             }
 
-            HelpCenterAction.BackAction -> {
-                emitEffect { HelpCenterEffect.CloseEffect }
+            HelpCenterAction.BackAction.INSTANCE -> {
+                emitEffect { HelpCenterEffect.CloseEffect.INSTANCE }
             }
         }
     }
