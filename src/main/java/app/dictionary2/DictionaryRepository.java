@@ -3,6 +3,8 @@ package app.dictionary2;
 import app.dictionary3.DictionaryDataSource;
 import app.network2.DataExtensionsKt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DictionaryRepository implements DictionaryDataSource {
@@ -21,9 +23,9 @@ public final class DictionaryRepository implements DictionaryDataSource {
      * parser.
      */
     @Override
-    public final Object fetchWord(String str, WordLookupContinuation continuation) {
+    public final Object fetchWord(String str, Continuation continuation) {
         return DataExtensionsKt.safeCall(
-                new SearchInDictionaryCoroutine(this, str, null),
+                (Function1<Continuation, Object>) call -> this.service.getWord(str, call),
                 null,
                 new DictionaryMapperRef(this.wordFilter),
                 continuation);
@@ -33,9 +35,9 @@ public final class DictionaryRepository implements DictionaryDataSource {
      * Asks whether the dictionary is available and passes the Boolean response through unchanged.
      */
     @Override
-    public final Object fetchSuggestions(AvailabilityCheckContinuation continuation) {
+    public final Object fetchSuggestions(Continuation continuation) {
         return DataExtensionsKt.safeCall(
-                new IsDictionaryAvailableCoroutine(this, null),
+                (Function1<Continuation, Object>) call -> this.service.checkAvailable(call),
                 null,
                 BooleanResultMapper.INSTANCE,
                 continuation);

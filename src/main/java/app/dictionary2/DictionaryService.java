@@ -2,10 +2,10 @@ package app.dictionary2;
 
 import kotlin.coroutines.Continuation;
 
-import dn.b0_2;
+import retrofit2.Response;
 
-import fn.f_2;
-import fn.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Retrofit-style endpoint definitions; both calls are suspending and return the wrapped HTTP
@@ -16,9 +16,9 @@ public interface DictionaryService {
     /**
      * The word is sent as the "word" query parameter.
      */
-    @f_2("v1/dictionary")
-    Object getWord(@t_2("word") String word, Continuation<? super b0_2<String>> continuation);
+    @GET("v1/dictionary")
+    Object getWord(@Query("word") String word, Continuation<? super Response<String>> continuation);
 
-    @f_2("v1/dictionary/available")
-    Object checkAvailable(Continuation<? super b0_2<Boolean>> continuation);
+    @GET("v1/dictionary/available")
+    Object checkAvailable(Continuation<? super Response<Boolean>> continuation);
 }

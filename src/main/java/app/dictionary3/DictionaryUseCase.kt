@@ -5,7 +5,7 @@ import domain.extensions.getOrNull
 import domain.extensions.toDefaultViewState
 
 class DictionaryUseCase(
-    private val dictionaryRepository: DictionaryService
+    private val dictionaryRepository: DictionaryDataSource
 ){
 
     suspend fun isDictionaryAvailable(): ViewState<Boolean?> {
@@ -19,9 +19,9 @@ class DictionaryUseCase(
     suspend fun searchWord(word: String): ViewState<DictionaryResponse?> = dictionaryRepository.fetchWord(word).getOrNull()?.let {
         ViewState.Success(it)
     } ?: ViewState.EmptyView(
-        msg = "No definitions found",
-        button = "Try again",
-        withBackground = false,
+        "No definitions found",
+        "Try again",
+        false, app.error.ErrorCode.Default.INSTANCE,
     )
 
 }
