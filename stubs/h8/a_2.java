@@ -11,5 +11,6 @@ public class a_2 {
     public static <T> T n(java.lang.Object p0) { return composeui.Locals.runtime("androidx.compose.runtime.SnapshotStateKt", "mutableStateOf$default", p0, null, 2, null); }
     /** mutableStateOf$default(value, policy, mask, marker). */
     public static <T> T n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return composeui.Locals.runtime("androidx.compose.runtime.SnapshotStateKt", "mutableStateOf$default", p0, p1, p2, p3); }
-    public static java.lang.Object p(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return null; }
+    /** rememberUpdatedState(value): a remembered state holding the latest value (the runtime stand-in's, found by name). */
+    public static <T> T p(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return composeui.Locals.runtime("androidx.compose.runtime.EffectsKt", "rememberUpdatedState", p0, p1, 0); }
 }

@@ -335,7 +335,7 @@ public final class ActivityInjector extends AppInjectorBase {
         activity.sharedPreferences = singletonComponent.sharedPreferencesProvider.get();
         // preferencesManager receives the auth manager value that other activities store as
         // appConfig.
-        activity.preferencesManager = singletonComponent.authManagerProvider.get();
+        activity.preferencesManager = singletonComponent.authManagerImplProvider.get();
     }
 
     @Override

@@ -372,7 +372,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public static quizzes.QuizzesRepositoryImpl createQuizzesRepository(AppComponent component) {
         return new quizzes.QuizzesRepositoryImpl(kd.d_2.a(component.applicationContextModule),
                 component.quizzesApiProvider.get(), component.authManagerImplProvider.get(),
-                new com.obletro.quizzes_data.QuizMapper(), new app.mapper.ExerciseUserAnswersMapper());
+                new com.obletro.quizzes_data.QuizMapper(), new app.mapper.SolvedExerciseMapper());
     }
 
     public static xk.a_2 readingRepositoryProviderOf(AppComponent component) {
@@ -408,8 +408,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     public static topics.data.TopicsRepositoryImpl createTopicsRepository(AppComponent component) {
         return new topics.data.TopicsRepositoryImpl(kd.d_2.a(component.applicationContextModule),
                 component.topicsApiProvider.get(), new topic.mapping.TopicAmountMapper(),
-                component.authManagerImplProvider.get(), new app.mapper.SolvedExerciseMapper(),
-                new app.mapper.ExerciseUserAnswersMapper());
+                component.authManagerImplProvider.get(), new app.mapper.ExerciseUserAnswersMapper(),
+                new app.mapper.SolvedExerciseMapper());
     }
 
     public static xk.a_2 getCurrentUserUseCaseProviderOf(AppComponent component) {
@@ -552,8 +552,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     public static grammar.repository.GrammarRepositoryImpl createGrammarRepository(AppComponent component) {
         return new grammar.repository.GrammarRepositoryImpl(kd.d_2.a(component.applicationContextModule),
                 component.grammarApiProvider.get(), new com.obletro.grammar_data.GrammarMapper(),
-                component.authManagerImplProvider.get(), new app.mapper.SolvedExerciseMapper(),
-                new app.mapper.ExerciseUserAnswersMapper());
+                component.authManagerImplProvider.get(), new app.mapper.ExerciseUserAnswersMapper(),
+                new app.mapper.SolvedExerciseMapper());
     }
 
     /**
@@ -1081,7 +1081,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                 case 21:
                     {
                         app.auth.AuthManager authManager = owner.authManagerProvider.get();
-                        instance = new app.auth.GetHttpUserUseCase(authManager);
+                        instance = new app.auth.GetHttpUserUseCase(authManager, owner.notificationPermissionUseCaseProvider.get());
                         break;
                     }
                 case 22:
@@ -1186,8 +1186,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 31:
                     {
-                        app.auth.AuthManager authManager = (app.auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
-                        instance = new app.auth.LocalPushTokenUseCase(authManager);
+                        // The stored push token is read from the shared preferences (as binding 7).
+                        instance = new app.auth.LocalPushTokenUseCase(owner.sharedPreferencesProvider.get());
                         break;
                     }
                 case 32:
@@ -1431,7 +1431,9 @@ public final class AppComponent extends GrammarSingletonComponent {
                 case 69:
                     {
                         app.auth.AuthManager authManager = (app.auth.AuthManager) AppComponent.authManagerProviderOf(owner).get();
-                        instance = new app.auth.PushTokenRegistrationUseCase(authManager);
+                        // The same four dependencies as binding 8.
+                        instance = new app.auth.PushTokenRegistrationUseCase(authManager, owner.isUserLoggedInUseCaseProvider.get(),
+                                owner.notificationPermissionUseCaseProvider.get(), owner.localPushTokenUseCaseProvider.get());
                         break;
                     }
                 case 70:

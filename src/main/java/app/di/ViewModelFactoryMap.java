@@ -429,10 +429,10 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new AiLandingViewModel(component.isUserLoggedInUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 9: // com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel 
-        return (T) new ArcadeChallengeViewModel(component.getArcadeQuestionsUseCaseProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()), component.getArcadeTopPlayersUseCaseProvider.get(), component.authManagerProvider.get(), new arcade.ArcadeRepositoryHolder(component.arcadeRepositoryProvider.get()));
+        return (T) new ArcadeChallengeViewModel(component.getArcadeQuestionsUseCaseProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()), component.getArcadeTopPlayersUseCaseProvider.get(), component.authManagerImplProvider.get(), new arcade.ArcadeRepositoryHolder(component.arcadeRepositoryProvider.get()));
 
         case 10: // com.obletro.arcade.screens.landing.ArcadeLandingViewModel 
-        return (T) new ArcadeLandingViewModel(component.getArcadeTopPlayersUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.authManagerProvider.get(), component.coreAppDataProvider.get());
+        return (T) new ArcadeLandingViewModel(component.getArcadeTopPlayersUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.authManagerImplProvider.get(), component.coreAppDataProvider.get());
 
         // This is the detail-package BrimeVioLandingViewModel, which is the one imported
         // at the top of the file. It takes the SavedStateHandle, while the landing one in case 12

@@ -5,12 +5,12 @@ package app.grammar2;
  */
 public final class GrammarMainBindings implements xk.a_2 {
     // Only null-checks the target; the value is not stored.
-    public static void injectInto(fm.i_2 target, bh.b_2 value) {
+    public static void injectInto(fm.i_2 target, grammar.repository.GrammarRepositoryImpl value) {
         target.getClass();
     }
 
     // Only null-checks the target; the value is not stored.
-    public static void injectValueInto(f8.d_2 target, gj.b_2 value) {
+    public static void injectValueInto(f8.d_2 target, app.reading.ReadingRepositoryImpl value) {
         target.getClass();
     }
 }

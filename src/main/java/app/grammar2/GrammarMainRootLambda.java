@@ -20,7 +20,7 @@ import s0.i_2$a_2$a;
 import s0.o1_2;
 import s0.x0_2;
 
-import unnamed.LifecycleEffects;
+import unnamed.LifecycleEffectsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,7 +70,7 @@ public final class GrammarMainRootLambda extends kotlin.jvm.internal.Lambda impl
             // The user is read from AuthManager only on first composition. After that it changes
             // only through the on-resume reload.
             if (userSlot == empty) {
-                AuthManager authManager = activity.authManager;
+                AuthManager authManager = activity.preferencesManager;
                 if (authManager == null) {
                     ml.l_2.m("authManager");
                     throw null;
@@ -84,7 +84,7 @@ public final class GrammarMainRootLambda extends kotlin.jvm.internal.Lambda impl
             // Keyed on a constant, so this effect starts once per composition and is not restarted
             // by recomposition.
             x0_2.d(Unit.INSTANCE, new CourseTappedLambda(scope, localTheme, isSystemDark, darkModeState, null), composer);
-            LifecycleEffects.OnResume(null, new LoadUserLambda(this.activity, userState), composer, 0, 1);
+            LifecycleEffectsKt.OnResume(null, new LoadUserLambda(this.activity, userState), composer, 0, 1);
             // Both states are passed down, so a change to either one recomposes the scaffold tree.
             ThemedSurfaceKt.ThemedSurface((Boolean) darkModeState.getValue(), z0.b_2.b(composer, 128662212, new GrammarMainScaffoldLambda(this.activity, drawerState, scope, darkModeState, userState, navController)), composer, 48, 0);
         }

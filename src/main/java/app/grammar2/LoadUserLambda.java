@@ -27,7 +27,7 @@ public final class LoadUserLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object F() {
         o1_2<User> currentUser = this.currentUser;
-        AuthManager authManager = activity.authManager;
+        AuthManager authManager = activity.preferencesManager;
         // authManager is injected. Reaching this before injection throws an exception with that
         // property's name.
         if (authManager == null) {

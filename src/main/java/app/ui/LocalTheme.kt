@@ -71,6 +71,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     }
 
     fun setDarkMode(dark: Boolean) = setDarkTheme(dark)
+    fun saveOpenState(dark: Boolean) = setDarkTheme(dark)
 
     fun getUseDarkTheme(): Boolean? = isDarkTheme
     fun getThemeOverride(): Boolean? = isDarkTheme
@@ -84,6 +85,8 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     fun isDarkModeEnabled(): Boolean? = isDarkTheme
     fun isDarkOverride(): Boolean? = isDarkTheme
     fun c(): Boolean? = isDarkTheme
+    fun initialVisible(): Boolean? = isDarkTheme
+    val premium: Boolean? get() = isDarkTheme
 
     /** Dark when chosen so, else when the system is in night mode. */
     fun isDarkNow(): Boolean = isDarkTheme ?: systemInDarkTheme()

@@ -36,9 +36,9 @@ import app.grammar2.HiltGrammarMainActivity;
 import ml.l_2;
 
 import app.navigation.FeatureNavigator;
-import navigation.IntentNavigator;
+import app.navigation.DrawerNavigator;
 
-import prefs.PreferencesManager;
+import app.auth.coroutines.AuthManager;
 
 import s0.a2_2;
 import s0.d2_2;
@@ -66,7 +66,7 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
     public CoreAppData coreAppData;
     public LocalTheme localTheme;
     public SharedPreferences sharedPreferences;
-    public PreferencesManager preferencesManager;
+    public AuthManager preferencesManager;
 
     /**
      * Bit 0 of defaults means no view model was passed, so one is taken from the nearest
@@ -111,7 +111,7 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
         composer.U(false);
         // Effects from the view model are routed to the handler, which navigates on this same nav
         // controller.
-        HandleEffectsKt.handleEffects(viewModel.effects, null, new GrammarEffectHandler(navController), composer, 8, 2);
+        HandleEffectsKt.handleEffects(viewModel.effectFlow, null, new GrammarEffectHandler(navController), composer, 8, 2);
         // Seven locals are provided to the whole tree. The array size must match the number of
         // entries filled below.
         a2_2[] providedValues = new a2_2[7];
@@ -119,13 +119,13 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
         providedValues[1] = ScaffoldLocals.scaffoldState.b(scaffoldState);
         providedValues[2] = FeatureLocals.featureNavigator.b(new FeatureNavigator(navController));
         z1_2 intentNavigatorLocal = FeatureLocals.intentNavigator;
-        String appId = activity.getCoreAppData().appId;
-        String appName = activity.getCoreAppData().appName;
-        String versionName = activity.getCoreAppData().versionName;
-        String buildFlavor = activity.getCoreAppData().buildFlavor;
+        String appId = activity.getCoreAppData().packageName;
+        String appName = activity.getCoreAppData().contactEmail;
+        String versionName = activity.getCoreAppData().website;
+        String buildFlavor = activity.getCoreAppData().shareText;
         // The intent navigator gets a snapshot of the app identity strings, read once on each
         // composition.
-        providedValues[3] = intentNavigatorLocal.b(new IntentNavigator(activity, appId, appName, versionName, buildFlavor));
+        providedValues[3] = intentNavigatorLocal.b(new DrawerNavigator(activity, appId, appName, versionName, buildFlavor));
         providedValues[4] = ParentActivityLocals.parentActivity.b(activity);
         z1_2 themeLocal = FeatureLocals.localTheme;
         LocalTheme theme = activity.localTheme;
