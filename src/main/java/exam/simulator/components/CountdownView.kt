@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.examscreen.ExamSimulationScreenState
 import app.ui.ArcadePalette as ArcadeColors
-import app.ui.LocalArcadeTheme
-import app.ui.LocalTypography
+import app.ui.LocalTheme as LocalArcadeTheme
+import androidx.compose.material3.LocalTypography
 import com.obletro.grammarpro.R
 import kotlinx.coroutines.delay
 
