@@ -166,7 +166,7 @@ public final class AiAppSection {
         boolean darkTheme = darkSetting == null ? dm.f_2.h(composerImpl) : darkSetting.booleanValue();
         composerImpl.U(false);
 
-        sd.c_2 sheetController = (sd.c_2) composerImpl.l(sd.b_2.a_5);
+        app.tips.GlobalBottomSheetData sheetController = (app.tips.GlobalBottomSheetData) composerImpl.l(app.tips.GlobalBottomSheetHolder.LocalGlobalBottomSheet);
         // The coroutine scope is remembered, so it survives recompositions. The sheet actions
         // launched from this section share it.
         Object remembered = b0.r1_2.b(composerImpl, 773894976, -492369756);

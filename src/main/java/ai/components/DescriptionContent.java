@@ -4,11 +4,11 @@ package ai.components;
  * Sheet content showing the description of one type. Its close action hides the sheet.
  */
 public final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final sd.c_2 sheetController;
+    public final app.tips.GlobalBottomSheetData sheetController;
     public final String type;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DescriptionContent(sd.c_2 controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public DescriptionContent(app.tips.GlobalBottomSheetData controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         type = typeName;
         sheetController = controller;

@@ -6,11 +6,11 @@ import app.ui.bottomsheet.c4;
  * Opens the sheet half expanded with the description for the stored type.
  */
 public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
-    public final sd.c_2 sheetState;
+    public final app.tips.GlobalBottomSheetData sheetState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String type;
 
-    public ExpandSheetAction(sd.c_2 controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ExpandSheetAction(app.tips.GlobalBottomSheetData controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         sheetState = controller;
         scope = coroutineScope;
@@ -21,7 +21,7 @@ public final class ExpandSheetAction extends kotlin.jvm.internal.Lambda implemen
     public final Object F() {
         // The content lambda is wrapped under a fixed key, so the sheet content keeps its
         // composition identity across openings.
-        sheetState.b(scope, false, c4.HalfExpanded, z0.b_2.c(-446638550, new ai.components.DescriptionContent(sheetState, type, scope), true));
+        sheetState.expand(scope, false, androidx.compose.material.ModalBottomSheetValue.HalfExpanded, z0.b_2.c(-446638550, new ai.components.DescriptionContent(sheetState, type, scope), true));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ package ai.components;
  * Action that calls the sheet controller with the stored coroutine scope.
  */
 public final class ShowSheetAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
-    public final sd.c_2 sheetState;
+    public final app.tips.GlobalBottomSheetData sheetState;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ShowSheetAction(sd.c_2 controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ShowSheetAction(app.tips.GlobalBottomSheetData controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         sheetState = controller;
         scope = coroutineScope;
@@ -15,7 +15,7 @@ public final class ShowSheetAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object F() {
-        sheetState.a(scope);
+        sheetState.dismiss(scope);
         return kotlin.Unit.INSTANCE;
     }
 }
