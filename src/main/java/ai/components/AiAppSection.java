@@ -268,7 +268,7 @@ public final class AiAppSection {
                 composerImpl, textLayoutDirection, setLayoutDirection, composerImpl, textViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 0);
         composerImpl.e(2058660585);
-        String title = SectionStyles.title(type);
+        String title = LevelUtilsKt.typeLabel(type);
         e3_2 localTypography = p7_2.a_5;
         e2.v_2 titleStyle = ((o7_2) composerImpl.l(localTypography)).a;
         l7_2.c(title, null, ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).g(), 0L, null,
@@ -276,14 +276,14 @@ public final class AiAppSection {
                 0L, 0, false, 0, null, titleStyle, composerImpl, 196608, 0, 32730);
 
         e2.v_2 subtitleStyle = ((o7_2) composerImpl.l(localTypography)).i;
-        l7_2.c(subtitle, null, SectionStyles.accentColor(key), 0L, null,
+        l7_2.c(subtitle, null, LevelUtilsKt.levelColor(key), 0L, null,
                 null, null, 0L, null, null,
                 0L, 0, false, 0, null, subtitleStyle, composerImpl, (changed >> 6) & 14, 0, 32762);
 
         // This closes the text column. The call below closes the header row.
         androidx.fragment.app.e1_2.f(composerImpl, false, true, false, false);
         e1.f_2 icon = i2_2.m(modifier, 60);
-        x1_2.a(b2.b_2.a(SectionStyles.imageRes(key), composerImpl), null, icon, null, null, 0.0f, null, composerImpl, 440, 120);
+        x1_2.a(b2.b_2.a(LevelUtilsKt.levelBubbleRes(key), composerImpl), null, icon, null, null, 0.0f, null, composerImpl, 440, 120);
         androidx.fragment.app.e1_2.f(composerImpl, false, true, false, false);
 
         float gap = 20;
@@ -350,11 +350,11 @@ public final class AiAppSection {
         b0.r0_2.t(composerImpl, rowDensity, y1.g_2.a_2.d_4);
         b0.r0_2.t(composerImpl, rowLayoutDirection, y1.g_2.a_2.f_4);
         h7.g_2.e(0, rowContent, n1.j_2.e(composerImpl, rowViewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, i2_2.m(rowModifier, gap), SectionStyles.accentColor(key), composerImpl, 432, 0);
+        y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, i2_2.m(rowModifier, gap), LevelUtilsKt.levelColor(key), composerImpl, 432, 0);
 
-        String d = android.support.v4.media.a_2.c("What is ").append(SectionStyles.title(type)).toString();
+        String d = android.support.v4.media.a_2.c("What is ").append(LevelUtilsKt.typeLabel(type)).toString();
         e2.v_2 linkStyle = ((o7_2) composerImpl.l(p7_2.a_5)).l;
-        l7_2.c(d, null, SectionStyles.accentColor(key), 0L, null,
+        l7_2.c(d, null, LevelUtilsKt.levelColor(key), 0L, null,
                 null, null, 0L, null, null,
                 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32762);
 

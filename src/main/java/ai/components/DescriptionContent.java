@@ -28,7 +28,7 @@ public final class DescriptionContent extends kotlin.jvm.internal.Lambda impleme
             }
         }
         s0.g0_2$b marker = s0.g0_2.a_5;
-        String title = SectionStyles.title(type);
+        String title = LevelUtilsKt.typeLabel(type);
         String str = type;
         ml.l_2.g(str, "type");
         // Type "uoe" and type "reading" have their own texts. Every other type falls back to the
