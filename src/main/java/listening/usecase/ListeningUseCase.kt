@@ -9,7 +9,6 @@ import app.result.Result
 import domain.extensions.handleUnpaidResponse
 import domain.extensions.toDefaultViewState
 import listening.ListeningExerciseMinifiedEntity
-import utils.arrangeChoices
 
 class ListeningUseCase(
     private val listeningRepository: ListeningRepository,
@@ -38,11 +37,11 @@ class ListeningUseCase(
                     val activityObj = when (activity.name) {
                         "Matching" -> null
                         else -> Activity2(
-                            id = activity.id,
-                            name = activityMain,
-                            courseLevel = activity.courseLevel,
-                            slug = activity.slug,
-                            comingSoon = activity.comingSoon
+                            activity.id,
+                            activityMain,
+                            activity.courseLevel,
+                            activity.slug,
+                            activity.comingSoon
                         )
                     }
                     activityObj
@@ -57,23 +56,23 @@ class ListeningUseCase(
         return listeningRepository.getExerciseDetail(activityId, exerciseId)
             .map {
                 ListeningExerciseDetailEntity(
-                    id = it.id,
-                    timesPlayed = it.timesPlayed,
-                    averageScore = it.averageScore,
-                    averageRating = it.averageRating,
-                    timesRated = it.timesRated,
-                    activityId = it.activityId,
-                    headline = it.headline,
-                    questions = it.questions,
-                    choices = it.choices.mapValues { v -> arrangeChoices(v.value.split("//")).joinToString("//") },
-                    solutions = it.solutions,
-                    audioUrl = it.audioUrl,
-                    text = it.text,
-                    baseFilePath = it.baseFilePath,
-                    title = it.title
+                    it.id,
+                    it.timesPlayed,
+                    it.averageScore,
+                    it.averageRating,
+                    it.timesRated,
+                    it.activityId,
+                    it.headline,
+                    it.questions,
+                    it.choices.mapValues { v -> arrangeChoices(v.value.split("//")).joinToString("//") },
+                    it.solutions,
+                    it.audioUrl,
+                    it.text,
+                    it.baseFilePath,
+                    it.title
                 )
             }.toDefaultViewState()
-            .handleUnpaidResponse(retry = {
+            .handleUnpaidResponse(onRetry = {
                 makeProUserUseCase.refreshSession()
             })
     }

@@ -1,0 +1,20 @@
+package listening.usecase
+
+import app.exercise.ListeningExerciseDetailEntity
+import app.quiz.Activity2
+import app.result.Result
+import listening.ListeningExerciseMinifiedEntity
+
+/**
+ * The listening data ListeningUseCase reads: a course level's activities, one exercise of an
+ * activity, and the exercises of an activity (with the user's progress when logged in).
+ */
+interface ListeningRepository {
+    suspend fun getActivities(courseLevel: String): Result<List<Activity2>>
+    suspend fun getExerciseDetail(activityId: String, exerciseId: Long): Result<ListeningExerciseDetailEntity>
+    suspend fun getActivityDetail(
+        activityId: String,
+        slug: String,
+        isUserLoggedIn: Boolean,
+    ): Result<List<ListeningExerciseMinifiedEntity>>
+}
