@@ -107,7 +107,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
             e1.f_2 modifier = a7.e_2.I(modifierCompanion, r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String label = "Back";
             long textColor = localTheme.color(composer);
-            TextStyleKt.StyledText(modifier, null, textColor, label, null, 0, null, composer, 3072, 114);
+            TextStyleKt.StyledText(modifier, null, textColor, label, null, 0, null, (s0.i_2) composer, 3072, 114);
             // Closes the row and its groups opened above.
             f1_2.e(composer);
         }
