@@ -1,5 +1,9 @@
 package ratings
 
+import exercise.rating.ExerciseRatingEntity
+
+import app.result.Result
+
 import app.network2.safeCall
 
 /**
@@ -7,3 +11,12 @@ import app.network2.safeCall
  */
 suspend fun RatingsRepositoryImpl.fluencyRatingsFetch(exerciseId: Long) = safeCall(
     { ratingsService.getFluencyStats(authManager.getUserId(), exerciseId) }, null, topicMapper::map)
+
+/** The block RatingsRepositoryImpl runs through the auth manager (the last argument is the unused completion). */
+class FluencyRatingsFetch(
+    private val repository: RatingsRepositoryImpl,
+    private val exerciseId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Result<ExerciseRatingEntity> {
+    override suspend fun invoke(): Result<ExerciseRatingEntity> = repository.fluencyRatingsFetch(exerciseId)
+}

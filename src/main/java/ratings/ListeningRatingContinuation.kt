@@ -1,6 +1,8 @@
 package ratings
 
-import network.safeCall
+import app.result.Result
+
+import app.network2.safeCall
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
 import exercise.rating.RatingResponseEntity
@@ -9,19 +11,29 @@ import exercise.rating.RatingResponseEntity
  * Posts a listening rating for a topic. A null userRating passes through as null; a null
  * averageRating defaults to 0.0f, matching the other rating posts.
  */
-suspend fun listeningRating(repository: RatingsRepositoryImpl, topicId: Long, rating: Int): RatingResponseEntity {
+suspend fun listeningRating(repository: RatingsRepositoryImpl, topicId: Long, rating: Int): Result<RatingResponseEntity> {
     return safeCall(
-        responseProvider = {
+        call = {
             repository.ratingsService.postListeningRating(
                 repository.authManager.getAuthToken(),
                 RatingPost(topicId, rating)
             )
         },
-        transformData = { responseData: RatingPostResponse ->
+        transform = { responseData: RatingPostResponse ->
             RatingResponseEntity(
-                userRating = responseData.userRating?.toInt(),
-                averageRating = responseData.averageRating?.toFloat() ?: 0.0f
+                /* userRating = */ responseData.userRating?.toInt(),
+                /* averageRating = */ responseData.averageRating?.toFloat() ?: 0.0f
             )
         }
     )
+}
+
+/** The block RatingsRepositoryImpl runs through the auth manager with the rating posted (the last argument is the unused completion). */
+class ListeningRatingContinuation(
+    private val repository: RatingsRepositoryImpl,
+    private val exerciseId: Long,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Result<RatingResponseEntity> {
+    override suspend fun invoke(): Result<RatingResponseEntity> = listeningRating(repository, exerciseId, value)
 }

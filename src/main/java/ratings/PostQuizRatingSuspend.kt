@@ -1,5 +1,7 @@
 package ratings
 
+import app.result.Result
+
 import app.network2.safeCall
 import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.dto.RatingPostResponse
@@ -12,8 +14,8 @@ import exercise.rating.RatingResponseEntity
 internal suspend fun RatingsRepositoryImpl.postQuizRating(
     itemId: Long,
     rating: Int,
-): RatingResponseEntity = safeCall(
-    request = {
+): Result<RatingResponseEntity> = safeCall(
+    call = {
         val userId = authManager.getUserId()
         val ratingPost = RatingPost(itemId, rating)
         ratingsService.postQuizRating(userId, ratingPost)
@@ -21,8 +23,18 @@ internal suspend fun RatingsRepositoryImpl.postQuizRating(
     null,
     transform = { response: RatingPostResponse ->
         RatingResponseEntity(
-            userRating = response.userRating?.toInt(),
-            averageRating = response.averageRating ?: 0f,
+            /* userRating = */ response.userRating?.toInt(),
+            /* averageRating = */ response.averageRating ?: 0f,
         )
     },
 )
+
+/** The block RatingsRepositoryImpl runs through the auth manager with the rating posted (the last argument is the unused completion). */
+class PostQuizRatingSuspend(
+    private val repository: RatingsRepositoryImpl,
+    private val exerciseId: Long,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Result<RatingResponseEntity> {
+    override suspend fun invoke(): Result<RatingResponseEntity> = repository.postQuizRating(exerciseId, value)
+}

@@ -4,6 +4,10 @@ import app.auth.coroutines.AuthManager;
 import app.rating.ExerciseRatingMapper;
 import exercise.rating.RatingDao;
 import kotlin.jvm.internal.Intrinsics;
+import app.result.Result;
+import exercise.rating.ExerciseRatingEntity;
+import exercise.rating.RatingResponseEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every operation runs as a suspending block passed to authManager.authRequest, so none of these
@@ -30,39 +34,39 @@ public final class RatingsRepositoryImpl implements RatingDao {
      * marker and not the final result.
      */
     @Override
-    public final Object countRatings(long exerciseId, CountRatingsContinuation continuation) {
+    public final Object countRatings(long exerciseId, Continuation<? super Result<ExerciseRatingEntity>> continuation) {
         // The trailing null is the block's own continuation; authRequest supplies the real one
         // when it runs the block.
         return this.authManager.authRequest(new ListeningRatingsFetch(this, exerciseId, null), continuation);
     }
 
     @Override
-    public final Object deleteRating(long exerciseId, DeleteRatingContinuation continuation) {
+    public final Object deleteRating(long exerciseId, Continuation<? super Result<ExerciseRatingEntity>> continuation) {
         return this.authManager.authRequest(new EnglishUseRatingsContinuation(this, exerciseId, null), continuation);
     }
 
     @Override
-    public final Object loadAverage(long exerciseId, LoadAverageContinuation continuation) {
+    public final Object loadAverage(long exerciseId, Continuation<? super Result<ExerciseRatingEntity>> continuation) {
         return this.authManager.authRequest(new TopicRatingsContinuation(this, exerciseId, null), continuation);
     }
 
     @Override
-    public final Object loadRating(long exerciseId, LoadRatingContinuation continuation) {
+    public final Object loadRating(long exerciseId, Continuation<? super Result<ExerciseRatingEntity>> continuation) {
         return this.authManager.authRequest(new ReadingRatingsFetch(this, exerciseId, null), continuation);
     }
 
     @Override
-    public final Object loadRatingHistory(long exerciseId, LoadRatingHistoryContinuation continuation) {
+    public final Object loadRatingHistory(long exerciseId, Continuation<? super Result<ExerciseRatingEntity>> continuation) {
         return this.authManager.authRequest(new FluencyRatingsFetch(this, exerciseId, null), continuation);
     }
 
     @Override
-    public final Object loadRatingInfo(long exerciseId, LoadRatingInfoContinuation continuation) {
+    public final Object loadRatingInfo(long exerciseId, Continuation<? super Result<ExerciseRatingEntity>> continuation) {
         return this.authManager.authRequest(new QuizRatingsFetch(this, exerciseId, null), continuation);
     }
 
     @Override
-    public final Object loadRatingItem(long exerciseId, LoadRatingItemContinuation continuation) {
+    public final Object loadRatingItem(long exerciseId, Continuation<? super Result<ExerciseRatingEntity>> continuation) {
         return this.authManager.authRequest(new GrammarRatingsFetch(this, exerciseId, null), continuation);
     }
 
@@ -70,17 +74,17 @@ public final class RatingsRepositoryImpl implements RatingDao {
      * The rating value is passed through as given, with no range check in this class.
      */
     @Override
-    public final Object saveRating(long exerciseId, int rating, SaveRatingContinuation continuation) {
+    public final Object saveRating(long exerciseId, int rating, Continuation<? super Result<RatingResponseEntity>> continuation) {
         return this.authManager.authRequest(new PostQuizRatingSuspend(this, exerciseId, rating, null), continuation);
     }
 
     @Override
-    public final Object updateAiFlag(long topicId, int aiFlag, UpdateAiFlagContinuation continuation) {
+    public final Object updateAiFlag(long topicId, int aiFlag, Continuation<? super Result<RatingResponseEntity>> continuation) {
         return this.authManager.authRequest(new PostTopicRatingSuspend(this, topicId, aiFlag, null), continuation);
     }
 
     @Override
-    public final Object updateAverageRating(long ratingId, int averageRating, UpdateAverageRatingContinuation continuation) {
+    public final Object updateAverageRating(long ratingId, int averageRating, Continuation<? super Result<RatingResponseEntity>> continuation) {
         return this.authManager.authRequest(new PostReadingExerciseRatingSuspend(this, ratingId, averageRating, null), continuation);
     }
 
@@ -88,27 +92,27 @@ public final class RatingsRepositoryImpl implements RatingDao {
      * Here color is a long, unlike the int values the other update methods take.
      */
     @Override
-    public final Object updateColor(long topicId, long color, UpdateColorContinuation continuation) {
+    public final Object updateColor(long topicId, long color, Continuation<? super Result<Long>> continuation) {
         return this.authManager.authRequest(new TopicExerciseIdContinuation(this, topicId, color, null), continuation);
     }
 
     @Override
-    public final Object updateScore(long id, int score, UpdateScoreContinuation continuation) {
+    public final Object updateScore(long id, int score, Continuation<? super Result<RatingResponseEntity>> continuation) {
         return this.authManager.authRequest(new VeldeRixRatingContinuation(this, id, score, null), continuation);
     }
 
     @Override
-    public final Object updateTimesPlayed(long courseId, int timesPlayed, UpdateTimesPlayedContinuation continuation) {
+    public final Object updateTimesPlayed(long courseId, int timesPlayed, Continuation<? super Result<RatingResponseEntity>> continuation) {
         return this.authManager.authRequest(new GrammarRatingContinuation(this, courseId, timesPlayed, null), continuation);
     }
 
     @Override
-    public final Object updateTotalRatings(long id, int totalRatings, UpdateTotalRatingsContinuation continuation) {
+    public final Object updateTotalRatings(long id, int totalRatings, Continuation<? super Result<RatingResponseEntity>> continuation) {
         return this.authManager.authRequest(new PostAlmeNiaExerciseRatingSuspend(this, id, totalRatings, null), continuation);
     }
 
     @Override
-    public final Object updateUserRating(long id, int userRating, UpdateUserRatingContinuation continuation) {
+    public final Object updateUserRating(long id, int userRating, Continuation<? super Result<RatingResponseEntity>> continuation) {
         return this.authManager.authRequest(new ListeningRatingContinuation(this, id, userRating, null), continuation);
     }
 }
