@@ -46,6 +46,13 @@ internal suspend fun ReadingApi.getReadingMultipleQuestionsExercisesBare(token: 
 internal suspend fun ReadingApi.getReadingMissingParagraphsExercisesBare(token: String, level: String) =
     getMissingParagraphsExercisesBareAuth(token, level)
 
+/** The courses with their exercise counts (no user). */
+internal suspend fun ReadingApi.getReadingCourses() = getCoursesQuantitiesFree()
+
+/** A course level's activity counts (no user). */
+internal suspend fun ReadingApi.getReadingCourseActivitiesQuantitiesFree(courseLevel: String) =
+    getActivitiesQuantitiesFree(courseLevel)
+
 /** The user's answers to an exercise of the activity (slug) given. */
 internal suspend fun ReadingApi.getUserExerciseAnswers(token: String, slug: String, exerciseId: Long) =
     getExerciseUserAnswers(token, slug, exerciseId)

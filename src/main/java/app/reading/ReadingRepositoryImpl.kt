@@ -19,7 +19,7 @@ import com.obletro.reading_domain.entities.ReadingCourseEntity
 
 class ReadingRepositoryImpl(
     private val contextField: Context,
-    private val readingDataService: ReadingApi,
+    val readingDataService: ReadingApi,
     private val mapper: ReadingMapper,
     val authManager: AuthManager,
     private val remoteMapper: ExerciseUserAnswersMapper,

@@ -9,13 +9,13 @@ import domain.extensions.toDefaultViewState
 class GetReadingExerciseAnswersUseCase(private val readingRepository: ReadingRepository) {
 
     suspend fun fetchExerciseAnswers(
-        id: Long,
-        type: ReadingCourseActivityEntity.Type,
+        exerciseId: Long,
+        activityType: ReadingCourseActivityEntity.Type,
     ): ViewState<ExerciseUserAnswers> {
         // Answers are looked up by the type's slug together with the exercise id, so the same id
         // under another type reaches a different endpoint.
         return readingRepository
-            .getAnswers(type.slug, id)
+            .getAnswers(activityType.slug, exerciseId)
             .toDefaultViewState()
     }
 }

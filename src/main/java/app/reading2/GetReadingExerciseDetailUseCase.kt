@@ -58,4 +58,8 @@ class GetReadingExerciseDetailUseCase(
             makeProUserUseCase.refreshSession()
         }
     }
+
+    /** What the reading exercise screen's detail fetch calls it by. */
+    suspend fun getExerciseDetailByType(exerciseId: Long, activityType: ReadingCourseActivityEntity.Type) =
+        invoke(exerciseId, activityType)
 }

@@ -42,11 +42,11 @@ class ReadingExerciseViewModel(
     val dispatcherProvider: DispatcherProvider,
     private val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
-    private val getReadingExerciseDetailUseCase: GetReadingExerciseDetailUseCase,
-    private val getReadingUserExerciseAnswersUseCase: GetReadingExerciseAnswersUseCase,
+    val getReadingExerciseDetailUseCase: GetReadingExerciseDetailUseCase,
+    val getReadingUserExerciseAnswersUseCase: GetReadingExerciseAnswersUseCase,
     private val postReadingExerciseUseCase: PostReadingExerciseUseCase,
     private val deleteReadingExerciseUseCase: DeleteReadingExerciseUseCase,
-    private val ratingsUseCase: RatingsUseCase,
+    val ratingsUseCase: RatingsUseCase,
 ) :
     BaseViewModel<ReadingExerciseScreenState, ReadingExerciseAction, DetailEvent>() {
 
@@ -114,13 +114,13 @@ class ReadingExerciseViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun getCourseActivity(): ReadingCourseActivityEntity {
+    fun getCourseActivity(): ReadingCourseActivityEntity {
         // The course activity argument is required. Its type slug selects the endpoint for every
         // load, post and delete.
         return savedStateHandle.get<ReadingCourseActivityEntity>("courseActivityArg")!!
     }
 
-    private fun getExerciseId(): Long {
+    fun getExerciseId(): Long {
         // Reading the argument as Number accepts it whether it was stored as Int or Long.
         return savedStateHandle.get<Number>("exerciseIdArg")!!.toLong()
     }
