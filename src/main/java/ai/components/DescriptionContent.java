@@ -4,11 +4,11 @@ package ai.components;
  * Sheet content showing the description of one type. Its close action hides the sheet.
  */
 public final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final sd.c_2 sheetController;
+    public final app.tips.GlobalBottomSheetData sheetController;
     public final String type;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public DescriptionContent(sd.c_2 controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public DescriptionContent(app.tips.GlobalBottomSheetData controller, String typeName, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         type = typeName;
         sheetController = controller;
@@ -28,7 +28,7 @@ public final class DescriptionContent extends kotlin.jvm.internal.Lambda impleme
             }
         }
         s0.g0_2$b marker = s0.g0_2.a_5;
-        String title = SectionStyles.title(type);
+        String title = LevelUtilsKt.typeLabel(type);
         String str = type;
         ml.l_2.g(str, "type");
         // Type "uoe" and type "reading" have their own texts. Every other type falls back to the
