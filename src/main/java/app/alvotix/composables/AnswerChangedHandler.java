@@ -24,12 +24,12 @@ public final class AnswerChangedHandler extends Lambda implements Function1 {
     public final int $questionIndex;
 
     public AnswerChangedHandler(int questionIndex, QuestionPagerState pagerState, LevelTestScreenState levelTestScreenState, Function1 function1, CoroutineScope coroutineScope) {
+        super(1);
         this.$onAction = function1;
         this.$state = levelTestScreenState;
         this.$scope = coroutineScope;
         this.$pagerState = pagerState;
         this.$questionIndex = questionIndex;
-        super(1);
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class ProceedButtonContent extends Lambda implements Function3 {
     public final LevelTestScreenState $state;
 
     public ProceedButtonContent(boolean z, LevelTestScreenState levelTestScreenState) {
+        super(3);
         this.$canProceed = z;
         this.$state = levelTestScreenState;
-        super(3);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ProceedClickHandler extends Lambda implements Function0 {
     public final MutableState<Boolean> $showDetails;
 
     public ProceedClickHandler(boolean z, LevelTestScreenState levelTestScreenState, Function1<? super LevelTestAction, Unit> function1, MutableState<Boolean> mutableState) {
+        super(0);
         this.$canProceed = z;
         this.$state = levelTestScreenState;
         this.$onAction = (Function1<LevelTestAction, Unit>) function1;
         this.$showDetails = mutableState;
-        super(0);
     }
 
     @Override

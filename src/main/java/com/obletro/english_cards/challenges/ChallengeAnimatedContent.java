@@ -39,9 +39,9 @@ public final class ChallengeAnimatedContent extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function1<ChallengeAction, Unit> onDismiss;
 
     public ChallengeAnimatedContent(int arity, o1_2 progressState, kotlin.jvm.functions.Function1 onDismiss) {
+        super(3);
         this.progressState = progressState;
         this.onDismiss = onDismiss;
-        super(3);
     }
 
     @Override

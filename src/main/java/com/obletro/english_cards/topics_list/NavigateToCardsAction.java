@@ -13,11 +13,11 @@ public final class NavigateToCardsAction extends Lambda implements ll.a_2 {
     public final String groupName;
 
     public NavigateToCardsAction(long topicId, String topicName, String topicColor, String groupName) {
+        super(0);
         this.topicId = topicId;
         this.topicName = topicName;
         this.topicColor = topicColor;
         this.groupName = groupName;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TopicClickAction extends Lambda implements ll.a_2 {
     public final Topic topic;
 
     public TopicClickAction(Topic topic, rf.c_2 userAccess, kotlin.jvm.functions.Function1 onEvent) {
+        super(0);
         this.onEvent = onEvent;
         this.userAccess = userAccess;
         this.topic = topic;
-        super(0);
     }
 
     /**

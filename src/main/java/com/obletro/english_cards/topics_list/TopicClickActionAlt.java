@@ -16,10 +16,10 @@ public final class TopicClickActionAlt extends Lambda implements ll.a_2 {
     public final Topic topic;
 
     public TopicClickActionAlt(Topic topic, rf.c_2 userAccess, kotlin.jvm.functions.Function1 onEvent) {
+        super(0);
         this.userAccess = userAccess;
         this.onEvent = onEvent;
         this.topic = topic;
-        super(0);
     }
 
     @Override

@@ -31,13 +31,13 @@ public abstract class TopicsListDestination implements app.host.UiEffect {
         public final String groupName;
 
         public NavigateToCards(long topicId, String topicName, String topicColor, String groupName) {
+            super();
             ml.l_2.g(topicName, "topicName");
             ml.l_2.g(topicColor, "topicColor");
             // The null-check message uses the label ixmeRixGroupName, which matches toString,
             // and not the field name.
             ml.l_2.g(groupName, "ixmeRixGroupName");
             
-            super();
             this.topicId = topicId;
             this.topicName = topicName;
             this.topicColor = topicColor;

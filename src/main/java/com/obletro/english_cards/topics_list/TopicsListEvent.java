@@ -68,10 +68,10 @@ public abstract class TopicsListEvent implements app.host.UiEvent {
          * Name and color must be non-null. The check runs before the object is built.
          */
         public TopicTapped(long topicId, String topicName, String topicColor) {
+            super();
             ml.l_2.g(topicName, "topicName");
             ml.l_2.g(topicColor, "topicColor");
             
-            super();
             this.topicId = topicId;
             this.topicName = topicName;
             this.topicColor = topicColor;

@@ -14,8 +14,8 @@ public final class TopicsListPaymentEffect extends kotlin.coroutines.jvm.interna
     public final TopicsListViewModel viewModel;
 
     public TopicsListPaymentEffect(TopicsListViewModel viewModel, kotlin.coroutines.Continuation<? super TopicsListPaymentEffect> completion) {
-        this.viewModel = viewModel;
         super(2, (kotlin.coroutines.Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override

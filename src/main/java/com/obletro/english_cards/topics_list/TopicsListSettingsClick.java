@@ -11,8 +11,8 @@ public final class TopicsListSettingsClick extends Lambda implements ll.a_2 {
     public final kotlin.jvm.functions.Function1<TopicsListEvent, Unit> onEvent;
 
     public TopicsListSettingsClick(kotlin.jvm.functions.Function1<? super TopicsListEvent, Unit> onEvent) {
-        this.onEvent = (kotlin.jvm.functions.Function1<TopicsListEvent, Unit>) onEvent;
         super(0);
+        this.onEvent = (kotlin.jvm.functions.Function1<TopicsListEvent, Unit>) onEvent;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PageScrollAction extends Lambda implements ll.a_2 {
         int page = this.page;
         // Every call launches a new continuation. Repeated calls are neither merged nor cancelled
         // here.
-        r6.b_2.n(coroutineScope, null, 0, new ArcadeChallengeScreenContinuation(pagerState, page, null), 3);
+        r6.b_2.n(coroutineScope, null, 0, ArcadeChallengeScreenContinuationKt.scrollToNextPage(pagerState, page), 3);
         return Unit.INSTANCE;
     }
 }
