@@ -9,6 +9,12 @@ public class d_2 {
     public static n1.c_2 m() { return null; }
     public static n1.c_2 p() { return null; }
     public static java.lang.Object s(java.lang.String p0) { return null; }
-    public static java.lang.String v(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return null; }
-    public static java.lang.Object w(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2) { return null; }
+    /** stringResource(id). */
+    public static java.lang.String v(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(((Number) p0).intValue(), p1, 0);
+    }
+    /** stringResource(id, formatArgs). */
+    public static java.lang.String w(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(p0, p1, p2, 0);
+    }
 }
