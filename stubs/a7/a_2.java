@@ -3,5 +3,6 @@
 package a7;
 
 public class a_2 {
-    public static java.lang.Object a_5;
+    /** accompanist-placeholder's shared shimmer animation spec (lazy). */
+    public static final kotlin.Lazy<w.g0_2> a_5 = kotlin.LazyKt.lazy(() -> new w.g0_2());
 }

@@ -1,7 +1,17 @@
-// Stand-in for Jetpack Compose ui.focus: class h1.v_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose ui.focus's FocusState under its R8 name (h1.v_2): b() is isFocused.
 package h1;
 
 public class v_2 {
-    public java.lang.Object b() { return null; }
+    public final boolean focused;
+
+    public v_2() {
+        this(false);
+    }
+
+    public v_2(boolean focused) {
+        this.focused = focused;
+    }
+
+    /** isFocused. */
+    public boolean b() { return focused; }
 }

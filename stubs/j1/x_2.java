@@ -10,7 +10,7 @@ public class x_2 {
     public static long h;
     public static long i;
     public static int j;
-    public x_2(long p0) {}
+    public x_2(long p0) { this.a = p0; }
     public static long b(java.lang.Object p0, float p1) { return 0; }
     /** Color equality on the packed colour values (Color.equals-impl0). */
     public static boolean c(long p0, long p1) { return p0 == p1; }

@@ -3,7 +3,8 @@
 package p0;
 
 public class a_2 {
-    public java.lang.Object o;
+    /** The scheme's outline colour, as a State. */
+    public androidx.compose.runtime.State<j1.x_2> o = () -> new j1.x_2(0);
     public long a() { return 0; }
     public long b() { return 0; }
 }

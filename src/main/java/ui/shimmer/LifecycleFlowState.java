@@ -36,7 +36,7 @@ public final class LifecycleFlowState {
             m_2.b_2 lifecycleState = m_2.b_2.STARTED;
             androidx.lifecycle.i_2 lifecycleFlow = new androidx.lifecycle.i_2(a, lifecycleState, flow, null);
             // -2 is passed as the buffer size, with SUSPEND as the overflow rule.
-            ChannelFlowOperatorImpl bufferedFlow = new ChannelFlowOperatorImpl<>(lifecycleFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+            Flow bufferedFlow = kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) lifecycleFlow);
             composer.B(bufferedFlow);
             f = bufferedFlow;
         }
@@ -45,5 +45,10 @@ public final class LifecycleFlowState {
         Flow state = (Flow) f;
         composer.F();
         return state;
+    }
+
+    /** The name other screens call it by. */
+    public static final Flow rememberFlowWithLifecycle(StateFlow flow, i_2 composer) {
+        return collectAsStateWithLifecycle(flow, composer);
     }
 }
