@@ -7,7 +7,7 @@ import android.util.Log;
 import javax.inject.Inject;
 
 import ai.app.AIAppMainBaseActivity;
-import ai.app.ComposeViewModels;
+import ai.app.BackgroundExecutorProvider;
 import ai.app.MainActivityContentLambda;
 import ai.app.MainRootLambda;
 
@@ -90,7 +90,7 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
      * Root content lambda; it only skips when the changed flags show nothing new and the composer
      * allows skipping.
      */
-    public final class ContentLambda extends Lambda implements Function2<i_2, Integer, Unit> {
+    public final class ContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
         public ContentLambda() {
             super(2);
         }
@@ -162,7 +162,7 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
             g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : g4.a_2.a_3.b;
-            resolvedViewModel = (AIAppMainViewModel) ComposeViewModels.viewModel(AIAppMainViewModel.class, owner, factory, extras, currentComposer, false, false);
+            resolvedViewModel = (AIAppMainViewModel) BackgroundExecutorProvider.createViewModel(AIAppMainViewModel.class, owner, factory, extras, currentComposer, false, false);
         } else {
             resolvedViewModel = viewModel;
         }
@@ -182,7 +182,7 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
         b4_2 sheetState = r3_2.c(currentComposer);
         // Effects from the view model, such as the initial level effect, are handled here against
         // this navController.
-        HandleEffectsKt.handleEffects(resolvedViewModel.effectFlow, null, new EffectHandler(activity, navController), currentComposer, 8, 2);
+        HandleEffectsKt.HandleEffects(resolvedViewModel.getEffectFlow(), null, new EffectHandler(activity, navController), currentComposer, 8, 2);
         // Listen for destination changes and report the current one right away
         NavigationListener listener = new NavigationListener(resolvedViewModel);
         navController.getClass();
