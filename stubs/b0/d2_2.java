@@ -3,5 +3,6 @@
 package b0;
 
 public interface d2_2 {
-    default e1.f_2 b(e1.f_2.a_2 p0, float p1, boolean p2) { return null; }
+    /** RowScope.weight(modifier, weight, fill): the row gives no sizes, so the modifier passes on. */
+    default e1.f_2 b(e1.f_2 p0, float p1, boolean p2) { return p0; }
 }

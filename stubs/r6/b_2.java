@@ -1,7 +1,7 @@
 // Stand-in for the R8 class r6.b_2, which mixes kotlinx.coroutines' launch, AndroidX lifecycle's
 // viewModelScope and Compose members. This file holds n = launch and l(viewModel) =
 // ViewModel.viewModelScope (handed on to the lifecycle stand-in's ViewModelKt); the Compose
-// members (e, B, E) belong to the Compose stand-in.
+// members (B, E) belong to the Compose stand-in; e = Modifier.clip (q10).
 package r6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,10 @@ public final class b_2 {
     /** ViewModel.viewModelScope: the view model's scope (main dispatcher, cancelled when cleared). */
     public static CoroutineScope l(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Compose's Modifier.clip(shape) (ui.draw ClipKt): nothing is drawn, so the modifier passes on. */
+    public static e1.f_2 e(e1.f_2 modifier, Object shape) {
+        return composeui.Mods.pass(modifier);
     }
 }

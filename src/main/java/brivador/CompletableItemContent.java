@@ -8,7 +8,7 @@ import answers.AnswerHighlighter;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

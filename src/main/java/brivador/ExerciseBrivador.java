@@ -17,7 +17,7 @@ import composition.ContentHelpers;
 
 import app.exercise.KeywordTransformationExerciseDetail;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,10 +50,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.locals.FeatureLocals;
 
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +104,7 @@ import unit.TextUnits;
 
 import updates.ChangedFlags;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.NodeSetters;
 
 import app.ui.widgets.CompletableTextKt;

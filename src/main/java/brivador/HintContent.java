@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.CommonHelpers;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +15,9 @@ import java.util.Map;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;

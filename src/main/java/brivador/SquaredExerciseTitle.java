@@ -2,7 +2,7 @@ package brivador;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,9 +12,9 @@ import java.util.Locale;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;

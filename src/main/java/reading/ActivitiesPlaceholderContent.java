@@ -17,7 +17,7 @@ import ui.shimmer.ShimmerModifiers;
 
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.widgets.IconTitleRowKt;
 

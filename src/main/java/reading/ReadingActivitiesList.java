@@ -8,7 +8,7 @@ import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.SolidColor;
 
@@ -36,8 +36,8 @@ import app.ui.ArcadeColors;
 
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 import app.ui.widgets.IconTitleRowKt;

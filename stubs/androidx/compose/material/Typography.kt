@@ -32,6 +32,36 @@ class Typography(
     caption: TextStyle = style(FontWeight.Normal, 12, 0.4),
     overline: TextStyle = style(FontWeight.Normal, 10, 1.5),
 ) {
+    /**
+     * The constructor as the app's Java half calls it (ArcadeTypography): [values] fill, in order, the
+     * parameters of the primary constructor (defaultFontFamily, h1..h6, subtitle1, subtitle2, body1,
+     * body2, button, caption, overline) that [mask] does not mark as left out; the others keep their
+     * defaults.
+     */
+    constructor(
+        s1: TextStyle, s2: TextStyle, s3: TextStyle, s4: TextStyle, s5: TextStyle, s6: TextStyle, s7: TextStyle,
+        s8: TextStyle, mask: Int,
+    ) : this(Slots(mask, listOf(s1, s2, s3, s4, s5, s6, s7, s8)))
+
+    private constructor(s: Slots) : this(
+        s.get<FontFamily>(0) ?: FontFamily.Default, s.get<TextStyle>(1) ?: Typography().h1, s.get<TextStyle>(2) ?: Typography().h2,
+        s.get<TextStyle>(3) ?: Typography().h3, s.get<TextStyle>(4) ?: Typography().h4, s.get<TextStyle>(5) ?: Typography().h5, s.get<TextStyle>(6) ?: Typography().h6,
+        s.get<TextStyle>(7) ?: Typography().subtitle1, s.get<TextStyle>(8) ?: Typography().subtitle2, s.get<TextStyle>(9) ?: Typography().body1,
+        s.get<TextStyle>(10) ?: Typography().body2, s.get<TextStyle>(11) ?: Typography().button, s.get<TextStyle>(12) ?: Typography().caption,
+        s.get<TextStyle>(13) ?: Typography().overline,
+    )
+
+    /** The primary constructor's 14 arguments: [given] in the slots whose [mask] bit is clear, null elsewhere. */
+    private class Slots(mask: Int, given: List<Any>) {
+        private val slots = arrayOfNulls<Any>(14).also { a ->
+            val it = given.iterator()
+            for (i in 0 until 14) if (mask and (1 shl i) == 0 && it.hasNext()) a[i] = it.next()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        operator fun <T> get(i: Int): T? = slots[i] as T?
+    }
+
     private fun TextStyle.withFamily(family: FontFamily) = if (fontFamily != null) this else copy(fontFamily = family)
 
     val h1 = h1.withFamily(defaultFontFamily)

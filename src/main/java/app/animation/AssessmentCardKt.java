@@ -81,8 +81,8 @@ import units.CoroutineUtils;
 
 import util.ListFactory;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorFillDefaults;
 
 public final class AssessmentCardKt {

@@ -38,15 +38,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import material.ButtonColors;
-import material.ButtonElevation;
-import material.ButtonKt;
-import material.Colors;
-import material.ColorsKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import material.SheetState;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import runtime.ComposeState;
 import runtime.ComposeStateProvider;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import material.Typography;
+import androidx.compose.material.Typography;
 
 import helpers.CoroutineUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleDefaults;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ArcadeTypography {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.MaterialThemeKt;
+import androidx.compose.material.MaterialThemeKt;
 
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
-import util.ListFactory;
+import app.util.ListFactory;
 
 public final class ThemedSurfaceKt {
     /**

@@ -23,7 +23,7 @@ import extensions.InvokeExtensions;
 
 import androidx.compose.foundation.ScrollState;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Colors;
 
 import java.util.Map;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import locals.ThemeLocals;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.navigation.NavHostController;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.navigation.NavHostController;
 

@@ -58,7 +58,7 @@ fun dimensionResource(id: Int): Dp {
 fun colorResource(id: Int): Color = Color(LocalContext.current.getColor(id))
 
 /** A drawable resource's painter: it names the resource. */
-class ResourcePainter internal constructor(val id: Int, override val description: String) : Painter()
+class ResourcePainter internal constructor(val id: Int, override val description: String) : m1.c_2()
 
 @Composable
 fun painterResource(id: Int): Painter {

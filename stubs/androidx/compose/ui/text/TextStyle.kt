@@ -79,6 +79,19 @@ class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /**
+     * The constructor as the app's Java half calls it (colour and sizes packed as longs, [mask] as the
+     * library's default mask: bit 0 colour, 1 fontSize, 2 fontWeight, 5 fontFamily, 16 lineHeight
+     * left out).
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, lineHeight: Long, mask: Int) : this(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        lineHeight = if (mask and 65536 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+    )
+
     fun toSpanStyle(): SpanStyle =
         SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, background, textDecoration)
 

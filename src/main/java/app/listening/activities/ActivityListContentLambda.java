@@ -17,7 +17,7 @@ import app.ui.ArcadeColors;
 
 import resources.StringResources;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import progress.ProgressMapKt;
 
 import resources.StringResources;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import runtime.ComposerMarkers;
 
 import app.ui.widgets.IconTitleRowKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import material.ScaffoldStates;
 
 import androidx.navigation.NavHostController;

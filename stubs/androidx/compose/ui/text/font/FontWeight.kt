@@ -16,23 +16,41 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
+        @JvmField
         val W100 = FontWeight(100)
+        @JvmField
         val W200 = FontWeight(200)
+        @JvmField
         val W300 = FontWeight(300)
+        @JvmField
         val W400 = FontWeight(400)
+        @JvmField
         val W500 = FontWeight(500)
+        @JvmField
         val W600 = FontWeight(600)
+        @JvmField
         val W700 = FontWeight(700)
+        @JvmField
         val W800 = FontWeight(800)
+        @JvmField
         val W900 = FontWeight(900)
+        @JvmField
         val Thin = W100
+        @JvmField
         val ExtraLight = W200
+        @JvmField
         val Light = W300
+        @JvmField
         val Normal = W400
+        @JvmField
         val Medium = W500
+        @JvmField
         val SemiBold = W600
+        @JvmField
         val Bold = W700
+        @JvmField
         val ExtraBold = W800
+        @JvmField
         val Black = W900
 
         /** The weight from which text counts as bold when synthesizing (the library's AndroidBold, W600). */

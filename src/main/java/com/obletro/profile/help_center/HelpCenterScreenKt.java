@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import factory.ViewModelFactory;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollState;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.SolidColor;
@@ -85,9 +85,9 @@ import locals.AppLocals;
 import material.AlertDialogKt;
 import material.ColorPalette;
 import material.ColorPaletteKt;
-import material.IconKt;
-import material.TextKt;
-import material.TypographyKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 import material.TypographySet;
 
 import materialize.NodeMaterializer;
@@ -150,7 +150,7 @@ import units.TextUnits;
 
 import util.ComposeUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.UpdaterCalls;
 import vector.VectorDefaults;

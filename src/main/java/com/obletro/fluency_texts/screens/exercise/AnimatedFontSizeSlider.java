@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorKt;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,8 +30,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.ColorScheme;
-import material.ColorsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material.ColorsKt;
 import material.SliderColors;
 import material.SliderKt;
 
