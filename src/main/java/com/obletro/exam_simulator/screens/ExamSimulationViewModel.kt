@@ -5,37 +5,34 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.audio.AudioPlayerStateHandler
-import app.audioplayer.NavDestination
+import audio.PartAudioState
 import com.obletro.core.base.BaseExerciseViewModel
 import app.coreconfig.CoreAppData
-import app.error.ViewState
 import exam.simulator.components.AudioEvent
-import exam.simulation.ExamDataHandler
 import exam.simulation.ListeningExamSimulationEntity
 import exam.simulation.ReadingExamSimulationEntity
-import app.examscreen.ClearGradeState
-import app.examscreen.ClearReadingSimulationState
-import app.examscreen.ClearSectionAnswers
 import app.examscreen.ExamPlayerPreparedListener
-import app.examscreen.ExamScreenStateUpdate
 import app.examscreen.ExamSimulationScreenState
-import app.examscreen.LoadedExamStateUpdate
+import examscreen.ListeningExamFailed
+import examscreen.ListeningExamLoaded
+import examscreen.ListeningFirstPartFillIn
+import examscreen.ListeningFirstPartTapped
+import examscreen.ListeningFourthPartFillIn
+import examscreen.ListeningFourthPartTapped
+import examscreen.ListeningSecondPartFillIn
+import examscreen.ListeningSecondPartTapped
+import examscreen.ListeningThirdPartTapped
 import app.examscreen.PlaybackCompletionListener
-import app.examscreen.PutAnswerScreenStateUpdate
-import app.examscreen.PutExamStateMapUpdate
-import app.examscreen.SetExamDataState
-import app.examscreen.SetListeningExamState
-import app.examscreen.SetSectionAnswerA
-import app.examscreen.SetSectionAnswerB
-import app.examscreen.SetSectionAnswerC
-import app.examscreen.ShowListeningGradesState
-import app.examscreen.ShowSpeakingGradesState
-import app.examscreen.ShowSpeakingResultsState
-import app.examscreen.ShowWritingGradesState
-import app.examscreen.UpdateListeningExamSection
-import app.examscreen.UpdateReadingExamSection
-import app.examscreen.UpdateWritingExamSection
+import examscreen.ReadingExamFailed
+import examscreen.ReadingExamLoaded
+import examscreen.ReadingFifthPartTapped
+import examscreen.ReadingFirstPartFillIn
+import examscreen.ReadingFirstPartTapped
+import examscreen.ReadingFourthPartTapped
+import examscreen.ReadingSecondPartTapped
+import examscreen.ReadingSixthPartTapped
+import examscreen.ReadingThirdPartFillIn
+import examscreen.ReadingThirdPartTapped
 import app.brirarel.BriraRelUseCase
 import app.brirarel.ExamType
 import app.exercise.ListeningExerciseDetailEntity
@@ -43,16 +40,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import solutions.ExerciseAnswers
-import solutions.SolutionMaps
-import solutions.SolutionNormalizer
+import player.AudioPlayerStatus
+import result.DataResult
+import solutions.ListeningSolutions
+import solutions.ReadingSolutions
+import solutions.SolutionStructureChecker
+import java.util.Locale
 
 class ExamSimulationViewModel(
     savedStateHandle: SavedStateHandle,
     private val examRepository: BriraRelUseCase,
     private val coreAppData: CoreAppData,
     sharedPreferences: SharedPreferences
-) : BaseExerciseViewModel<ExamSimulationScreenState, ExamScreenAction, app.host.UiEffect>(sharedPreferences) {
+) : BaseExerciseViewModel<ExamSimulationScreenState, ExamScreenAction>(sharedPreferences) {
 
     /**
      * The id defaults to 0 when the argument is absent, and ExamType.fromInt maps that to the exam
@@ -65,35 +65,35 @@ class ExamSimulationViewModel(
      * The player is created lazily, so a Reading exam that never touches the player never
      * allocates one.
      */
-    val audioPlayer: MediaPlayer by lazy { MediaPlayer() }
-    private fun mediaPlayer() = audioPlayer
+    private val audioPlayer = lazy { MediaPlayer() }
+    private fun mediaPlayer() = audioPlayer.value
 
     /**
      * Both the flow and its read-only view are created lazily, on the first emit or collection.
      */
     private val effectChannel2 = lazy { MutableSharedFlow<AudioEvent>() }
-    val audioEffects by lazy { effectChannel2.value.asSharedFlow() }
+    val effectFlow = lazy { effectChannel2.value.asSharedFlow() }
 
     override suspend fun handleActions(action: ExamScreenAction) {
         when (action) {
-            is ExamScreenAction.OnAnswerTapped -> {
-                val position = action.questionNumber
+            is ExamScreenAction.GapExerciseFillInTapped -> {
+                val position = action.position
                 val answer = action.answer
-                when (screenState.value.examType) {
-                    ExamType.Reading -> when (screenState.value.currentPage) {
-                        0 -> reduce(PutAnswerScreenStateUpdate(position, answer))
-                        2 -> reduce(PutExamStateMapUpdate(position, answer))
+                when (screenState.examType) {
+                    ExamType.Reading -> when (screenState.currentPart) {
+                        0 -> setScreenState(ReadingFirstPartFillIn(position, answer))
+                        2 -> setScreenState(ReadingThirdPartFillIn(position, answer))
                     }
-                    ExamType.Listening -> when (screenState.value.currentPage) {
-                        0 -> reduce(SetSectionAnswerA(position, answer))
-                        1 -> reduce(SetSectionAnswerB(position, answer))
-                        3 -> reduce(SetSectionAnswerC(position, answer))
+                    ExamType.Listening -> when (screenState.currentPart) {
+                        0 -> setScreenState(ListeningFirstPartFillIn(position, answer))
+                        1 -> setScreenState(ListeningSecondPartFillIn(position, answer))
+                        3 -> setScreenState(ListeningFourthPartFillIn(position, answer))
                     }
                 }
             }
 
-            is ExamScreenAction.OnResumed -> {
-                val state = screenState.value
+            ExamScreenAction.OnResumed -> {
+                val state = screenState
                 // Data is fetched only when no exam is held yet. On a later resume the loaded exam
                 // is kept and only the timer restarts.
                 if (state.readingExam == null && state.listeningExam == null) {
@@ -101,30 +101,48 @@ class ExamSimulationViewModel(
                 } else {
                     // The timer restarts one second after resume rather than at once.
                     delay(1000)
-                    initTimer()
+                    startTimer()
                 }
             }
 
-            is ExamScreenAction.OnExercisePresented -> {
+            ExamScreenAction.OnExercisePresented -> {
                 // The timer starts one second after the exercise is presented, and the current
-                // part is marked as presented in the countdown map.
+                // part is marked as presented in completionMap.
                 delay(1000)
-                initTimer()
+                startTimer()
                 setScreenState {
-                    ExamSimulationScreenState.`copy$default`(
-                        this, 0, null, null, null,
-                        LinkedHashMap(countDownVisibilityMap).apply { put(currentPage, true) }, null, 767
+                    copy(
+                        completionMap = completionMap.toMutableMap().apply { put(currentPart, true) }
                     )
                 }
             }
 
-            is ExamScreenAction.OnPaused -> {
+            ExamScreenAction.MultipleChoiceButtonTapped -> {
+                when (screenState.examType) {
+                    ExamType.Reading -> when (screenState.currentPart) {
+                        0 -> setScreenState(ReadingFirstPartTapped)
+                        1 -> setScreenState(ReadingSecondPartTapped)
+                        2 -> setScreenState(ReadingThirdPartTapped)
+                        3 -> setScreenState(ReadingFourthPartTapped)
+                        4 -> setScreenState(ReadingFifthPartTapped)
+                        5 -> setScreenState(ReadingSixthPartTapped)
+                    }
+                    ExamType.Listening -> when (screenState.currentPart) {
+                        0 -> setScreenState(ListeningFirstPartTapped)
+                        1 -> setScreenState(ListeningSecondPartTapped)
+                        2 -> setScreenState(ListeningThirdPartTapped)
+                        3 -> setScreenState(ListeningFourthPartTapped)
+                    }
+                }
+            }
+
+            ExamScreenAction.OnPaused -> {
                 stopTimer()
-                when (screenState.value.examType) {
+                when (screenState.examType) {
                     ExamType.Listening -> {
-                        // The paused event goes to collectors of audioEffects, while pause() below
+                        // The paused event goes to collectors of effectFlow, while pause() below
                         // acts on the player itself.
-                        setAudioPlayerEffect { AudioEvent.OnPaused.INSTANCE }
+                        setAudioPlayerEffect { AudioEvent.OnPaused }
                         // pause() throws IllegalStateException when the player has not been
                         // prepared, for example before the audio has loaded. That case is ignored,
                         // so pausing the screen never crashes.
@@ -138,47 +156,119 @@ class ExamSimulationViewModel(
                 }
             }
 
-            is ExamScreenAction.FinishExerciseButtonTapped -> {
+            is ExamScreenAction.OnPartSubmitted -> {
                 stopTimer()
                 // The player must be stopped and reset to its idle state before prepareAudioSource
                 // can call setDataSource for the next part. MediaPlayer throws
                 // IllegalStateException when setDataSource is called in any other state.
-                if (screenState.value.examType == ExamType.Listening) {
+                if (screenState.examType == ExamType.Listening) {
                     mediaPlayer().stop()
                     mediaPlayer().reset()
                 }
-                val state = screenState.value
-                val timeSpent = action.time
-                // Checks the answers of the current part and stores the time spent on it. A
-                // correction is "" for a right answer and the expected solution otherwise.
+                val state = screenState
+                val timeSpent = action.timeSpent
+                // Checks the answers of the current part and stores the time spent on it
                 val submittedState = when (state.examType) {
                     ExamType.Reading -> {
-                        // Submitting a Reading part requires a loaded reading exam; otherwise !!
-                        // throws. Only the current part is graded; the others are carried over.
-                        val exam = state.readingExam!!
-                        val readingExam = when (state.currentPage) {
-                            0 -> readingCopy(exam, signs = graded(exam.signsDataHandler, SolutionMaps.blankMatchingIntAnswers(exam.signs.solutions, exam.signsDataHandler.brivadorMap), timeSpent))
-                            1 -> readingCopy(exam, matching = graded(exam.matchingDataHandler, SolutionMaps.blankMatchingStringAnswers(exam.matching.solutions, exam.matchingDataHandler.brivadorMap), timeSpent))
-                            2 -> readingCopy(exam, multipleQuestions = graded(exam.multipleQuestionsDataHandler, SolutionMaps.blankMatchingIntAnswersCopy(exam.multipleQuestions.solutions, exam.multipleQuestionsDataHandler.brivadorMap), timeSpent))
-                            3 -> readingCopy(exam, missingSentences = graded(exam.missingSentencesDataHandler, SolutionMaps.blankMatchingIntAnswersDup(exam.missingSentences.solutions, exam.missingSentencesDataHandler.brivadorMap), timeSpent))
-                            4 -> readingCopy(exam, openCloze = graded(exam.openClozeDataHandler, SolutionNormalizer.normalizeSolutions(exam.openCloze.solutions, LinkedHashMap(exam.openClozeDataHandler.brivadorMap)), timeSpent))
-                            5 -> readingCopy(exam, multipleChoice = graded(exam.multipleChoiceDataHandler, SolutionNormalizer.normalizeSolutions(exam.multipleChoice.solutions, LinkedHashMap(exam.multipleChoiceDataHandler.brivadorMap)), timeSpent))
+                        // Each branch grades only the current part and stores its time spent. The
+                        // other parts' answers and results are carried over unchanged by copy.
+                        val readingExam = when (state.currentPart) {
+                            0 -> {
+                                // Submitting a Reading part requires a loaded reading exam;
+                                // otherwise !! throws.
+                                val exam = state.readingExam!!
+                                exam.copy(
+                                    partOneAnswers = exam.partOneAnswers.copy(
+                                        results = ReadingSolutions.checkFirstPart(exam.partOne.solutions, exam.partOneAnswers.answers),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
+                            1 -> {
+                                val exam = state.readingExam!!
+                                exam.copy(
+                                    partTwoAnswers = exam.partTwoAnswers.copy(
+                                        results = ReadingSolutions.checkSecondPart(exam.partTwo.solutions, exam.partTwoAnswers.answers),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
+                            2 -> {
+                                val exam = state.readingExam!!
+                                exam.copy(
+                                    partThreeAnswers = exam.partThreeAnswers.copy(
+                                        results = ReadingSolutions.checkThirdPart(exam.partThree.solutions, exam.partThreeAnswers.answers),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
+                            3 -> {
+                                val exam = state.readingExam!!
+                                exam.copy(
+                                    partFourAnswers = exam.partFourAnswers.copy(
+                                        results = ReadingSolutions.checkFourthPart(exam.partFour.solutions, exam.partFourAnswers.answers),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
+                            4 -> {
+                                val exam = state.readingExam!!
+                                exam.copy(
+                                    partFiveAnswers = exam.partFiveAnswers.copy(
+                                        results = SolutionStructureChecker.check(
+                                            exam.partFive.solutions,
+                                            exam.partFiveAnswers.answers.toMutableMap()
+                                        ),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
+                            5 -> {
+                                val exam = state.readingExam!!
+                                exam.copy(
+                                    partSixAnswers = exam.partSixAnswers.copy(
+                                        results = SolutionStructureChecker.check(
+                                            exam.partSix.solutions,
+                                            exam.partSixAnswers.answers.toMutableMap()
+                                        ),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
                             else -> null
                         }
                         // If no part was graded, the state is kept unchanged apart from the part
                         // index advanced below.
-                        if (readingExam != null) ExamSimulationScreenState.`copy$default`(state, 0, null, readingExam, null, null, null, 959) else state
+                        if (readingExam != null) state.copy(readingExam = readingExam) else state
                     }
                     ExamType.Listening -> {
-                        val exam = state.listeningExam!!
-                        val listeningExam = when (state.currentPage) {
-                            0 -> listeningCopy(exam, pictures = graded(exam.picturesDataHandler, ExerciseAnswers.filterExerciseAnswers(exam.pictures, exam.picturesDataHandler.brivadorMap), timeSpent))
-                            1 -> listeningCopy(exam, extracts = graded(exam.extractsDataHandler, ExerciseAnswers.filterExerciseAnswers(exam.extracts, exam.extractsDataHandler.brivadorMap), timeSpent))
+                        val listeningExam = when (state.currentPart) {
+                            0 -> {
+                                val exam = state.listeningExam!!
+                                exam.copy(
+                                    partOneAnswers = exam.partOneAnswers.copy(
+                                        results = ListeningSolutions.checkAnswers(exam.partOne, exam.partOneAnswers.answers),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
+                            1 -> {
+                                val exam = state.listeningExam!!
+                                exam.copy(
+                                    partTwoAnswers = exam.partTwoAnswers.copy(
+                                        results = ListeningSolutions.checkAnswers(exam.partTwo, exam.partTwoAnswers.answers),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
                             2 -> {
-                                val brivadorMap = exam.gappedTextDataHandler.brivadorMap
+                                val exam = state.listeningExam!!
+                                val brivadorAnswers = exam.partThreeAnswers
+                                val exercise = exam.partThree
+                                val brivadorMap = brivadorAnswers.answers
                                 // A correct answer leaves an empty entry, a wrong one keeps the expected solution
                                 val results = LinkedHashMap<String, String>()
-                                for ((key, value) in exam.gappedText.solutions) {
+                                for ((key, value) in exercise.solutions) {
                                     // Several accepted answers are separated by "/" and compared
                                     // case-insensitively. With the solution "grey/gray", the
                                     // answer "Gray" matches, so the entry becomes "". The answer
@@ -190,25 +280,38 @@ class ExamSimulationViewModel(
                                     val answer = (brivadorMap[key] ?: "").lowercase()
                                     results[key] = if (acceptedAnswers.contains(answer)) "" else value
                                 }
-                                listeningCopy(exam, gappedText = graded(exam.gappedTextDataHandler, results, timeSpent))
+                                exam.copy(
+                                    partThreeAnswers = brivadorAnswers.copy(
+                                        results = results,
+                                        timeSpent = timeSpent
+                                    )
+                                )
                             }
-                            3 -> listeningCopy(exam, multipleChoice = graded(exam.multipleChoiceDataHandler, ExerciseAnswers.filterExerciseAnswers(exam.multipleChoice, exam.multipleChoiceDataHandler.brivadorMap), timeSpent))
+                            3 -> {
+                                val exam = state.listeningExam!!
+                                exam.copy(
+                                    partFourAnswers = exam.partFourAnswers.copy(
+                                        results = ListeningSolutions.checkAnswers(exam.partFour, exam.partFourAnswers.answers),
+                                        timeSpent = timeSpent
+                                    )
+                                )
+                            }
                             else -> null
                         }
-                        if (listeningExam != null) ExamSimulationScreenState.`copy$default`(state, 0, null, null, listeningExam, null, null, 895) else state
+                        if (listeningExam != null) state.copy(listeningExam = listeningExam) else state
                     }
                 }
                 // The part index advances after every submit, including the last one. For
                 // Listening, prepareAudioSource then finds no exercise past index 3 and prepares
                 // nothing.
-                setScreenState { ExamSimulationScreenState.`copy$default`(submittedState, submittedState.currentPage + 1, null, null, null, null, null, 1007) }
-                if (screenState.value.examType == ExamType.Listening) {
+                setScreenState { submittedState.copy(currentPart = currentPart + 1) }
+                if (screenState.examType == ExamType.Listening) {
                     prepareAudioSource()
                 }
             }
 
-            is ExamScreenAction.OnExitClicked -> {
-                when (screenState.value.examType) {
+            ExamScreenAction.OnExitClicked -> {
+                when (screenState.examType) {
                     ExamType.Listening -> {
                         mediaPlayer().stop()
                         // After release the player cannot be used again. Any later call on it
@@ -219,240 +322,196 @@ class ExamSimulationViewModel(
                 }
             }
 
-            is ExamScreenAction.OnMatchingButtonTapped -> setScreenState {
+            is ExamScreenAction.ReadingSecondPartKeySelected -> setScreenState {
                 val exam = readingExam!!
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = ExamDataHandler.copy(exam.matchingDataHandler, null, null, 0L, action.title, null, null, 55)), null, null, null, 959)
+                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(selectedKey = action.key)))
             }
 
-            is ExamScreenAction.OnMatchingUnselectButtonTapped -> setScreenState {
+            is ExamScreenAction.ReadingSecondPartAnswerRemoved -> setScreenState {
                 val exam = readingExam!!
-                val answers = LinkedHashMap(exam.matchingDataHandler.brivadorMap)
-                answers.remove(action.title)
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = withAnswers(exam.matchingDataHandler, answers)), null, null, null, 959)
+                val answers = exam.partTwoAnswers.answers.toMutableMap()
+                answers.remove(action.key)
+                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.OnMatchingAnswerTextSelected -> setScreenState {
+            is ExamScreenAction.ReadingSecondPartAnswerSelected -> setScreenState {
                 val exam = readingExam!!
-                val answers = LinkedHashMap(exam.matchingDataHandler.brivadorMap)
-                // An answer can only be placed after a person has been selected; with no
-                // matchingTitle, !! throws.
-                answers[exam.matchingDataHandler.matchingTitle!!] = action.title
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = withAnswers(exam.matchingDataHandler, answers)), null, null, null, 959)
+                val answers = exam.partTwoAnswers.answers.toMutableMap()
+                // An answer can only be placed after a key has been selected; with no selectedKey,
+                // !! throws.
+                answers[exam.partTwoAnswers.selectedKey!!] = action.answer
+                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.OnMatchingAnswerUnselectButtonTapped -> setScreenState {
+            is ExamScreenAction.ReadingSecondPartValueRemoved -> setScreenState {
                 val exam = readingExam!!
-                val answers = LinkedHashMap(exam.matchingDataHandler.brivadorMap)
+                val answers = exam.partTwoAnswers.answers.toMutableMap()
                 // The answer is removed under the key returned for the given value. The exam's
                 // other parts are left as they are.
-                answers.remove(findKeyForValue(action.title))
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, matching = withAnswers(exam.matchingDataHandler, answers)), null, null, null, 959)
+                val key = findSecondPartKey(action.value)
+                answers.remove(key)
+                copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.OnMissingSentenceTapped -> setScreenState {
+            is ExamScreenAction.ReadingFourthPartGapSelected -> setScreenState {
                 val exam = readingExam!!
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, missingSentences = ExamDataHandler.copy(exam.missingSentencesDataHandler, null, null, 0L, null, action.index, null, 47)), null, null, null, 959)
+                copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(selectedGap = action.gap)))
             }
 
-            is ExamScreenAction.OnMissingSentenceAnswerTapped -> setScreenState {
+            is ExamScreenAction.ReadingFourthPartAnswerSelected -> setScreenState {
                 val exam = readingExam!!
-                val answers = LinkedHashMap(exam.missingSentencesDataHandler.brivadorMap)
+                val answers = exam.partFourAnswers.answers.toMutableMap()
                 // A gap must be selected before an answer is chosen. The gap number is stored as
                 // its string form, for example 3 becomes "3".
-                val selectedGap = exam.missingSentencesDataHandler.missingSentenceIndex!!
-                answers[selectedGap.toString()] = action.text
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, missingSentences = withAnswers(exam.missingSentencesDataHandler, answers)), null, null, null, 959)
+                val selectedGap = exam.partFourAnswers.selectedGap!!
+                answers[selectedGap.toString()] = action.answer
+                copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.OnMissingSentenceUnselectTapped -> setScreenState {
+            is ExamScreenAction.ReadingFourthPartAnswerRemoved -> setScreenState {
                 val exam = readingExam!!
-                val answers = LinkedHashMap(exam.missingSentencesDataHandler.brivadorMap)
+                val answers = exam.partFourAnswers.answers.toMutableMap()
                 // The first key holding the removed value is dropped. If no key holds that value,
                 // the key is null and the map is unchanged.
-                val key = answers.filterValues { it == action.text }.keys.firstOrNull()
+                val key = readingExam?.partFourAnswers?.answers
+                    ?.filterValues { it == action.value }
+                    ?.keys
+                    ?.firstOrNull()
                 answers.remove(key)
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, missingSentences = withAnswers(exam.missingSentencesDataHandler, answers)), null, null, null, 959)
+                copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.MultipleChoiceCompletableTapped -> setScreenState {
+            is ExamScreenAction.ReadingSixthPartItemSelected -> setScreenState {
                 val exam = readingExam!!
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, multipleChoice = ExamDataHandler.copy(exam.multipleChoiceDataHandler, null, null, 0L, null, null, action.index, 31)), null, null, null, 959)
+                copy(readingExam = exam.copy(partSixAnswers = exam.partSixAnswers.copy(selectedItem = action.item)))
             }
 
-            is ExamScreenAction.MultipleChoiceButtonTapped -> setScreenState {
+            is ExamScreenAction.ReadingSixthPartAnswerSelected -> setScreenState {
                 val exam = readingExam!!
-                val answers = LinkedHashMap(exam.multipleChoiceDataHandler.brivadorMap)
+                val answers = exam.partSixAnswers.answers.toMutableMap()
                 // An item must be selected first, and it is stored under its string form like the
-                // missing-sentence gaps.
-                val selectedItem = exam.multipleChoiceDataHandler.multipleChoiceIndex!!
-                answers[selectedItem.toString()] = action.text
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, multipleChoice = withAnswers(exam.multipleChoiceDataHandler, answers)), null, null, null, 959)
+                // part-four gaps.
+                val selectedItem = exam.partSixAnswers.selectedItem!!
+                answers[selectedItem.toString()] = action.answer
+                copy(readingExam = exam.copy(partSixAnswers = exam.partSixAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.OpenClozeCompletableValueChange -> setScreenState {
+            is ExamScreenAction.ReadingFifthPartAnswerChanged -> setScreenState {
                 val exam = readingExam!!
-                val answers = LinkedHashMap(exam.openClozeDataHandler.brivadorMap)
+                val answers = exam.partFiveAnswers.answers.toMutableMap()
                 // A blank answer removes the entry instead of storing whitespace, so the answers
                 // map holds only non-blank answers.
-                if (action.text.isBlank()) {
-                    answers.remove(action.id.toString())
+                if (action.answer.isBlank()) {
+                    answers.remove(action.position.toString())
                 } else {
-                    answers[action.id.toString()] = action.text
+                    answers[action.position.toString()] = action.answer
                 }
-                ExamSimulationScreenState.`copy$default`(this, 0, null, readingCopy(exam, openCloze = withAnswers(exam.openClozeDataHandler, answers)), null, null, null, 959)
+                copy(readingExam = exam.copy(partFiveAnswers = exam.partFiveAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.OnPicturesAnswerUnselected -> setScreenState {
+            is ExamScreenAction.ListeningFirstPartAnswerRemoved -> setScreenState {
                 val exam = listeningExam!!
-                val answers = LinkedHashMap(exam.picturesDataHandler.brivadorMap)
-                answers.remove(action.questionNumber)
-                ExamSimulationScreenState.`copy$default`(this, 0, null, null, listeningCopy(exam, pictures = withAnswers(exam.picturesDataHandler, answers)), null, null, 895)
+                val answers = exam.partOneAnswers.answers.toMutableMap()
+                answers.remove(action.key)
+                copy(listeningExam = exam.copy(partOneAnswers = exam.partOneAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.OnGappedTextCompletableValueChange -> setScreenState {
+            is ExamScreenAction.ListeningThirdPartAnswerChanged -> setScreenState {
                 val exam = listeningExam!!
-                val answers = LinkedHashMap(exam.gappedTextDataHandler.brivadorMap)
-                // As in the open cloze, a blank answer removes the key instead of storing an
+                val answers = exam.partThreeAnswers.answers.toMutableMap()
+                // As in Reading part five, a blank answer removes the key instead of storing an
                 // empty value.
-                if (action.text.isBlank()) {
-                    answers.remove(action.id)
+                if (action.answer.isBlank()) {
+                    answers.remove(action.key)
                 } else {
-                    answers[action.id] = action.text
+                    answers[action.key] = action.answer
                 }
-                ExamSimulationScreenState.`copy$default`(this, 0, null, null, listeningCopy(exam, gappedText = withAnswers(exam.gappedTextDataHandler, answers)), null, null, 895)
+                copy(listeningExam = exam.copy(partThreeAnswers = exam.partThreeAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ResetExerciseButtonTapped -> {
-                // The current part's answers are cleared so it can be done again.
-                when (screenState.value.examType) {
-                    ExamType.Reading -> when (screenState.value.currentPage) {
-                        0 -> reduce(ClearGradeState.INSTANCE)
-                        1 -> reduce(ClearReadingSimulationState.INSTANCE)
-                        2 -> reduce(ShowListeningGradesState.INSTANCE)
-                        3 -> reduce(ShowWritingGradesState.INSTANCE)
-                        4 -> reduce(ShowSpeakingResultsState.INSTANCE)
-                        5 -> reduce(ShowSpeakingGradesState.INSTANCE)
-                    }
-                    ExamType.Listening -> when (screenState.value.currentPage) {
-                        0 -> reduce(UpdateReadingExamSection.Instance)
-                        1 -> reduce(UpdateListeningExamSection.Instance)
-                        2 -> reduce(UpdateWritingExamSection.Instance)
-                        3 -> reduce(ClearSectionAnswers.INSTANCE)
-                    }
-                }
-            }
+            // Pausing only affects the player. The stored audio status is not changed here.
+            ExamScreenAction.PauseAudio -> mediaPlayer().pause()
 
-            // Pausing only affects the player and its stored status.
-            is ExamScreenAction.OnAudioPlayerPauseTapped -> {
-                mediaPlayer().pause()
-                setAudioState { AudioPlayerStateHandler.`copy$default`(it, NavDestination.Profile.INSTANCE, 0, 0, 6) }
-            }
-
-            is ExamScreenAction.OnAudioPlayerStartTapped -> {
+            ExamScreenAction.PlayAudio -> {
                 // The player is started first, and then the current part's audio status is set to
-                // playing.
+                // Playing.
                 mediaPlayer().start()
-                setAudioState { AudioPlayerStateHandler.`copy$default`(it, NavDestination.Settings.INSTANCE, 0, 0, 6) }
+                setScreenState {
+                    // The progress map must hold an entry for the current part, otherwise !!
+                    // throws. createPartProgressMap provides entries for 0..3 only.
+                    val audioStates = noOfCompletedQuestionsMap.toMutableMap()
+                    audioStates[currentPart] = noOfCompletedQuestionsMap[currentPart]!!.copy(
+                        status = AudioPlayerStatus.Playing
+                    )
+                    copy(noOfCompletedQuestionsMap = audioStates)
+                }
             }
 
-            is ExamScreenAction.OnAudioPlayerStopTapped -> {
+            ExamScreenAction.RestartAudio -> {
                 val player = mediaPlayer()
                 // Stop and reset return the player to idle so the same part's audio can be set and
                 // prepared again from the start.
                 player.stop()
                 player.reset()
-                setAudioState { AudioPlayerStateHandler.`copy$default`(it, NavDestination.Home.INSTANCE, 0, 0, 4) }
+                // The UI shows Preparing at position 0 until the prepared listener reports that
+                // the player is ready.
+                setScreenState {
+                    val audioStates = noOfCompletedQuestionsMap.toMutableMap()
+                    audioStates[currentPart] = noOfCompletedQuestionsMap[currentPart]!!.copy(
+                        status = AudioPlayerStatus.Preparing,
+                        position = 0
+                    )
+                    copy(noOfCompletedQuestionsMap = audioStates)
+                }
                 prepareAudioSource()
             }
 
-            is ExamScreenAction.OnLifeCyclePaused -> setAudioState {
-                AudioPlayerStateHandler.`copy$default`(it, null, action.time, 0, 5)
-            }
-
-            is ExamScreenAction.ResetExam -> {
+            ExamScreenAction.ResetExam -> {
                 elapsedSeconds.value = 0
                 // The stored progress is cleared and review mode is turned off before rebuilding
                 // the state. That way loadData fetches a new exam instead of the saved record.
-                examRepository.resetProgress(screenState.value.examType)
+                examRepository.resetProgress(screenState.examType)
                 reviewPrevious = false
                 setScreenState {
                     // The state is rebuilt from scratch with the same type, intro data and fresh
                     // maps as createInitialState, which resets the part index and all answers.
-                    createInitialState()
+                    ExamSimulationScreenState(
+                        ExamType.fromInt(this@ExamSimulationViewModel.examType),
+                        coreAppData.examSimulationIntroData,
+                        completionMap = createCompletionMap(),
+                        noOfCompletedQuestionsMap = createPartProgressMap()
+                    )
                 }
                 loadData()
             }
 
-            is ExamScreenAction.ResultsScreenPresented -> {
-                stopTimer()
-                // The finished exam is kept as the record that "review previous" shows later.
-                when (screenState.value.examType) {
-                    // The elapsed seconds are stored as the record's total exam time (mask bit 1 clear).
-                    ExamType.Reading -> screenState.value.readingExam?.let {
-                        examRepository.saveReadingExamProgress(ReadingExamSimulationEntity.copy(it, elapsedSeconds.value ?: 0, null, null, null, null, null, null, 0x1FFE))
+            ExamScreenAction.SaveExamProgress -> {
+                when (screenState.examType) {
+                    ExamType.Reading -> {
+                        // Saving requires the exam of the current type to be loaded. The elapsed
+                        // seconds counter must be non-null when progress is saved.
+                        val readingExam = screenState.readingExam!!
+                        examRepository.saveReadingExamProgress(
+                            readingExam.copy(elapsedTime = elapsedSeconds.value!!)
+                        )
                     }
-                    ExamType.Listening -> screenState.value.listeningExam?.let {
-                        examRepository.saveListeningExamProgress(ListeningExamSimulationEntity.copy(it, elapsedSeconds.value ?: 0, null, null, null, null, 0x1FE))
+                    ExamType.Listening -> {
+                        val listeningExam = screenState.listeningExam!!
+                        examRepository.saveListeningExamProgress(
+                            listeningExam.copy(elapsedTime = elapsedSeconds.value!!)
+                        )
                     }
                 }
             }
 
+            is ExamScreenAction.AudioPositionChanged -> setScreenState {
+                val audioStates = noOfCompletedQuestionsMap.toMutableMap()
+                audioStates[currentPart] = noOfCompletedQuestionsMap[currentPart]!!.copy(position = action.position)
+                copy(noOfCompletedQuestionsMap = audioStates)
+            }
+
             else -> {}
         }
-    }
-
-    /** Applies one of the screen's Java state reducers (a Function1 over the screen state). */
-    @Suppress("UNCHECKED_CAST")
-    private fun reduce(reducer: Function1<*, *>) =
-        updateState(reducer as ExamSimulationScreenState.() -> ExamSimulationScreenState)
-
-    private fun setAudioState(update: (AudioPlayerStateHandler) -> AudioPlayerStateHandler) = setScreenState {
-        // The progress map must hold an entry for the current part, otherwise !! throws.
-        val audioStates = LinkedHashMap(audioPlayerStateMap)
-        audioStates[currentPage] = update(audioPlayerStateMap[currentPage]!!)
-        ExamSimulationScreenState.`copy$default`(this, 0, null, null, null, null, audioStates, 511)
-    }
-
-    /** Mask 57 keeps answers and selections and sets the corrections and the time spent. */
-    private fun graded(handler: ExamDataHandler, corrections: Map<*, *>, timeSpent: Long) =
-        ExamDataHandler.copy(handler, null, LinkedHashMap(corrections), timeSpent, null, null, null, 57)
-
-    private fun withAnswers(handler: ExamDataHandler, answers: Map<String, String>) =
-        ExamDataHandler.copy(handler, answers, null, 0L, null, null, null, 62)
-
-    private fun readingCopy(
-        exam: ReadingExamSimulationEntity,
-        signs: ExamDataHandler? = null,
-        matching: ExamDataHandler? = null,
-        multipleQuestions: ExamDataHandler? = null,
-        missingSentences: ExamDataHandler? = null,
-        openCloze: ExamDataHandler? = null,
-        multipleChoice: ExamDataHandler? = null
-    ): ReadingExamSimulationEntity {
-        // Each handler passed replaces its part's handler; the set bits keep the others.
-        var mask = 0x1FFF
-        if (signs != null) mask = mask and 0x4.inv()
-        if (matching != null) mask = mask and 0x10.inv()
-        if (multipleQuestions != null) mask = mask and 0x40.inv()
-        if (missingSentences != null) mask = mask and 0x100.inv()
-        if (openCloze != null) mask = mask and 0x400.inv()
-        if (multipleChoice != null) mask = mask and 0x1000.inv()
-        return ReadingExamSimulationEntity.copy(exam, 0, signs, matching, multipleQuestions, missingSentences, openCloze, multipleChoice, mask)
-    }
-
-    private fun listeningCopy(
-        exam: ListeningExamSimulationEntity,
-        pictures: ExamDataHandler? = null,
-        extracts: ExamDataHandler? = null,
-        gappedText: ExamDataHandler? = null,
-        multipleChoice: ExamDataHandler? = null
-    ): ListeningExamSimulationEntity {
-        var mask = 0x1FF
-        if (pictures != null) mask = mask and 0x4.inv()
-        if (extracts != null) mask = mask and 0x10.inv()
-        if (gappedText != null) mask = mask and 0x40.inv()
-        if (multipleChoice != null) mask = mask and 0x100.inv()
-        return ListeningExamSimulationEntity.copy(exam, 0, pictures, extracts, gappedText, multipleChoice, mask)
     }
 
     fun loadData() {
@@ -463,20 +522,24 @@ class ExamSimulationViewModel(
                 val reviewReadingExam = examRepository.getRecordOfReadingExamSimulation()
                 val reviewListeningExam = examRepository.getRecordOfListeningExamSimulation()
                 val elapsedTime = when {
-                    reviewReadingExam != null -> reviewReadingExam.totalExamTime
-                    reviewListeningExam != null -> reviewListeningExam.totalExamTime
+                    reviewReadingExam != null -> reviewReadingExam.elapsedTime
+                    reviewListeningExam != null -> reviewListeningExam.elapsedTime
                     else -> 0
                 }
                 elapsedSeconds.value = elapsedTime
                 setScreenState {
-                    // Mask 823 replaces both exams and ends loading; the rest is kept.
-                    ExamSimulationScreenState.`copy$default`(this, 0, null, reviewReadingExam, reviewListeningExam, null, null, 823)
+                    copy(
+                        currentPart = resumePartIndex(),
+                        isLoading = true,
+                        readingExam = reviewReadingExam,
+                        listeningExam = reviewListeningExam
+                    )
                 }
             } else {
                 // A fresh exam is fetched after a short 750 ms wait. Which exam is fetched depends
                 // only on the screen's exam type.
                 delay(750)
-                when (screenState.value.examType) {
+                when (screenState.examType) {
                     ExamType.Reading -> loadReadingExam()
                     ExamType.Listening -> loadListeningExam()
                 }
@@ -487,31 +550,38 @@ class ExamSimulationViewModel(
     private suspend fun loadReadingExam() {
         val result = examRepository.getReadingExamSimulation()
 
-        if (result is ViewState.Success) {
+        if (result is DataResult.Success) {
             val readingExam = result.data
             // Progress is reset only after a fresh exam has loaded, so a failed fetch leaves the
             // stored progress untouched.
             examRepository.resetProgress(ExamType.fromInt(examType))
-            reduce(
-                ExamScreenStateUpdate(
+            setScreenState(
+                ReadingExamLoaded(
                     readingExam
                 )
             )
         }
-        if (result is ViewState.EmptyView) {
-            // The failure becomes the screen's empty view (message and retry text).
-            reduce(LoadedExamStateUpdate(result))
+        if (result is DataResult.Error) {
+            // The error is rebuilt with the entity type the failed state expects, keeping its
+            // message, code, exception and body.
+            val error = DataResult.Error<ReadingExamSimulationEntity>(
+                result.message,
+                result.code,
+                result.exception,
+                result.errorBody
+            )
+            setScreenState(ReadingExamFailed(error))
         }
     }
 
     private suspend fun loadListeningExam() {
         val result = examRepository.getListeningExamSimulation()
 
-        if (result is ViewState.Success) {
+        if (result is DataResult.Success) {
             val listeningExam = result.data
             examRepository.resetProgress(ExamType.fromInt(examType))
-            reduce(
-                SetListeningExamState(
+            setScreenState(
+                ListeningExamLoaded(
                     listeningExam
                 )
             )
@@ -532,8 +602,14 @@ class ExamSimulationViewModel(
             prepareAudioSource()
         }
 
-        if (result is ViewState.EmptyView) {
-            reduce(SetExamDataState(result))
+        if (result is DataResult.Error) {
+            val error = DataResult.Error<ListeningExamSimulationEntity>(
+                result.message,
+                result.code,
+                result.exception,
+                result.errorBody
+            )
+            setScreenState(ListeningExamFailed(error))
         }
 
     }
@@ -544,14 +620,14 @@ class ExamSimulationViewModel(
      * untouched.
      */
     fun prepareAudioSource() {
-        val state = screenState.value
+        val state = screenState
 
         // 1. Get the complete exercise detail entity for the current part
-        val exercise: ListeningExerciseDetailEntity? = when (state.currentPage) {
-            0 -> state.listeningExam!!.pictures
-            1 -> state.listeningExam!!.extracts
-            2 -> state.listeningExam!!.gappedText
-            3 -> state.listeningExam!!.multipleChoice
+        val exercise: ListeningExerciseDetailEntity? = when (state.currentPart) {
+            0 -> state.listeningExam!!.partOne
+            1 -> state.listeningExam!!.partTwo
+            2 -> state.listeningExam!!.partThree
+            3 -> state.listeningExam!!.partFour
             else -> null
         }
 
@@ -581,12 +657,13 @@ class ExamSimulationViewModel(
 
     override fun createInitialState(): ExamSimulationScreenState {
         val examType = ExamType.fromInt(examType)
+        val simulationIntroData = coreAppData.examSimulationIntroData
 
         return ExamSimulationScreenState(
-            examType,
-            coreAppData.appNameAbbreviation,
-            createCompletionMap(),
-            createPartProgressMap()
+            examType = examType,
+            introData = simulationIntroData,
+            completionMap = createCompletionMap(),
+            noOfCompletedQuestionsMap = createPartProgressMap()
         )
     }
 
@@ -618,12 +695,12 @@ class ExamSimulationViewModel(
      * Four audio entries are created for either exam type. The Listening audio actions look up the
      * current part here.
      */
-    private fun createPartProgressMap(): Map<Int, AudioPlayerStateHandler> {
+    private fun createPartProgressMap(): Map<Int, PartAudioState> {
         return mapOf(
-            0 to AudioPlayerStateHandler(),
-            1 to AudioPlayerStateHandler(),
-            2 to AudioPlayerStateHandler(),
-            3 to AudioPlayerStateHandler(),
+            0 to PartAudioState(),
+            1 to PartAudioState(),
+            2 to PartAudioState(),
+            3 to PartAudioState(),
         )
     }
 
