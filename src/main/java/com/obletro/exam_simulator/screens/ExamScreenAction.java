@@ -131,6 +131,7 @@ public abstract class ExamScreenAction implements UiEvent {
     public static final class OnPaused extends ExamScreenAction {
 
         public static final OnPaused instance = new OnPaused();
+        public static final OnPaused INSTANCE = instance;
 
         @Override
         public boolean equals(Object other) {
@@ -218,6 +219,7 @@ public abstract class ExamScreenAction implements UiEvent {
     public static final class OnExitClicked extends ExamScreenAction {
 
         public static final OnExitClicked instance = new OnExitClicked();
+        public static final OnExitClicked INSTANCE = instance;
 
         @Override
         public boolean equals(Object other) {
@@ -295,6 +297,7 @@ public abstract class ExamScreenAction implements UiEvent {
     public static final class OnResumed extends ExamScreenAction {
 
         public static final OnResumed instance = new OnResumed();
+        public static final OnResumed INSTANCE = instance;
 
         @Override
         public boolean equals(Object other) {
@@ -391,6 +394,7 @@ public abstract class ExamScreenAction implements UiEvent {
     public static final class ResetExam extends ExamScreenAction {
 
         public static final ResetExam instance = new ResetExam();
+        public static final ResetExam INSTANCE = instance;
 
         @Override
         public boolean equals(Object other) {
@@ -499,6 +503,7 @@ public abstract class ExamScreenAction implements UiEvent {
     public static final class ResetExerciseButtonTapped extends ExamScreenAction {
 
         public static final ResetExerciseButtonTapped instance = new ResetExerciseButtonTapped();
+        public static final ResetExerciseButtonTapped INSTANCE = instance;
 
         @Override
         public boolean equals(Object other) {
