@@ -21,6 +21,13 @@ import retrofit2.Response
 internal suspend fun <R, D> safeCall(apiCall: suspend () -> Response<R>, success: (R) -> D): Result<D> =
     app.network2.safeCall(call = apiCall, transform = success)
 
+/** safeCall as the request classes write it: the request, what to keep of the body, the mapping. */
+internal suspend fun <R, D> safeCall(
+    request: suspend () -> Response<R>,
+    cache: (suspend (R) -> Unit)?,
+    mapper: (R) -> D,
+): Result<D> = app.network2.safeCall(call = request, suspendBlock = cache, transform = mapper)
+
 /** Result's map: a success's data transformed, a failure passed on as it is. */
 internal inline fun <T, R> Result<T>.map(transform: (T) -> R): Result<R> = when (this) {
     is Result.Success -> Result.Success(transform(data))
@@ -45,6 +52,21 @@ internal suspend fun ReadingApi.getReadingMultipleQuestionsExercisesBare(token: 
 
 internal suspend fun ReadingApi.getReadingMissingParagraphsExercisesBare(token: String, level: String) =
     getMissingParagraphsExercisesBareAuth(token, level)
+
+/** The courses with the user's progress. */
+internal suspend fun ReadingApi.getReadingCoursesAuth(token: String) = getCoursesQuantitiesForUser(token)
+
+/** One missing-paragraphs exercise (which: the app asking; compact: the solutions in short form). */
+internal suspend fun ReadingApi.getReadingMissingParagraphsExerciseDetail(
+    token: String, exerciseId: Long, appHash: String, isMiniApp: Boolean,
+) = getMissingParagraphsExerciseDetail(token, exerciseId, appHash, isMiniApp)
+
+/** One missing-paragraphs exercise with its solutions in short form (for checking answers). */
+internal suspend fun ReadingApi.getReadingMissingParagraphsExerciseAnswersDetail(token: String, exerciseId: Long) =
+    getMissingParagraphsExerciseDetailCompact(token, exerciseId)
+
+internal suspend fun ReadingApi.getReadingMultipleQuestionsExerciseDetail(token: String, exerciseId: Long, appHash: String) =
+    getMultipleQuestionsExerciseDetail(token, exerciseId, appHash)
 
 /** The courses with their exercise counts (no user). */
 internal suspend fun ReadingApi.getReadingCourses() = getCoursesQuantitiesFree()

@@ -20,11 +20,11 @@ import com.obletro.reading_domain.entities.ReadingCourseEntity
 class ReadingRepositoryImpl(
     private val contextField: Context,
     val readingDataService: ReadingApi,
-    private val mapper: ReadingMapper,
+    val mapper: ReadingMapper,
     val authManager: AuthManager,
     private val remoteMapper: ExerciseUserAnswersMapper,
     private val solvedMapper: SolvedExerciseMapper,
-    private val coreAppData: CoreAppData
+    val coreAppData: CoreAppData
 ) : ReadingRepository {
 
     /**
@@ -144,7 +144,7 @@ class ReadingRepositoryImpl(
      * Keyed by exercise id. A hit here lets the lookup methods below return without any auth or
      * network call.
      */
-    private val exerciseCache = mutableMapOf<Long, Exercise>()
+    val exerciseCache = mutableMapOf<Long, Exercise>()
 
     // Bundled activity data, only read from the assets on first access
     private val reading_activities_b1: String by lazy { contextField.readJSONFromAssets("reading_activities_b1.json").orEmpty() }
