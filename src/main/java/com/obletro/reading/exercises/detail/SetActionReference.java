@@ -15,7 +15,7 @@ public final class SetActionReference extends kotlin.jvm.internal.FunctionRefere
         ReadingExerciseAction action = (ReadingExerciseAction) o;
         // Rejects a null action before forwarding it.
         ml.l_2.g(action, "p0");
-        ((ReadingExerciseViewModel) this.z).setAction(action);
+        ((ReadingExerciseViewModel) this.getBoundReceiver()).setAction(action);
         return Unit.INSTANCE;
     }
 }
