@@ -1,0 +1,28 @@
+package com.obletro.profile.account
+
+import accountui.AccountDialog
+import app.auth.User
+import app.host.ScreenState
+import app.notification.NotificationData
+import app.result.DataError
+
+/** The account screen: the signed-in user, the loading overlay, the open sheet and the profile update. */
+data class AccountScreenState(
+    @JvmField val user: User? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val loadingMessage: String = "",
+    @JvmField val appName: String = "",
+    @JvmField val shouldShowAppName: Boolean = true,
+    @JvmField val lightAppLogo: Int = 0,
+    @JvmField val darkAppLogo: Int = 0,
+    @JvmField val bottomSheetMode: AccountDialog? = null,
+    @JvmField val localNotification: NotificationData? = null,
+    @JvmField val updateUserState: UpdateUserState = UpdateUserState.Idle
+) : ScreenState {
+    sealed interface UpdateUserState {
+        data object Idle : UpdateUserState
+        data object Loading : UpdateUserState
+        data object Success : UpdateUserState
+        data class Error(val dataError: DataError) : UpdateUserState
+    }
+}
