@@ -7,7 +7,10 @@ public class r0_2 {
     public static e1.f_2 c(e1.f_2 p0, j1.d0_2 p1, j1.q0_2 p2, int p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
     public static e1.f_2 d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
     public static e1.f_2 e(java.lang.Object p0, long p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
-    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** dimensionResource(id) in dp. */
+    public static float h(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.res.ResourcesKt.dimensionResource(((Number) p0).intValue(), (androidx.compose.runtime.Composer) p1, 0);
+    }
     public static int i(java.lang.Object p0, long p1) { return 0; }
     public static java.lang.Object j(java.lang.Object p0, java.lang.String p1) { return null; }
     public static java.lang.Object m() { return null; }

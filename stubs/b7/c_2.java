@@ -4,7 +4,7 @@
 // factory keeps its arguments and hands the modifier back unchanged.
 package b7;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
+public final class c_2 extends kotlin.jvm.internal.Lambda<e1.f_2> implements ll.q<e1.f_2, s0.i_2, Integer, e1.f_2> {
     public final long color;
     public final j1.q0_2 shape;
     public final a7.f_2 highlight;

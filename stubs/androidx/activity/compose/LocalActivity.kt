@@ -32,7 +32,7 @@ object AndroidLocals {
             "androidx.compose.ui.platform.AndroidCompositionLocalsKt",
         )) {
             val c = try { Class.forName(className) } catch (e: ClassNotFoundException) { continue }
-            for (name in listOf("LocalContext", "LocalView", "LocalLifecycleOwner")) {
+            for (name in listOf("LocalContext", "LocalConfiguration", "LocalView", "LocalLifecycleOwner")) {
                 if (found.containsKey(name)) continue
                 @Suppress("UNCHECKED_CAST")
                 val local = try { c.getMethod("get$name").invoke(null) } catch (e: ReflectiveOperationException) { null }
@@ -60,6 +60,7 @@ object AndroidLocals {
         if (activity is LifecycleOwner) values.add(LocalLifecycleOwner provides activity)
         if (activity is ViewModelStoreOwner) values.add(LocalViewModelStoreOwner provides activity)
         platformLocals["LocalContext"]?.let { values.add(it provides context) }
+        platformLocals["LocalConfiguration"]?.let { values.add(it provides context.resources.configuration) }
         if (view != null) platformLocals["LocalView"]?.let { values.add(it provides view) }
         if (activity is LifecycleOwner) platformLocals["LocalLifecycleOwner"]?.let { values.add(it provides activity) }
         CompositionLocalProvider(*values.toTypedArray(), content = content)

@@ -27,6 +27,12 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
 
     abstract fun onClearScreen()
 
+    /** The names the Java bottom-navigation content calls. */
+    fun clearContent() = onClearScreen()
+
+    @Composable
+    fun renderContent(state: ScreenState) = screenContent(state)
+
     abstract fun handleEffect(effect: UiEffect)
 
     override fun onCreateView(

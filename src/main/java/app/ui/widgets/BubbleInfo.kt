@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
  * and the same color tints both the text and the 10% alpha background.
  */
 @Composable
+@JvmName("BubbleInfo")
 fun BubbleInfo(
     modifier: Modifier = Modifier,
     backgroundColor: Color? = null,

@@ -4,6 +4,10 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import app.locals.FeatureLocals
+import app.ui.LocalTheme
 import com.obletro.grammarpro.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,8 +26,14 @@ class BubbleInfoTest {
     fun showsFormattedTextAndTapCallsOnTapped() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var taps = 0
+        val theme = LocalTheme(activity.getSharedPreferences(LocalTheme.PREFERENCES_NAME, 0))
         activity.setContent {
-            BubbleInfo(stringRes = R.string.ai_config_footer, onTapped = { taps++ }, formatArgs = arrayOf("B2 First"))
+            CompositionLocalProvider(
+                FeatureLocals.localTheme provides theme,
+                LocalConfiguration provides activity.resources.configuration,
+            ) {
+                BubbleInfo(stringRes = R.string.ai_config_footer, onTapped = { taps++ }, formatArgs = arrayOf("B2 First"))
+            }
         }
 
         assertNotNull(ComposeHost.find(activity, "Exercises are created by A.I. for B2 First."))
