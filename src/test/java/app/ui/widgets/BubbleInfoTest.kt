@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
 import app.locals.FeatureLocals
 import app.ui.LocalTheme
 import com.obletro.grammarpro.R
@@ -25,9 +26,12 @@ class BubbleInfoTest {
     fun showsFormattedTextAndTapCallsOnTapped() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var taps = 0
+        val theme = LocalTheme(activity.getSharedPreferences(LocalTheme.PREFERENCES_NAME, 0))
         activity.setContent {
-            val theme = LocalTheme(activity.getSharedPreferences(LocalTheme.PREFERENCES_NAME, 0))
-            CompositionLocalProvider(FeatureLocals.localTheme provides theme) {
+            CompositionLocalProvider(
+                FeatureLocals.localTheme provides theme,
+                LocalConfiguration provides activity.resources.configuration,
+            ) {
                 BubbleInfo(stringRes = R.string.ai_config_footer, onTapped = { taps++ }, formatArgs = arrayOf("B2 First"))
             }
         }
