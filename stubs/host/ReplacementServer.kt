@@ -43,7 +43,10 @@ class ReplacementServer(port: Int = 0) {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
 
-    fun start(): ReplacementServer = apply { server.start() }
+    /** Starts from a daemon thread, so that the server's dispatcher (which inherits it) never keeps a run alive. */
+    fun start(): ReplacementServer = apply {
+        Thread { server.start() }.apply { isDaemon = true; start(); join() }
+    }
 
     fun stop() = server.stop(0)
 
