@@ -13,6 +13,9 @@ public final class Color {
     /** As in the library: a value no sRGB colour has. */
     public static final long Unspecified = 0x10L;
 
+    /** The Compose compiler's stability marker of the class. */
+    public static final int $stable = 0;
+
     public final long value;
 
     public Color(long value) {

@@ -62,6 +62,32 @@ fun lightColors(
     onError: Color = Color.White,
 ): Colors = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, true)
 
+/** Java-callable Colors constructor over packed colours (the class's own one takes the Color value class). */
+@JvmName("Colors")
+fun colorsPacked(
+    primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
+    onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean,
+): Colors = Colors(
+    Color(primary.toULong()), Color(primaryVariant.toULong()), Color(secondary.toULong()), Color(secondaryVariant.toULong()),
+    Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
+    Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()), isLight,
+)
+
+/**
+ * Java-callable lightColors (the library's compiled lightColors-..$default takes packed colours and the
+ * compiler's default bitmask): [mask] bit i set = parameter i left at its default; the given packed
+ * colours fill the other parameters in order (the app's Java call passes only those).
+ */
+@JvmName("lightColors")
+fun lightColorsPacked(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, mask: Int): Colors {
+    val defaults = lightColors()
+    val slots = listOf(defaults.primary, defaults.primaryVariant, defaults.secondary, defaults.secondaryVariant, defaults.background,
+        defaults.surface, defaults.error, defaults.onPrimary, defaults.onSecondary, defaults.onBackground, defaults.onSurface, defaults.onError)
+    val given = longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9).iterator()
+    val c = slots.mapIndexed { i, d -> if (mask and (1 shl i) == 0 && given.hasNext()) Color(given.next().toULong()) else d }
+    return Colors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], true)
+}
+
 fun darkColors(
     primary: Color = Color(0xFFBB86FC),
     primaryVariant: Color = Color(0xFF3700B3),

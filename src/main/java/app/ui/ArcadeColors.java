@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Colors;
-import material.ColorsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import palette.ColorFactory;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import util.ListFactory;
+import collections.ListFactory;
 
 public final class ArcadeColors {
     /**
@@ -131,13 +131,13 @@ public final class ArcadeColors {
         long darkSecondary = ColorFactory.Color(4294967295L);
         long darkSecondaryVariant = ColorFactory.Color(4294959104L);
         long darkError = ColorFactory.Color(4278190080L);
-        ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
+        ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
         long darkBackgroundFill = ColorFactory.Color(4279374354L);
         long darkOnBackground = Color.Black;
         // Colors takes 13 arguments in a fixed slot order, so swapping two of them silently
         // changes the theme. lightBackgroundColor fills two of the "on" slots, and the trailing
         // false marks this palette as dark.
-        darkColors = new Colors(darkPrimary, darkPrimaryVariant, darkSecondary, darkSecondaryVariant, darkBackgroundFill,
+        darkColors = ColorsKt.Colors(darkPrimary, darkPrimaryVariant, darkSecondary, darkSecondaryVariant, darkBackgroundFill,
                 darkSurface, darkError, darkOnPrimary, lightBackgroundColor, darkOnBackground, darkOnSurface,
                 lightBackgroundColor, false);
         long lightOnSurface = ColorFactory.Color(4294967295L);
