@@ -10,9 +10,9 @@ class IsUserPaidCoroutine(
      * argument to safeCall.
      */
     suspend operator fun invoke() = safeCall(
-        apiCall = { repository.supportService.fetchPaidStatus(
-            token = repository.authManager.getToken(),
-            packageName = repository.coreAppData.packageName
+        call = { repository.supportService.fetchPaidStatus(
+            repository.authManager.getToken(),
+            repository.coreAppData.packageName
         )},
         null,
     ) { it }

@@ -15,13 +15,13 @@ class MiniContactSupportCoroutine(
      * returned.
      */
     suspend operator fun invoke() = safeCall(
-        apiCall = { repository.supportService.sendMiniSupportContact(
-            token = repository.authManager.getToken(),
-            body = MiniSupportContactBody(
-                name = name,
-                email = email,
-                platform = "Android",
-                message = message
+        call = { repository.supportService.sendMiniSupportContact(
+            repository.authManager.getToken(),
+            MiniSupportContactBody(
+                subject = name,
+                message = message,
+                source = "Android",
+                app = email
             )
         )},
         null,

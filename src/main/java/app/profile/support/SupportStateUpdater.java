@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * State update that loads the user into the support screen and clears the loading flag.
  */
-public final class SupportStateUpdater extends Lambda implements Function1 {
+public final class SupportStateUpdater extends Lambda<SupportScreenState> implements Function1<SupportScreenState, SupportScreenState> {
     public final SupportViewModel viewModel;
 
     public SupportStateUpdater(SupportViewModel vm) {
@@ -19,11 +19,11 @@ public final class SupportStateUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final SupportScreenState invoke(SupportScreenState obj) {
         Intrinsics.checkNotNullParameter((SupportScreenState) obj, "$this$setScreenState");
         // The mask 12 is 8 plus 4, so messageSent and emptyView are kept. The user comes fresh
         // from the use case and isLoading becomes false. The base is the view model's current
         // state, not the argument.
-        return SupportScreenState.copy((SupportScreenState) this.viewModel.getStateFlow().getValue(), this.viewModel.getUserProfileUseCase.getUser(), false, false, null, 12);
+        return SupportScreenState.copy((SupportScreenState) this.viewModel.getStateFlow().getValue(), this.viewModel.getGetUserProfileUseCase().getCurrentUser(), false, false, null, 12);
     }
 }

@@ -8,6 +8,7 @@ import statusmessage.toStatusMessage
 import supportapi.SupportRepository
 import app.profile.support.SupportScreenState
 import app.profile.support.SupportStateUpdater
+import app.profile.support.copy
 import app.error.ViewState
 
 class SupportViewModel(
@@ -29,14 +30,14 @@ class SupportViewModel(
         when (action) {
             SupportAction.ContactTapped -> updateState(SupportStateUpdater(this))
             // Clears the sent flag and any error so the form returns to its idle look.
-            SupportAction.CloseTapped -> updateState { it.copy(isSending = false, message = false, error = null) }
+            SupportAction.CloseTapped -> updateState { copy(isLoading = false, messageSent = false, emptyView = null) }
             SupportAction.SignInTapped -> emitEffect { SupportEffect.CloseScreen }
             SupportAction.BackTapped -> emitEffect { SupportEffect.CloseScreen }
             is SupportAction.SendMessageTapped -> {
                 // Sending needs a signed-in user; otherwise the user is sent to sign in and
                 // nothing is sent.
-                if (state.user != null) {
-                    updateState { it.copy(isSending = true) }
+                if (state.value.user != null) {
+                    updateState { copy(isLoading = true) }
                     o_2.o(500L)
                     // Mini apps send through the AI route, which also takes the app level.
                     val result = if (coreAppData.isMiniApp) {
@@ -47,10 +48,10 @@ class SupportViewModel(
                     // Only Success and EmptyView are handled; any other result leaves isSending
                     // true.
                     if (result is ViewState.Success) updateState {
-                        it.copy(isSending = false, message = true)
+                        copy(isLoading = false, messageSent = true)
                     }
                     if (result is ViewState.EmptyView) updateState {
-                        it.copy(isSending = false, message = false, error = result.toStatusMessage())
+                        copy(isLoading = false, messageSent = false, emptyView = result.toStatusMessage())
                     }
                 } else {
                     emitEffect { SupportEffect.NavigateToSignIn }
