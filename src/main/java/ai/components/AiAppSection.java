@@ -159,7 +159,7 @@ public final class AiAppSection {
         ml.l_2.g(onActivityTapped, "onActivityTapped");
         s0.j_2 composerImpl = composer.p(516458497);
         s0.g0_2$b marker = s0.g0_2.a_5;
-        Boolean darkSetting = ((ge.c_2) composerImpl.l(td.c_2.c_4)).c();
+        Boolean darkSetting = ((app.ui.LocalTheme) composerImpl.l(td.c_2.c_4)).c();
         composerImpl.e(-789838965);
         // When the app setting is null, the system dark-theme state is used. Otherwise the stored
         // choice wins.

@@ -518,7 +518,7 @@ public final class FaqScreenKt {
             int contactDescriptionRes = ((FaqState) h8.a_2.d(model.getState(), restartComposer).getValue()).contactDescriptionRes;
             fe.e_2 navigator = (fe.e_2) restartComposer.l(td.c_2.b_4);
             final l4.z_2 navController = (l4.z_2) restartComposer.l(td.b_2.a_5);
-            final ge.c_2 theme = (ge.c_2) restartComposer.l(td.c_2.c_4);
+            final app.ui.LocalTheme theme = (app.ui.LocalTheme) restartComposer.l(td.c_2.c_4);
             Boolean darkOverride = theme.c();
             restartComposer.e(-1265203516);
             // An explicit theme override wins. A null override falls back to the system dark-mode

@@ -34,9 +34,9 @@ import kotlin.Unit;
  */
 public final class CardsTopBarContent extends Lambda implements Function2 {
     public final Function1<TopicCardsEvent, Unit> onBack;
-    public final ge.c_2 localTheme;
+    public final app.ui.LocalTheme localTheme;
 
-    public CardsTopBarContent(ge.c_2 localTheme, Function1 onBack) {
+    public CardsTopBarContent(app.ui.LocalTheme localTheme, Function1 onBack) {
         super(2);
         this.onBack = onBack;
         this.localTheme = localTheme;
@@ -57,7 +57,7 @@ public final class CardsTopBarContent extends Lambda implements Function2 {
             // the icon.
             e1.f_2 modifier = e1.e_2.b(companion, new ClickableModifier(onBackHandler));
             e1.b_2.b_3 alignment = e1.a_2.a_3.k;
-            ge.c_2 theme = this.localTheme;
+            app.ui.LocalTheme theme = this.localTheme;
             // Row with a back icon followed by the "navigate back" label
             composer.e(693286680);
             c0_2 rowMeasurePolicy = b2_2.a(b0.f_2.a, alignment, composer);

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * model.
  */
 public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
-    public ge.c_2 localTheme;
+    public app.ui.LocalTheme localTheme;
     public pd.a_2 analyticsManager;
     public final ViewModelLazy viewModelLazy;
 
@@ -42,7 +42,7 @@ public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
         Intrinsics.checkNotNullParameter(state, "initialState");
         s0.j_2 restartComposer = composer.p(577763819);
         g0_2$b emptyMarker = g0_2.a_5;
-        ge.c_2 theme = this.localTheme;
+        app.ui.LocalTheme theme = this.localTheme;
         // localTheme must be injected before the first composition; otherwise an
         // uninitialized-property exception is thrown.
         if (theme == null) {
@@ -68,7 +68,7 @@ public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
         }
         // Provides the theme, this activity and a new td.a_2 as composition locals before
         // composing the challenge content.
-        n0.a(new a2_2[]{td.c_2.c_4.b(theme), td.d_2.a_5.b(this), td.c_2.e_4.b(new td.a_2())},
+        n0.a(new a2_2[]{td.c_2.c_4.b(theme), td.d_2.a_5.b(this), td.c_2.e_4.b(new app.locals.ProgressHolder())},
                 z0.b_2.b(restartComposer, -1139290453, new ProvidedContent()), restartComposer, 56);
         d2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {

@@ -103,7 +103,7 @@ public final class GrammarLandingScreenKt {
             final ComponentActivity activity = (ComponentActivity) composerImpl.l(td.d_2.a_5);
             final fe.e_2 navigator = (fe.e_2) composerImpl.l(td.c_2.b_4);
             final fe.d_2 destinationNavigator = (fe.d_2) composerImpl.l(td.c_2.a_5);
-            final ge.f_2 searchHandler = (ge.f_2) composerImpl.l(td.c_2.d_4);
+            final app.ui.InAppReviewLauncher searchHandler = (app.ui.InAppReviewLauncher) composerImpl.l(td.c_2.d_4);
             final z_2 navController = (z_2) composerImpl.l(td.b_2.a_5);
             // The coroutine scope is remembered once per composition so launched work survives
             // recomposition and is cancelled when this composable leaves.
@@ -179,7 +179,7 @@ public final class GrammarLandingScreenKt {
                         destinationNavigator.a(new ah.b_2.a_2(((LandingEffect.NavigateToExercisesList) landingEffect).topic), false);
                     } else if (ml.l_2.b(landingEffect, LandingEffect.ShowSearch.INSTANCE)) {
                         // Effects that match no branch are ignored.
-                        ge.f_2.a(searchHandler);
+                        app.ui.InAppReviewLauncher.requestReview(searchHandler);
                     }
                     return Unit.INSTANCE;
                 }

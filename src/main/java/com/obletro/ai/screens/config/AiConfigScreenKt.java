@@ -197,7 +197,7 @@ public final class AiConfigScreenKt {
             i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.p(1781415667);
         g0_2$b traceInfo = g0_2.a_5;
-        Boolean darkThemeSetting = ((ge.c_2) composer.l(td.c_2.c_4)).c();
+        Boolean darkThemeSetting = ((app.ui.LocalTheme) composer.l(td.c_2.c_4)).c();
         composer.e(2068148822);
         // Without a chosen theme the system setting decides
         boolean darkTheme = darkThemeSetting == null ? dm.f_2.h(composer) : darkThemeSetting.booleanValue();

@@ -105,7 +105,7 @@ public final class QuizzesListScreenKt {
             z_2 navController = (z_2) composerImpl.l(td.b_2.a_5);
             ComponentActivity activity = (ComponentActivity) composerImpl.l(td.d_2.a_5);
             fe.e_2 navigator = (fe.e_2) composerImpl.l(td.c_2.b_4);
-            ge.f_2 reviewManager = (ge.f_2) composerImpl.l(td.c_2.d_4);
+            app.ui.InAppReviewLauncher reviewManager = (app.ui.InAppReviewLauncher) composerImpl.l(td.c_2.d_4);
             // The coroutine scope is remembered across recompositions, so coroutines launched from
             // the result callbacks survive recomposition and are tied to the composition rather
             // than to one frame.
@@ -191,7 +191,7 @@ public final class QuizzesListScreenKt {
                             String description = openDetail.description;
                             detailNavigator.j(openDetail.data, id, title, description);
                         } else if (ml.l_2.b(effect, QuizzesListEffect.RequestReview.INSTANCE)) {
-                            ge.f_2.a(reviewManager);
+                            app.ui.InAppReviewLauncher.requestReview(reviewManager);
                         }
                     } else {
                         launchNavigator = navigator;
@@ -284,7 +284,7 @@ public final class QuizzesListScreenKt {
         }
         composerImpl.U(false);
         o1_2 dialogVisible = (o1_2) dialogState;
-        ge.c_2 theme = (ge.c_2) composerImpl.l(td.c_2.c_4);
+        app.ui.LocalTheme theme = (app.ui.LocalTheme) composerImpl.l(td.c_2.c_4);
         long backgroundColor = ((u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
@@ -301,7 +301,7 @@ public final class QuizzesListScreenKt {
                     g0_2$b innerTraceMarker = g0_2.a_5;
                     ui.s currentState = state;
                     kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> eventHandler = onEvent;
-                    ge.c_2 currentTheme = theme;
+                    app.ui.LocalTheme currentTheme = theme;
                     CoroutineScope coroutineScope = scope;
                     v0_2 currentListState = listState;
                     o1_2<Boolean> dialogVisibility = dialogVisible;
