@@ -7,6 +7,9 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : Modifier {
+        /** Java callers read the empty modifier as `Modifier.Companion.INSTANCE` (inherited from here). */
+        @JvmField val INSTANCE: Modifier.Companion = this
+
         override fun toString() = "Modifier"
     }
 }
