@@ -295,6 +295,11 @@ open class CompositionImpl(private val parent: CompositionContext? = null) :
         Recomposer.currentPass++
         try {
             composer.compose(root, first, parent?.locals ?: CompositionLocalMap.Empty, ui, body)
+        } catch (t: Throwable) {
+            // As in Compose, a pass that throws leaves the composition broken: it is not recomposed again.
+            disposed = true
+            Recomposer.unregister(this)
+            throw t
         } finally {
             Recomposer.composing--
         }

@@ -1,29 +1,19 @@
 package com.obletro.grammar.exercise_detail
 
 import android.app.Application
-import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.auth.LocalPushTokenUseCase
-import app.auth.User
-import app.auth.coroutines.AuthManager
-import app.auth.coroutines.UserApi
-import app.coreconfig.CoreAppData
 import app.grammar.GetUserGrammarExerciseAnswersUseCase
 import app.grammar.GrammarProvider
 import app.grammar.GrammarSource
 import app.host.UiEffect
 import app.result.DataError
 import app.result.Result
-import app.user.data.UserManager
-import app.user.data.UserMapper
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
 import com.obletro.core_data.exercises.SolvedExerciseMapper
 import com.obletro.grammar_data.GrammarMapper
 import com.obletro.grammar_domain.model.GrammarTopic
-import com.sun.net.httpserver.HttpServer
 import exercise.rating.ExerciseRatingEntity
 import exercise.rating.RatingDao
 import exercise.rating.RatingItemState
@@ -33,8 +23,8 @@ import grammar.GrammarAssessment
 import grammar.GrammarExercise
 import grammar.repository.GrammarApi
 import grammar.repository.GrammarRepositoryImpl
-import java.net.InetSocketAddress
-import java.time.Duration
+import host.SignedInApp
+import host.idleUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,11 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import ui.grammar.GrammarExerciseScreenState
 
 /**
@@ -59,41 +45,21 @@ import ui.grammar.GrammarExerciseScreenState
 @Config(application = Application::class)
 class GrammarExerciseViewModelTest {
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val posted = mutableListOf<String>()
+    private val app = SignedInApp("grammar_exercise_test")
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = app.stop()
 
     @Test
     fun checkingAnswersMarksTheExercisePostsTheMarkAndReportsItOnClose() {
-        server.createContext("/") { exchange ->
-            // No stored answers (404); a posted attempt is recorded.
-            if (exchange.requestMethod == "POST") {
-                posted += exchange.requestURI.path + " " + exchange.requestBody.bufferedReader().readText()
-            }
-            exchange.sendResponseHeaders(404, -1)
-            exchange.close()
-        }
-        server.start()
-
-        val context = RuntimeEnvironment.getApplication()
-        val prefs = context.getSharedPreferences("grammar_exercise_test", Context.MODE_PRIVATE)
-        val user = User("token", "refresh", 1L, "ann@example.com", "Ann", "Lee", "ann", false, null, true,
-            false, null, null, "B1", null, false, null, false)
-        prefs.edit().putString("uoe_user", Gson().toJson(user)).commit()
-        val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val coreAppData = CoreAppData(emptyList(), null, emptyList())
-        val authManager = AuthManager(UserManager(prefs), retrofit.create(UserApi::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(prefs), coreAppData)
-        val repository = GrammarRepositoryImpl(context, retrofit.create(GrammarApi::class.java), GrammarMapper(),
-            authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
+        // No stored answers: the server answers 404 until an attempt is posted.
+        val repository = GrammarRepositoryImpl(app.context, app.retrofit.create(GrammarApi::class.java), GrammarMapper(),
+            app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
         val exercise = GrammarExercise(11, 3, 6f, null, 4.5f, 10, GrammarExercise.ExerciseType.ExerciseTypeStandard.INSTANCE,
             "Since and for", "", listOf(GrammarAssessment("She ___ here since May.", "has lived/has been living"),
                 GrammarAssessment("I have known him ___ years.", "for")), GrammarTopic(7, "Present perfect", 3, 12), null)
 
-        val viewModel = GrammarExerciseViewModel(SavedStateHandle(mapOf("grammarExerciseArg" to exercise)), prefs,
+        val viewModel = GrammarExerciseViewModel(SavedStateHandle(mapOf("grammarExerciseArg" to exercise)), app.prefs,
             GetUserGrammarExerciseAnswersUseCase(repository), GrammarSource(repository), GrammarProvider(repository),
             RatingsUseCase(Ratings))
         val effects = mutableListOf<UiEffect>()
@@ -111,8 +77,7 @@ class GrammarExerciseViewModelTest {
         idleUntil { state().correctionsMap != null && !state().isBeingCorrected }
         assertEquals(mapOf("1" to "", "2" to "for"), state().correctionsMap)
         assertEquals(5f, state().exercise.userMark)
-        val body = JsonParser.parseString(posted.single().substringAfter(" ")).asJsonObject
-        assertEquals("/v1/users/grammar/open-cloze", posted.single().substringBefore(" "))
+        val body = JsonParser.parseString(app.server.received["POST v1/users/grammar/open-cloze"]!!.single()).asJsonObject
         assertEquals(11L, body["exercise_id"].asLong)
         assertEquals(5f, body["score"].asFloat)
         assertEquals(mapOf("1" to "Has been living", "2" to "since"),
@@ -128,16 +93,6 @@ class GrammarExerciseViewModelTest {
         val close = effects.single() as ExerciseDetailEvent.OnCloseExercise
         assertEquals(11L, close.exerciseId)
         assertEquals(5f, close.score)
-    }
-
-    /** Runs the main looper (its clock moving on) while the HTTP calls finish on their own threads. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertEquals(true, condition())
     }
 
     /** The grammar exercise's rating store: 4.5 from 10 ratings, not rated by the user; a rating is accepted. */
