@@ -25,7 +25,7 @@ class ReplacementServer(port: Int = 0) {
     /** Content by path (no leading slash, no query): what GET answers. */
     val content = ConcurrentHashMap<String, String>()
 
-    /** The bodies the app sent, by method and path ("POST v1/users/quizzes"). */
+    /** The bodies the app sent, by method and path ("POST v1/users/quizzes"); reads as "GET path?query". */
     val received = ConcurrentHashMap<String, MutableList<String>>()
 
     /** Set only by a test's own call; billing and the server answer unpaid otherwise. */
@@ -64,7 +64,8 @@ class ReplacementServer(port: Int = 0) {
         val path = exchange.requestURI.path.trim('/')
         val method = exchange.requestMethod
         val body = exchange.requestBody.readBytes().decodeToString()
-        if (method != "GET") received.getOrPut("$method $path") { CopyOnWriteArrayList() }.add(body)
+        val key = if (method == "GET") "GET $path" + (exchange.requestURI.rawQuery?.let { "?$it" } ?: "") else "$method $path"
+        received.getOrPut(key) { CopyOnWriteArrayList() }.add(body)
         when {
             path == "v1/auth/oauth/mobile" -> login(exchange, body)
             path == "v1/auth/refresh" -> refresh(exchange, body)
