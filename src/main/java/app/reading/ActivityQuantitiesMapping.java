@@ -21,6 +21,6 @@ public final class ActivityQuantitiesMapping extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         ReadingCourseActivitiesQuantitiesResponse readingCourseActivitiesQuantitiesResponse = (ReadingCourseActivitiesQuantitiesResponse) obj;
-        return this.this$0.mapper.mapActivitiesWithQuantities(this.$activities, readingCourseActivitiesQuantitiesResponse);
+        return this.this$0.getMapper().mapActivitiesWithQuantities(this.$activities, readingCourseActivitiesQuantitiesResponse);
     }
 }

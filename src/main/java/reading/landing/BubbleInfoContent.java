@@ -16,7 +16,7 @@ import s0.i_2;
 
 import kotlin.Unit;
 
-public final class BubbleInfoContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class BubbleInfoContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final Function1<ReadingLandingAction, Unit> onBubbleInfoClick;
 
     /**

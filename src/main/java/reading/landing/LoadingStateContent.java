@@ -21,7 +21,7 @@ import w1.c0_2;
 
 import kotlin.Unit;
 
-public final class LoadingStateContent extends Lambda implements q<b0.m_2, i_2, Integer, Unit> {
+public final class LoadingStateContent extends Lambda<Unit> implements q<b0.m_2, i_2, Integer, Unit> {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {

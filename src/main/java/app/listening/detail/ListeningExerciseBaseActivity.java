@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import hiltcomponents.ComponentManagerHolder;
 
-import hiltlifecycle.ViewModelFactories;
+import hiltviewmodels.DefaultViewModelFactories;
 
 /**
  * Base for the listening exercise screen: it creates the activity component lazily and routes view
@@ -48,6 +48,6 @@ public abstract class ListeningExerciseBaseActivity<VM extends BaseViewModel<?, 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models are created by the Hilt factory for this
         // activity.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsManager;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.auth.GetCurrentUserUseCase;
-import auth.LogoutUserUseCase;
+import app.auth.SyncUserUseCase;
 import app.auth.User;
 
 import com.obletro.core.base.BaseViewModel;
@@ -29,12 +29,12 @@ import kotlin.Unit;
  */
 public final class ListeningActivitiesViewModel extends BaseViewModel {
     public final AnalyticsManager analyticsManager;
-    public final LogoutUserUseCase logoutUserUseCase;
+    public final SyncUserUseCase logoutUserUseCase;
     public final ListeningUseCase listeningUseCase;
     public final SavedStateHandle savedStateHandle;
     public final GetCurrentUserUseCase userProfileUseCase;
 
-    public ListeningActivitiesViewModel(ListeningUseCase listeningUseCase, SavedStateHandle savedStateHandle, AnalyticsManager analyticsManager, LogoutUserUseCase logoutUserUseCase, GetCurrentUserUseCase userProfileUseCase) {
+    public ListeningActivitiesViewModel(ListeningUseCase listeningUseCase, SavedStateHandle savedStateHandle, AnalyticsManager analyticsManager, SyncUserUseCase logoutUserUseCase, GetCurrentUserUseCase userProfileUseCase) {
         ml.l_2.g(listeningUseCase, "listeningUseCase");
         ml.l_2.g(savedStateHandle, "savedStateHandle");
         ml.l_2.g(analyticsManager, "analyticsManager");

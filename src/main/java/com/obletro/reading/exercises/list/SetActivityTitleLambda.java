@@ -16,8 +16,8 @@ public final class SetActivityTitleLambda extends Lambda implements Function1 {
     public final ExercisesListEvent event;
 
     public SetActivityTitleLambda(ExercisesListEvent exercisesListEvent) {
-        this.event = exercisesListEvent;
         super(1);
+        this.event = exercisesListEvent;
     }
 
     @Override

@@ -13,7 +13,7 @@ import c0.c0_2;
 import c0.v0_2;
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.extensions.StringExtensionsKt;
-import com.obletro.core.utils.ResourceProvider;
+import com.obletro.core.utils.StringResolver;
 import app.coreconfig.CoreAppData;
 import app.exercises.ui.ExerciseData;
 import exercises.ExerciseHeaderComposables;
@@ -50,13 +50,13 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
     public final AnalyticsManager mAnalyticsLogger;
     public final ListeningUseCase mListeningUseCase;
     public final GetCurrentUserUseCase mProfileUserPreferenceUseCase;
-    public final ResourceProvider mResourceProvider;
+    public final StringResolver mResourceProvider;
     public String activitySlug;
     public v0_2 scrollState;
     public final m0 savedStateHandle;
     public final CoreAppData coreAppData;
 
-    public ListeningExercisesListViewModel(ListeningUseCase mListeningUseCase, GetCurrentUserUseCase mProfileUserPreferenceUseCase, m0 savedStateHandle, ResourceProvider mResourceProvider, AnalyticsManager mAnalyticsLogger, SyncUserUseCase logoutUserUseCase, IsSessionActiveUseCase isUserProUseCase, CoreAppData coreAppData) {
+    public ListeningExercisesListViewModel(ListeningUseCase mListeningUseCase, GetCurrentUserUseCase mProfileUserPreferenceUseCase, m0 savedStateHandle, StringResolver mResourceProvider, AnalyticsManager mAnalyticsLogger, SyncUserUseCase logoutUserUseCase, IsSessionActiveUseCase isUserProUseCase, CoreAppData coreAppData) {
         super();
         this.mListeningUseCase = mListeningUseCase;
         this.mProfileUserPreferenceUseCase = mProfileUserPreferenceUseCase;
@@ -236,7 +236,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             updateState(new ReloadScreenStateLambda(this));
             // With mask 1, both flags are passed through, so the fetch uses the pro status read
             // right now after payment.
-            refreshExercises$default(this, true, this.isUserProUseCase.invoke(), 1);
+            refreshExercises$default(this, true, this.isUserProUseCase.isSessionActive(), 1);
         } else if (ml.l_2.b(listAction, ListeningExercisesListAction.SubscribeTapped.INSTANCE)) {
             sendEffect(ShowSubscribeScreenLambda.INSTANCE);
         } else if (listAction instanceof ListeningExercisesListAction.SuccessfulLogin) {
@@ -244,7 +244,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             refreshExercises$default(this, true, false, 5);
             // The refresh starts before the snackbar. The snackbar runs in its own coroutine, so
             // it does not wait for the list to reload.
-            String message = this.mResourceProvider.getString(com.obletro.grammarpro.R.string.login_local_notification_text, ((ListeningExercisesListAction.SuccessfulLogin) listAction).userName);
+            String message = this.mResourceProvider.format(com.obletro.grammarpro.R.string.login_local_notification_text, ((ListeningExercisesListAction.SuccessfulLogin) listAction).userName);
             n1.c_2 icon = ad.c_2.b();
             long contentColor = x_2.e;
             long backgroundColor = AppColors.loginSnackbarBackground;
