@@ -68,21 +68,21 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.ui.LocalTheme> settingsStoreProvider;
     public xk.a_2<app.analytics.AnalyticsManager> appConfigProvider;
     public xk.a_2<app.auth.IsUserLoggedInUseCase> isUserLoggedInUseCaseProvider;
-    public xk.a_2<ai.data.AiApi> aiApiProvider;
-    public xk.a_2<ai.domain.AiRepository> aiRepositoryProvider;
+    public xk.a_2<ai.rating.RenvaTorApi> aiApiProvider;
+    public xk.a_2<ai.domain.RenvaTorApi> aiRepositoryProvider;
     public xk.a_2<app.stats.repository.StatsApi> statsApiProvider;
-    public xk.a_2<stats.domain.StatsRepository> statsRepositoryProvider;
+    public xk.a_2<app.stats.StatsDataSource> statsRepositoryProvider;
     public xk.a_2<app.auth.IsSessionActiveUseCase> isSessionActiveUseCaseProvider;
     public xk.a_2<app.auth.RefreshSessionUseCase> refreshSessionUseCaseProvider;
     public xk.a_2<app.auth.SyncUserUseCase> syncUserUseCaseProvider;
     public xk.a_2<app.auth.GetHttpUserUseCase> getHttpUserUseCaseProvider;
-    public xk.a_2<almenia.data.AlmeNiaApi> almeNiaApiProvider;
-    public xk.a_2<almenia.domain.AlmeNiaRepository> almeNiaRepositoryProvider;
-    public xk.a_2<almenia.courses.GetCourseActivitiesUseCase> getCourseActivitiesUseCaseProvider;
+    public xk.a_2<com.obletro.use_of_english_data.AlmeNiaDataService> almeNiaApiProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.AlmeNiaRepository> almeNiaRepositoryProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase> getCourseActivitiesUseCaseProvider;
     public xk.a_2<stats.quantity.AlmeNiaQuantitiesUseCase> almeNiaQuantitiesUseCaseProvider;
     public xk.a_2<stats.quantity.UserCourseQuantitiesUseCase> userCourseQuantitiesUseCaseProvider;
     public xk.a_2<app.payments.PaymentsApi> paymentsApiProvider;
-    public xk.a_2<app.payments2.PaymentsRepository> paymentsRepositoryProvider;
+    public xk.a_2<com.obletro.payments_domain.PaymentsRepository> paymentsRepositoryProvider;
     public xk.a_2<app.payments2.GetPaymentsAvailableUseCase> getPaymentsAvailableUseCaseProvider;
     public xk.a_2<payments.domain.PaymentsStatusUseCase> paymentsStatusUseCaseProvider;
     public xk.a_2<app.auth.LocalPushTokenUseCase> localPushTokenUseCaseProvider;
@@ -90,45 +90,45 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<arcade.data.ArcadeRepository> arcadeRepositoryProvider;
     public xk.a_2<arcade.GetArcadeTopPlayersUseCase> getArcadeTopPlayersUseCaseProvider;
     public xk.a_2<arcade.GetArcadeQuestionsUseCase> getArcadeQuestionsUseCaseProvider;
-    public xk.a_2<arcade.usecases.PostArcadeResultUseCase> postArcadeResultUseCaseProvider;
-    public xk.a_2<arcade.usecases.GetArcadeRankingUseCase> getArcadeRankingUseCaseProvider;
+    public xk.a_2<arcade.ArcadeRepositoryHolder> postArcadeResultUseCaseProvider;
+    public xk.a_2<arcade.data.ArcadeUseCases> getArcadeRankingUseCaseProvider;
     public xk.a_2<app.brimevio.FenlaTixApi> fenlaTixApiProvider;
     public xk.a_2<fenlatix.FenlaTixRepository> fenlaTixRepositoryProvider;
     public xk.a_2<app.auth.RefreshSessionUseCase> isProUserUseCaseProvider;
     public xk.a_2<cards.data.IxmeRixApi> ixmeRixApiProvider;
-    public xk.a_2<cards.domain.IxmeRixRepository> ixmeRixRepositoryProvider;
+    public xk.a_2<com.obletro.english_cards_domain.IxmeRixRepository> ixmeRixRepositoryProvider;
     public xk.a_2<valroren.BriraRelApi> briraRelApiProvider;
     public xk.a_2<app.brirarel.BriraRelRepository> briraRelRepositoryProvider;
     public xk.a_2<app.exercisedetail.PostSolvedExerciseUseCase> postSolvedExerciseUseCaseProvider;
     public xk.a_2<almenia.exercises.ResetExerciseUseCase> resetExerciseUseCaseProvider;
-    public xk.a_2<app.almenia.usecase.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCaseProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.user_exercise.GetExerciseUserAnswersUseCase> getExerciseUserAnswersUseCaseProvider;
     public xk.a_2<app.exercisedetail.GetExerciseDetailUseCase> getExerciseDetailUseCaseProvider;
     public xk.a_2<app.exercisedetail.DeleteSolvedExerciseUseCase> deleteSolvedExerciseUseCaseProvider;
     public xk.a_2<com.obletro.core.utils.StringResolver> stringResolverProvider;
     public xk.a_2<ratings.RatingsService> ratingsServiceProvider;
-    public xk.a_2<ratings.domain.RatingsRepository> ratingsRepositoryProvider;
+    public xk.a_2<exercise.rating.RatingDao> ratingsRepositoryProvider;
     public xk.a_2<exercise.rating.RatingsUseCase> ratingsUseCaseProvider;
     public xk.a_2<data.fluencytexts.VeldeRixApi> veldeRixApiProvider;
-    public xk.a_2<fluency.domain.FluencyTextsRepository> fluencyTextsRepositoryProvider;
+    public xk.a_2<exercise.api.ExerciseDataSource> fluencyTextsRepositoryProvider;
     public xk.a_2<exercise.api.FluencyTextsUseCase> fluencyTextsUseCaseProvider;
     public xk.a_2<grammar.repository.GrammarApi> grammarApiProvider;
-    public xk.a_2<grammar.domain.GrammarRepository> grammarRepositoryProvider;
-    public xk.a_2<grammar.usecases.GetGrammarCoursesUseCase> getGrammarCoursesUseCaseProvider;
-    public xk.a_2<grammar.usecases.GetGrammarActivitiesUseCase> getGrammarActivitiesUseCaseProvider;
-    public xk.a_2<grammar.usecases.GetGrammarExercisesUseCase> getGrammarExercisesUseCaseProvider;
-    public xk.a_2<grammar.usecases.GetGrammarExerciseDetailUseCase> getGrammarExerciseDetailUseCaseProvider;
-    public xk.a_2<grammar.usecases.GetGrammarUserAnswersUseCase> getGrammarUserAnswersUseCaseProvider;
-    public xk.a_2<grammar.usecases.PostSolvedGrammarExerciseUseCase> postSolvedGrammarExerciseUseCaseProvider;
-    public xk.a_2<dictionary.data.DictionaryService> dictionaryServiceProvider;
+    public xk.a_2<app.reading.data.ReadingDataSource> grammarRepositoryProvider;
+    public xk.a_2<app.grammar.GetGrammarTopicsUseCase> getGrammarCoursesUseCaseProvider;
+    public xk.a_2<app.grammar.GetUserGrammarTakenExercisesUseCase> getGrammarActivitiesUseCaseProvider;
+    public xk.a_2<app.grammar.GetGrammarTopicExercisesUseCase> getGrammarExercisesUseCaseProvider;
+    public xk.a_2<app.grammar.GrammarSource> getGrammarExerciseDetailUseCaseProvider;
+    public xk.a_2<app.grammar.GetUserGrammarExerciseAnswersUseCase> getGrammarUserAnswersUseCaseProvider;
+    public xk.a_2<app.grammar.GrammarProvider> postSolvedGrammarExerciseUseCaseProvider;
+    public xk.a_2<app.dictionary2.DictionaryService> dictionaryServiceProvider;
     public xk.a_2<app.dictionary2.DictionaryRepository> dictionaryRepositoryProvider;
     public xk.a_2<app.leveltest.LevelTestApi> levelTestApiProvider;
     public xk.a_2<app.leveltest2.LevelTestRepository> levelTestRepositoryProvider;
     public xk.a_2<app.auth.PushTokenRegistrationUseCase> pushTokenRegistrationUseCaseProvider;
     public xk.a_2<listening.data.ListeningApi> listeningApiProvider;
-    public xk.a_2<listening.domain.ListeningRepository> listeningRepositoryProvider;
+    public xk.a_2<listening.usecase.ListeningRepository> listeningRepositoryProvider;
     public xk.a_2<listening.usecase.ListeningUseCase> listeningUseCaseProvider;
     public xk.a_2<quizzes.QuizzesApi> quizzesApiProvider;
-    public xk.a_2<quizzes.domain.QuizzesRepository> quizzesRepositoryProvider;
+    public xk.a_2<app.exercise.api.ExerciseDataSource> quizzesRepositoryProvider;
     public xk.a_2<quizzes2.GetQuizzesUseCase> getQuizzesUseCaseProvider;
     public xk.a_2<app.reading.ReadingApi> readingApiProvider;
     public xk.a_2<reading.domain.ReadingRepository> readingRepositoryProvider;
@@ -141,15 +141,15 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<quizzes2.GetUserQuizQuantitiesUseCase> getUserQuizQuantitiesUseCaseProvider;
     public xk.a_2<quizzes.usecases.ResetQuizUseCase> resetQuizUseCaseProvider;
     public xk.a_2<provider.DispatcherProvider> dispatcherProviderProvider;
-    public xk.a_2<reading.usecases.PostSolvedReadingExerciseUseCase> postSolvedReadingExerciseUseCaseProvider;
-    public xk.a_2<reading.usecases.GetReadingExerciseListUseCase> getReadingExerciseListUseCaseProvider;
+    public xk.a_2<app.reading2.PostReadingExerciseUseCase> postSolvedReadingExerciseUseCaseProvider;
+    public xk.a_2<app.reading2.GetReadingActivityExercisesUseCase> getReadingExerciseListUseCaseProvider;
     public xk.a_2<app.reading2.GetReadingExerciseDetailUseCase> getReadingExerciseDetailUseCaseProvider;
-    public xk.a_2<reading.usecases.GetReadingActivitiesUseCase> getReadingActivitiesUseCaseProvider;
+    public xk.a_2<app.reading2.DeleteReadingExerciseUseCase> getReadingActivitiesUseCaseProvider;
     public xk.a_2<app.reading2.GetReadingCourseActivitiesUseCase> getReadingCourseActivitiesUseCaseProvider;
     public xk.a_2<app.reading2.GetReadingExerciseAnswersUseCase> getReadingExerciseAnswersUseCaseProvider;
     public xk.a_2<auth.SignOutUseCase> signOutUseCaseProvider;
-    public xk.a_2<topics.api.TopicsApi> topicsApiProvider;
-    public xk.a_2<topics.domain.TopicsRepository> topicsRepositoryProvider;
+    public xk.a_2<app.topics.TopicApiService> topicsApiProvider;
+    public xk.a_2<app.api.ApiService> topicsRepositoryProvider;
     public xk.a_2<app.topics3.GetVeldaNexUseCase> getVeldaNexUseCaseProvider;
     public xk.a_2<app.topics3.GetTopicCardsUseCase> getTopicCardsUseCaseProvider;
     public xk.a_2<app.topics3.GetTopicsQuantitiesUseCase> getTopicsQuantitiesUseCaseProvider;
@@ -159,9 +159,9 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.topics3.ResetTopicChallengeUseCase> resetTopicChallengeUseCaseProvider;
     public xk.a_2<app.topics3.GetChallengeUserAnswersUseCase> getChallengeUserAnswersUseCaseProvider;
     public xk.a_2<app.exercisedetail.GetKeywordTransformationExerciseDetailUseCase> getKeywordTransformationExerciseDetailUseCaseProvider;
-    public xk.a_2<almenia.detail.GetExerciseListUseCase> getExerciseListUseCaseProvider;
-    public xk.a_2<almenia.catalog.GetCoursesUseCase> getCoursesUseCaseProvider;
-    public xk.a_2<almenia.quantities.AlmeNiaUserQuantitiesUseCase> almeNiaUserQuantitiesUseCaseProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.exercise_list.GetActivityExercisesUseCase> getExerciseListUseCaseProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.course.GetCoursesUseCase> getCoursesUseCaseProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.quantities.GetUserActivitiesQuantitiesUseCase> almeNiaUserQuantitiesUseCaseProvider;
 
     /**
      * Each module argument is stored unchanged. Many bindings call getClass() on their module
@@ -315,9 +315,9 @@ public final class AppComponent extends GrammarSingletonComponent {
      * Looks up each dependency through its provider at call time, so this method only works after
      * the constructor has finished.
      */
-    public static dictionary.data.DictionaryRepositoryImpl createDictionaryRepository(AppComponent component) {
-        return new dictionary.data.DictionaryRepositoryImpl(component.dictionaryServiceProvider.get(),
-                component.authManagerImplProvider.get(), component.coreAppDataProvider.get());
+    public static app.dictionary2.DictionaryRepository createDictionaryRepository(AppComponent component) {
+        return new app.dictionary2.DictionaryRepository(component.dictionaryServiceProvider.get(),
+                app.dictionary2.DictionaryJsonParser.INSTANCE);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public static app.reading.ReadingRepositoryImpl createReadingRepository(AppComponent component) {
         return new app.reading.ReadingRepositoryImpl(kd.d_2.a(component.applicationContextModule),
                 component.readingApiProvider.get(), new ReadingMapper(), component.authManagerImplProvider.get(),
-                new app.mapper.SolvedExerciseMapper(), new app.mapper.ExerciseUserAnswersMapper(),
+                new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper(),
                 component.coreAppDataProvider.get());
     }
 
@@ -405,8 +405,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     /**
      * Used by binding 95.
      */
-    public static topics.data.TopicsRepositoryImpl createTopicsRepository(AppComponent component) {
-        return new topics.data.TopicsRepositoryImpl(kd.d_2.a(component.applicationContextModule),
+    public static app.cards.repository.IxmeRixRepositoryImpl createTopicsRepository(AppComponent component) {
+        return new app.cards.repository.IxmeRixRepositoryImpl(kd.d_2.a(component.applicationContextModule),
                 component.topicsApiProvider.get(), new topic.mapping.TopicAmountMapper(),
                 component.authManagerImplProvider.get(), new app.mapper.ExerciseUserAnswersMapper(),
                 new app.mapper.SolvedExerciseMapper());
@@ -477,7 +477,7 @@ public final class AppComponent extends GrammarSingletonComponent {
             AppComponent component) {
         return new app.brimevio.FenlaTixRepositoryImpl(component.authManagerImplProvider.get(),
                 component.fenlaTixApiProvider.get(),
-                new com.obletro.casual_situations_data.FenlaTixMapper());
+                new com.obletro.casual_situations_data.BrimeVioPlaceholder());
     }
 
     public static aa.a_2 cardsModuleOf(AppComponent component) {
@@ -503,7 +503,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public static valroren.BriraRelRepositoryImpl createBriraRelRepository(
             AppComponent component) {
         return new valroren.BriraRelRepositoryImpl(component.briraRelApiProvider.get(),
-                new brirarel.data.BriraRelMapper(new listening.mappers.ListeningOptionMapper(),
+                new valroren.BriraRelSources(new app.listening2.ListeningExerciseMapper(),
                         new ReadingMapper(), new exercises.ExerciseMapper()),
                 component.authManagerImplProvider.get(), component.coreAppDataProvider.get());
     }
@@ -533,9 +533,9 @@ public final class AppComponent extends GrammarSingletonComponent {
      */
     public static data.fluencytexts.FluencyTextsRepositoryImpl createFluencyTextsRepository(AppComponent component) {
         return new data.fluencytexts.FluencyTextsRepositoryImpl(component.veldeRixApiProvider.get(),
-                component.authManagerImplProvider.get(), new fluency.mappers.FluencyTopicMapper(),
-                new fluency.mappers.VeldeRixMapper(), new fluency.mappers.FluencyAssessmentMapper(),
-                new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper());
+                component.authManagerImplProvider.get(), new com.obletro.fluency_texts_data.mapper.VeldeRixTopicsMapper(),
+                new com.obletro.fluency_texts_data.mapper.VeldeRixMapper(), new com.obletro.fluency_texts_data.mapper.FluencyTexAssessmentsMapper(),
+                new app.mapper.SolvedExerciseMapper(), new app.mapper.ExerciseUserAnswersMapper());
     }
 
     public static xk.a_2 grammarRepositoryProviderOf(AppComponent component) {
@@ -552,8 +552,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     public static grammar.repository.GrammarRepositoryImpl createGrammarRepository(AppComponent component) {
         return new grammar.repository.GrammarRepositoryImpl(kd.d_2.a(component.applicationContextModule),
                 component.grammarApiProvider.get(), new com.obletro.grammar_data.GrammarMapper(),
-                component.authManagerImplProvider.get(), new app.mapper.ExerciseUserAnswersMapper(),
-                new app.mapper.SolvedExerciseMapper());
+                component.authManagerImplProvider.get(), new com.obletro.core_data.exercises.ExerciseUserAnswersMapper(),
+                new com.obletro.core_data.exercises.SolvedExerciseMapper());
     }
 
     /**
@@ -629,54 +629,54 @@ public final class AppComponent extends GrammarSingletonComponent {
                 switch (bindingIndex) {
                     case 100:
                         {
-                            topics.domain.TopicsRepository repository = owner.topicsRepositoryProvider.get();
+                            app.api.ApiService repository = owner.topicsRepositoryProvider.get();
                             instance = new app.topics3.GetTopicsUserQuantitiesUseCase(repository);
                             break;
                         }
                     case 101:
                         {
-                            topics.domain.TopicsRepository repository = owner.topicsRepositoryProvider.get();
+                            app.api.ApiService repository = owner.topicsRepositoryProvider.get();
                             instance = new app.topics3.PostSolvedTopicChallengeUseCase(repository);
                             break;
                         }
                     case 102:
                         {
-                            topics.domain.TopicsRepository repository = owner.topicsRepositoryProvider.get();
+                            app.api.ApiService repository = owner.topicsRepositoryProvider.get();
                             instance = new app.topics3.ResetTopicChallengeUseCase(repository);
                             break;
                         }
                     case 103:
                         {
-                            topics.domain.TopicsRepository repository = owner.topicsRepositoryProvider.get();
+                            app.api.ApiService repository = owner.topicsRepositoryProvider.get();
                             instance = new app.topics3.GetChallengeUserAnswersUseCase(repository);
                             break;
                         }
                     case 104:
                         {
-                            almenia.domain.AlmeNiaRepository repository =
+                            com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                     owner.almeNiaRepositoryProvider.get();
-                            instance = new app.exercisedetail.GetKeywordTransformationExerciseDetailUseCase(repository);
+                            instance = new app.exercisedetail.GetKeywordTransformationExerciseDetailUseCase(repository, (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get());
                             break;
                         }
                     case 105:
                         {
-                            almenia.domain.AlmeNiaRepository repository =
+                            com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                     owner.almeNiaRepositoryProvider.get();
-                            instance = new almenia.detail.GetExerciseListUseCase(repository);
+                            instance = new com.obletro.use_of_english_domain.exercise_list.GetActivityExercisesUseCase(repository);
                             break;
                         }
                     case 106:
                         {
-                            almenia.domain.AlmeNiaRepository repository =
+                            com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                     owner.almeNiaRepositoryProvider.get();
-                            instance = new almenia.catalog.GetCoursesUseCase(repository);
+                            instance = new com.obletro.use_of_english_domain.course.GetCoursesUseCase(repository);
                             break;
                         }
                     case 107:
                         {
-                            almenia.domain.AlmeNiaRepository repository =
+                            com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                     owner.almeNiaRepositoryProvider.get();
-                            instance = new almenia.quantities.AlmeNiaUserQuantitiesUseCase(repository);
+                            instance = new com.obletro.use_of_english_domain.quantities.GetUserActivitiesQuantitiesUseCase(repository);
                             break;
                         }
                     default:
@@ -948,11 +948,11 @@ public final class AppComponent extends GrammarSingletonComponent {
                                 app.coreconfig.DrawerItem.Dictionary.INSTANCE, app.coreconfig.DrawerItem.Vocabulary.INSTANCE});
                         sections[0] = new app.coreconfig.DrawerSection("Language Elements", languageItems);
                         List accountItems = r1.c_2.u(new app.coreconfig.DrawerItem[]{
-                                app.coreconfig.DrawerItem.Profile.INSTANCE, app.coreconfig.DrawerItem.Settings.INSTANCE,
-                                app.coreconfig.DrawerItem.Subscription.INSTANCE});
+                                app.coreconfig.DrawerItem.Account.INSTANCE, app.coreconfig.DrawerItem.Settings.INSTANCE,
+                                app.coreconfig.DrawerItem.AIUpgrade.INSTANCE});
                         sections[1] = new app.coreconfig.DrawerSection("Account Corner", accountItems);
                         List supportItems = r1.c_2.u(new app.coreconfig.DrawerItem[]{
-                                app.coreconfig.DrawerItem.Contact.INSTANCE, app.coreconfig.DrawerItem.Faq.INSTANCE});
+                                app.coreconfig.DrawerItem.ContactSupport.INSTANCE, app.coreconfig.DrawerItem.HelpCenter.INSTANCE});
                         sections[2] = new app.coreconfig.DrawerSection("Support Hub", supportItems);
                         List sectionList = r1.c_2.u(sections);
                         instance = new app.coreconfig.CoreAppData(productIds, goProData, sectionList);
@@ -1010,11 +1010,11 @@ public final class AppComponent extends GrammarSingletonComponent {
                         // The repository is built first. The module null check only runs after
                         // construction has succeeded.
                         bc.g_2 aiModule = component.aiModule;
-                        ai.data.AiApi api = component.aiApiProvider.get();
+                        ai.rating.RenvaTorApi api = component.aiApiProvider.get();
                         app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
                         com.obletro.ai_data.RenvaTorMapper mapper = new com.obletro.ai_data.RenvaTorMapper();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
-                        instance = new ai.data.AiRepositoryImpl(api, authManager, mapper, coreAppData);
+                        instance = new ai.rating.RenvaTorRepository(api, authManager, mapper, coreAppData);
                         aiModule.getClass();
                         break;
                     }
@@ -1027,9 +1027,9 @@ public final class AppComponent extends GrammarSingletonComponent {
                         c0_2 retrofit = component.retrofitProvider.get();
                         aiModule.getClass();
                         ml.l_2.g(retrofit, "retrofit");
-                        Object api = retrofit.b(ai.data.AiApi.class);
+                        Object api = retrofit.b(ai.rating.RenvaTorApi.class);
                         ml.l_2.f(api, "create(...)");
-                        instance = (ai.data.AiApi) api;
+                        instance = (ai.rating.RenvaTorApi) api;
                         break;
                     }
                 case 16:
@@ -1086,9 +1086,9 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 22:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                 owner.almeNiaRepositoryProvider.get();
-                        instance = new almenia.courses.GetCourseActivitiesUseCase(repository);
+                        instance = new com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase(repository);
                         break;
                     }
                 case 23:
@@ -1097,7 +1097,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         e0_2 almeNiaModule = component.almeNiaModule;
                         Context context = kd.d_2.a(component.applicationContextModule);
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
-                        almenia.data.AlmeNiaApi api = component.almeNiaApiProvider.get();
+                        com.obletro.use_of_english_data.AlmeNiaDataService api = component.almeNiaApiProvider.get();
                         app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
                         // This repository gets its own UserManager through its topic mapper,
                         // separate from the one held by the auth manager.
@@ -1126,28 +1126,28 @@ public final class AppComponent extends GrammarSingletonComponent {
                         c0_2 retrofit = component.retrofitProvider.get();
                         almeNiaModule.getClass();
                         ml.l_2.g(retrofit, "retrofit");
-                        Object api = retrofit.b(almenia.data.AlmeNiaApi.class);
+                        Object api = retrofit.b(com.obletro.use_of_english_data.AlmeNiaDataService.class);
                         ml.l_2.f(api, "create(...)");
-                        instance = (almenia.data.AlmeNiaApi) api;
+                        instance = (com.obletro.use_of_english_data.AlmeNiaDataService) api;
                         break;
                     }
                 case 25:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                 owner.almeNiaRepositoryProvider.get();
                         instance = new stats.quantity.AlmeNiaQuantitiesUseCase(repository);
                         break;
                     }
                 case 26:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                 owner.almeNiaRepositoryProvider.get();
                         instance = new stats.quantity.UserCourseQuantitiesUseCase(repository);
                         break;
                     }
                 case 27:
                     {
-                        app.payments2.PaymentsRepository repository = owner.paymentsRepositoryProvider.get();
+                        com.obletro.payments_domain.PaymentsRepository repository = owner.paymentsRepositoryProvider.get();
                         instance = new app.payments2.GetPaymentsAvailableUseCase(repository);
                         break;
                     }
@@ -1157,7 +1157,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                         b3.e_2 paymentsModule = component.paymentsModule;
                         app.payments.PaymentsApi api = component.paymentsApiProvider.get();
                         app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
-                        payments.data.PaymentsMapper mapper = new payments.data.PaymentsMapper();
+                        com.obletro.payments_data.PaymentsMapper mapper = new com.obletro.payments_data.PaymentsMapper();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
                         app.user.data.UserMapper userMapper = new app.user.data.UserMapper(coreAppData);
                         app.coreconfig.CoreAppData coreAppData2 = component.coreAppDataProvider.get();
@@ -1179,8 +1179,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 30:
                     {
-                        app.payments2.PaymentsRepository repository =
-                                (app.payments2.PaymentsRepository) AppComponent.paymentsRepositoryProviderOf(owner).get();
+                        com.obletro.payments_domain.PaymentsRepository repository =
+                                (com.obletro.payments_domain.PaymentsRepository) AppComponent.paymentsRepositoryProviderOf(owner).get();
                         instance = new payments.domain.PaymentsStatusUseCase(repository);
                         break;
                     }
@@ -1220,14 +1220,14 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         arcade.data.ArcadeRepository repository =
                                 (arcade.data.ArcadeRepository) AppComponent.arcadeRepositoryProviderOf(owner).get();
-                        instance = new arcade.usecases.PostArcadeResultUseCase(repository);
+                        instance = new arcade.ArcadeRepositoryHolder(repository);
                         break;
                     }
                 case 37:
                     {
                         arcade.data.ArcadeRepository repository =
                                 (arcade.data.ArcadeRepository) AppComponent.arcadeRepositoryProviderOf(owner).get();
-                        instance = new arcade.usecases.GetArcadeRankingUseCase(repository);
+                        instance = new arcade.data.ArcadeUseCases(repository);
                         break;
                     }
                 case 38:
@@ -1276,8 +1276,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 45:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
-                                (almenia.domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
+                                (com.obletro.use_of_english_domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new app.exercisedetail.PostSolvedExerciseUseCase(repository, isProUser);
@@ -1285,8 +1285,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 46:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
-                                (almenia.domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
+                                (com.obletro.use_of_english_domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new almenia.exercises.ResetExerciseUseCase(repository, isProUser);
@@ -1294,22 +1294,22 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 47:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
-                                (almenia.domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
-                        instance = new app.almenia.usecase.GetExerciseUserAnswersUseCase(repository);
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
+                                (com.obletro.use_of_english_domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
+                        instance = new com.obletro.use_of_english_domain.user_exercise.GetExerciseUserAnswersUseCase(repository);
                         break;
                     }
                 case 48:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
-                                (almenia.domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
-                        instance = new app.exercisedetail.GetExerciseDetailUseCase(repository);
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
+                                (com.obletro.use_of_english_domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
+                        instance = new app.exercisedetail.GetExerciseDetailUseCase(repository, (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get());
                         break;
                     }
                 case 49:
                     {
-                        almenia.domain.AlmeNiaRepository repository =
-                                (almenia.domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
+                        com.obletro.use_of_english_domain.AlmeNiaRepository repository =
+                                (com.obletro.use_of_english_domain.AlmeNiaRepository) AppComponent.almeNiaRepositoryProviderOf(owner).get();
                         instance = new app.exercisedetail.DeleteSolvedExerciseUseCase(repository);
                         break;
                     }
@@ -1323,8 +1323,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 51:
                     {
-                        ratings.domain.RatingsRepository repository =
-                                (ratings.domain.RatingsRepository) AppComponent.ratingsRepositoryProviderOf(owner).get();
+                        exercise.rating.RatingDao repository =
+                                (exercise.rating.RatingDao) AppComponent.ratingsRepositoryProviderOf(owner).get();
                         instance = new exercise.rating.RatingsUseCase(repository);
                         break;
                     }
@@ -1337,8 +1337,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 54:
                     {
-                        fluency.domain.FluencyTextsRepository repository =
-                                (fluency.domain.FluencyTextsRepository) AppComponent.fluencyTextsRepositoryProviderOf(owner).get();
+                        exercise.api.ExerciseDataSource repository =
+                                (exercise.api.ExerciseDataSource) AppComponent.fluencyTextsRepositoryProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new exercise.api.FluencyTextsUseCase(repository, isProUser);
@@ -1358,9 +1358,9 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 57:
                     {
-                        grammar.domain.GrammarRepository repository =
-                                (grammar.domain.GrammarRepository) AppComponent.grammarRepositoryProviderOf(owner).get();
-                        instance = new grammar.usecases.GetGrammarCoursesUseCase(repository);
+                        app.reading.data.ReadingDataSource repository =
+                                (app.reading.data.ReadingDataSource) AppComponent.grammarRepositoryProviderOf(owner).get();
+                        instance = new app.grammar.GetGrammarTopicsUseCase(repository);
                         break;
                     }
                 case 58:
@@ -1377,37 +1377,37 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 60:
                     {
-                        grammar.domain.GrammarRepository repository =
-                                (grammar.domain.GrammarRepository) AppComponent.grammarRepositoryProviderOf(owner).get();
-                        instance = new grammar.usecases.GetGrammarActivitiesUseCase(repository);
+                        app.reading.data.ReadingDataSource repository =
+                                (app.reading.data.ReadingDataSource) AppComponent.grammarRepositoryProviderOf(owner).get();
+                        instance = new app.grammar.GetUserGrammarTakenExercisesUseCase(repository);
                         break;
                     }
                 case 61:
                     {
-                        grammar.domain.GrammarRepository repository =
-                                (grammar.domain.GrammarRepository) AppComponent.grammarRepositoryProviderOf(owner).get();
-                        instance = new grammar.usecases.GetGrammarExercisesUseCase(repository);
+                        app.reading.data.ReadingDataSource repository =
+                                (app.reading.data.ReadingDataSource) AppComponent.grammarRepositoryProviderOf(owner).get();
+                        instance = new app.grammar.GetGrammarTopicExercisesUseCase(repository);
                         break;
                     }
                 case 62:
                     {
-                        grammar.domain.GrammarRepository repository =
-                                (grammar.domain.GrammarRepository) AppComponent.grammarRepositoryProviderOf(owner).get();
-                        instance = new grammar.usecases.GetGrammarExerciseDetailUseCase(repository);
+                        app.reading.data.ReadingDataSource repository =
+                                (app.reading.data.ReadingDataSource) AppComponent.grammarRepositoryProviderOf(owner).get();
+                        instance = new app.grammar.GrammarSource(repository);
                         break;
                     }
                 case 63:
                     {
-                        grammar.domain.GrammarRepository repository =
-                                (grammar.domain.GrammarRepository) AppComponent.grammarRepositoryProviderOf(owner).get();
-                        instance = new grammar.usecases.GetGrammarUserAnswersUseCase(repository);
+                        app.reading.data.ReadingDataSource repository =
+                                (app.reading.data.ReadingDataSource) AppComponent.grammarRepositoryProviderOf(owner).get();
+                        instance = new app.grammar.GetUserGrammarExerciseAnswersUseCase(repository);
                         break;
                     }
                 case 64:
                     {
-                        grammar.domain.GrammarRepository repository =
-                                (grammar.domain.GrammarRepository) AppComponent.grammarRepositoryProviderOf(owner).get();
-                        instance = new grammar.usecases.PostSolvedGrammarExerciseUseCase(repository);
+                        app.reading.data.ReadingDataSource repository =
+                                (app.reading.data.ReadingDataSource) AppComponent.grammarRepositoryProviderOf(owner).get();
+                        instance = new app.grammar.GrammarProvider(repository);
                         break;
                     }
                 case 65:
@@ -1438,13 +1438,13 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 70:
                     {
-                        listening.domain.ListeningRepository repository =
-                                (listening.domain.ListeningRepository) AppComponent.listeningRepositoryProviderOf(owner).get();
+                        listening.usecase.ListeningRepository repository =
+                                (listening.usecase.ListeningRepository) AppComponent.listeningRepositoryProviderOf(owner).get();
                         app.auth.GetCurrentUserUseCase getCurrentUser =
                                 (app.auth.GetCurrentUserUseCase) AppComponent.getCurrentUserUseCaseProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
-                        instance = new listening.usecase.ListeningUseCase(repository, getCurrentUser, isProUser);
+                        instance = new listening.usecase.ListeningUseCase(repository, owner.isUserLoggedInUseCaseProvider.get(), isProUser);
                         break;
                     }
                 case 71:
@@ -1461,11 +1461,11 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 73:
                     {
-                        quizzes.domain.QuizzesRepository repository =
-                                (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
+                        app.exercise.api.ExerciseDataSource repository =
+                                (app.exercise.api.ExerciseDataSource) AppComponent.quizzesRepositoryProviderOf(owner).get();
                         app.auth.GetCurrentUserUseCase getCurrentUser =
                                 (app.auth.GetCurrentUserUseCase) AppComponent.getCurrentUserUseCaseProviderOf(owner).get();
-                        instance = new quizzes2.GetQuizzesUseCase(repository, getCurrentUser);
+                        instance = new quizzes2.GetQuizzesUseCase(repository, owner.isUserLoggedInUseCaseProvider.get());
                         break;
                     }
                 case 74:
@@ -1486,7 +1486,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
                         app.auth.GetCurrentUserUseCase getCurrentUser =
                                 (app.auth.GetCurrentUserUseCase) AppComponent.getCurrentUserUseCaseProviderOf(owner).get();
-                        instance = new app.reading2.GetReadingCoursesUseCase(repository, getCurrentUser);
+                        instance = new app.reading2.GetReadingCoursesUseCase(repository, owner.isUserLoggedInUseCaseProvider.get());
                         break;
                     }
                 case 77:
@@ -1503,15 +1503,15 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 79:
                     {
-                        app.payments2.PaymentsRepository repository =
-                                (app.payments2.PaymentsRepository) AppComponent.paymentsRepositoryProviderOf(owner).get();
+                        com.obletro.payments_domain.PaymentsRepository repository =
+                                (com.obletro.payments_domain.PaymentsRepository) AppComponent.paymentsRepositoryProviderOf(owner).get();
                         instance = new payments.domain.PaymentsCheckUseCase(repository);
                         break;
                     }
                 case 80:
                     {
-                        quizzes.domain.QuizzesRepository repository =
-                                (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
+                        app.exercise.api.ExerciseDataSource repository =
+                                (app.exercise.api.ExerciseDataSource) AppComponent.quizzesRepositoryProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
                         instance = new quizzes.usecases.PostSolvedQuizUseCase(repository, isProUser);
@@ -1519,36 +1519,36 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 81:
                     {
-                        quizzes.domain.QuizzesRepository repository =
-                                (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
-                        instance = new quizzes2.GetQuizQuestionsUseCase(repository);
+                        app.exercise.api.ExerciseDataSource repository =
+                                (app.exercise.api.ExerciseDataSource) AppComponent.quizzesRepositoryProviderOf(owner).get();
+                        instance = new quizzes2.GetQuizQuestionsUseCase(repository, (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get());
                         break;
                     }
                 case 82:
                     {
-                        quizzes.domain.QuizzesRepository repository =
-                                (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
+                        app.exercise.api.ExerciseDataSource repository =
+                                (app.exercise.api.ExerciseDataSource) AppComponent.quizzesRepositoryProviderOf(owner).get();
                         instance = new quizzes2.GetQuizzesCoursesUseCase(repository);
                         break;
                     }
                 case 83:
                     {
-                        quizzes.domain.QuizzesRepository repository =
-                                (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
+                        app.exercise.api.ExerciseDataSource repository =
+                                (app.exercise.api.ExerciseDataSource) AppComponent.quizzesRepositoryProviderOf(owner).get();
                         instance = new quizzes2.GetUserQuizAnswersUseCase(repository);
                         break;
                     }
                 case 84:
                     {
-                        quizzes.domain.QuizzesRepository repository =
-                                (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
+                        app.exercise.api.ExerciseDataSource repository =
+                                (app.exercise.api.ExerciseDataSource) AppComponent.quizzesRepositoryProviderOf(owner).get();
                         instance = new quizzes2.GetUserQuizQuantitiesUseCase(repository);
                         break;
                     }
                 case 85:
                     {
-                        quizzes.domain.QuizzesRepository repository =
-                                (quizzes.domain.QuizzesRepository) AppComponent.quizzesRepositoryProviderOf(owner).get();
+                        app.exercise.api.ExerciseDataSource repository =
+                                (app.exercise.api.ExerciseDataSource) AppComponent.quizzesRepositoryProviderOf(owner).get();
                         instance = new quizzes.usecases.ResetQuizUseCase(repository);
                         break;
                     }
@@ -1562,28 +1562,28 @@ public final class AppComponent extends GrammarSingletonComponent {
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
-                        instance = new reading.usecases.PostSolvedReadingExerciseUseCase(repository, isProUser);
+                        instance = new app.reading2.PostReadingExerciseUseCase(repository);
                         break;
                     }
                 case 88:
                     {
                         reading.domain.ReadingRepository repository =
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
-                        instance = new reading.usecases.GetReadingExerciseListUseCase(repository);
+                        instance = new app.reading2.GetReadingActivityExercisesUseCase(repository, owner.isUserLoggedInUseCaseProvider.get());
                         break;
                     }
                 case 89:
                     {
                         reading.domain.ReadingRepository repository =
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
-                        instance = new app.reading2.GetReadingExerciseDetailUseCase(repository);
+                        instance = new app.reading2.GetReadingExerciseDetailUseCase(repository, (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get());
                         break;
                     }
                 case 90:
                     {
                         reading.domain.ReadingRepository repository =
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
-                        instance = new reading.usecases.GetReadingActivitiesUseCase(repository);
+                        instance = new app.reading2.DeleteReadingExerciseUseCase(repository);
                         break;
                     }
                 case 91:
@@ -1592,7 +1592,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
                         app.auth.GetCurrentUserUseCase getCurrentUser =
                                 (app.auth.GetCurrentUserUseCase) AppComponent.getCurrentUserUseCaseProviderOf(owner).get();
-                        instance = new app.reading2.GetReadingCourseActivitiesUseCase(repository, getCurrentUser);
+                        instance = new app.reading2.GetReadingCourseActivitiesUseCase(repository, owner.isUserLoggedInUseCaseProvider.get());
                         break;
                     }
                 case 92:
@@ -1601,7 +1601,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                                 (reading.domain.ReadingRepository) AppComponent.readingRepositoryProviderOf(owner).get();
                         app.auth.GetCurrentUserUseCase getCurrentUser =
                                 (app.auth.GetCurrentUserUseCase) AppComponent.getCurrentUserUseCaseProviderOf(owner).get();
-                        instance = new app.reading2.GetReadingExerciseAnswersUseCase(repository, getCurrentUser);
+                        instance = new app.reading2.GetReadingExerciseAnswersUseCase(repository);
                         break;
                     }
                 case 93:
@@ -1614,17 +1614,17 @@ public final class AppComponent extends GrammarSingletonComponent {
                     }
                 case 94:
                     {
-                        topics.domain.TopicsRepository repository =
-                                (topics.domain.TopicsRepository) AppComponent.topicsRepositoryProviderOf(owner).get();
+                        app.api.ApiService repository =
+                                (app.api.ApiService) AppComponent.topicsRepositoryProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
-                        instance = new app.topics3.GetVeldaNexUseCase(repository, isProUser);
+                        instance = new app.topics3.GetVeldaNexUseCase(repository);
                         break;
                     }
                 case 95:
                     {
                         f8.d_2 topicsModule = AppComponent.topicsModuleOf(owner);
-                        topics.data.TopicsRepositoryImpl repository = AppComponent.createTopicsRepository(owner);
+                        app.cards.repository.IxmeRixRepositoryImpl repository = AppComponent.createTopicsRepository(owner);
                         instance = repository;
                         tc.b_2.a(topicsModule, repository);
                         break;
@@ -1635,22 +1635,22 @@ public final class AppComponent extends GrammarSingletonComponent {
                     break;
                 case 97:
                     {
-                        topics.domain.TopicsRepository repository =
-                                (topics.domain.TopicsRepository) AppComponent.topicsRepositoryProviderOf(owner).get();
-                        instance = new app.topics3.GetTopicCardsUseCase(repository);
+                        app.api.ApiService repository =
+                                (app.api.ApiService) AppComponent.topicsRepositoryProviderOf(owner).get();
+                        instance = new app.topics3.GetTopicCardsUseCase(repository, (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get());
                         break;
                     }
                 case 98:
                     {
-                        topics.domain.TopicsRepository repository =
-                                (topics.domain.TopicsRepository) AppComponent.topicsRepositoryProviderOf(owner).get();
+                        app.api.ApiService repository =
+                                (app.api.ApiService) AppComponent.topicsRepositoryProviderOf(owner).get();
                         instance = new app.topics3.GetTopicsQuantitiesUseCase(repository);
                         break;
                     }
                 case 99:
                     {
-                        topics.domain.TopicsRepository repository =
-                                (topics.domain.TopicsRepository) AppComponent.topicsRepositoryProviderOf(owner).get();
+                        app.api.ApiService repository =
+                                (app.api.ApiService) AppComponent.topicsRepositoryProviderOf(owner).get();
                         instance = new app.topics3.GetTopicUserAnswersUseCase(repository);
                         break;
                     }
