@@ -497,7 +497,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     }
 
     /**
-     * Used by binding 43. The exam mapper is composed from the listening-option, reading and
+     * Used by binding 43. The exam sources are composed from the listening-exercise, reading and
      * exercise mappers.
      */
     public static valroren.BriraRelRepositoryImpl createBriraRelRepository(
