@@ -354,7 +354,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                 component.listeningApiProvider.get(), component.authManagerImplProvider.get(),
                 new app.listening2.ListeningExerciseMapper(), new listening.mappers.ListeningAnswerMapper(),
                 new listening.mappers.ListeningOptionMapper(), new listening.mappers.ListeningFeedbackMapper(),
-                new app.mapper.SolvedExerciseMapper(), new app.mapper.ExerciseUserAnswersMapper(),
+                new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper(),
                 component.coreAppDataProvider.get());
     }
 
