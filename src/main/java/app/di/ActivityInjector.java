@@ -321,9 +321,7 @@ public final class ActivityInjector extends AppInjectorBase {
 
     @Override
     public void inject(VeldeRixDetailActivity activity) {
-        // This activity names its theme field theme rather than localTheme, but it gets the same
-        // preference store value.
-        activity.theme = singletonComponent.settingsStoreProvider.get();
+        activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }

@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModel;
 
 import ai.domain.AiAppUseCase;
 import ai.domain.AiUseCase;
-import analytics.AnalyticsTracker;
+import app.coreconfig.CoreAppData;
 import appcontext.ContextResolver;
 import fenlatix.BrimeVioUseCase;
 import app.dictionary3.DictionaryUseCase;
-import domain.UserRepository;
+import app.auth.GetCurrentUserUseCase;
 import app.brirarel.BriraRelUseCase;
 import inject.InstanceProvider;
 import app.leveltest2.GetLevelTestQuizUseCase;
 import app.leveltest2.PostUserLevelUseCase;
-import app.stats.StatsUseCase;
+import com.obletro.stats_domain.StatsUseCase;
 import support.NavigationAuthHelper;
 import util.MapCollector;
 
@@ -417,7 +417,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         case 5: // com.obletro.ai.payments.AiAppPaymentRequiredViewModel 
         // These view models receive the application context resolved from the module, not an
         // Activity or a SavedStateHandle. Cases 5 and 41 are the only ones that need a context.
-        return (T) new AiAppPaymentRequiredViewModel(ContextResolver.getContext(component.applicationContextModule), component.refreshUserUseCaseProvider.get(), component.billingClientProvider.get(), component.productsRepositoryProvider.get(), component.coreAppDataProvider.get());
+        return (T) new AiAppPaymentRequiredViewModel(ContextResolver.getContext(component.applicationContextModule), component.refreshUserUseCaseProvider.get(), component.paymentsStatusUseCaseProvider.get(), component.paymentsCheckUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 6: // com.obletro.ai.screens.config.AiConfigViewModel 
         return (T) new AiConfigViewModel(component.isUserLoggedInUseCaseProvider.get(), component.coreAppDataProvider.get());
@@ -486,13 +486,13 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new FluencyTextsLandingViewModel(component.fluencyTextsUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 24: // com.obletro.grammar.exercise_detail.GrammarExerciseViewModel 
-        return (T) new GrammarExerciseViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.grammarExerciseUseCaseProvider.get(), component.grammarAnswersUseCaseProvider.get(), component.grammarReportUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
+        return (T) new GrammarExerciseViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.getGrammarUserAnswersUseCaseProvider.get(), component.getGrammarExerciseDetailUseCaseProvider.get(), component.postSolvedGrammarExerciseUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 25: // com.obletro.grammar.exercises_list.GrammarExercisesListViewModel 
-        return (T) new GrammarExercisesListViewModel(factoryModule.savedStateHandle, component.grammarExercisesListUseCaseProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
+        return (T) new GrammarExercisesListViewModel(factoryModule.savedStateHandle, component.getGrammarExercisesUseCaseProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 26: // com.obletro.grammar.landing.GrammarLandingViewModel 
-        return (T) new GrammarLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.grammarCategoriesUseCaseProvider.get(), component.grammarProgressUseCaseProvider.get(), component.appConfigProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()));
+        return (T) new GrammarLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.getGrammarCoursesUseCaseProvider.get(), component.getGrammarActivitiesUseCaseProvider.get(), component.appConfigProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()));
 
         case 27: // com.obletro.grammar.GrammarMainViewModel 
         return (T) new GrammarMainViewModel(factoryModule.savedStateHandle);
@@ -504,8 +504,8 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // The NavigationAuthHelper is built from the support repository and device info. Cases 28
         // and 53 each create their own.
         NavigationAuthHelper navigationAuthHelper = new NavigationAuthHelper(factoryModule.component.supportRepositoryProvider.get(), factoryModule.component.deviceInfoProvider.get());
-        UserRepository userRepository = component.getCurrentUserUseCaseProvider.get();
-        AnalyticsTracker analyticsTracker = component.coreAppDataProvider.get();
+        GetCurrentUserUseCase userRepository = component.getCurrentUserUseCaseProvider.get();
+        CoreAppData analyticsTracker = component.coreAppDataProvider.get();
         return (T) new HelpCenterViewModel(analyticsTracker, navigationAuthHelper, userRepository);
         }
 
@@ -549,10 +549,10 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new OnBoardingViewModel(component.stringResolverProvider.get());
 
         case 41: // com.obletro.payments.callout.PaymentCallOutViewModel 
-        return (T) new PaymentCallOutViewModel(ContextResolver.getContext(component.applicationContextModule), component.coreAppDataProvider.get(), component.getPaymentsAvailableUseCaseProvider.get(), component.refreshUserUseCaseProvider.get(), component.productsRepositoryProvider.get(), component.billingClientProvider.get());
+        return (T) new PaymentCallOutViewModel(ContextResolver.getContext(component.applicationContextModule), component.coreAppDataProvider.get(), component.getPaymentsAvailableUseCaseProvider.get(), component.refreshUserUseCaseProvider.get(), component.paymentsCheckUseCaseProvider.get(), component.paymentsStatusUseCaseProvider.get());
 
         case 42: // com.obletro.quizzes.screens.exercise.QuizViewModel 
-        return (T) new QuizViewModel(factoryModule.savedStateHandle, component.getQuizQuestionsUseCaseProvider.get(), component.quizAnswersUseCaseProvider.get(), component.resetQuizUseCaseProvider.get(), component.appConfigProvider.get(), component.getUserQuizAnswersUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
+        return (T) new QuizViewModel(factoryModule.savedStateHandle, component.getQuizQuestionsUseCaseProvider.get(), component.postSolvedQuizUseCaseProvider.get(), component.resetQuizUseCaseProvider.get(), component.appConfigProvider.get(), component.getUserQuizAnswersUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 43: // com.obletro.quizzes.screens.landing.QuizzesLandingViewModel 
         return (T) new QuizzesLandingViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.appConfigProvider.get(), component.getQuizzesCoursesUseCaseProvider.get(), component.getUserQuizQuantitiesUseCaseProvider.get(), new arcade.data.ArcadeUseCases(component.arcadeRepositoryProvider.get()), component.coreAppDataProvider.get());
@@ -564,10 +564,10 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new ReadingActivitiesViewModel(factoryModule.savedStateHandle, component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCourseActivitiesUseCaseProvider.get(), component.appConfigProvider.get());
 
         case 46: // com.obletro.reading.exercises.detail.ReadingExerciseViewModel 
-        return (T) new ReadingExerciseViewModel(component.dispatcherProviderProvider.get(), factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.getReadingExerciseDetailUseCaseProvider.get(), component.getReadingExerciseAnswersUseCaseProvider.get(), component.readingReportUseCaseProvider.get(), component.readingBookmarkUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
+        return (T) new ReadingExerciseViewModel(component.dispatcherProviderProvider.get(), factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), component.getReadingExerciseDetailUseCaseProvider.get(), component.getReadingExerciseAnswersUseCaseProvider.get(), component.postSolvedReadingExerciseUseCaseProvider.get(), component.getReadingActivitiesUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
 
         case 47: // com.obletro.reading.exercises.list.RenriTecListViewModel 
-        return (T) new RenriTecListViewModel(factoryModule.savedStateHandle, component.renriTecListUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.coreAppDataProvider.get());
+        return (T) new RenriTecListViewModel(factoryModule.savedStateHandle, component.getReadingExerciseListUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 48: // com.obletro.reading.landing.ReadingLandingViewModel 
         return (T) new ReadingLandingViewModel(component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCoursesUseCaseProvider.get(), component.appConfigProvider.get());
@@ -578,7 +578,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new SettingsViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), component.createUserManager(), component.coreAppDataProvider.get(), component.notificationPermissionUseCaseProvider.get());
 
         case 50: // com.obletro.core.login.SignInViewModel 
-        return (T) new SignInViewModel(component.coreAppDataProvider.get(), component.authRepositoryProvider.get());
+        return (T) new SignInViewModel(component.appConfigProvider.get(), component.getHttpUserUseCaseProvider.get());
 
         case 51: // com.obletro.stats.screens.detail.MelteTecViewModel 
         // MelteTecViewModel and AIAppStatsViewModel (case 2) each build a separate StatsUseCase
@@ -592,9 +592,9 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // them as tracker, helper, repository, so keep the argument order when editing either
         // case.
         case 53: { // com.obletro.profile.support.SupportViewModel 
-        UserRepository userRepository = component.getCurrentUserUseCaseProvider.get();
+        GetCurrentUserUseCase userRepository = component.getCurrentUserUseCaseProvider.get();
         NavigationAuthHelper navigationAuthHelper = new NavigationAuthHelper(factoryModule.component.supportRepositoryProvider.get(), factoryModule.component.deviceInfoProvider.get());
-        AnalyticsTracker analyticsTracker = component.coreAppDataProvider.get();
+        CoreAppData analyticsTracker = component.coreAppDataProvider.get();
         return (T) new SupportViewModel(analyticsTracker, navigationAuthHelper, userRepository);
         }
 
@@ -608,7 +608,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new TopicsListViewModel(factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getTopicUserAnswersUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.getTopicsQuantitiesUseCaseProvider.get(), component.getTopicsUserQuantitiesUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 57: // com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel 
-        return (T) new UoeExercisesListViewModel(component.isUserLoggedInUseCaseProvider.get(), component.uoeExercisesUseCaseProvider.get(), component.uoeExercisesProgressUseCaseProvider.get(), factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
+        return (T) new UoeExercisesListViewModel(component.isUserLoggedInUseCaseProvider.get(), component.getExerciseListUseCaseProvider.get(), component.almeNiaUserQuantitiesUseCaseProvider.get(), factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 58: // com.obletro.use_of_english.landing.DraveTraViewModel 
         return (T) new DraveTraViewModel(component.getCoursesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
