@@ -223,7 +223,7 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectReadingExerciseActivity(ReadingExerciseActivity activity) {
+    public void inject(ReadingExerciseActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.analyticsManager = singletonComponent.appConfigProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
@@ -279,7 +279,7 @@ public final class ActivityInjector extends AppInjectorBase {
     }
 
     @Override
-    public void injectStatsActivity(StatsActivity activity) {
+    public void injectActivity(StatsActivity activity) {
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
         activity.coreAppData = singletonComponent.coreAppDataProvider.get();
     }

@@ -55,9 +55,9 @@ import app.profile.support.SupportActivityInjector;
 
 import app.quiz3.QuizActivityInjector;
 
-import reading.ReadingExerciseActivityInjector;
+import reading.exercise.detail.ReadingExerciseInjector;
 
-import com.obletro.stats.StatsActivity_GeneratedInjector;
+import stats.activity.StatsActivityEntryPoint;
 
 import app.exercise2.ExerciseActivityInjector;
 
@@ -76,7 +76,7 @@ public abstract class AppInjectorBase implements MainActivityInjectable, AiActiv
         ExplanationCallback, LevelTestActivityInjector, ListeningExerciseInjector,
         MainActivityInjector, MiniMainInjector, PaymentCallOutComponent,
         AccountActivityInjector, HelpCenterInjector, SettingsActivityInjector,
-        SupportActivityInjector, QuizActivityInjector, ReadingExerciseActivityInjector,
-        StatsActivity_GeneratedInjector, ExerciseActivityInjector, MainActivityInjection,
+        SupportActivityInjector, QuizActivityInjector, ReadingExerciseInjector,
+        StatsActivityEntryPoint, ExerciseActivityInjector, MainActivityInjection,
         rk.a_2.a_3, rk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, uk.a_2 {
 }
