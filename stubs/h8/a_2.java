@@ -11,6 +11,13 @@ public class a_2 {
         return androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow<T>) flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+    /** Flow.collectAsState(initial, context): the flow's latest value as composition state, starting at initial. */
+    @SuppressWarnings("unchecked")
+    public static <T> s0.o1_2<T> c(java.lang.Object flow, java.lang.Object initial, java.lang.Object context, java.lang.Object composer, int changed) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return (s0.o1_2<T>) androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.Flow<T>) flow, initial, ctx,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
     public static n1.c_2 h() { return null; }
     public static java.lang.Object j() { return null; }
     /** mutableStateOf(value): the runtime stand-in's state, found by name. */

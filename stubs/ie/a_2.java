@@ -3,5 +3,6 @@
 package ie;
 
 public class a_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** rememberFlowWithLifecycle(flow): the flow itself (the stand-in's host keeps a showing screen at least STARTED). */
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return p0; }
 }

@@ -6,7 +6,7 @@ import dn.c0_2;
 
 import ml.l_2;
 
-public final class GdServiceModule implements xk.a_2 {
+public final class GdServiceModule {
     /**
      * Builds the ArcadeApi implementation from the given Retrofit instance. The module argument is
      * only null-checked.

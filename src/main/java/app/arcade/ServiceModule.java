@@ -12,7 +12,7 @@ import dn.c0_2;
 
 import ml.l_2;
 
-public final class ServiceModule implements xk.a_2 {
+public final class ServiceModule {
     /**
      * Each method creates one API implementation from Retrofit. The first argument is only checked
      * for null.

@@ -3,7 +3,7 @@ package app.grammar2;
 /**
  * Field setters used by injection.
  */
-public final class GrammarMainBindings implements xk.a_2 {
+public final class GrammarMainBindings {
     // Only null-checks the target; the value is not stored.
     public static void injectInto(fm.i_2 target, grammar.repository.GrammarRepositoryImpl value) {
         target.getClass();

@@ -23,6 +23,6 @@ public final class QuizzesLandingStateUpdate extends Lambda implements Function1
         ml.l_2.g(state, "$this$setScreenState");
         MiniQuizzesLandingViewModel viewModel = this.viewModel;
         // Mask 31 keeps everything but the user; a logged-out session sets the user to null.
-        return MiniQuizzesLandingScreenState.copy(state, false, null, null, viewModel.isUserLoggedInUseCase.invoke() ? viewModel.getUserUseCase.invoke() : null, 31);
+        return MiniQuizzesLandingScreenState.copy(state, false, null, null, viewModel.isUserLoggedInUseCase.isUserLoggedIn() ? viewModel.getUserProfileUseCase.getCurrentUser() : null, 31);
     }
 }

@@ -111,7 +111,7 @@ public final class GrammarMainActivity extends HiltGrammarMainActivity {
         composer.U(false);
         // Effects from the view model are routed to the handler, which navigates on this same nav
         // controller.
-        HandleEffectsKt.handleEffects(viewModel.effectFlow, null, new GrammarEffectHandler(navController), composer, 8, 2);
+        HandleEffectsKt.HandleEffects(viewModel.getEffectFlow(), null, new GrammarEffectHandler(navController), composer, 8, 2);
         // Seven locals are provided to the whole tree. The array size must match the number of
         // entries filled below.
         a2_2[] providedValues = new a2_2[7];

@@ -70,7 +70,7 @@ public final class LevelTestActivity extends LevelTestBaseActivity {
                     // The value 16 is the adjust-resize soft input mode, which keeps text input
                     // visible above the keyboard.
                     LevelTestActivity.this.getWindow().setSoftInputMode(16);
-                    x6.m_2.a(false, true, z0.b_2.b(innerComposer, -1022338378, new LevelTestScreenContent(LevelTestActivity.this, state)), innerComposer, 432, 1);
+                    x6.m_2.a(false, true, z0.b_2.b(innerComposer, -1022338378, new ScreenContent(LevelTestActivity.this, state)), innerComposer, 432, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,11 @@
 package com.obletro.level_test.presentation
 
 import androidx.compose.runtime.Composable
-import composables.LevelTestScreen
+import androidx.compose.runtime.currentComposer
+import app.alvotix.composables.LevelTestComposables
 import app.host.ScreenState
-import snapshot.ComposeState
+import level_test.presentation.LevelTestScreenState
+import androidx.compose.runtime.State as ComposeState
 
 class ScreenContent(
     private val activity: LevelTestActivity,
@@ -14,9 +16,10 @@ class ScreenContent(
     override operator fun invoke() {
         // The cast fails if the host state is not LevelTestScreenState; actions go to the
         // activity's current view model.
-        LevelTestScreen(
-            state = screenState.value as LevelTestScreenState,
-            handleAction = activity.viewModelDelegate.value.asForwarder()
+        LevelTestComposables.LevelTestScreen(
+            screenState.value as LevelTestScreenState,
+            ViewModelActionForwarder(activity.viewModelDelegate.value as LevelTestViewModel) as (LevelTestAction) -> Unit,
+            currentComposer, 0
         )
     }
 }

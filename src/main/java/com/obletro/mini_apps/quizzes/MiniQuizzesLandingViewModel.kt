@@ -15,13 +15,14 @@ import quizzes.ui.QuizzesLandingStateUpdate
 import quizzes.ui.ShowLoadingStateUpdate
 import quizzes.ui.ShowLoadingStateUpdater
 import quizzes2.GetQuizzesUseCase
+import com.obletro.mini_apps.quizzes.QuizzesLandingEvent as MiniQuizzesAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class MiniQuizzesLandingViewModel(
     private val coreAppData: CoreAppData,
-    private val getUserProfileUseCase: GetCurrentUserUseCase,
-    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    @JvmField val getUserProfileUseCase: GetCurrentUserUseCase,
+    @JvmField val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val isUserProUseCase: IsSessionActiveUseCase,
     private val analyticsManager: AnalyticsManager,
     private val getQuizzesUseCase: GetQuizzesUseCase
@@ -40,34 +41,34 @@ internal class MiniQuizzesLandingViewModel(
         when (action) {
             // Runs in its own coroutine so the one-second wait does not hold up handling of later
             // actions; the paywall effect follows about 1000 ms after the request.
-            MiniQuizzesAction.PaymentRequested -> viewModelScope.launch {
+            is MiniQuizzesAction.PaymentRequested -> viewModelScope.launch {
                 delay(DELAY_BEFORE_REFRESHING)
-                emitEffect { MiniQuizzesEffect.ShowPaywall }
+                emitEffect { MiniQuizzesEffect.ShowPaywall.INSTANCE }
             }
 
-            MiniQuizzesAction.BackPressed -> emitEffect { MiniQuizzesEffect.NavigateBack }
+            is MiniQuizzesAction.BackPressed -> emitEffect { MiniQuizzesEffect.NavigateBack.INSTANCE }
 
-            MiniQuizzesAction.Refreshed -> {
+            is MiniQuizzesAction.Refreshed -> {
                 // Each refresh records a landing-screen view before reloading.
                 analyticsManager.track(QUIZZES, QUIZZES_LANDING_SCREEN)
-                setScreenState(QuizzesLandingStateUpdate(this))
+                setScreenState(QuizzesLandingStateUpdate(this) as MiniQuizzesLandingScreenState.() -> MiniQuizzesLandingScreenState)
                 fetchData()
             }
 
-            MiniQuizzesAction.Dismissed -> {
-                setScreenState(ShowLoadingStateUpdate)
+            is MiniQuizzesAction.Dismissed -> {
+                setScreenState(ShowLoadingStateUpdate.INSTANCE as MiniQuizzesLandingScreenState.() -> MiniQuizzesLandingScreenState)
                 fetchData()
             }
 
-            MiniQuizzesAction.PaymentReturned -> {
-                setScreenState(ShowLoadingStateUpdater)
+            is MiniQuizzesAction.PaymentReturned -> {
+                setScreenState(ShowLoadingStateUpdater.INSTANCE as MiniQuizzesLandingScreenState.() -> MiniQuizzesLandingScreenState)
                 fetchData()
             }
 
             is MiniQuizzesAction.QuizTapped -> when {
-                !isUserLoggedInUseCase.isUserLoggedIn() -> emitEffect { MiniQuizzesEffect.AlmeNiaEvent }
-                !action.quiz.isBlocked -> emitEffect { MiniQuizzesEffect.DisplayQuiz(action.quiz) }
-                else -> emitEffect { MiniQuizzesEffect.ShowPaymentSheet }
+                !isUserLoggedInUseCase.isUserLoggedIn() -> emitEffect { MiniQuizzesEffect.ShowLoading.INSTANCE }
+                !action.quiz.isBlocked -> emitEffect { MiniQuizzesEffect.DisplayQuiz(action.quiz.number, action.quiz.id, action.quiz.level, coreAppData.color) }
+                else -> emitEffect { MiniQuizzesEffect.ShowPaymentSheet.INSTANCE }
             }
 
         }
@@ -104,7 +105,7 @@ internal class MiniQuizzesLandingViewModel(
                 // Rebuilt with the list type so the mapper receives the same type, message and
                 // cause as the use case result.
                 val emptyState =
-                    ViewState.EmptyView<List<QuizEntity>>(result.type, result.message, result.cause)
+                    ViewState.EmptyView<List<QuizEntity>>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
                 setScreenState {
                     copy(
                         isLoading = false,
