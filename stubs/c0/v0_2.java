@@ -6,5 +6,12 @@ public class v0_2 {
     public v0_2() {}
     public v0_2(int p0, int p1, int p2) {}
     public int h() { return 0; }
+    /** scrollToItem(index, scrollOffset): nothing is laid out, so the list only keeps where it was asked to start. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    public void g(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
+    }
     public java.lang.Object i() { return null; }
 }

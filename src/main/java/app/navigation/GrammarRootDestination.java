@@ -32,7 +32,7 @@ public abstract class GrammarRootDestination {
         public ArcadeRootDestination() {
             // Only ArcadeRootDestination supplies both a vector and a drawable resource. The other
             // subclasses pass null here.
-            super("arcade_root", R.string.grammar_contest, r0_2.m(), Integer.valueOf(R.drawable.ic_trophy));
+            super("arcade_root", R.string.grammar_contest, (n1.c_2) r0_2.m(), Integer.valueOf(R.drawable.ic_trophy));
         }
     }
 

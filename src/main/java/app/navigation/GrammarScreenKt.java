@@ -81,7 +81,7 @@ public final class GrammarScreenKt {
                     selected = true;
                 } else {
                     // Before any destination exists, only the grammar root tab counts as selected.
-                    selected = l_2.b(route, GrammarRootDestination.GrammarRootDestinationRoot.instance.route);
+                    selected = l_2.b(route, GrammarRootDestination.GrammarRootDestinationRoot.INSTANCE.route);
                 }
                 return selected;
             }
@@ -171,9 +171,9 @@ public final class GrammarScreenKt {
             g0_2$b composerMarker = g0_2.a_5;
             // Tab order on screen follows this list.
             List navItems = r1.c_2.u(new GrammarRootDestination[]{
-                    GrammarRootDestination.GrammarRootDestinationRoot.instance,
-                    GrammarRootDestination.QuizzesRootDestination.instance,
-                    GrammarRootDestination.ArcadeRootDestination.instance});
+                    GrammarRootDestination.GrammarRootDestinationRoot.INSTANCE,
+                    GrammarRootDestination.QuizzesRootDestination.INSTANCE,
+                    GrammarRootDestination.ArcadeRootDestination.INSTANCE});
             e1.f_2 barModifier = ie.b_2.b(currentComposer);
             float barElevation = 0;
             final class NavigationBarContent extends Lambda implements q {
@@ -397,14 +397,14 @@ public final class GrammarScreenKt {
                         tint, currentComposer, 56, 0);
             } else {
                 currentComposer.e(1441875764);
-                p0.d_2.b(item.icon, null,
+                p0.d_2.b(item.imageVector, null,
                         a7.e_2.E(g0.b_2.b(r6.b_2.e(i2_2.m(companion, 36),
                                 ((p0.h_2) currentComposer.l(p0.i_2.a_5)).d), isSelected, source,
                                 r_2.a(false, 0.0F, 0L, currentComposer, 0, 7), null, onClick, 24), 4),
                         tint, currentComposer, 48, 0);
             }
             currentComposer.U(false);
-            String label = am.d_2.v(item.labelRes, currentComposer);
+            String label = am.d_2.v(item.titleRes, currentComposer);
             e1.f_2 labelModifier = a7.e_2.G(companion, 0.0F, 4, 1);
             v_2 textNavigationLabel = ((o_2) currentComposer.l(p0.p_2.a_5)).o;
             j2.p_2 boldWeight = j2.p_2.z;

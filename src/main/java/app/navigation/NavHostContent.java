@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.arcade.ArcadeRoot;
+import app.arcade2.ArcadeNavGraphKt;
 import app.quizzes.QuizzesRoot;
 
 import l4.x_2;
@@ -25,9 +25,9 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         x_2 AnimatedNavHost = (x_2) o;
         // Grammar is added first, and NavHost names "grammar_root" as the start route.
-        GrammarRoot.addGrammarGraph(AnimatedNavHost);
+        GrammarNavGraphKt.addGrammarGraph(AnimatedNavHost);
         QuizzesRoot.addQuizGraph(AnimatedNavHost);
-        ArcadeRoot.addArcadeGraph(AnimatedNavHost);
+        ArcadeNavGraphKt.addArcadeGraph(AnimatedNavHost);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import x.v_2;
 /**
  * Builds a clickable modifier that finishes the activity when tapped.
  */
-public final class QuizModifierFactory extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class QuizModifierFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public final QuizActivity activity;
 
     public QuizModifierFactory(QuizActivity quizActivity) {

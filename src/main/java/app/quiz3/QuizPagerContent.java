@@ -43,7 +43,7 @@ import s0.g0_2$b;
  * Renders one pager page of the quiz: the question for that page plus shared score, rating and
  * navigation callbacks.
  */
-public final class QuizPagerContent extends Lambda implements Function4<z6.g_2, Integer, Composer, Integer, Unit> {
+public final class QuizPagerContent extends Lambda<Unit> implements Function4<z6.g_2, Integer, Composer, Integer, Unit> {
     public final boolean finished;
     public final Function1<QuizAction, Unit> onAnswer;
     public final QuizScreenState quizState;

@@ -13,7 +13,7 @@ import s0.g0_2$b;
 /**
  * Draws the quizzes info bubble, with a click handler that survives recomposition.
  */
-public final class BubbleInfoContent extends Lambda implements Function2<s0.i_2, Integer, Unit> {
+public final class BubbleInfoContent extends Lambda<Unit> implements Function2<s0.i_2, Integer, Unit> {
     public final Function0<Unit> onInfoClick;
 
     public BubbleInfoContent(Function0<Unit> function0, int i) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls the landing body again with the same arguments when the composer
  * recomposes this scope.
  */
-public final class LandingScreenInvoker extends Lambda implements Function2<s0.i_2, Integer, Unit> {
+public final class LandingScreenInvoker extends Lambda<Unit> implements Function2<s0.i_2, Integer, Unit> {
     public final int changedFlags;
     public final int defaultFlags;
     public final Function0<Unit> onBack;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Preview entry point that recalls the landing preview with the caller's change flags.
  */
-public final class LandingScreenWrapper extends Lambda implements Function2<s0.i_2, Integer, Unit> {
+public final class LandingScreenWrapper extends Lambda<Unit> implements Function2<s0.i_2, Integer, Unit> {
     public final int changed;
 
     public LandingScreenWrapper(int i) {

@@ -15,7 +15,7 @@ import s0.g0_2$b;
 /**
  * Loading layout that stacks the placeholder cards in a full-width column with horizontal padding.
  */
-public final class LoadingStateContent extends Lambda implements Function3<b0.m_2, s0.i_2, Integer, Unit> {
+public final class LoadingStateContent extends Lambda<Unit> implements Function3<b0.m_2, s0.i_2, Integer, Unit> {
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
 
     public LoadingStateContent() {

@@ -22,7 +22,7 @@ import app.ui.ArcadeColors;
  * Draws one summary card per quiz course, using the brand text and gradient in the grammar app and
  * course-specific ones otherwise.
  */
-public final class QuizCoursesContent extends Lambda implements Function2<s0.i_2, Integer, Unit> {
+public final class QuizCoursesContent extends Lambda<Unit> implements Function2<s0.i_2, Integer, Unit> {
     public final Function1<QuizzesLandingEvent, Unit> onCourseClick;
     public final QuizzesLandingScreenState state;
 

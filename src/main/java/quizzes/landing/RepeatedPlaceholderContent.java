@@ -14,7 +14,7 @@ import s0.g0_2$b;
 /**
  * Draws a fixed set of five shimmering placeholder cards while the real course list is loading.
  */
-public final class RepeatedPlaceholderContent extends Lambda implements Function2<s0.i_2, Integer, Unit> {
+public final class RepeatedPlaceholderContent extends Lambda<Unit> implements Function2<s0.i_2, Integer, Unit> {
     public static final RepeatedPlaceholderContent INSTANCE = new RepeatedPlaceholderContent();
 
     public RepeatedPlaceholderContent() {

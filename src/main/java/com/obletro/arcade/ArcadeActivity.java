@@ -24,7 +24,7 @@ import app.locals.ParentActivityLocals;
 import app.locals.ScaffoldLocals;
 
 import androidx.compose.material.ScaffoldState;
-import material.ScaffoldStates;
+import app.ui.bottomsheet.m4;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -64,7 +64,7 @@ public final class ArcadeActivity extends InjectableActivity {
         ComposerImpl restartGroup = composer.startRestartGroup(420231738);
         ComposeEmptyMarker composeEmptyMarker = ComposerKt.empty;
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartGroup, 0);
-        ScaffoldState scaffoldState = ScaffoldStates.rememberScaffoldState(restartGroup);
+        ScaffoldState scaffoldState = m4.c(restartGroup);
         ProvidedValue[] providedValues = new ProvidedValue[6];
         providedValues[0] = MainNavLocals.mainNavController.provides(navController);
         providedValues[1] = ScaffoldLocals.scaffoldState.provides(scaffoldState);
@@ -81,7 +81,7 @@ public final class ArcadeActivity extends InjectableActivity {
             throw null;
         }
         providedValues[5] = storeReviewManagerLocal.provides(localTheme);
-        CompositionLocals.provide(providedValues, ComposableHolder.content, restartGroup, 56);
+        CompositionLocals.provide(providedValues, ComposableHolder.lambda, restartGroup, 56);
         // Registers a recompose callback so the block reruns with the same activity and change
         // flags when invalidated.
         androidx.compose.runtime.RecomposeScopeImpl scope = restartGroup.endRestartGroup();
