@@ -25,7 +25,7 @@ public final class DictionaryActivityContentLambda extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing in 1 marks the call as forced, so the screen recomposes instead of skipping.
-        DictionaryActivity.DictionaryScreen(this.this$0, (Composer) obj, r1.c_2.C(this.$$changed | 1));
+        DictionaryActivity.DictionaryScreen(this.this$0, (s0.i_2) obj, r1.c_2.C(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

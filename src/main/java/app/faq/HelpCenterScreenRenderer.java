@@ -20,7 +20,7 @@ public final class HelpCenterScreenRenderer extends kotlin.jvm.internal.Lambda i
         s0.i_2 composer = (s0.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the changed flags so the content is forced to recompose, not skipped.
-        HelpCenterActivity.Content(this.activity, composer, r1.c_2.C(this.changed | 1));
+        HelpCenterActivity.HelpCenterContent(this.activity, composer, r1.c_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.coreconfig.CoreAppData;
 import app.dictionary.DictionaryBaseActivity;
 import app.dictionary.DictionaryComposableHolder;
-import app.dictionary.DictionaryScreenRestart;
+import app.dictionary.DictionaryActivityContentLambda;
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
@@ -73,11 +73,11 @@ public final class DictionaryActivity extends DictionaryBaseActivity {
         // The review-manager local is given the theme object, so consumers of that local receive a
         // LocalTheme.
         providedValues[5] = storeReviewManager.b(localTheme);
-        n0.a(providedValues, DictionaryComposableHolder.content, startRestartGroup, 56);
+        n0.a(providedValues, DictionaryComposableHolder.contentLambda, startRestartGroup, 56);
         d2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             // Lets the runtime re-run only this screen on recomposition.
-            endRestartGroup.d = new DictionaryScreenRestart(dictionaryActivity, changed);
+            endRestartGroup.d = new DictionaryActivityContentLambda(dictionaryActivity, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.coreconfig.CoreAppData;
 import app.faq.HelpCenterComposables;
 import app.faq.HelpCenterScreenRenderer;
-import app.faq.Hilt_HelpCenterActivity;
+import app.faq.HelpCenterHiltActivity;
 import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.locals.ParentActivityLocals;
@@ -34,7 +34,7 @@ import s0.z1_2;
 
 import z0.b_2;
 
-public final class HelpCenterActivity extends Hilt_HelpCenterActivity {
+public final class HelpCenterActivity extends HelpCenterHiltActivity {
     public LocalTheme localTheme;
     public CoreAppData coreAppData;
 
@@ -63,7 +63,7 @@ public final class HelpCenterActivity extends Hilt_HelpCenterActivity {
         }
         providedValues[4] = localThemeLocal.b(localTheme);
         // The value 56 is the changed mask forwarded to the provider call.
-        n0.a(providedValues, HelpCenterComposables.content, composerImpl, 56);
+        n0.a(providedValues, HelpCenterComposables.contentLambda, composerImpl, 56);
         // Registering the renderer lets the runtime restart just this function with the same
         // activity and changed mask.
         d2_2 scope = composerImpl.X();
@@ -107,7 +107,7 @@ public final class HelpCenterActivity extends Hilt_HelpCenterActivity {
         // already uses them.
         localTheme.setAppColor(getCoreAppData().getAppColor());
         localTheme.setAppNameAbbreviation(getCoreAppData().getAppNameAbbreviation());
-        final class ContentLambda extends Lambda implements Function2<i_2, Integer, Unit> {
+        final class ContentLambda extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
             ContentLambda() {
                 super(2);
             }
