@@ -43,7 +43,7 @@ public final class AccountContentComposable extends Lambda<Unit> implements Func
             // The flag passed here is the dark theme value the caller supplies, not a loading
             // flag.
             SystemBarStyles.applySystemBarStyle(null, this.$isLoading, (s0.i_2) composer2, 0, 1);
-            AccountScreensKt.AccountScreen(accountScreenState, new AccountSetActionFunction(this.$viewModel), composer2, 0);
+            AccountScreensKt.AccountScreen(accountScreenState, new AccountSetActionFunction(this.$viewModel), (s0.i_2) composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package accountui;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 
-import b0.u2_2;
 
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.profile.account.AccountActivity;
@@ -59,10 +58,10 @@ public final class AccountScreenComposable extends Lambda<Unit> implements Funct
             composer2.endReplaceableGroup();
             DrawerNavigator drawerNavigator = (DrawerNavigator) composer2.consume(FeatureLocals.intentNavigator);
             ComponentActivity componentActivity = (ComponentActivity) composer2.consume(ParentActivityLocals.parentActivity);
-            k_2 launcher = u2_2.j(new ActivityResultHandler(this.$viewModel), composer2);
+            k_2 launcher = b1.f_2.e(new f.d_2(), new ActivityResultHandler(this.$viewModel), composer2, 8);
             // Effects from the view model go to AccountEffectHandler, which gets the activity,
             // navigator, launcher and parent activity.
-            HandleEffectsKt.handleEffects(this.$viewModel.effectFlow, null, new AccountEffectHandler(this.$this_AccountScreen, drawerNavigator, launcher, componentActivity), composer2, 8, 2);
+            HandleEffectsKt.HandleEffects(this.$viewModel.getEffectFlow(), null, new AccountEffectHandler(this.$this_AccountScreen, drawerNavigator, launcher, componentActivity), composer2, 8, 2);
             // The content lambda is given a fixed key so its composable identity stays the same
             // across recompositions.
             ThemedSurfaceKt.ThemedSurface(isDarkTheme, z0.b_2.b(composer2, 2092334594, new AccountContentComposable(this.$viewModel, isDarkTheme)), composer2, 48, 0);

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to AccountViewModel.setAction, used as the event callback for the account
  * screen.
  */
-public final class AccountSetActionFunction extends FunctionReferenceImpl implements Function1<AccountEvent, Unit> {
+public final class AccountSetActionFunction extends FunctionReferenceImpl implements Function1 {
     public AccountSetActionFunction(AccountViewModel accountViewModel) {
         super(1, accountViewModel, AccountViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
     }
 
     @Override
-    public final Unit invoke(AccountEvent accountEvent) {
-        AccountEvent p0 = accountEvent;
+    public final Object invoke(Object accountEvent) {
+        AccountEvent p0 = (AccountEvent) accountEvent;
         // A null event throws here, before it reaches the view model.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((AccountViewModel) this.receiver).setAction(p0);

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lifecyclecompose.FlowStateKt;
 
 import support.SupportScreen;
 
@@ -43,12 +42,12 @@ public final class SupportScreenContent extends Lambda implements Function2 {
         } else {
             ComposeEmptyMarker marker = ComposerKt.marker;
             // Collecting the state flow here means each new state recomposes the form.
-            SupportScreenState registerStore = (SupportScreenState) FlowStateKt.collectAsState(this.viewModel.getStateFlow(), composer).getValue();
+            SupportScreenState registerStore = (SupportScreenState) h8.a_2.d(this.viewModel.getStateFlow(), composer).getValue();
             SystemBarStyles.applySystemBarStyle(null, this.isDarkTheme, (s0.i_2) composer, 0, 1);
             // A new action function is created on every composition that is not skipped.
             SupportViewModelSetActionFunction setAction = new SupportViewModelSetActionFunction(this.viewModel);
             EmptyViewData emptyState = EmptyViewData.defaultInstance;
-            SupportScreen.SupportForm(registerStore, setAction, composer, 0);
+            SupportScreen.SupportForm(registerStore, setAction, (s0.i_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

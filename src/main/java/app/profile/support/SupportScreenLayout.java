@@ -2,7 +2,6 @@ package app.profile.support;
 
 import androidx.activity.ComponentActivity;
 
-import activityresult.ResultLauncher;
 
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.profile.support.ActivityResultHandler;
@@ -30,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.DrawerNavigator;
 
-import resultcompose.ResultLaunchers;
 
 /**
  * Outer composable for the support screen. It resolves the theme, wires effects and results, and
@@ -70,11 +68,11 @@ public final class SupportScreenLayout extends Lambda implements Function2 {
             ComponentActivity parentActivity = (ComponentActivity) composer.consume(ParentActivityLocals.parentActivity);
             // The launcher is remembered across recompositions, and its results are sent to the
             // view model through the handler.
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(new ActivityResultHandler(this.viewModel), composer);
+            d.k_2 launcher = b1.f_2.e(new f.d_2(), new ActivityResultHandler(this.viewModel), composer, 8);
             // Effects from the view model go to the handler together with the activity, the
             // navigator, the launcher and the parent activity, so navigation and launches happen
             // outside the state.
-            HandleEffectsKt.handleEffects(this.viewModel.effectFlow, null, new EffectHandler(this.activity, navigator, launcher, parentActivity), composer, 8, 2);
+            HandleEffectsKt.HandleEffects(this.viewModel.getEffectFlow(), null, new EffectHandler(this.activity, navigator, launcher, parentActivity), composer, 8, 2);
             // The same dark value goes to both the surface and the content, so the system bars and
             // the surface always agree.
             ThemedSurfaceKt.ThemedSurface(dark, ComposableLambdas.composableLambda(composer, -1307770584, new SupportScreenContent(this.viewModel, dark)), composer, 48, 0);
