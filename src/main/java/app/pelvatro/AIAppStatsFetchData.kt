@@ -1,25 +1,26 @@
 package app.pelvatro
 
-import app.error.ViewState
+import app.emptystate.EmptyViewData
+import app.stats.AiAppStatsEntity
+import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.stats.screens.AIAppStatsViewModel
-import ui.shimmer.StatusMessageMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun AIAppStatsViewModel.fetchData() {
   val result = repository.getAIAppUserStats()
 
-  if (result is ViewState.Success) {
-    setScreenState { copy(statsData = result.data, loading = false) }
+  if (result is AppUiResult.Success) {
+    setScreenState { copy(statsData = AiAppStatsEntity(result.data.generated, result.data.solved, result.data.rated), loading = false) }
   }
 
   // An empty result clears any earlier stats and reports a status message, but loading is not
   // reset here; other result states change nothing.
-  if (result is ViewState.EmptyView) {
+  if (result is AppUiResult.EmptyView) {
     setScreenState {
       copy(
         statsData = null,
-        error = StatusMessageMapper.toStatusMessage(result, null, null),
+        error = EmptyViewData(EmptyViewData.defaultInstance.title, result.message, result.ctaText, 24),
       )
     }
   }

@@ -6,7 +6,7 @@ import app.pelvatro.ResetAIAppStatsState;
 import app.pelvatro.ToggleLoadingState;
 import app.host.ScreenState;
 import app.host.UiEvent;
-import app.stats.StatsUseCase;
+import com.obletro.stats_domain.StatsUseCase;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class AIAppStatsViewModel extends BaseViewModel {
         } else if (ml.l_2.b(event, AIAppStatsEvent.OnBackClicked.INSTANCE)) {
             updateState(new ToggleLoadingState(this));
         } else if (ml.l_2.b(event, AIAppStatsEvent.OnRetryClicked.INSTANCE)) {
-            updateState(ResetAIAppStatsState.INSTANCE);
+            updateState(ResetAIAppStatsState.instance);
         }
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class MelteTecScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rk.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.createViewModelFactory(storeOwner, $composer2);
+                rk.c_2 factory = com.obletro.core.utils.HiltViewModelFactories.createHiltViewModelFactory(storeOwner, $composer2);
                 $composer2.e(1729797275);
                 // Creation extras come from the owner only when it is a k_2. Otherwise the empty
                 // default extras are used.
@@ -146,7 +146,7 @@ public final class MelteTecScreenKt {
             // From this point on, the parameter holds the resolved view model, so the restart
             // lambda below captures the resolved instance.
             viewModel = resolvedViewModel;
-            com.obletro.core.utils.EffectsKt.HandleLifeCycle(null, null, null, dispatchOnStart, null, null, null, applyBarColor,
+            com.obletro.core.utils.LifecycleEffects.HandleLifeCycle(null, null, null, dispatchOnStart, null, null, null, applyBarColor,
                     null, $composer2, 0, 375);
             d3_2 state = h8.a_2.d(viewModel.getStateFlow(), $composer2);
             // There are three branches. While loading, only a banner is shown. When loading is
