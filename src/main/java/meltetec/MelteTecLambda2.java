@@ -45,8 +45,8 @@ public final class MelteTecLambda2 extends Lambda implements Function3 {
             g0_2.b componentOutline0 = g0_2.a_5;
             // Only the entity's bits 1 to 3 pass through, with bit 3 (value 8) always added.
             StatsComponents.drawStatsList(statsEntity, (s0.i_2) composer, (intValue & 14) | 8);
-            int modifierFlag = Modifier.b;
-            a_2.d(i2_2.j(Modifier.Companion.y, 16), composer, 6);
+            int modifierFlag = e1.f_2.b;
+            a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composer, 6);
         } else {
             composer.y();
         }

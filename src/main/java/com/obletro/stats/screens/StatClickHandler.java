@@ -17,7 +17,6 @@ public final class StatClickHandler extends Lambda implements ll.a_2 {
     @Override
     public final Object F() {
         ((AIAppStatsEvent.OnStatClicked) this.event).getClass();
-        new AiConfigEffect.OnNavigateToCourseActivities();
         // The clicked stat is never set, so building the effect fails here.
         throw null;
     }
