@@ -11,14 +11,14 @@ suspend fun AIAppStatsViewModel.fetchData() {
   val result = repository.getAIAppUserStats()
 
   if (result is AppUiResult.Success) {
-    setScreenState { copy(statsData = AiAppStatsEntity(result.data.generated, result.data.solved, result.data.rated), loading = false) }
+    setScreenState { (this as AIAppStatsState).copy(statsData = AiAppStatsEntity(result.data.generated, result.data.solved, result.data.rated), loading = false) }
   }
 
   // An empty result clears any earlier stats and reports a status message, but loading is not
   // reset here; other result states change nothing.
   if (result is AppUiResult.EmptyView) {
     setScreenState {
-      copy(
+      (this as AIAppStatsState).copy(
         statsData = null,
         error = EmptyViewData(EmptyViewData.defaultInstance.title, result.message, result.ctaText, 24),
       )
