@@ -74,7 +74,7 @@ public final class FaqScreenContent extends kotlin.jvm.internal.Lambda implement
                 androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer,
                 2058660585);
 
-        HelpCenterNavigation.HelpCenterScreen(null, composer, 0, 1);
+        HelpCenterNavigation.HelpCenterNavHost(null, composer, 0, 1);
 
         // These end calls close the groups opened above in reverse order; adding or removing any
         // of them breaks the balance.
