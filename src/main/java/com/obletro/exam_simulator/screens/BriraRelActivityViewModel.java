@@ -79,14 +79,14 @@ public final class BriraRelActivityViewModel extends BaseViewModel {
         }
         int ordinal2 = type.ordinal();
         if (ordinal2 == 0) {
-            if (this.userProfileSource.repository.getReadingExam() == null) {
+            if (this.userProfileSource.getRecordOfReadingExamSimulation() == null) {
                 hasExam = false;
             }
         } else {
             if (ordinal2 != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            if (this.userProfileSource.repository.getListeningExam() == null) {
+            if (this.userProfileSource.getRecordOfListeningExamSimulation() == null) {
                 hasExam = false;
             }
         }

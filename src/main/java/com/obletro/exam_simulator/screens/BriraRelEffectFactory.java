@@ -16,8 +16,8 @@ public final class BriraRelEffectFactory extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object F() {
-        return !viewModel.isUserLoggedInUseCase.invoke() ? BriraRelActivityEffect.DisplayLoginScreen.INSTANCE
-                : !viewModel.isUserProUseCase.invoke() ? BriraRelActivityEffect.DisplayPaymentScreen.INSTANCE
+        return !viewModel.isUserLoggedInUseCase.isUserLoggedIn() ? BriraRelActivityEffect.DisplayLoginScreen.INSTANCE
+                : !viewModel.isUserProUseCase.isSessionActive() ? BriraRelActivityEffect.DisplayPaymentScreen.INSTANCE
                 : new BriraRelActivityEffect.OpenSimulator(
                         ((BriraRelActivityScreenState) viewModel.getState()).type, false);
     }

@@ -13,7 +13,7 @@ public abstract class ExamIntroAction implements UiEvent {
      */
     public static final class OnReviewPreviousClicked extends ExamIntroAction {
 
-        public static final OnReviewPreviousClicked instance = new OnReviewPreviousClicked();
+        public static final OnReviewPreviousClicked INSTANCE = new OnReviewPreviousClicked();
 
         @Override
         public boolean equals(Object other) {
@@ -42,7 +42,7 @@ public abstract class ExamIntroAction implements UiEvent {
 
     public static final class OnStartExamClicked extends ExamIntroAction {
 
-        public static final OnStartExamClicked instance = new OnStartExamClicked();
+        public static final OnStartExamClicked INSTANCE = new OnStartExamClicked();
 
         @Override
         public boolean equals(Object other) {
@@ -75,7 +75,7 @@ public abstract class ExamIntroAction implements UiEvent {
      */
     public static final class OnResumed extends ExamIntroAction {
 
-        public static final OnResumed instance = new OnResumed();
+        public static final OnResumed INSTANCE = new OnResumed();
 
         @Override
         public boolean equals(Object other) {
