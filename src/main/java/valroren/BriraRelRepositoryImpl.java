@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BriraRelRepositoryImpl implements BriraRelRepository {
     public final BriraRelApi briraRelService;
-    public final BriraRelSources dependencies;
+    public final brirarel.data.BriraRelMapper dependencies;
     public final AuthManager authManager;
     public final CoreAppData coreAppData;
     public ReadingExamSimulationEntity cachedReadingSimulation;
     public ListeningExamSimulationEntity cachedListeningSimulation;
 
-    public BriraRelRepositoryImpl(BriraRelApi service, BriraRelSources dependencies, AuthManager authManager, CoreAppData coreAppData) {
+    public BriraRelRepositoryImpl(BriraRelApi service, brirarel.data.BriraRelMapper dependencies, AuthManager authManager, CoreAppData coreAppData) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(authManager, "authManager");
         Intrinsics.checkNotNullParameter(coreAppData, "coreAppData");
@@ -39,7 +39,7 @@ public final class BriraRelRepositoryImpl implements BriraRelRepository {
     public final Object fetchTopics(Continuation continuation) {
         // Runs the listening fetch through authManager.authRequest so the request is made with the
         // auth handling it applies.
-        return this.authManager.authRequest(new ListeningExamSimulationFetch(this, null), continuation);
+        return this.authManager.authRequest(new ListeningExamSimulationFetch(this), continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BriraRelRepositoryImpl implements BriraRelRepository {
     @Override
     public final Object fetchTopicDetail(Continuation continuation) {
         // Same auth wrapping as fetchTopics, but for the reading simulation.
-        return this.authManager.authRequest(new ReadingExamSimulationFetch(this, null), continuation);
+        return this.authManager.authRequest(new ReadingExamSimulationFetch(this), continuation);
     }
 
     @Override

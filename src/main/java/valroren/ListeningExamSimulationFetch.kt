@@ -11,19 +11,15 @@ import exam.simulation.ListeningExamSimulationEntity
  */
 internal class ListeningExamSimulationFetch(
     private val repository: BriraRelRepositoryImpl,
-) {
-    suspend operator fun invoke(): Result<ListeningExamSimulationEntity> {
+) : suspend () -> Result<ListeningExamSimulationEntity> {
+    override suspend operator fun invoke(): Result<ListeningExamSimulationEntity> {
         // Mapping runs only on a received response; any thrown exception there is left to safeCall
         // to report.
         return safeCall(call = {
             val token = repository.authManager.getToken()
             val appParams = repository.coreAppData
-            repository.briraRelService.fetchListeningExamSimulation(
-                token = token,
-                appLevel = appParams.appLevel,
-                appHash = appParams.appHash
-            )
-        }, mapToDbEntity = { response ->
+            repository.briraRelService.fetchListeningExamSimulation(token, appParams.appLevel, appParams.appHash)
+        }, transform = { response ->
             val listeningMapper = repository.dependencies.listeningMapper
 
             val picturesDto =

@@ -10,20 +10,16 @@ import exam.simulation.ReadingExamSimulationEntity
  */
 internal class ReadingExamSimulationFetch(
     private val repository: BriraRelRepositoryImpl,
-) {
-    suspend operator fun invoke(): Result<ReadingExamSimulationEntity> {
+) : suspend () -> Result<ReadingExamSimulationEntity> {
+    override suspend operator fun invoke(): Result<ReadingExamSimulationEntity> {
         // Token and app parameters are read inside the call lambda, so each invocation uses their
         // current values.
         return safeCall(call = {
             val token = repository.authManager.getToken()
             val appParams = repository.coreAppData
 
-            repository.briraRelService.fetchReadingExamSimulation(
-                token = token,
-                appLevel = appParams.appLevel,
-                appHash = appParams.appHash
-            )
-        }, mapToDbEntity = { response ->
+            repository.briraRelService.fetchReadingExamSimulation(token, appParams.appLevel, appParams.appHash)
+        }, transform = { response ->
             val readingMapper = repository.dependencies.readingMapper
             val almeNiaMapper = repository.dependencies.almeNiaMapper
 
