@@ -497,13 +497,13 @@ public final class AppComponent extends GrammarSingletonComponent {
     }
 
     /**
-     * Used by binding 43. The exam sources are composed from the listening-exercise, reading and
+     * Used by binding 43. The exam mapper is composed from the listening-option, reading and
      * exercise mappers.
      */
     public static valroren.BriraRelRepositoryImpl createBriraRelRepository(
             AppComponent component) {
         return new valroren.BriraRelRepositoryImpl(component.briraRelApiProvider.get(),
-                new valroren.BriraRelSources(new app.listening2.ListeningExerciseMapper(),
+                new brirarel.data.BriraRelMapper(new listening.mappers.ListeningOptionMapper(),
                         new ReadingMapper(), new exercises.ExerciseMapper()),
                 component.authManagerImplProvider.get(), component.coreAppDataProvider.get());
     }
