@@ -31,7 +31,7 @@ import app.ui.bottomsheet.y2_2;
 
 import ll.q;
 
-import ai.components.r_2;
+import qc.r_2;
 
 import s0.e3_2;
 import s0.g0_2;
@@ -310,7 +310,7 @@ public final class DailyPickScreenKt {
             e1_2.f(composer, false, true, false, false);
             e1.f_2 iconModifier = i2_2.m(companion, 46);
             m1.c_2 fireworks = b2.b_2.a(com.obletro.grammarpro.R.drawable.ic_fireworks, composer);
-            long highlight = ArcadeColors.highlight;
+            long highlight = ArcadeColors.highlightPink;
             y2_2.a(fireworks, null, iconModifier, highlight, composer, 440, 0);
             e1_2.f(composer, false, true, false, false);
             e1.f_2 dividerModifier = a7.e_2.G(i2_2.h(companion, 1.0f), 0.0f, padding, 1);
@@ -373,7 +373,7 @@ public final class DailyPickScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            ButtonsKt.iconTextButton(n1.j_2.a(companion, padding, composer, 6, companion, 1.0f), null, null, "Gotcha", false, false, a8.g0_2.i(composer).i, true,
+            ButtonsKt.iconTextButton(n1.j_2.a(companion, padding, composer, 6, companion, 1.0f), null, null, "Gotcha", false, false, androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), true,
                     x_2.e, 52, null, null, new GotchaClick(), composer, 918555654, 0, 3126);
             e3.a_2.d(i2_2.j(companion, 36), composer, 6);
             // These ends must pair in reverse order with the columns, rows and boxes opened above,

@@ -2,7 +2,6 @@ package app.fenrazo;
 
 import a0.l_2;
 
-import composed.ComposedChecks;
 
 
 import g.a_2;
@@ -34,7 +33,7 @@ public final class FenraZoAppWorksComposedModifier extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1.f_2 composed = (e1.f_2) obj;
         Composer composer = (Composer) obj2;
-        ComposedChecks.enter((Number) obj3, composed, "$this$composed", composer, -1541683833);
+        jm.t_2.d((Number) obj3, composed, "$this$composed", composer, -1541683833);
         g0_2$b composeEmptyMarker = g0_2.a_5;
         // Remembered group: the value is created once on first composition and reused on later
         // recompositions.

@@ -15,7 +15,7 @@ import app.ui.widgets.AnimatedPanel;
 import app.ui.widgets.BubbleInfoKt;
 import app.ui.widgets.SpannedTextFormatter;
 import app.ui.widgets.StartScreenKt;
-import app.ui.widgets.StyledTextKt;
+import app.ui.widgets.TextStyleKt;
 
 import b0.b2_2;
 import b0.i2_2;
@@ -164,7 +164,7 @@ public final class FenraZoAppWorksScreenKt {
                         // The back icon is sized 18 and tinted with the current content color so
                         // it matches the label.
                         y2_2.b(backIcon, null, i2_2.m(rowModifier, 18), contentColor, rowComposer, 432, 0);
-                        StyledTextKt.StyledText(a7.e_2.I(rowModifier,
+                        TextStyleKt.StyledText(a7.e_2.I(rowModifier,
                                 r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, rowComposer), 0.0F, 0.0F, 0.0F, 14),
                                 null, ((u0_2) rowComposer.l(localContentColor)).d(), "Back", null, 0, null,
                                 rowComposer, 3072, 114);
@@ -271,7 +271,7 @@ public final class FenraZoAppWorksScreenKt {
                     z0.b_2.b(composerImpl, -1040567854, new BubbleContent()), composerImpl, 3072, 6);
             // The card fills the width, uses a theme-dependent background with corners rounded by
             // 8, and has inner padding 16.
-            e1.f_2 cardModifier = a7.e_2.E(r0_2.d(i2_2.h(baseModifier, 1.0F), ArcadeColors.cardColor(darkTheme),
+            e1.f_2 cardModifier = a7.e_2.E(r0_2.d(i2_2.h(baseModifier, 1.0F), ArcadeColors.selectBackgroundColor(darkTheme),
                     h0.f_2.b(smallGap)), largeGap);
             composerImpl.e(733328855);
             c0_2 cardPolicy = b0.k_2.c(e1.a_2.a_3.a, false, composerImpl);
@@ -408,7 +408,7 @@ public final class FenraZoAppWorksScreenKt {
             v_2 signatureStyle = a8.g0_2.i(composerImpl).j;
             long signatureColor;
             // The same color is kept in signatureColor and reused for the tagline below.
-            l7_2.c("Northwind Labs", null, signatureColor = ArcadeColors.signatureColor, 0L, null, bold, null, 0L,
+            l7_2.c("Northwind Labs", null, signatureColor = ArcadeColors.grayPale, 0L, null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, null, signatureStyle, composerImpl, 196998, 0, 32730);
             l7_2.c("When English Teachers join forces with Software Engineers :)", null, signatureColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, a8.g0_2.i(composerImpl).j, composerImpl, 390, 0,

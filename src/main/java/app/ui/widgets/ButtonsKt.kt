@@ -1,3 +1,5 @@
+@file:JvmName("ButtonsKt")
+
 package app.ui.widgets
 
 import androidx.compose.animation.AnimatedVisibility
