@@ -18,9 +18,9 @@ class NotificationPermissionRequest(val activity: ComponentActivity) : () -> Uni
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions skip the
         // prompt and continue onboarding directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            onBoardingActivity.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            onBoardingActivity.notificationsPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
-            onBoardingActivity.viewModel.value.dispatchAction(OnBoardingEvent.StartEvent)
+            (onBoardingActivity.viewModel.value as com.obletro.english_gr.onboarding.OnBoardingViewModel).dispatchAction(OnBoardingEvent.StartEvent.INSTANCE)
         }
     }
 }

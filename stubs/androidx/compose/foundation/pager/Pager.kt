@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-class PagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f) {
+open class PagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f) {
     private val page = mutableStateOf(initialPage)
     private val offsetFraction = mutableStateOf(initialPageOffsetFraction)
 

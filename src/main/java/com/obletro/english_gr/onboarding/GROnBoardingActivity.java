@@ -93,7 +93,7 @@ public final class GROnBoardingActivity extends OnBoardingBaseActivity {
     public LocalTheme localTheme;
 
     @Override
-    public final void renderContent(ScreenState initialState, Composer composer, int changed) {
+    public final void renderContent(ScreenState initialState, s0.i_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialState, "initialState");
 
         // The group key must stay stable across compositions; changing it makes Compose treat the
@@ -107,9 +107,9 @@ public final class GROnBoardingActivity extends OnBoardingBaseActivity {
         // Order does not matter, but every local read by the onboarding composables must be
         // provided here or they fall back to their defaults.
         ProvidedValue[] providedValues = new ProvidedValue[]{
-                ParentActivityLocals.LocalParentActivity.provides(this),
+                ParentActivityLocals.parentActivity.provides(this),
                 MainNavLocals.LocalMainNavController.provides(navController),
-                FeatureLocals.LocalAppTheme.provides(localTheme)
+                FeatureLocals.themeSettings.provides(localTheme)
         };
 
         final class ContentLambda extends Lambda implements Function2 {
@@ -124,7 +124,7 @@ public final class GROnBoardingActivity extends OnBoardingBaseActivity {
                 if (((((Number) changedArg).intValue() & 11) == 2) && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    OnBoardingScreenKt.GetStartedPage(new OnBoardingActionReference(((OnBoardingViewModel) viewModel.getValue())), (s0.i_2) contentComposer, 0);
+                    OnBoardingScreenKt.OnBoardingScreen(new OnBoardingActionReference(((OnBoardingViewModel) viewModel.getValue())), (s0.i_2) contentComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class GROnBoardingActivity extends OnBoardingBaseActivity {
                 Composer scopeComposer = (Composer) composerArg;
                 // Setting bit 0 forces the restarted call to recompose rather than skip on the
                 // same arguments.
-                GROnBoardingActivity.this.renderContent(initialState, scopeComposer, r1.c_2.C(changed | 1));
+                GROnBoardingActivity.this.renderContent(initialState, (s0.i_2) scopeComposer, r1.c_2.C(changed | 1));
                 return Unit.INSTANCE;
             }
         }

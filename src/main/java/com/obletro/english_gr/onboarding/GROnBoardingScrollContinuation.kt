@@ -9,3 +9,16 @@ import androidx.compose.foundation.pager.PagerState
  */
 @OptIn(ExperimentalFoundationApi::class)
 private suspend fun GROnBoardingScrollContinuation(pagerState: PagerState) = pagerState.animateScrollToPage(page = 1)
+
+/**
+ * The launch block that NotificationsPermissionRequest starts on the onboarding scope: the scroll
+ * above, on the pager's state.
+ */
+class GROnBoardingScrollContinuation(
+    private val state: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        GROnBoardingScrollContinuation(state)
+    }
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler for the get-started action; asks for notification permission where the platform
  * requires it.
  */
-public final class NotificationsPermissionRequest extends Lambda implements Function0 {
+public final class NotificationsPermissionRequest extends Lambda implements ll.a_2 {
 
     public final CoroutineScope scope;
 
@@ -29,7 +29,7 @@ public final class NotificationsPermissionRequest extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke() {
+    public final Object F() {
         // The runtime notification permission exists only from API 33; older versions skip the
         // request and start directly.
         if (Build.VERSION.SDK_INT >= 33)

@@ -116,7 +116,7 @@ public final class OnBoardingScreenKt {
                                 pageComposer.e(1556004957);
                                 // Getting started scrolls the pager or emits events through a
                                 // lambda bound to this scope, action and pager state.
-                                OnBoardingScreenKt.GetStartedPage(new OnBoardingPagerLambda(scope, action, pagerState), pageComposer, 0);
+                                OnBoardingScreenKt.GetStartedPage(new NotificationsPermissionRequest(scope, action, pagerState), pageComposer, 0);
                                 break;
                             case 1:
                                 pageComposer.e(1556005313);
@@ -248,13 +248,13 @@ public final class OnBoardingScreenKt {
             l7_2.c("English Grammar PRO", null, a8.g0_2.f(restartComposer).g(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, titleStyle, restartComposer, 6, 0, 32762);
             e3.a_2.d(i2_2.j(modifierCompanion, spacing), restartComposer, 6);
-            e2.b_2 description = SpannedTextFormatter.annotatedStringResource(
+            e2.b_2 description = SpannedTextFormatter.formatSpannedText(
                     com.obletro.grammarpro.R.string.on_boarding_description_gr, new Object[0], restartComposer, 70);
             v_2 descriptionStyle = a8.g0_2.i(restartComposer).i;
             l7_2.b(description, null, a8.g0_2.f(restartComposer).h(), 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                     false, 0, null, null, descriptionStyle, restartComposer, 0, 0, 65018);
             e1.f_2 buttonBase = n1.j_2.a(modifierCompanion, 32, restartComposer, 6, modifierCompanion, 1.0F);
-            j1.d0_2 gradient = ArcadeColors.getGrGradientBrush();
+            j1.d0_2 gradient = ArcadeColors.grGradientBrush();
             float smallSpacing = 8;
             e1.f_2 buttonBackground = r0_2.c(buttonBase, gradient, h0.f_2.b(smallSpacing), 4);
             // The click wrapper is remembered and rebuilt only when onGetStarted changes. This
@@ -301,7 +301,7 @@ public final class OnBoardingScreenKt {
             // The footer is aligned to the bottom centre of the root box and lifted 8 units from
             // the bottom edge.
             e1.f_2 footerModifier = a7.e_2.I(new b0.j_2(bottomCenter, noInspectorInfo), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
-            e2.b_2 footer = SpannedTextFormatter.annotatedStringResource(com.obletro.grammarpro.R.string.by_shining_apps,
+            e2.b_2 footer = SpannedTextFormatter.formatSpannedText(com.obletro.grammarpro.R.string.by_shining_apps,
                     new Object[0], restartComposer, 70);
             v_2 footerStyle = a8.g0_2.i(restartComposer).l;
             l7_2.b(footer, footerModifier, a8.g0_2.f(restartComposer).h(), 0L, null, null, null, 0L, null, new p2.h_2(3), 0L,
@@ -429,15 +429,15 @@ public final class OnBoardingScreenKt {
                 am.d_2.G = notificationsIcon;
             }
             // The icon is drawn at 98 units and tinted with the app's icon colour.
-            y2_2.b(notificationsIcon, null, iconModifier, ArcadeColors.iconTint, restartComposer, 432, 0);
+            y2_2.b(notificationsIcon, null, iconModifier, ArcadeColors.grayLight, restartComposer, 432, 0);
             e3.a_2.d(i2_2.j(modifierCompanion, spacing), restartComposer, 6);
-            e2.b_2 description = SpannedTextFormatter.annotatedStringResource(
+            e2.b_2 description = SpannedTextFormatter.formatSpannedText(
                     com.obletro.grammarpro.R.string.on_boarding_push_notifications_description, new Object[0], restartComposer, 70);
             v_2 descriptionStyle = ((o7_2) restartComposer.l(localTypography)).i;
             l7_2.b(description, null, ((u0_2) restartComposer.l(localColors)).h(), 0L, null, null, null, 0L, null,
                     new p2.h_2(3), 0L, 0, false, 0, null, null, descriptionStyle, restartComposer, 0, 0, 65018);
             e1.f_2 buttonBase = n1.j_2.a(modifierCompanion, 32, restartComposer, 6, modifierCompanion, 1.0F);
-            j1.d0_2 gradient = ArcadeColors.getGrGradientBrush();
+            j1.d0_2 gradient = ArcadeColors.grGradientBrush();
             float smallSpacing = 8;
             // A new permission-request handler is created on every composition. Unlike the
             // get-started button, it is not remembered.
