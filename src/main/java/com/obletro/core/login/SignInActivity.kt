@@ -206,6 +206,18 @@ class SignInActivity : SignInBaseActivity() {
         }
     }
 
+    // Google's sign-in screen answers in onActivityResult under request code 120.
+    private fun startGoogleSignIn() {
+        setLoading(true)
+        startActivityForResult(googleSignInClient.signInIntent, 120)
+    }
+
+    // Facebook's login answers through the callback registered in onCreate.
+    private fun startFacebookSignIn() {
+        setLoading(true)
+        LoginManager.getInstance().logInWithReadPermissions(this, listOf("email", "public_profile"))
+    }
+
     private fun setLoading(isLoading: Boolean) {
         binding.signInButtons.visibility = if (isLoading) View.GONE else View.VISIBLE
         binding.signInLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
