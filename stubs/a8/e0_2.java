@@ -5,5 +5,6 @@ package a8;
 public class e0_2 {
     public static n1.c_2 B;
     public static n1.c_2 z;
-    public static java.lang.Object m(char p0) { return null; }
+    /** Kotlin's Char.titlecase() (R8 merged it here): the title-case form of the character. */
+    public static java.lang.String m(char p0) { return kotlin.text.CharsKt.titlecase(p0); }
 }

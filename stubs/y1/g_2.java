@@ -3,7 +3,8 @@
 package y1;
 
 public class g_2 {
-    public static java.lang.Object v;
+    /** ComposeUiNode.Companion (v): the Java half reads it before each layout node, as a null check. */
+    public static java.lang.Object v = new y1.g_2.a_2();
     public static class a_2 {
         public static y1.z_2.a b_4 = () -> new Object();
         public static y1.g_2.a_2.a d_4 = new y1.g_2.a_2.a();

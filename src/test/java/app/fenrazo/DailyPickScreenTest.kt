@@ -44,7 +44,7 @@ class DailyPickScreenTest {
         for (text in listOf("Give up", "To stop trying", "Don't give up now.", "About Phrasal verbs", type.description)) {
             assertNotNull(text + "\n" + ComposeHost.dump(activity), ComposeHost.find(activity, text))
         }
-        assertTrue(ComposeHost.click(activity, "Gotcha"))
+        assertTrue(ComposeHost.click(activity, "GOTCHA"))
         assertTrue(activity.isFinishing)
     }
 }
