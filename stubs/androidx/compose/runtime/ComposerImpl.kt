@@ -34,6 +34,9 @@ abstract class SlotComposer(private val owner: CompositionImpl) : Composer {
     internal fun compose(root: Group, firstPass: Boolean, locals: CompositionLocalMap, ui: UiNode, content: (Composer, Int) -> Unit) {
         frames.clear()
         providers.clear()
+        // A pass starts with no layout composer: the one a layout of an earlier pass (or another
+        // composition) left would run composed modifiers outside its groups.
+        composeui.Mods.composer = null
         parentLocals = locals
         val old = root.children
         root.children = ArrayList()

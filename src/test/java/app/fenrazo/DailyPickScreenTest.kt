@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config
 class DailyPickScreenTest {
     @Test
     fun showsThePickAndGotchaCloses() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         val theme = LocalTheme(activity.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE))
         val type = TopicType.fromKey("phrasal-verbs")
         activity.setContent {
@@ -46,5 +47,6 @@ class DailyPickScreenTest {
         }
         assertTrue(ComposeHost.click(activity, "GOTCHA"))
         assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
     }
 }
