@@ -1,10 +1,16 @@
 package fenlatix;
 
+import java.util.List;
+
+import app.result.Result;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending lookups; each result comes back through the continuation.
  */
 public interface FenlaTixRepository {
-    Object fetchSituation(long id, SituationContinuation continuation);
+    Object fetchSituation(long id, Continuation<? super Result<FenlaTixEntity>> continuation);
 
-    Object fetchSituations(SituationsContinuation continuation);
+    Object fetchSituations(Continuation<? super Result<List<FenlaTixListItem>>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.brimevio;
 
 import com.obletro.casual_situations_data.FenlaTixListItemDto;
-import com.obletro.casual_situations_data.BrimeVioPlaceholder;
+import com.obletro.casual_situations_data.BrimeVioMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FenlaTixListMapper extends FunctionReferenceImpl implements Function1 {
-    public FenlaTixListMapper(BrimeVioPlaceholder placeholder)
+    public FenlaTixListMapper(BrimeVioMapper placeholder)
     {
-        super(1, placeholder, BrimeVioPlaceholder.class, "mapList", "mapList(Ljava/util/List;)Ljava/util/List;", 0);
+        super(1, placeholder, BrimeVioMapper.class, "mapList", "mapList(Ljava/util/List;)Ljava/util/List;", 0);
     }
 
     @Override

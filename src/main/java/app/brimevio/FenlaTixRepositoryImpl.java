@@ -6,26 +6,35 @@ import app.network2.DataExtensionsKt;
 
 import fenlatix.FenlaTixRepository;
 
-import com.obletro.casual_situations_data.BrimeVioPlaceholder;
+import com.obletro.casual_situations_data.BrimeVioMapper;
+
+import fenlatix.FenlaTixEntity;
+import fenlatix.FenlaTixListItem;
+
+import java.util.List;
+
+import app.result.Result;
+
+import kotlin.coroutines.Continuation;
 
 public final class FenlaTixRepositoryImpl implements FenlaTixRepository {
     public final AuthManager authManager;
     public final FenlaTixApi service;
-    public final BrimeVioPlaceholder brimeVioData;
+    public final BrimeVioMapper brimeVioData;
 
     @Override
-    public final Object fetchSituation(long id, FetchSituationContinuation continuation)
+    public final Object fetchSituation(long id, Continuation<? super Result<FenlaTixEntity>> continuation)
     {
-        return this.authManager.authRequest(new GetFenlaTixItemCoroutine(this, id, null), continuation);
+        return this.authManager.authRequest(new GetFenlaTixItemCoroutine(this, id), continuation);
     }
 
     @Override
-    public final Object fetchSituations(FetchSituationsContinuation continuation)
+    public final Object fetchSituations(Continuation<? super Result<List<FenlaTixListItem>>> continuation)
     {
-        return DataExtensionsKt.safeCall(new GetBrimeVioListCoroutine(this, null), null, new FenlaTixListMapper(this.brimeVioData), continuation);
+        return DataExtensionsKt.safeCall(new GetBrimeVioListCoroutine(this), null, new FenlaTixListMapper(this.brimeVioData), continuation);
     }
 
-    public FenlaTixRepositoryImpl(AuthManager authManager, FenlaTixApi service, BrimeVioPlaceholder brimeVioData)
+    public FenlaTixRepositoryImpl(AuthManager authManager, FenlaTixApi service, BrimeVioMapper brimeVioData)
     {
         this.authManager = authManager;
         this.service = service;

@@ -1,25 +1,27 @@
 package app.brimevio
 
 import app.network2.safeCall
+import app.result.Result
+import fenlatix.FenlaTixEntity
 
 class GetFenlaTixItemCoroutine(
-    private val repository: BrimeVioRepositoryImpl,
+    private val repository: FenlaTixRepositoryImpl,
     private val id: Long,
-) {
+) : suspend () -> Result<FenlaTixEntity> {
 
     /**
      * The token is fetched inside the network lambda, so it is read when the call runs rather than
      * when this object is built.
      */
-    suspend operator fun invoke() = safeCall(
-        network = {
+    override suspend operator fun invoke() = safeCall(
+        call = {
             repository.service.getItem(
-                token = repository.authManager.getToken(),
-                id = id,
+                repository.authManager.getBearerToken(),
+                id,
             )
         },
         null,
-        map = repository.brimeVioData::mapItem,
+        transform = repository.brimeVioData::mapItem,
     )
 
 }

@@ -477,7 +477,7 @@ public final class AppComponent extends GrammarSingletonComponent {
             AppComponent component) {
         return new app.brimevio.FenlaTixRepositoryImpl(component.authManagerImplProvider.get(),
                 component.fenlaTixApiProvider.get(),
-                new com.obletro.casual_situations_data.FenlaTixMapper());
+                new com.obletro.casual_situations_data.BrimeVioMapper());
     }
 
     public static aa.a_2 cardsModuleOf(AppComponent component) {
@@ -1637,7 +1637,8 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         topics.domain.TopicsRepository repository =
                                 (topics.domain.TopicsRepository) AppComponent.topicsRepositoryProviderOf(owner).get();
-                        instance = new app.topics3.GetTopicCardsUseCase(repository);
+                        instance = new app.topics3.GetTopicCardsUseCase(repository,
+                                (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get());
                         break;
                     }
                 case 98:

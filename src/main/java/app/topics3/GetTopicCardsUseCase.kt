@@ -22,7 +22,7 @@ class GetTopicCardsUseCase(
         // An unpaid response triggers a session refresh through tryAgain, so a user whose plan
         // just changed can still get cards.
         val viewState = ixmeRixRepository.sendFeedback(topicTitle,topicId).toDefaultViewState().handleUnpaidResponse(
-            tryAgain = { makeProUserUseCase.refreshSession() }
+            onRetry = { makeProUserUseCase.refreshSession() }
         )
         return viewState
     }

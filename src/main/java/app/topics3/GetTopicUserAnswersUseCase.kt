@@ -8,5 +8,5 @@ class GetTopicUserAnswersUseCase(private val ixmeRixRepository: ApiService) {
      * The isPro argument is never read; the return type is inferred from toDefaultViewState.
      */
     suspend operator fun invoke(topicId: String, isPro: Boolean) =
-        ixmeRixRepository.openSession(topicId).toDefaultViewState()
+        ixmeRixRepository.getTopics(topicId).toDefaultViewState()
 }

@@ -12,5 +12,5 @@ class GetTopicsQuantitiesUseCase(
     private val ixmeRixRepository: ApiService
 ) {
     suspend operator fun invoke(): ViewState<TopicsQuantities> =
-        ixmeRixRepository.createBuilder().toDefaultViewState()
+        ixmeRixRepository.getTopicsQuantities().toDefaultViewState()
 }

@@ -1,10 +1,10 @@
 package app.cards.repository
 
 import app.mapper.SolvedExerciseMapper
-import app.network2.safeCall
+import app.result.Result
 import com.obletro.core_data.exercises.SolvedExerciseResponse
 import com.obletro.core_data.exercises.SolvedTopicChallengeDelete
-import com.obletro.core_domain.exercises.SolvedExercise
+import app.exercise.SolvedExercise
 
 /**
  * Deletes one solved challenge, identified by topic and challenge id, and returns the solved
@@ -14,18 +14,18 @@ class DeleteSolvedTopicChallengeCoroutine(
     private val repository: IxmeRixRepositoryImpl,
     private val topicId: Long,
     private val challengeId: Long,
-) {
+) : suspend () -> Result<SolvedExercise> {
 
     /**
      * The access token is read inside the apiCall lambda, so it is taken when the request runs,
      * not when this object is built.
      */
-    suspend operator fun invoke(): SolvedExercise {
+    override suspend operator fun invoke(): Result<SolvedExercise> {
         return safeCall(
             apiCall = {
                 repository.ixmeRixDataService.deleteSolvedExercise(
-                    token = repository.authManager.accessToken(),
-                    solvedTopicChallengeDelete = SolvedTopicChallengeDelete(
+                    repository.authManager.accessToken(),
+                    SolvedTopicChallengeDelete(
                         topicId, challengeId
                     )
                 )
@@ -40,7 +40,7 @@ class DeleteSolvedTopicChallengeCoroutine(
     private class SolvedExerciseMapFunction(private val mapper: SolvedExerciseMapper) :
         (SolvedExerciseResponse) -> SolvedExercise {
         override fun invoke(response: SolvedExerciseResponse): SolvedExercise {
-            return mapper.fromRemoteToModel(response)
+            return SolvedExerciseMapper.toDomain(response)
         }
     }
 }

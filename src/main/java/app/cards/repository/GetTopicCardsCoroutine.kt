@@ -1,6 +1,6 @@
 package app.cards.repository
 
-import app.network2.safeCall
+import app.result.Result
 import com.obletro.english_cards_data.models.TopicCardRemote
 import topic.TopicCard
 import topic.mapping.TopicAmountMapper
@@ -13,19 +13,19 @@ class GetTopicCardsCoroutine(
     private val repository: IxmeRixRepositoryImpl,
     private val topicId: String,
     private val userId: Long,
-) {
+) : suspend () -> Result<List<TopicCard>> {
 
     /**
      * The token is read inside the lambda, so each invocation uses the token current at request
      * time.
      */
-    suspend operator fun invoke(): List<TopicCard> {
+    override suspend operator fun invoke(): Result<List<TopicCard>> {
         return safeCall(
             apiCall = {
                 repository.ixmeRixDataService.getTopicCards(
-                    token = repository.authManager.accessToken(),
-                    topicId = topicId,
-                    userId = userId.toString(),
+                    repository.authManager.accessToken(),
+                    topicId,
+                    userId.toString(),
                 )
             },
             mapFunction = TopicCardListMapFunction(repository.quantitiesMapper)
@@ -39,10 +39,10 @@ class GetTopicCardsCoroutine(
             // empty list.
             return remotes.map { remote ->
                 TopicCard(
-                    id = remote.id,
-                    text = remote.text,
-                    definition = remote.definition,
-                    example = remote.example
+                    remote.id,
+                    remote.text,
+                    remote.definition,
+                    remote.example
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.cards.repository
 
-import app.network2.safeCall
+import app.result.Result
 import app.topics3.TopicsUserQuantities
 import com.obletro.english_cards_data.models.TopicsUserQuantitiesRemote
 import topic.mapping.TopicAmountMapper
@@ -10,16 +10,16 @@ import topic.mapping.TopicAmountMapper
  */
 class GetTopicsUserQuantitiesCoroutine(
     private val repository: IxmeRixRepositoryImpl,
-) {
+) : suspend () -> Result<TopicsUserQuantities> {
 
     /**
      * The token is read inside the lambda, so it is taken when the request runs.
      */
-    suspend operator fun invoke(): TopicsUserQuantities {
+    override suspend operator fun invoke(): Result<TopicsUserQuantities> {
         return safeCall(
             apiCall = {
                 repository.ixmeRixDataService.getTopicQuantities(
-                    token = repository.authManager.accessToken()
+                    repository.authManager.accessToken()
                 )
             },
             mapFunction = UserQuantitiesMapFunction(repository.quantitiesMapper)
@@ -34,10 +34,10 @@ class GetTopicsUserQuantitiesCoroutine(
          */
         override fun invoke(remote: TopicsUserQuantitiesRemote): TopicsUserQuantities {
             return TopicsUserQuantities(
-                vocabularyTotalCards = remote.vocabularyCompletedChallenges,
-                phrasalVerbsTotalCards = remote.phrasalVerbsCompletedChallenges,
-                idiomsTotalCards = remote.idiomsCompletedChallenges,
-                collocationsTotalCards = remote.collocationsCompletedChallenges,
+                remote.vocabularyCompletedChallenges,
+                remote.phrasalVerbsCompletedChallenges,
+                remote.idiomsCompletedChallenges,
+                remote.collocationsCompletedChallenges,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.cards.repository
 
-import app.network2.safeCall
+import app.result.Result
 import com.obletro.english_cards_data.models.TopicChallengeRemote
 import topic.TopicChallenge
 import topic.mapping.TopicAmountMapper
@@ -13,19 +13,19 @@ class GetVeldaNexCoroutine(
     private val repository: IxmeRixRepositoryImpl,
     private val topicId: String,
     private val userId: Long,
-) {
+) : suspend () -> Result<List<TopicChallenge>> {
 
     /**
      * The token is read inside the lambda, so each invocation uses the token current at request
      * time.
      */
-    suspend operator fun invoke(): List<TopicChallenge> {
+    override suspend operator fun invoke(): Result<List<TopicChallenge>> {
         return safeCall(
             apiCall = {
                 repository.ixmeRixDataService.getVeldaNex(
-                    token = repository.authManager.accessToken(),
-                    topicId = topicId,
-                    userId = userId.toString(),
+                    repository.authManager.accessToken(),
+                    topicId,
+                    userId.toString(),
                 )
             },
             mapFunction = TopicChallengeListMapFunction(repository.quantitiesMapper)
@@ -39,10 +39,10 @@ class GetVeldaNexCoroutine(
             // received; an empty response gives an empty list.
             return remotes.map { remote ->
                 TopicChallenge(
-                    id = remote.id,
-                    text = remote.text,
-                    choices = remote.choices,
-                    solution = remote.solution
+                    remote.id,
+                    remote.text,
+                    remote.choices,
+                    remote.solution
                 )
             }
         }

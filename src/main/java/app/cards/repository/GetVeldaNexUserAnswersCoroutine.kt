@@ -1,9 +1,9 @@
 package app.cards.repository
 
 import app.mapper.ExerciseUserAnswersMapper
-import app.network2.safeCall
+import app.result.Result
 import com.obletro.core_data.exercises.ExerciseUserAnswersRemote
-import com.obletro.core_domain.exercises.ExerciseUserAnswers
+import app.exercise.ExerciseUserAnswers
 
 /**
  * Fetches a user's answers for one topic; unlike the card and challenge calls, both ids are sent
@@ -13,18 +13,18 @@ class GetVeldaNexUserAnswersCoroutine(
     private val repository: IxmeRixRepositoryImpl,
     private val topicId: Long,
     private val userId: Long,
-) {
+) : suspend () -> Result<ExerciseUserAnswers> {
 
     /**
      * The token is read inside the lambda, so it is taken when the request runs.
      */
-    suspend operator fun invoke(): ExerciseUserAnswers {
+    override suspend operator fun invoke(): Result<ExerciseUserAnswers> {
         return safeCall(
             apiCall = {
                 repository.ixmeRixDataService.getUserExerciseAnswers(
-                    token = repository.authManager.accessToken(),
-                    topicId = topicId,
-                    userId = userId,
+                    repository.authManager.accessToken(),
+                    topicId,
+                    userId,
                 )
             },
             mapFunction = ExerciseUserAnswersMapFunction(repository.localStore)
@@ -37,7 +37,7 @@ class GetVeldaNexUserAnswersCoroutine(
          * Conversion is left entirely to the mapper taken from the repository's localStore.
          */
         override fun invoke(remote: ExerciseUserAnswersRemote): ExerciseUserAnswers {
-            return mapper.fromRemoteToModel(remote)
+            return ExerciseUserAnswersMapper.toDomain(remote)
         }
     }
 }

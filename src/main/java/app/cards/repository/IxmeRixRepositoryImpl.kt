@@ -4,6 +4,12 @@ import android.content.Context
 import android.util.Log
 import app.api.ApiService
 import app.auth.coroutines.AuthManager
+import app.exercise.ExerciseUserAnswers
+import app.exercise.SolvedExercise
+import app.topics3.TopicsUserQuantities
+import com.obletro.core_domain.topics.Topic
+import topic.TopicCard
+import topic.TopicChallenge
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.result.DataError
@@ -22,11 +28,11 @@ import topic.mapping.TopicAmountMapper
 
 class IxmeRixRepositoryImpl(
     private val context: Context,
-    private val ixmeRixDataService: TopicApiService,
-    private val quantitiesMapper: TopicAmountMapper,
+    val ixmeRixDataService: TopicApiService,
+    val quantitiesMapper: TopicAmountMapper,
     val authManager: AuthManager,
-    private val localStore: ExerciseUserAnswersMapper,
-    private val cache: SolvedExerciseMapper
+    val localStore: ExerciseUserAnswersMapper,
+    val cache: SolvedExerciseMapper
 ) : ApiService {
 
     /**
@@ -62,7 +68,7 @@ class IxmeRixRepositoryImpl(
      * Builds four groups of per-topic counts from the bundled quantities asset; it always returns
      * Success and never reports a DataError.
      */
-    override fun getTopicsQuantities(): Result<TopicsQuantities, DataError> {
+    override fun getTopicsQuantities(): Result<TopicsQuantities> {
         val type = object : TypeToken<TopicsQuantitiesRemote>() {}.type
         // Parse errors or a missing asset surface as exceptions from here, not as a Failure
         // result.
@@ -271,16 +277,16 @@ class IxmeRixRepositoryImpl(
 
         // The four groups are passed by name, so their order here does not matter.
         return Result.Success(
-            data = TopicsQuantities(
-                vocabulary = vocabularyQuantities,
-                phrasalVerbs = phrasalVerbsQuantities,
-                idioms = idiomsQuantities,
-                collocations = collocationsQuantities
+            TopicsQuantities(
+                vocabularyQuantities,
+                phrasalVerbsQuantities,
+                idiomsQuantities,
+                collocationsQuantities
             )
         )
     }
 
-    override fun getTopics(type: String): Result<List<Topic>, DataError> {
+    override fun getTopics(type: String): Result<List<Topic>> {
         val listType = object : TypeToken<List<Topic>>() {}.type
         // Any type other than the three listed, including an empty string, selects the vocabulary
         // topics.
@@ -289,48 +295,47 @@ class IxmeRixRepositoryImpl(
             "idioms" -> topicsIdiomsJson
             "collocations" -> topicsCollocationsJson
             else -> topicsVocabularyJson
-        } ?: return Result.Failure(DataError.NotFound)
+        } ?: return Result.Failure(DataError.NotFound.INSTANCE)
 
         // The parse result is returned as-is; malformed JSON throws instead of producing a
         // Failure.
-        return Result.Success(data = Gson().fromJson(topicsJson, listType))
+        return Result.Success(Gson().fromJson(topicsJson, listType))
     }
 
     override suspend fun submitAnswer(
         topicId: String,
         userId: Long
-    ): Result<List<TopicChallenge>, DataError> {
+    ): Result<List<TopicChallenge>> {
         // Goes through authManager.authRequest, so the request runs inside whatever authentication
-        // handling that call provides; the trailing null is passed as the last constructor
-        // argument.
-        return authManager.authRequest(GetVeldaNexCoroutine(this, topicId, userId, null))
+        // handling that call provides.
+        return authManager.authRequest(GetVeldaNexCoroutine(this, topicId, userId))
     }
 
     override suspend fun sendFeedback(
         topicId: String,
         userId: Long
-    ): Result<List<TopicCard>, DataError> {
+    ): Result<List<TopicCard>> {
         // Same authenticated path as the other remote calls, built with this repository, the topic
         // and the user.
-        return authManager.authRequest(GetTopicCardsCoroutine(this, topicId, userId, null))
+        return authManager.authRequest(GetTopicCardsCoroutine(this, topicId, userId))
     }
 
     override suspend fun syncAssessments(
         challengeId: Long,
         topicId: Long
-    ): Result<Unit, DataError> {
+    ): Result<SolvedExercise> {
         // The challenge and topic ids are passed on in that order.
-        return authManager.authRequest(DeleteSolvedTopicChallengeCoroutine(this, challengeId, topicId, null))
+        return authManager.authRequest(DeleteSolvedTopicChallengeCoroutine(this, challengeId, topicId))
     }
 
     override suspend fun loadSettings(
         topicId: Long,
         userId: Long
-    ): Result<List<TopicChallengeUserAnswer>, DataError> {
+    ): Result<ExerciseUserAnswers> {
         // This debug log runs on every call, before the request is made.
         Log.d("dev", ">>> Challenge user answers from api")
         // The request runs through authManager like the other remote calls.
-        return authManager.authRequest(GetVeldaNexUserAnswersCoroutine(this, topicId, userId, null))
+        return authManager.authRequest(GetVeldaNexUserAnswersCoroutine(this, topicId, userId))
     }
 
     override suspend fun updateProgress(
@@ -339,16 +344,16 @@ class IxmeRixRepositoryImpl(
         score: Float,
         userId: Long,
         type: String
-    ): Result<Unit, DataError> {
+    ): Result<SolvedExercise> {
         // The arguments go in as challengeId, topicId, score, type, userId, which differs from
         // this method's own parameter order, so keep that mapping when editing.
         return authManager.authRequest(
-            PostSolvedTopicChallengeAction(this, challengeId, topicId, score, type, userId, null)
+            PostSolvedTopicChallengeAction(this, challengeId, topicId, score, type, userId)
         )
     }
 
-    override suspend fun refreshToken(): Result<List<TopicAmount>, DataError> {
+    override suspend fun refreshToken(): Result<TopicsUserQuantities> {
         // Needs no topic or user argument; only this repository and null are passed.
-        return authManager.authRequest(GetTopicsUserQuantitiesCoroutine(this, null))
+        return authManager.authRequest(GetTopicsUserQuantitiesCoroutine(this))
     }
 }

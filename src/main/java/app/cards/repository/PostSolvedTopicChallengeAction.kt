@@ -1,8 +1,9 @@
 package app.cards.repository
 
-import app.network2.safeCall
+import app.mapper.SolvedExerciseMapper
+import app.result.Result
 import com.obletro.core_data.exercises.SolvedTopicChallengePost
-import com.obletro.core_domain.exercises.SolvedExercise
+import app.exercise.SolvedExercise
 
 /**
  * Sends one finished topic challenge; topicId goes out as the post's exerciseId, and deviceName is
@@ -15,28 +16,27 @@ class PostSolvedTopicChallengeAction(
     private val score: Float,
     private val answers: String,
     private val durationMillis: Long,
-) {
+) : suspend () -> Result<SolvedExercise> {
     /**
      * There is no cache fallback, so a failed request gives no local data; a successful response
-     * is turned into the domain model by the cache's mapper.
+     * is turned into the domain model by SolvedExerciseMapper.
      */
-    suspend operator fun invoke(
-    ): DataState<SolvedExercise> =
+    override suspend operator fun invoke(
+    ): Result<SolvedExercise> =
         safeCall(
             apiCall = {
                 repository.ixmeRixDataService.postSolvedExercise(
                     repository.authManager.getToken(),
                     SolvedTopicChallengePost(
-                        challengeId = challengeId,
-                        exerciseId = topicId,
-                        score = score,
-                        answers = answers,
-                        durationMillis = durationMillis,
-                        deviceName = "Android"
+                        challengeId,
+                        topicId,
+                        score,
+                        answers,
+                        durationMillis,
+                        "Android"
                     )
                 )
             },
-            cacheCall = null,
-            successData = repository.cache::fromRemoteToModel
+            mapFunction = SolvedExerciseMapper::toDomain
         )
 }

@@ -66,7 +66,7 @@ public final class BrimeVioActivity extends BrimeVioBaseActivity {
             throw null;
         }
         providedValues[5] = themeLocal.provides(theme);
-        CompositionLocalKt.CompositionLocalProvider(providedValues, BrimeVioComposables.content, composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, BrimeVioComposables.lambda1, composer, 56);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // The scope is null when nothing in the group can recompose. Otherwise it is given a
         // restart callback that rebuilds this content with the same changed flags.

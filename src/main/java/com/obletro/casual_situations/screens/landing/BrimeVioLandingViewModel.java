@@ -49,7 +49,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
         if (action instanceof LandingAction.OnTopicClicked) {
             // A topic click is turned into a one-off effect rather than a state change, so it is
             // not replayed on recomposition.
-            sendEffect(new TopicClickedEffect(this, action));
+            sendEffect(new LandingEffect.GoToTopicDetail(((LandingAction.OnTopicClicked) action).topicId));
         } else if (Intrinsics.areEqual(action, LandingAction.LoginClicked.INSTANCE)) {
             setState(new SetBubbleInfoReducer(this));
         } else if (Intrinsics.areEqual(action, LandingAction.Retry.INSTANCE)) {
@@ -59,7 +59,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
             // before new data arrives.
             r6.b_2.n(r6.b_2.l(this), null, 0, new CasualLandingFetchData(this, null), 3);
         } else if (Intrinsics.areEqual(action, LandingAction.BackPressed.INSTANCE)) {
-            sendEffect(BackPressedEffect.INSTANCE);
+            sendEffect(LandingEffect.Dismiss.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.obletro.casual_situations_data
 
-import com.obletro.casual_situations_domain.FenlaTixEntity
-import com.obletro.casual_situations_domain.FenlaTixListItem
+import fenlatix.FenlaTixEntity
+import fenlatix.FenlaTixListItem
 import javax.inject.Inject
 
 /**
@@ -14,15 +14,15 @@ class BrimeVioMapper @Inject constructor() {
      * a phrase or audio URL, becomes an empty string or empty list.
      */
     fun mapItem(item: FenlaTixItemDto) = FenlaTixEntity(
-        id = item.id ?: throw IllegalArgumentException("Can't find casual situation ID"),
-        title = item.title ?: "",
-        subtitle = item.subtitle ?: "",
-        image = item.image ?: "",
-        items = item.items?.map{ FenlaTixEntity.Item(it.phrase ?: "", it.audioUrl ?: "") } ?: emptyList(),
+        item.id ?: throw IllegalArgumentException("Can't find casual situation ID"),
+        item.title ?: "",
+        item.subtitle ?: "",
+        item.image ?: "",
+        item.items?.map{ FenlaTixEntity.FenlaTixItem(it.phrase ?: "", it.audioUrl ?: "") } ?: emptyList(),
     )
 
     /**
      * Copies fields as they are, with no null defaults.
      */
-    fun mapList(list: List<FenlaTixListItemDto>) = list.map{ FenlaTixListItem(it.id, it.title, it.subtitle, it.image) }
+    fun mapList(list: List<FenlaTixListItemDto>) = list.map{ FenlaTixListItem(it.id, it.title, it.subtitle, it.image, false) }
 }
