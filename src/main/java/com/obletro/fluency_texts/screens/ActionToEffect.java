@@ -20,7 +20,7 @@ public final class ActionToEffect extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean loggedIn = viewModel.isUserLoggedInUseCase.invoke();
+        boolean loggedIn = viewModel.isUserLoggedInUseCase.isUserLoggedIn();
         FluencyTextsNavigationEvent effect;
         if (loggedIn) {
             // The cast assumes action is TopicTapped. Any other action type throws

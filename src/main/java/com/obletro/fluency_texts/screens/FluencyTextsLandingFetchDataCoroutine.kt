@@ -2,16 +2,18 @@ package com.obletro.fluency_texts.screens
 
 import app.error.ViewState
 import fluency.VeldeRixTopicsEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FluencyTextsLandingFetchDataCoroutine(
     private val model: FluencyTextsLandingViewModel,
-    private val forceReload: Boolean
-) : suspend () -> Unit {
+    private val forceReload: Boolean, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only Success and EmptyView change the screen; any other result leaves the state untouched.
      */
-    override suspend operator fun invoke() {
-        when (val result = model.fluencyTextsUseCase.getTopics(model.isUserLoggedInUseCase())) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when (val result = model.fluencyTextsUseCase.getTopics(model.isUserLoggedInUseCase.isUserLoggedIn())) {
             is ViewState.Success -> {
                 model.updateState(FluencyTextsLandingFetchDataSetExercisesState(model, result.data))
                 // The reset effect fires on a forced reload, or when at least two exercises are
@@ -21,8 +23,8 @@ class FluencyTextsLandingFetchDataCoroutine(
                 }
             }
             is ViewState.EmptyView -> {
-                // Rebuilt from the first three fields; the remaining one keeps its default
-                val emptyView = ViewState.EmptyView<VeldeRixTopicsEntity>(result.type, result.title, result.message)
+                // Rebuilt from its four fields
+                val emptyView = ViewState.EmptyView<VeldeRixTopicsEntity>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
                 // Only the error path sets the empty view; loading is cleared in both branches.
                 model.updateState(FluencyTextsLandingFetchDataSetErrorState(emptyView))
             }

@@ -1,6 +1,7 @@
 package com.obletro.fluency_texts.screens
 
 import app.error.ViewState
+import app.host.ScreenState
 import fluency.VeldeRixTopicsEntity
 import fluency.texts.landing.LandingScreenState
 import ui.shimmer.StatusMessageMapper
@@ -8,9 +9,9 @@ import ui.shimmer.StatusMessageMapper
 /**
  * Keeps the topics already on screen and replaces only the loading flag and the status message.
  */
-class FluencyTextsLandingFetchDataSetErrorState(private val result: ViewState.EmptyView<VeldeRixTopicsEntity>) : (LandingScreenState) -> LandingScreenState {
-    override fun invoke(screenState: LandingScreenState): LandingScreenState = screenState.copy(
-        isLoading = false,
-        emptyView = StatusMessageMapper.toStatusMessage(result, null, null)
+class FluencyTextsLandingFetchDataSetErrorState(private val result: ViewState.EmptyView<VeldeRixTopicsEntity>) : (ScreenState) -> ScreenState {
+    override fun invoke(screenState: ScreenState): ScreenState = LandingScreenState.copy(screenState as LandingScreenState, null,
+        /* isLoading = */ false,
+        /* emptyView = */ StatusMessageMapper.toStatusMessage(result, null, null), false, 25
     )
 }

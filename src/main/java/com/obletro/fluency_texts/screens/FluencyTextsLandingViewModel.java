@@ -53,7 +53,7 @@ public final class FluencyTextsLandingViewModel extends BaseViewModel {
         if (ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.ScreenLoaded.INSTANCE) || ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.ScreenResumed.INSTANCE)) {
             r6.b_2.n(r6.b_2.l(this), null, 0, new FluencyTextsLandingFetchDataCoroutine(this, false, null), 3);
         } else if (ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.NavigateBack.INSTANCE)) {
-            this.emitEffect(BackEffectProvider.instance);
+            this.emitEffect(BackEffectProvider.INSTANCE);
         } else if (ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.InfoTapped.INSTANCE)) {
             this.updateState(ToggleBubbleInfo.INSTANCE);
         } else if (ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.ErrorDismissed.INSTANCE)) {
@@ -63,7 +63,7 @@ public final class FluencyTextsLandingViewModel extends BaseViewModel {
             // The tap becomes a navigation effect instead of a state change.
             this.emitEffect(new ActionToEffect(this, fluencyTextsLandingAction));
         } else if (ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.Retry.INSTANCE)) {
-            this.emitEffect(InitialStateProvider.instance);
+            this.emitEffect(InitialStateProvider.INSTANCE);
         } else if (ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.Refresh.INSTANCE)) {
             // Refresh is the only path that passes true to the fetch coroutine.
             r6.b_2.n(r6.b_2.l(this), null, 0, new FluencyTextsLandingFetchDataCoroutine(this, true, null), 3);

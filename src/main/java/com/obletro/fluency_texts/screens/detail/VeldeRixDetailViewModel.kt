@@ -32,11 +32,11 @@ class VeldeRixDetailViewModel @Inject constructor(
     }
 
     override fun createInitialState(): ScreenState = VeldeRixDetailScreenState(
-        loading = true,
-        isBeingCorrected = false,
-        exercise = null,
-        emptyView = null,
-        fontIncrement = h8.a_2.n(
+        /* loading = */ true,
+        /* isBeingCorrected = */ false,
+        /* exercise = */ null,
+        /* emptyView = */ null,
+        /* fontIncrement = */ h8.a_2.n(
             sharedPreferences.getFloat("exerciseFontIncrementKey", 0f)
         )
     )
@@ -47,29 +47,29 @@ class VeldeRixDetailViewModel @Inject constructor(
             is DetailAction.Retry -> {
                 (stateFlow.value as VeldeRixDetailScreenState).exercise?.let {
                     // Retry does nothing while no exercise has loaded.
-                    emitEffect(DetailStateFactory(it))
+                    emitEffect(DetailStateFactory(it) as () -> UiEffect)
                 }
             }
 
-            is DetailAction.FontSizeChangeFinished -> {
+            is DetailAction.OnFontSizeChangeFinished -> {
                 // A null increment means nothing is saved for this change.
                 detailAction.fontIncrement?.let { saveFontIncrement(it) }
             }
 
-            DetailAction.Close -> {
+            DetailAction.Close.INSTANCE -> {
                 // Closing saves the increment currently in state, so an unfinished change is not
                 // lost.
                 saveFontIncrement((stateFlow.value as VeldeRixDetailScreenState).fontIncrement.value)
             }
 
-            DetailAction.Start -> {
+            DetailAction.Start.INSTANCE -> {
                 // Loading is shown first, so the screen reflects the new fetch while it runs.
-                updateState(SetLoadingLambda)
+                updateState(SetLoadingLambda.INSTANCE as ScreenState.() -> ScreenState)
                 fetchVeldeRixDetail()
             }
 
-            is DetailAction.ExerciseTapped -> {
-                emitEffect(ExerciseStateFactory(detailAction))
+            is DetailAction.OnExerciseTapped -> {
+                emitEffect(ExerciseStateFactory(detailAction) as () -> UiEffect)
             }
         }
     }
@@ -89,8 +89,8 @@ class VeldeRixDetailViewModel @Inject constructor(
         when (val result = useCase.getVeldeRix(veldeRixTopicId)) {
             is ViewState.Success -> updateState(VeldeRixDetailViewModelSetDetailState(result.data))
             is ViewState.EmptyView -> {
-                // Rebuilt from the first three fields; the remaining one keeps its default
-                val emptyView = ViewState.EmptyView<VeldeRixEntity>(result.type, result.title, result.message)
+                // Rebuilt from its four fields
+                val emptyView = ViewState.EmptyView<VeldeRixEntity>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
                 updateState(VeldeRixDetailViewModelSetErrorState(emptyView))
             }
             else -> {}
