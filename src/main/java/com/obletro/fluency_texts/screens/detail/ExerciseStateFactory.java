@@ -19,6 +19,6 @@ public final class ExerciseStateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // Casts unconditionally; the captured action must be an ExerciseTapped or this throws
         // ClassCastException.
-        return new DetailEvent.OpenExercise(((DetailAction.ExerciseTapped) this.action).topicId);
+        return new DetailEvent.OpenExercise(((DetailAction.OnExerciseTapped) this.action).topicId);
     }
 }
