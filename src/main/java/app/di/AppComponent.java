@@ -477,7 +477,7 @@ public final class AppComponent extends GrammarSingletonComponent {
             AppComponent component) {
         return new app.brimevio.FenlaTixRepositoryImpl(component.authManagerImplProvider.get(),
                 component.fenlaTixApiProvider.get(),
-                new com.obletro.casual_situations_data.BrimeVioPlaceholder());
+                new com.obletro.casual_situations_data.BrimeVioMapper());
     }
 
     public static aa.a_2 cardsModuleOf(AppComponent component) {
