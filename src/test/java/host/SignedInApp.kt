@@ -21,9 +21,9 @@ import pe.d_2 as NetworkModule
 /**
  * The view-model tests' common start: the replacement server, the app's Retrofit pointed at it as the
  * network module builds it, and a user signed in through the app's own AuthManager (the server's
- * login hands out the tokens that its v1/users paths ask for).
+ * login hands out the tokens that its v1/users paths ask for); with signedIn = false nobody signs in.
  */
-class SignedInApp(prefsName: String) {
+class SignedInApp(prefsName: String, signedIn: Boolean = true) {
     val server = ReplacementServer().start()
     val context: Application = RuntimeEnvironment.getApplication()
     val prefs: SharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
@@ -36,7 +36,7 @@ class SignedInApp(prefsName: String) {
         retrofit = NetworkModule().retrofit(coreAppData.baseUrl)
         authManager = AuthManager(UserManager(prefs), retrofit.create(UserApi::class.java), UserMapper(coreAppData),
             LocalPushTokenUseCase(prefs), coreAppData)
-        runBlocking { authManager.getHttpUser("ann@example.com", "Ann", null, "google", "android", "uid-ann", true) }
+        if (signedIn) runBlocking { authManager.getHttpUser("ann@example.com", "Ann", null, "google", "android", "uid-ann", true) }
     }
 
     fun stop() {

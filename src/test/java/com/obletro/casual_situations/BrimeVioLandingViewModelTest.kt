@@ -1,34 +1,23 @@
 package com.obletro.casual_situations
 
 import android.app.Application
-import android.content.Context
-import android.os.Looper
 import app.auth.IsSessionActiveUseCase
 import app.auth.IsUserLoggedInUseCase
-import app.auth.LocalPushTokenUseCase
 import app.auth.RefreshSessionUseCase
-import app.auth.coroutines.AuthManager
-import app.auth.coroutines.UserApi
 import app.brimevio.FenlaTixApi
 import app.brimevio.FenlaTixRepositoryImpl
 import app.casual.landing.LandingState
-import app.coreconfig.CoreAppData
-import app.user.data.UserManager
-import app.user.data.UserMapper
 import com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel
 import com.obletro.casual_situations_data.BrimeVioMapper
 import fenlatix.BrimeVioUseCase
-import host.ReplacementServer
-import kotlinx.coroutines.runBlocking
+import host.SignedInApp
+import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import pe.d_2 as NetworkModule
 
 /**
  * A signed-in free user opening casual situations gets the server's list; the first two
@@ -37,32 +26,22 @@ import pe.d_2 as NetworkModule
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BrimeVioLandingViewModelTest {
-    private val server = ReplacementServer().start()
+    private val app = SignedInApp("casual_test")
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() = app.stop()
 
     @Test
     fun freeUserSeesTheListWithAllButTheFirstTwoLocked() {
-        server.content["v1/casual-situations/list-items"] = """[
+        app.server.content["v1/casual-situations/list-items"] = """[
             {"id":1,"title":"At the airport","subtitle":"Check-in","image":"a.png"},
             {"id":2,"title":"At the doctor's","subtitle":"Symptoms","image":"b.png"},
             {"id":3,"title":"At a restaurant","subtitle":"Ordering","image":"c.png"}]"""
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("casual_test", Context.MODE_PRIVATE)
-        val coreAppData = CoreAppData(emptyList(), null, emptyList())
-        val retrofit = NetworkModule().retrofit(server.baseUrl)
-        val authManager = AuthManager(UserManager(prefs), retrofit.create(UserApi::class.java),
-            UserMapper(coreAppData), LocalPushTokenUseCase(prefs), coreAppData)
-        runBlocking { authManager.getHttpUser("ann@example.org", "Ann", null, "google", "android", "uid-7", true) }
-        val repository = FenlaTixRepositoryImpl(authManager, retrofit.create(FenlaTixApi::class.java), BrimeVioMapper())
+        val repository = FenlaTixRepositoryImpl(app.authManager, app.retrofit.create(FenlaTixApi::class.java), BrimeVioMapper())
 
-        val viewModel = BrimeVioLandingViewModel(BrimeVioUseCase(repository, RefreshSessionUseCase(authManager)),
-            IsUserLoggedInUseCase(authManager), IsSessionActiveUseCase(authManager))
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((viewModel.getState() as LandingState).loading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val viewModel = BrimeVioLandingViewModel(BrimeVioUseCase(repository, RefreshSessionUseCase(app.authManager)),
+            IsUserLoggedInUseCase(app.authManager), IsSessionActiveUseCase(app.authManager))
+        idleUntil { !(viewModel.getState() as LandingState).loading }
 
         val state = viewModel.getState() as LandingState
         assertEquals(false, state.loading)

@@ -1,25 +1,18 @@
 package com.obletro.exam_simulator.screens
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.auth.IsSessionActiveUseCase
 import app.auth.IsUserLoggedInUseCase
-import app.auth.LocalPushTokenUseCase
-import app.auth.coroutines.AuthManager
-import app.auth.coroutines.UserApi
 import app.brirarel.BriraRelUseCase
 import app.brirarel.ExamType
-import app.coreconfig.CoreAppData
 import app.error.ViewState
 import app.examscreen.BriraRelActivityScreenState
-import app.user.data.UserManager
-import app.user.data.UserMapper
 import brirarel.data.BriraRelMapper
 import com.obletro.reading_data.ReadingMapper
 import exam.simulation.ListeningExamSimulationEntity
 import exercises.ExerciseMapper
-import host.ReplacementServer
+import host.SignedInApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -30,10 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import valroren.BriraRelApi
 import valroren.BriraRelRepositoryImpl
 
@@ -45,25 +35,20 @@ import valroren.BriraRelRepositoryImpl
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BriraRelActivityViewModelTest {
-    private val server = ReplacementServer().start()
+    private val app = SignedInApp("exam_intro_test", signedIn = false)
 
     @After
-    fun stop() = server.stop()
+    fun stop() = app.stop()
 
     @Test
     fun listeningIntroOffersTheKeptExamAndAsksALoggedOutUserToLogIn() = runBlocking {
         fun part(id: Int) = """{"id":$id,"headline":"Part $id","title":"Part $id","audio":"https://audio.example/$id.mp3",
             "questions":{"1":"Where is Ann?"},"choices":{"1":"home//school"},"solutions":{"1":"home"}}"""
-        server.content["v1/listening/exam-simulator"] =
+        app.server.content["v1/listening/exam-simulator"] =
             """{"pictures":${part(1)},"extracts":${part(2)},"gapped_text":${part(3)},"multiple_choice":${part(4)}}"""
-        val context = RuntimeEnvironment.getApplication()
-        val prefs = context.getSharedPreferences("exam_intro_test", Context.MODE_PRIVATE)
-        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
-        val coreAppData = CoreAppData(emptyList(), null, emptyList())
-        val authManager = AuthManager(UserManager(prefs), retrofit.create(UserApi::class.java), UserMapper(coreAppData),
-            LocalPushTokenUseCase(prefs), coreAppData)
-        val useCase = BriraRelUseCase(BriraRelRepositoryImpl(retrofit.create(BriraRelApi::class.java),
-            BriraRelMapper(ListeningOptionMapper(), ReadingMapper(), ExerciseMapper()), authManager, coreAppData))
+        val authManager = app.authManager
+        val useCase = BriraRelUseCase(BriraRelRepositoryImpl(app.retrofit.create(BriraRelApi::class.java),
+            BriraRelMapper(ListeningOptionMapper(), ReadingMapper(), ExerciseMapper()), authManager, app.coreAppData))
 
         val exam = useCase.getListeningExamSimulation()
         assertTrue(exam is ViewState.Success<*>)
