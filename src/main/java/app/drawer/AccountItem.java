@@ -77,7 +77,7 @@ public final class AccountItem extends Lambda<Unit> implements Function3<LazyIte
             pathBuilder.close();
             n1.c_2.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
             imageVector = builder.build();
-            AccountIcons.personOutline = imageVector;
+            AccountIcons.personOutline = (n1.ImageVector) imageVector;
         }
         // Label and flags are constant here, as on the other fixed-label rows.
         DrawerItemKt.DrawerItem(null, imageVector, "Account", 0L, false, new OpenAccountActivityClick(this.$onItemClick, this.$viewModel), composer, 384, 25);

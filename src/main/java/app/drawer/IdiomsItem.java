@@ -73,7 +73,7 @@ public final class IdiomsItem extends Lambda<Unit> implements Function3<LazyItem
             pathBuilder.close();
             n1.c_2.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
             imageVector = builder.build();
-            NoteIcons.note = imageVector;
+            NoteIcons.note = (n1.ImageVector) imageVector;
         }
         // Same row arguments as the other fixed-label rows: no leading content, no badge, not
         // selected.
