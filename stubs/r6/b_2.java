@@ -19,6 +19,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compose material icons: the cached Outlined.Link vector (built on first use by the drawer's link row). */
+    public static n1.c_2 B;
+
     /**
      * launch(context, start, block). R8 passes the start mode as its ordinal + 1 (0 = left out);
      * mask bit 1 leaves out the context, bit 2 the start mode.
