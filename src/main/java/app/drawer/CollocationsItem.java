@@ -40,7 +40,7 @@ public final class CollocationsItem extends Lambda implements Function3 {
                 // Fill type value is read but not passed on; the path is added with the builder's
                 // default fill.
                 int defaultFillType = n1.o_2.a;
-                SolidColor solidColor = new SolidColor(j1.x_2.b);
+                SolidColor solidColor = SolidColor.of(j1.x_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Three subpaths follow, each closed by c(): the back stack of pages, the front
                 // book outline, and the bookmark ribbon cut-outs.

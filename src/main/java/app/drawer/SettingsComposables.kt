@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.components.StyledText
+import app.ui.widgets.StyledText
 import app.palette.BadgeColor
 import app.palette.IconTintActive
 import app.palette.IconTintInactive
@@ -169,6 +169,8 @@ fun BoxScope.switchRow(modifier: Modifier = Modifier, checked: Boolean, onSwitch
  * Reading value during composition subscribes the caller to changes of this state.
  */
 fun MutableState<Boolean>.readBoolean(): Boolean = this.value
+@JvmName("readBooleanOf")
+fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
 
 @Composable
 fun menuItem(

@@ -169,6 +169,9 @@ public final class DrawerNavigator {
         animateSlideLeft();
     }
 
+    /** The drawer's palette icon: the theme choice lives in the settings screen. */
+    public final void openThemeSettings() { openSettings(); }
+
     public static void openSignIn(DrawerNavigator navigator) {
         Intent intent = createIntent(navigator, "com.obletro.core.login.SignInActivity");
         intent.putExtra("fromDrawer", false);

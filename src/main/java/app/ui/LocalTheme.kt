@@ -106,6 +106,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     fun primaryColor(composer: Composer): Long = primaryPacked()
     fun accentColor(): Color = primaryColor()
     fun accentColor(composer: Composer): Long = primaryPacked()
+    fun accent(): Color = primaryColor()
     val primary: Color get() = primaryColor()
 
     /** A button's fill: the brand colour. */

@@ -34,4 +34,10 @@ abstract class Brush internal constructor(val colors: List<Color>) {
 @Immutable
 class SolidColor(val value: Color) : Brush(listOf(value)) {
     override fun toString() = "SolidColor($value)"
+
+    companion object {
+        /** For Java callers, which hold colours in their packed long form. */
+        @JvmStatic
+        fun of(packed: Long): SolidColor = SolidColor(Color(packed.toULong()))
+    }
 }
