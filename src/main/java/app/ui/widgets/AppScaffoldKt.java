@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import app.auth.User;
 import app.compose.UiHelper;
 import app.coreconfig.DrawerSection;
@@ -49,7 +49,7 @@ public final class AppScaffoldKt {
         // decides, and that choice picks the drawer background colour.
         Boolean c = ((LocalTheme) composerImpl.consume(FeatureLocals.storeReviewManager)).darkThemeOverride();
         // The scrim is the base scrim colour at 70% alpha.
-        long b = Color.withAlpha(Color.scrimBase, 0.7f);
+        long b = Color.withAlpha(Color.Black, 0.7f);
         boolean booleanValue = c == null ? UiHelper.isDarkTheme(composerImpl) : c.booleanValue();
         long j2 = booleanValue ? ArcadeColors.surfaceDark : ArcadeColors.outline;
         // Drawer elevation is zero.
