@@ -1,15 +1,11 @@
-// Stand-in for Jetpack Compose material's Scaffold as the Java half calls it (ScaffoldKt.Scaffold
-// with its slots and values, the composer, the change flags and the defaults mask): it records a
-// "Scaffold" node whose children are the top bar, the content (given zero padding), the bottom bar
-// and the drawer content (a "Drawer" node: material composes the drawer sheet while it is closed
-// too). Nothing is laid out or drawn, so the shape, elevation and colours are not used.
+// Jetpack Compose material's Scaffold under its real name, as the Java half calls it (ScaffoldKt.Scaffold with
+// its slots and values, the composer, the change flags and the defaults mask): the same stand-in as the R8-named
+// app.ui.bottomsheet.m4.a, which it hands on to.
 package androidx.compose.material;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import composeui.Ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,14 +20,9 @@ public final class ScaffoldKt {
             long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
             Function3<? super androidx.compose.foundation.layout.PaddingValues, ? super Composer, ? super Integer, ?> content,
             Composer composer, int changed, int changed1, int defaults) {
-        Ui.open("Scaffold", modifier, () -> {
-            if (topBar != null) topBar.invoke(composer, 0);
-            if (content != null) content.invoke(PaddingKt.PaddingValues(0f), composer, 0);
-            if (bottomBar != null) bottomBar.invoke(composer, 0);
-            if (drawerContent != null) {
-                ColumnScope scope = composeui.Record.INSTANCE.scope("androidx.compose.foundation.layout.ColumnScopeInstance", ColumnScope.class);
-                Ui.open("Drawer", null, () -> drawerContent.invoke(scope, composer, 0));
-            }
-        });
+        app.ui.bottomsheet.m4.a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
+                drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
+                content, composer, changed, changed1, defaults);
     }
 }
