@@ -10,7 +10,7 @@ import app.brimevio.FenlaTixApi;
 
 import app.topics.TopicApiService;
 
-import listening.data.ListeningRepositoryImpl;
+import com.obletro.listening_data.ListeningRepositoryImpl;
 
 import app.dictionary2.DictionaryRepository;
 

@@ -349,11 +349,11 @@ public final class AppComponent extends GrammarSingletonComponent {
      * Used by binding 71. The mappers are created new on every call. Only the API, auth manager
      * and core data come from providers.
      */
-    public static listening.data.ListeningRepositoryImpl createListeningRepository(AppComponent component) {
-        return new listening.data.ListeningRepositoryImpl(kd.d_2.a(component.applicationContextModule),
+    public static com.obletro.listening_data.ListeningRepositoryImpl createListeningRepository(AppComponent component) {
+        return new com.obletro.listening_data.ListeningRepositoryImpl(kd.d_2.a(component.applicationContextModule),
                 component.listeningApiProvider.get(), component.authManagerImplProvider.get(),
-                new app.listening2.ListeningExerciseMapper(), new listening.mappers.ListeningAnswerMapper(),
-                new listening.mappers.ListeningOptionMapper(), new listening.mappers.ListeningFeedbackMapper(),
+                new app.listening2.ListeningExerciseMapper(), new listeningmapper.ListeningExerciseListMapper(),
+                new listeningmapper.ListeningCourseMapper(), new listeningmapper.ListeningActivityMapper(),
                 new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper(),
                 component.coreAppDataProvider.get());
     }
@@ -1450,7 +1450,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                 case 71:
                     {
                         androidx.appcompat.widget.o_2 listeningModule = AppComponent.listeningModuleOf(owner);
-                        listening.data.ListeningRepositoryImpl repository = AppComponent.createListeningRepository(owner);
+                        com.obletro.listening_data.ListeningRepositoryImpl repository = AppComponent.createListeningRepository(owner);
                         instance = repository;
                         ixmerix.IxmeRixModule.provideListeningRepository(listeningModule, repository);
                         break;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.listening2.ListeningExerciseMapper;
 
+import com.obletro.listening_data.ListeningRepositoryImpl;
+
 import util.CoroutineUtils;
 
 /**
@@ -59,7 +61,7 @@ public final class ExerciseDetailFetchLambda extends SuspendLambda implements Fu
         Map solvedExerciseCache = this.repository.solvedExerciseCache;
         String str = this.exerciseId;
         // put replaces any earlier entry for the same exerciseId, so the latest fetch wins.
-        solvedExerciseCache.put(str, ListeningExerciseMapper.mapFrom(listeningExerciseDetailDto));
+        solvedExerciseCache.put(str, ListeningExerciseMapper.mapToExercise(listeningExerciseDetailDto));
         return Unit.INSTANCE;
     }
 }
