@@ -3,11 +3,13 @@ package listening.usecase
 import app.exercise.ListeningExerciseDetailEntity
 import app.quiz.Activity2
 import app.result.Result
+import listening.ListeningActivityQuantitiesEntity
 import listening.ListeningExerciseMinifiedEntity
 
 /**
  * The listening data ListeningUseCase reads: a course level's activities, one exercise of an
- * activity, and the exercises of an activity (with the user's progress when logged in).
+ * activity, and the exercises of an activity (with the user's progress when logged in); the
+ * exercise quantities of a course level's activities (the user's own when logged in).
  */
 interface ListeningRepository {
     suspend fun getActivities(courseLevel: String): Result<List<Activity2>>
@@ -17,4 +19,5 @@ interface ListeningRepository {
         slug: String,
         isUserLoggedIn: Boolean,
     ): Result<List<ListeningExerciseMinifiedEntity>>
+    suspend fun getQuantity(courseLevel: String, isUserLoggedIn: Boolean): Result<ListeningActivityQuantitiesEntity>
 }

@@ -15,6 +15,9 @@ class ListeningUseCase(
     private val isUserLoggedIn: IsUserLoggedInUseCase,
     private val makeProUserUseCase: RefreshSessionUseCase
 ) {
+    // The view models read the repository and the login check through the use case.
+    val repository: ListeningRepository get() = listeningRepository
+    val userManager: IsUserLoggedInUseCase get() = isUserLoggedIn
 
     suspend fun getActivities(
         courseLevel: String

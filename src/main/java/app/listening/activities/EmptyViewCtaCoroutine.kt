@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class EmptyViewCtaCoroutine(
     private val viewModel: ListeningActivitiesViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ListeningActivitiesViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
     override suspend fun invoke(scope: CoroutineScope) {
         CoroutineUtils.runScoped(ActivitiesAndQuantitiesCoroutine(viewModel))
     }

@@ -16,6 +16,8 @@ import com.google.gson.reflect.TypeToken
 import com.obletro.core_data.dto.ActivityRemote
 import com.obletro.core_data.extensions.readJSONFromAssets
 import com.obletro.listening_data.dto.ListeningExerciseDetailDto
+import com.obletro.listening_data.dto.ListeningActivityQuantitiesDto
+import listening.ListeningActivityQuantitiesEntity
 import listening.ListeningExerciseMinifiedEntity
 import listening.data.ExerciseDetailFetchLambda
 import listening.data.ListeningApi
@@ -93,4 +95,19 @@ class ListeningRepositoryImpl(
             transform = exerciseListMapper::mapList,
         )
     }
+
+    override suspend fun getQuantity(courseLevel: String, isUserLoggedIn: Boolean): Result<ListeningActivityQuantitiesEntity> =
+        if (isUserLoggedIn) {
+            authManager.authRequest {
+                safeCall(
+                    call = { listeningService.getListeningActivityQuantities(authManager.getBearerToken(), courseLevel) as retrofit2.Response<ListeningActivityQuantitiesDto> },
+                    transform = activityMapper::mapFrom,
+                )
+            }
+        } else {
+            safeCall(
+                call = { listeningService.getFreeListeningActivityQuantities(courseLevel) as retrofit2.Response<ListeningActivityQuantitiesDto> },
+                transform = activityMapper::mapFrom,
+            )
+        }
 }

@@ -1,5 +1,6 @@
 package com.obletro.listening.screens.activities
 
+import app.error.ErrorCode
 import app.error.ViewState
 import app.result.DataError
 import app.result.Result
@@ -29,19 +30,19 @@ suspend fun CoroutineScope.getActivitiesAndQuantities(model: ListeningActivities
         when (activitiesResult) {
             is Result.Failure -> {
                 when (activitiesResult.dataError) {
-                    is DataError.UnauthorizedError -> {
+                    is DataError.Unauthorized -> {
                         // An unauthorized reply syncs the user before the screen is closed, so the
                         // session state is updated first.
                         model.logoutUserUseCase.syncUser()
-                        model.emitEffect { ListeningActivitiesEffect.CloseScreenEffect }
+                        model.emitEffect { ActivitiesEffect.CloseScreenEffect.INSTANCE }
                     }
                     is DataError.Timeout -> {
                         // Timeout and other failures show the same message; only isTimeout
                         // differs.
-                        val emptyView = ViewState.EmptyView(
-                            message = "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
-                            buttonText = "Try again",
-                            isTimeout = true
+                        val emptyView = ViewState.EmptyView<Any>(
+                            "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                            "Try again",
+                            true, ErrorCode.Default.INSTANCE
                         )
                         model.setScreenState {
                             model.screenState.value.copy(isLoading = false, statusMessage = emptyView.toStatusMessage(null, null))
@@ -50,10 +51,10 @@ suspend fun CoroutineScope.getActivitiesAndQuantities(model: ListeningActivities
 
                     else -> {
                         val emptyView =
-                            ViewState.EmptyView(
-                                message = "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
-                                buttonText = "Try again",
-                                isTimeout = false
+                            ViewState.EmptyView<Any>(
+                                "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                                "Try again",
+                                false, ErrorCode.Default.INSTANCE
                             )
                         model.setScreenState {
                             model.screenState.value.copy(
@@ -69,7 +70,7 @@ suspend fun CoroutineScope.getActivitiesAndQuantities(model: ListeningActivities
                     model.screenState.value.copy(
                         isLoading = false,
                         activities = activitiesResult.data,
-                        courseLevel = quantitiesResult.getOrNull()
+                        activitiesQuantities = quantitiesResult.getOrNull()
                     )
                 }
             }

@@ -18,15 +18,15 @@ public final class ActivityMapper extends kotlin.jvm.internal.Lambda implements 
     public final Object F() {
         // This cast throws unless the stored action is an ActivityTapped.
         ActivitiesAction.ActivityTapped tapped = (ActivitiesAction.ActivityTapped) this.action;
-        String slug = tapped.slug;
-        String title = tapped.title;
+        String slug = tapped.activitySlug;
+        String title = tapped.activityName;
         String storedName = b1.b_2.m(model.savedStateHandle, "course_name");
         // Missing saved values become empty strings, so the effect never carries null course
         // fields.
         String courseName = storedName == null ? "" : storedName;
         String storedColor = b1.b_2.m(model.savedStateHandle, "course_color");
         String courseColor = storedColor == null ? "" : storedColor;
-        int activityId = ((ActivitiesAction.ActivityTapped) this.action).activityId;
+        int activityId = ((ActivitiesAction.ActivityTapped) this.action).totalExercises;
         return new ActivitiesEffect.OnNavigateToExercisesList(activityId, slug, title, courseName, courseColor);
     }
 }

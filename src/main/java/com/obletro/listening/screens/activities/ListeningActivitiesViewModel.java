@@ -27,7 +27,7 @@ import kotlin.Unit;
  * View model for the listening activities list. It reads course data from saved state and fetches
  * activities from the moment it is created.
  */
-public final class ListeningActivitiesViewModel extends BaseViewModel {
+public final class ListeningActivitiesViewModel extends BaseViewModel<ListeningActivitiesScreenState, ActivitiesAction, ActivitiesEffect> {
     public final AnalyticsManager analyticsManager;
     public final SyncUserUseCase logoutUserUseCase;
     public final ListeningUseCase listeningUseCase;
@@ -73,17 +73,17 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(app.host.UiEvent action, kotlin.coroutines.Continuation continuation) {
+    public final Object handleAction(ActivitiesAction action, kotlin.coroutines.Continuation continuation) {
         ActivitiesAction activitiesAction = (ActivitiesAction) action;
         if (activitiesAction instanceof ActivitiesAction.ActivityTapped) {
-            emitEffect(new ActivityTappedEffectProvider(activitiesAction, this));
+            emitEffect(new ActivityMapper(activitiesAction, this));
         } else if (activitiesAction instanceof ActivitiesAction.OnRetry) {
             // Loading is shown before the retry coroutine is launched, so the UI never shows the
             // old error while the retry runs.
             setScreenState(new SetLoadingStateReducer(this));
             r6.b_2.n(r6.b_2.l(this), null, 0, new EmptyViewCtaCoroutine(this, null), 3);
         } else if (activitiesAction instanceof ActivitiesAction.OnScreenResumed) {
-            emitEffect(ScreenResumedEffectProvider.INSTANCE);
+            emitEffect(BackEventLambda.INSTANCE);
         } else if (ml.l_2.b(activitiesAction, ActivitiesAction.OnScreenShown.INSTANCE)) {
             // The screen name is logged as "Listening " plus the course name. An empty course name
             // gives "Listening ".
@@ -92,15 +92,15 @@ public final class ListeningActivitiesViewModel extends BaseViewModel {
         } else if (ml.l_2.b(activitiesAction, ActivitiesAction.OnShowDialog.INSTANCE)) {
             setScreenState(new ToggleBubbleInfoReducer(this));
         } else if (ml.l_2.b(activitiesAction, ActivitiesAction.OnClosed.INSTANCE)) {
-            emitEffect(ClosedEffectProvider.INSTANCE);
+            emitEffect(CloseEventLambda.INSTANCE);
         } else if (ml.l_2.b(activitiesAction, ActivitiesAction.OnRefresh.INSTANCE)) {
-            emitEffect(RefreshEffectProvider.INSTANCE);
+            emitEffect(RetryEventLambda.INSTANCE);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final ScreenState createInitialState() {
+    public final ListeningActivitiesScreenState createInitialState() {
         String courseLevel = getCourseLevel();
         String courseName = b1.b_2.m(this.savedStateHandle, "course_name");
         if (courseName == null) {
