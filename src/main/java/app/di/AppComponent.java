@@ -70,8 +70,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.auth.IsUserLoggedInUseCase> isUserLoggedInUseCaseProvider;
     public xk.a_2<ai.rating.RenvaTorApi> aiApiProvider;
     public xk.a_2<ai.domain.RenvaTorApi> aiRepositoryProvider;
-    public xk.a_2<app.stats.repository.StatsApi> statsApiProvider;
-    public xk.a_2<app.stats.StatsDataSource> statsRepositoryProvider;
+    public xk.a_2<com.obletro.stats_data.StatsService> statsApiProvider;
+    public xk.a_2<com.obletro.stats_domain.StatsRepository> statsRepositoryProvider;
     public xk.a_2<app.auth.IsSessionActiveUseCase> isSessionActiveUseCaseProvider;
     public xk.a_2<app.auth.RefreshSessionUseCase> refreshSessionUseCaseProvider;
     public xk.a_2<app.auth.SyncUserUseCase> syncUserUseCaseProvider;
@@ -79,8 +79,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<com.obletro.use_of_english_data.AlmeNiaDataService> almeNiaApiProvider;
     public xk.a_2<com.obletro.use_of_english_domain.AlmeNiaRepository> almeNiaRepositoryProvider;
     public xk.a_2<com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase> getCourseActivitiesUseCaseProvider;
-    public xk.a_2<stats.quantity.AlmeNiaQuantitiesUseCase> almeNiaQuantitiesUseCaseProvider;
-    public xk.a_2<stats.quantity.UserCourseQuantitiesUseCase> userCourseQuantitiesUseCaseProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase> almeNiaQuantitiesUseCaseProvider;
+    public xk.a_2<com.obletro.use_of_english_domain.quantities.GetUserCourseQuantitiesUseCase> userCourseQuantitiesUseCaseProvider;
     public xk.a_2<app.payments.PaymentsApi> paymentsApiProvider;
     public xk.a_2<com.obletro.payments_domain.PaymentsRepository> paymentsRepositoryProvider;
     public xk.a_2<app.payments2.GetPaymentsAvailableUseCase> getPaymentsAvailableUseCaseProvider;
@@ -565,6 +565,19 @@ public final class AppComponent extends GrammarSingletonComponent {
     }
 
     /**
+     * The core-data auth manager that the stats and use-of-English repositories take: over the same
+     * shared preferences (and the same user key) as the app's AuthManager, so it sees the signed-in user.
+     */
+    public final com.obletro.core_data.auth.AuthManager createCoreAuthManager() {
+        app.coreconfig.CoreAppData coreAppData = coreAppDataProvider.get();
+        return new com.obletro.core_data.auth.AuthManager(
+                new com.obletro.core_data.user_data.UserManager(sharedPreferencesProvider.get()),
+                (com.obletro.core_data.auth.AuthDataService) retrofitProvider.get().b(com.obletro.core_data.auth.AuthDataService.class),
+                new com.obletro.core_data.user_data.UserMapper(coreAppData), authPreferencesProvider.get(), coreAppData,
+                new com.obletro.core_data.mapper.PictureMapper(kd.d_2.a(applicationContextModule)));
+    }
+
+    /**
      * Each call creates a new holder bound to this component.
      */
     @Override
@@ -1036,15 +1049,15 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         AppComponent component = owner;
                         e3_2 statsModule = component.statsModule;
-                        app.stats.repository.StatsApi api = component.statsApiProvider.get();
-                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
+                        com.obletro.stats_data.StatsService api = component.statsApiProvider.get();
+                        com.obletro.core_data.auth.AuthManager authManager = component.createCoreAuthManager();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
-                        // The score calculator and the repository each request the core app data
+                        // The mapper and the repository each request the core app data
                         // separately, through the same provider.
-                        com.obletro.stats_data.ScoreCalculator scoreCalculator =
-                                new com.obletro.stats_data.ScoreCalculator(coreAppData);
+                        com.obletro.stats_data.StatsMapper statsMapper =
+                                new com.obletro.stats_data.StatsMapper(coreAppData);
                         app.coreconfig.CoreAppData coreAppData2 = component.coreAppDataProvider.get();
-                        instance = new app.stats.repository.StatsRepositoryImpl(api, authManager, scoreCalculator, coreAppData2);
+                        instance = new com.obletro.stats_data.StatsRepositoryImpl(api, authManager, statsMapper, coreAppData2);
                         statsModule.getClass();
                         break;
                     }
@@ -1055,9 +1068,9 @@ public final class AppComponent extends GrammarSingletonComponent {
                         c0_2 retrofit = component.retrofitProvider.get();
                         statsModule.getClass();
                         ml.l_2.g(retrofit, "retrofit");
-                        Object api = retrofit.b(app.stats.repository.StatsApi.class);
+                        Object api = retrofit.b(com.obletro.stats_data.StatsService.class);
                         ml.l_2.f(api, "create(...)");
-                        instance = (app.stats.repository.StatsApi) api;
+                        instance = (com.obletro.stats_data.StatsService) api;
                         break;
                     }
                 case 18:
@@ -1098,23 +1111,16 @@ public final class AppComponent extends GrammarSingletonComponent {
                         Context context = kd.d_2.a(component.applicationContextModule);
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
                         com.obletro.use_of_english_data.AlmeNiaDataService api = component.almeNiaApiProvider.get();
-                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
-                        // This repository gets its own UserManager through its topic mapper,
-                        // separate from the one held by the auth manager.
-                        app.user.data.UserManager userManager = component.createUserManager();
-                        almenia.topics.AlmeNiaTopicMapper topicMapper =
-                                new almenia.topics.AlmeNiaTopicMapper(userManager);
-                        exercises.ExerciseMapper exerciseMapper = new exercises.ExerciseMapper();
-                        almenia.mappers.CourseMapper courseMapper = new almenia.mappers.CourseMapper();
-                        almenia.mappers.ActivityMapper activityMapper = new almenia.mappers.ActivityMapper();
-                        app.mapper.SolvedExerciseMapper solvedExerciseMapper = new app.mapper.SolvedExerciseMapper();
-                        app.mapper.ExerciseUserAnswersMapper userAnswersMapper = new app.mapper.ExerciseUserAnswersMapper();
-                        app.almenia.quantities.QuantitiesMapper quantitiesMapper =
-                                new app.almenia.quantities.QuantitiesMapper();
-                        app.almenia.data.AlmeNiaRepositoryImpl repository =
-                                new app.almenia.data.AlmeNiaRepositoryImpl(context, coreAppData, api, authManager,
-                                        topicMapper, exerciseMapper, courseMapper, activityMapper, solvedExerciseMapper,
-                                        userAnswersMapper, quantitiesMapper);
+                        com.obletro.core_data.auth.AuthManager authManager = component.createCoreAuthManager();
+                        com.obletro.use_of_english_data.AlmeNiaRepositoryImpl repository =
+                                new com.obletro.use_of_english_data.AlmeNiaRepositoryImpl(context, coreAppData, api, authManager,
+                                        new com.obletro.use_of_english_data.exercises_list.ExerciseBareMapper(),
+                                        new com.obletro.use_of_english_data.exercise_detail.ExerciseDetailMapper(),
+                                        new com.obletro.use_of_english_data.quantities.AlmeNiaQuantityMapper(),
+                                        new com.obletro.use_of_english_data.quantities.ActivitiesQuantityMapper(),
+                                        new com.obletro.core_data.exercises.ExerciseUserAnswersMapper(),
+                                        new com.obletro.core_data.exercises.SolvedExerciseMapper(),
+                                        new com.obletro.use_of_english_data.quantities.UserCourseQuantityMapper());
                         almeNiaModule.getClass();
                         instance = repository;
                         break;
@@ -1135,14 +1141,14 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                 owner.almeNiaRepositoryProvider.get();
-                        instance = new stats.quantity.AlmeNiaQuantitiesUseCase(repository);
+                        instance = new com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase(repository);
                         break;
                     }
                 case 26:
                     {
                         com.obletro.use_of_english_domain.AlmeNiaRepository repository =
                                 owner.almeNiaRepositoryProvider.get();
-                        instance = new stats.quantity.UserCourseQuantitiesUseCase(repository);
+                        instance = new com.obletro.use_of_english_domain.quantities.GetUserCourseQuantitiesUseCase(repository);
                         break;
                     }
                 case 27:

@@ -14,7 +14,7 @@ import app.brirarel.BriraRelUseCase;
 import inject.InstanceProvider;
 import app.leveltest2.GetLevelTestQuizUseCase;
 import app.leveltest2.PostUserLevelUseCase;
-import app.stats.StatsUseCase;
+import com.obletro.stats_domain.StatsUseCase;
 import support.NavigationAuthHelper;
 import util.MapCollector;
 

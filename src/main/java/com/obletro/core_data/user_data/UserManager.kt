@@ -92,7 +92,9 @@ class UserManager(private val sharedPreferences: SharedPreferences) {
     }
 
     companion object {
-        const val STORE_USER_KEY = "uoe_user_key"
+        // The key the app's own UserManager (app.user.data) signs in under, so the repositories
+        // built over this one see the same signed-in user.
+        const val STORE_USER_KEY = "uoe_user"
         const val STORE_USER_NOTIFICATIONS_ENABLED = "uoe_user_notifications"
         const val STORE_USER_ARCADE_GAMES = "uoe_user_arcade_games"
     }

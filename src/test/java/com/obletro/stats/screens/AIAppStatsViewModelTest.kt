@@ -14,7 +14,6 @@ import com.obletro.stats_data.StatsService
 import com.obletro.stats_domain.StatsUseCase
 import host.SignedInApp
 import host.idleUntil
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +25,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AIAppStatsViewModelTest {
-    // The user signs in through core_data's AuthManager (the one the stats repository takes), not SignedInApp's.
-    private val app = SignedInApp("ai_stats_test", signedIn = false)
+    // The user signs in through the app's AuthManager (SignedInApp); the core_data AuthManager that the
+    // object graph builds for the stats repository, over the same preferences, must see that user.
+    private val app = SignedInApp("ai_stats_test")
 
     @After
     fun stop() = app.stop()
@@ -37,7 +37,6 @@ class AIAppStatsViewModelTest {
         app.server.content["v1/users/stats"] = """{"num_exercises_generated":12,"num_exercises_solved":9,"num_exercises_rated":4}"""
         val authManager = AuthManager(UserManager(app.prefs), app.retrofit.create(AuthDataService::class.java), UserMapper(app.coreAppData),
             LocalPushTokenUseCase(app.prefs), app.coreAppData, PictureMapper(app.context))
-        runBlocking { authManager.getHttpUser("ann@example.org", "Ann", null, "google", "android", "uid-3", true) }
         val repository = StatsRepositoryImpl(app.retrofit.create(StatsService::class.java), authManager, StatsMapper(app.coreAppData), app.coreAppData)
 
         val model = AIAppStatsViewModel(StatsUseCase(repository))
