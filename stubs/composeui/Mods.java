@@ -80,7 +80,8 @@ public final class Mods {
         List<Object> all = new ArrayList<>();
         for (Object e : els) {
             if (e instanceof Composed) {
-                Object made = Ui.call(((Composed) e).factory, androidx.compose.ui.Modifier.Companion, composer, 0);
+                // The empty modifier under its R8 name, which is also a Modifier: Java factories cast their receiver to e1.f_2.
+                Object made = Ui.call(((Composed) e).factory, e1.f_2.a_2.y, composer, 0);
                 all.addAll(elements(materialize(composer, made)));
             } else {
                 all.add(e);

@@ -105,7 +105,7 @@ public final class AiAppSection {
 
             e3.a_2.d(i2_2.o(modifier, 16), composerImpl, 6);
 
-            String label = ud.e_2.a(activity);
+            String label = cardflip.ActivityTypeLabelKt.toActivityLabel(activity);
             e2.v_2 textStyle = ((o7_2) composerImpl.l(p7_2.a_5)).i;
             l7_2.c(label, null, ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).g(), 0L, null,
                     null, null, 0L, null, null,
@@ -233,7 +233,7 @@ public final class AiAppSection {
 
         e1.f_2 fullWidth = i2_2.h(modifier, 1.0f);
         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
-        w1.c0_2 headerRowPolicy = LayoutHelpers.rowMeasurePolicy(composerImpl, 693286680, b0.f_2.g, verticalAlignment, composerImpl, -1323940314);
+        w1.c0_2 headerRowPolicy = qc.r_2.a(composerImpl, 693286680, b0.f_2.g, verticalAlignment, composerImpl, -1323940314);
         s2.c_2 headerDensity = (s2.c_2) composerImpl.l(localDensity);
         s2.l_2 headerLayoutDirection = (s2.l_2) composerImpl.l(localLayoutDirection);
         i3_2 headerViewConfiguration = (i3_2) composerImpl.l(localViewConfiguration);

@@ -154,7 +154,7 @@ public final class CourseBanner {
             outerBoxModifier.C0(boxAlignEnd);
             // The title depends on activity alone; course only selects the description further
             // down.
-            String courseTitle = ActivityTypeLabelKt.activityTitle(activity);
+            String courseTitle = ActivityTypeLabelKt.toActivityLabel(activity);
             e2.v_2 title = ((o7_2) composerCurrent.l(p7_2.a_5)).i;
 
             j2.p_2 expandAllCapital = j2.p_2.D;

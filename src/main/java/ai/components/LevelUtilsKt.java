@@ -19,7 +19,7 @@ public final class LevelUtilsKt {
         ml.l_2.f(levelKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         return zk.u_2.Y(ml.l_2.b(levelKey, CefrLevel.B1PET.key) ? ArcadeColors.petGradient
                 : ml.l_2.b(levelKey, CefrLevel.B2FCE.key) ? ArcadeColors.fceGradient
-                : ml.l_2.b(levelKey, CefrLevel.C1CAE.key) ? ArcadeColors.caeGradient : ArcadeColors.cpeGradient).a;
+                : ml.l_2.b(levelKey, CefrLevel.C1CAE.key) ? ArcadeColors.caeGradient : ArcadeColors.cpeGradient).value;
     }
 
     /**
