@@ -1,8 +1,13 @@
-// Stand-in for Jetpack Compose ui.graphics: class j1.Outline as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// Stand-in for Jetpack Compose ui.graphics: j1.Outline as the app names it, with the outline forms
+// that its Java half makes (a rectangle holding its Rect). Plain values; nothing is drawn.
 package j1;
 
-public class Outline {
-    public static class Rectangle {
+public abstract class Outline {
+    public static final class Rectangle extends Outline {
+        public final i1.Rect rect;
+
+        public Rectangle(i1.Rect rect) {
+            this.rect = rect;
+        }
     }
 }

@@ -3,5 +3,6 @@
 package s2;
 
 public class Density {
-    public java.lang.Object toPx(float p0) { return null; }
+    // Dp to px at density 1 (nothing is measured).
+    public float toPx(float p0) { return p0; }
 }

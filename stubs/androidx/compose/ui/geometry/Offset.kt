@@ -21,6 +21,11 @@ value class Offset(val packedValue: Long) {
     companion object {
         val Zero = Offset(0f, 0f)
         val Unspecified = Offset(Float.NaN, Float.NaN)
+
+        // The packed-long forms that the Java half calls (Offset.zero, Offset.getX(packed), ...).
+        const val zero: Long = 0L
+        @JvmStatic fun getX(packed: Long): Float = first(packed)
+        @JvmStatic fun getY(packed: Long): Float = second(packed)
     }
 }
 
@@ -36,6 +41,10 @@ value class Size(val packedValue: Long) {
     companion object {
         val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)
+
+        // The packed-long forms that the Java half calls (Size.getWidth(packed), ...).
+        @JvmStatic fun getWidth(packed: Long): Float = first(packed)
+        @JvmStatic fun getHeight(packed: Long): Float = second(packed)
     }
 }
 
