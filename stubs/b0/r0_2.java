@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation.layout: class b0.r0_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites. o() is the app's calculateScoreAverage (R8 merged it here).
 package b0;
 
 public class r0_2 {
@@ -15,7 +15,9 @@ public class r0_2 {
     public static java.lang.Object j(java.lang.Object p0, java.lang.String p1) { return null; }
     public static java.lang.Object m() { return null; }
     public static java.lang.Object n() { return null; }
-    public static java.lang.Object o(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** The app's scoring.calculateScoreAverage(taken, exercises), which R8 merged here. */
+    @SuppressWarnings("unchecked")
+    public static float o(java.lang.Object p0, java.lang.Object p1) { return scoring.ScoreAverageKt.calculateScoreAverage((Integer) p0, (java.util.List<app.exercises.ui.ExerciseData>) p1); }
     public static l4.z_2 s(androidx.navigation.Navigator[] p0, androidx.compose.runtime.Composer p1) { return (l4.z_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(p0, p1, 0); }
     public static java.lang.Object t(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static e1.f_2 x(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }

@@ -8,10 +8,12 @@ import kotlinx.coroutines.delay
 class SnackBarCoroutine(
     private val viewModel: ListeningExercisesListViewModel,
     private val message: String,
-    private val style: ImageVector,
+    private val style: n1.c_2,
     private val showDuration: Long,
     private val hideDelay: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ListeningExercisesListViewModel, message: String, style: n1.c_2, showDuration: Long, hideDelay: Long, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, message, style, showDuration, hideDelay)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Waits 100 ms before showing the notification.

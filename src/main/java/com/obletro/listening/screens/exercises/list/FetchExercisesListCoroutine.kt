@@ -3,6 +3,7 @@ package com.obletro.listening.screens.exercises.list
 import app.error.ViewState
 import scoring.calculateScoreAverage
 import ui.shimmer.StatusMessageMapper
+import listening.exercises.copy
 
 /**
  * On success with data, a first load always emits NavigateToHome; later loads emit it only when
@@ -35,28 +36,28 @@ internal suspend fun fetchExercisesList(model: ListeningExercisesListViewModel, 
                 )
             }
 
-            model.state.data?.let { exercises ->
-                val scoreAverage = calculateScoreAverage(model.state.totalUserTakenExercises, exercises)
+            model.currentState.data?.let { exercises ->
+                val scoreAverage = calculateScoreAverage(model.currentState.totalUserTakenExercises, exercises)
                 if (!isFirstLoad) {
                     // Only navigate home once at least two exercises were taken with a high average score
                     if (exercises.count { it.score != null } >= 2 && scoreAverage > 7.5f) {
                         model.emitEffect {
-                            ListeningExercisesListEffect.NavigateToHome
+                            ListeningExercisesListEffect.NavigateToHome.INSTANCE
                         }
                     }
                 } else {
                     model.emitEffect {
-                        ListeningExercisesListEffect.NavigateToHome
+                        ListeningExercisesListEffect.NavigateToHome.INSTANCE
                     }
                 }
             }
         }
 
         is ViewState.EmptyView -> {
-            val emptyView = ViewState.EmptyView(
-                text = result.message,
-                buttonText = result.buttonText,
-                showButton = result.showButton,
+            val emptyView = ViewState.EmptyView<Any>(
+                result.message,
+                result.ctaText,
+                result.isMaintenance, result.errorCode,
             )
             model.setScreenState {
                 model.uiState.value.copy(
@@ -69,7 +70,7 @@ internal suspend fun fetchExercisesList(model: ListeningExercisesListViewModel, 
         is ViewState.TriggerUiSideEffect -> {
             // The user is synced before the login effect is emitted.
             model.logoutUserUseCase.syncUser()
-            model.emitEffect { ListeningExercisesListEffect.NavigateToLogin }
+            model.emitEffect { ListeningExercisesListEffect.NavigateToLogin.INSTANCE }
         }
     }
 }

@@ -43,7 +43,7 @@ import java.util.List;
  * Screen model for the listening exercise list. Course and activity details come from navigation
  * arguments in savedStateHandle, and each missing argument falls back to an empty string or zero.
  */
-public final class ListeningExercisesListViewModel extends BaseViewModel {
+public final class ListeningExercisesListViewModel extends BaseViewModel<ListeningExercisesListScreenState, ListeningExercisesListAction, ListeningExercisesListEffect> {
     public final IsSessionActiveUseCase isUserProUseCase;
     public String localizationHubSlug;
     public final SyncUserUseCase logoutUserUseCase;
@@ -197,7 +197,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
      * details from the arguments. A missing total_exercises becomes 0.
      */
     @Override
-    public final ScreenState createInitialState() {
+    public final ListeningExercisesListScreenState createInitialState() {
         String courseName = b1.b_2.m(this.savedStateHandle, "course_name");
         String courseColor = b1.b_2.m(this.savedStateHandle, "course_color");
         String activityName = getActivityName();
@@ -207,12 +207,12 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent action, kotlin.coroutines.Continuation continuation) {
+    public final Object handleAction(ListeningExercisesListAction action, kotlin.coroutines.Continuation continuation) {
         // The cast assumes only ListeningExercisesListAction events are sent to this view model.
         // Any other UiEvent throws ClassCastException.
         ListeningExercisesListAction listAction = (ListeningExercisesListAction) action;
         if (listAction instanceof ListeningExercisesListAction.Back) {
-            sendEffect(NavigateBackLambda.INSTANCE);
+            sendEffect(BackEffectLambda.INSTANCE);
         } else if (listAction instanceof ListeningExercisesListAction.ExerciseTapped) {
             ExerciseData exercise = ((ListeningExercisesListAction.ExerciseTapped) listAction).exercise;
             // Tap routing follows this order. A logged-in user on an unlocked row opens the
@@ -221,16 +221,16 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             if (this.mProfileUserPreferenceUseCase.getCurrentUser() != null && !exercise.isLocked) {
                 sendEffect(new DisplayExerciseLambda(this, listAction));
             } else if (!exercise.isLocked) {
-                sendEffect(NavigateToLoginLambda.INSTANCE);
+                sendEffect(SignInEffectLambda.INSTANCE);
             } else {
-                sendEffect(ShowSubscribeScreenLambda.INSTANCE);
+                sendEffect(PaymentClickedEffectLambda.INSTANCE);
             }
         } else if (ml.l_2.b(listAction, ListeningExercisesListAction.OnRefresh.INSTANCE)) {
             updateState(new ReloadScreenStateLambda(this));
             // With mask 5, loading is shown and the pro flag is forced to false.
             refreshExercises$default(this, true, false, 5);
         } else if (ml.l_2.b(listAction, ListeningExercisesListAction.ProfileTapped.INSTANCE)) {
-            sendEffect(NavigateToProfileLambda.INSTANCE);
+            sendEffect(ClosePaymentEffectLambda.INSTANCE);
         } else if (ml.l_2.b(listAction, ListeningExercisesListAction.PaymentCongratulations.INSTANCE)) {
             this.mAnalyticsLogger.logEvent("Payment Congratulations", "Listening Exercises List");
             updateState(new ReloadScreenStateLambda(this));
@@ -238,7 +238,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
             // right now after payment.
             refreshExercises$default(this, true, this.isUserProUseCase.isSessionActive(), 1);
         } else if (ml.l_2.b(listAction, ListeningExercisesListAction.SubscribeTapped.INSTANCE)) {
-            sendEffect(ShowSubscribeScreenLambda.INSTANCE);
+            sendEffect(PaymentClickedEffectLambda.INSTANCE);
         } else if (listAction instanceof ListeningExercisesListAction.SuccessfulLogin) {
             updateState(new ReloadScreenStateLambda(this));
             refreshExercises$default(this, true, false, 5);
