@@ -84,7 +84,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.payments.PaymentsApi> paymentsApiProvider;
     public xk.a_2<com.obletro.payments_domain.PaymentsRepository> paymentsRepositoryProvider;
     public xk.a_2<app.payments2.GetPaymentsAvailableUseCase> getPaymentsAvailableUseCaseProvider;
-    public xk.a_2<payments.domain.PaymentsStatusUseCase> paymentsStatusUseCaseProvider;
+    public xk.a_2<payment.SetPaidUseCase> paymentsStatusUseCaseProvider;
     public xk.a_2<app.auth.LocalPushTokenUseCase> localPushTokenUseCaseProvider;
     public xk.a_2<app.arcade3.ArcadeApi> arcadeApiProvider;
     public xk.a_2<arcade.data.ArcadeRepository> arcadeRepositoryProvider;
@@ -133,7 +133,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.reading.ReadingApi> readingApiProvider;
     public xk.a_2<reading.domain.ReadingRepository> readingRepositoryProvider;
     public xk.a_2<app.reading2.GetReadingCoursesUseCase> getReadingCoursesUseCaseProvider;
-    public xk.a_2<payments.domain.PaymentsCheckUseCase> paymentsCheckUseCaseProvider;
+    public xk.a_2<payment.RefreshUserWithPurchaseUseCase> paymentsCheckUseCaseProvider;
     public xk.a_2<quizzes.usecases.PostSolvedQuizUseCase> postSolvedQuizUseCaseProvider;
     public xk.a_2<quizzes2.GetQuizQuestionsUseCase> getQuizQuestionsUseCaseProvider;
     public xk.a_2<quizzes2.GetQuizzesCoursesUseCase> getQuizzesCoursesUseCaseProvider;
@@ -1181,7 +1181,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         com.obletro.payments_domain.PaymentsRepository repository =
                                 (com.obletro.payments_domain.PaymentsRepository) AppComponent.paymentsRepositoryProviderOf(owner).get();
-                        instance = new payments.domain.PaymentsStatusUseCase(repository);
+                        instance = new payment.SetPaidUseCase(repository);
                         break;
                     }
                 case 31:
@@ -1505,7 +1505,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         com.obletro.payments_domain.PaymentsRepository repository =
                                 (com.obletro.payments_domain.PaymentsRepository) AppComponent.paymentsRepositoryProviderOf(owner).get();
-                        instance = new payments.domain.PaymentsCheckUseCase(repository);
+                        instance = new payment.RefreshUserWithPurchaseUseCase(repository, owner.authManagerProvider.get());
                         break;
                     }
                 case 80:

@@ -15,7 +15,6 @@ import inject.InstanceProvider;
 import app.leveltest2.GetLevelTestQuizUseCase;
 import app.leveltest2.PostUserLevelUseCase;
 import app.stats.StatsUseCase;
-import support.NavigationAuthHelper;
 import util.MapCollector;
 
 import com.obletro.ai.AIAppMainViewModel;
@@ -503,7 +502,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         case 28: { // com.obletro.profile.help_center.HelpCenterViewModel 
         // The NavigationAuthHelper is built from the support repository and device info. Cases 28
         // and 53 each create their own.
-        NavigationAuthHelper navigationAuthHelper = new NavigationAuthHelper(factoryModule.component.supportRepositoryProvider.get(), factoryModule.component.deviceInfoProvider.get());
+        purchases.PurchasesRepository navigationAuthHelper = new purchases.PurchasesRepository(ContextResolver.getContext(component.applicationContextModule), component.coreAppDataProvider.get(), new purchases.BillingPreferences(component.sharedPreferencesProvider.get()));
         GetCurrentUserUseCase userRepository = component.getCurrentUserUseCaseProvider.get();
         CoreAppData analyticsTracker = component.coreAppDataProvider.get();
         return (T) new HelpCenterViewModel(analyticsTracker, navigationAuthHelper, userRepository);
@@ -593,7 +592,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // case.
         case 53: { // com.obletro.profile.support.SupportViewModel 
         GetCurrentUserUseCase userRepository = component.getCurrentUserUseCaseProvider.get();
-        NavigationAuthHelper navigationAuthHelper = new NavigationAuthHelper(factoryModule.component.supportRepositoryProvider.get(), factoryModule.component.deviceInfoProvider.get());
+        app.support.SupportRepositoryImpl navigationAuthHelper = new app.support.SupportRepositoryImpl((app.support.SupportApi) component.retrofitProvider.get().b(app.support.SupportApi.class), component.authManagerImplProvider.get(), component.coreAppDataProvider.get());
         CoreAppData analyticsTracker = component.coreAppDataProvider.get();
         return (T) new SupportViewModel(analyticsTracker, navigationAuthHelper, userRepository);
         }
