@@ -2,5 +2,5 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package j1;
 
-public interface q0_2 {
+public interface q0_2 extends androidx.compose.ui.graphics.Shape {
 }

@@ -26,7 +26,7 @@ public final class SupportErrorContent extends Lambda implements Function2 {
         // Skips recomposition only when nothing changed and skipping is allowed.
         if ((((Number) changed).intValue() & 0xb) != 2 || !composer.s()) {
             g0_2$b marker = g0_2.a_5;
-            AppInput.AppInputContent(null, this.$state.user.emptyView, 0, false, false, 0L, null, null, false, EmptyStringAction.INSTANCE, composer, 805330944, 493);
+            AppInput.AppInputContent(null, this.$state.user.email, 0, false, false, 0L, null, null, false, EmptyStringAction.INSTANCE, composer, 805330944, 493);
         } else {
             composer.y();
         }

@@ -323,7 +323,7 @@ public final class SupportScreen {
             } else {
                 // Disabled buttons use a flat gradient of a single color.
                 j1.x_2[] colors = new j1.x_2[2];
-                long disabledColor = ArcadeColors.disabledButton;
+                long disabledColor = j1.x_2.h;
                 colors[0] = new j1.x_2(disabledColor);
                 colors[1] = new j1.x_2(disabledColor);
                 List colorList = r1.c_2.u(colors);
@@ -344,7 +344,7 @@ public final class SupportScreen {
                 borderBrush = theme.primaryGradient(restartComposer);
             } else {
                 j1.x_2[] colors = new j1.x_2[2];
-                long disabledColor = ArcadeColors.disabledButton;
+                long disabledColor = j1.x_2.h;
                 colors[0] = new j1.x_2(disabledColor);
                 colors[1] = new j1.x_2(disabledColor);
                 List colorList = r1.c_2.u(colors);
@@ -500,7 +500,7 @@ public final class SupportScreen {
             // In dark mode the card background is drawn at 40 percent alpha; otherwise fully
             // opaque.
             e1.f_2 cardContentModifier = a7.e_2.E(r0_2.e(r6.b_2.e(cardModifier, h0.f_2.b(spacing)),
-                    j1.x_2.b(ArcadeColors.cardBackground, darkMode ? 0.4F : 1.0F)), spacing);
+                    j1.x_2.b(theme.AppColors.cardBackground(false), darkMode ? 0.4F : 1.0F)), spacing);
             b0.f_2.h_2 arrangement = b0.f_2.g(spacing);
             e1.b_2.a_2 horizontalAlignment = e1.a_2.a_3.n;
             restartComposer.e(-483455358);
@@ -645,7 +645,7 @@ public final class SupportScreen {
             g0_2$b traceMarker = g0_2.a_5;
             // The parent activity is handed to the top bar navigation icon.
             ComponentActivity parentActivity = (ComponentActivity) restartComposer
-                    .l(ParentActivityLocals.localParentActivity);
+                    .l(ParentActivityLocals.parentActivity);
             long backgroundColor = ((u0_2) restartComposer.l(v0_2.a_5)).k();
             int formDirty = dirty;
             final class TopBarContent extends Lambda implements Function2 {
@@ -661,7 +661,7 @@ public final class SupportScreen {
                     } else {
                         g0_2$b innerMarker = g0_2.a_5;
                         TopBarKt.TopBar(null, "", 0L,
-                                z0.b_2.b(barComposer, 1603432956, new TopBarNavigationIcon(parentActivity)), null,
+                                z0.b_2.b(barComposer, 1603432956, new SupportTopBarContent(parentActivity)), null,
                                 barComposer, 3120, 21);
                     }
                     return Unit.INSTANCE;
@@ -718,7 +718,7 @@ public final class SupportScreen {
                             }
                             contentComposer.F();
                             o1_2 message = (o1_2) messageValue;
-                            w2_2 keyboardController = androidx.compose.ui.platform.i2_2.a(contentComposer);
+                            w2_2 keyboardController = (w2_2) androidx.compose.ui.platform.i2_2.a(contentComposer);
                             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
                             // The column is padded by the scaffold insets plus 12 horizontally and
                             // made scrollable.
@@ -772,19 +772,19 @@ public final class SupportScreen {
                             // The email section appears only when a user is present.
                             if (formState.user != null) {
                                 SupportScreen.SupportSection("Email",
-                                        z0.b_2.b(contentComposer, 713088693, new EmailInput(formState)),
+                                        z0.b_2.b(contentComposer, 713088693, new SupportErrorContent(formState)),
                                         contentComposer, 54);
                                 e3.a_2.d(i2_2.j(modifierCompanion, sectionSpacing), contentComposer, 6);
                             }
                             contentComposer.F();
                             o1_2 subjectState;
                             SupportScreen.SupportSection("Subject",
-                                    z0.b_2.b(contentComposer, -1814708326, new SubjectInput(subjectState = subject)),
+                                    z0.b_2.b(contentComposer, -1814708326, new SubjectFieldContent(subjectState = subject)),
                                     contentComposer, 54);
                             e3.a_2.d(i2_2.j(modifierCompanion, sectionSpacing), contentComposer, 6);
                             o1_2 messageState;
                             SupportScreen.SupportSection("Message",
-                                    z0.b_2.b(contentComposer, 538064785, new MessageInput(messageState = message)),
+                                    z0.b_2.b(contentComposer, 538064785, new MessageFieldContent(messageState = message)),
                                     contentComposer, 54);
                             e3.a_2.d(i2_2.j(modifierCompanion, sectionSpacing), contentComposer, 6);
                             e1.f_2 buttonModifier = i2_2.h(modifierCompanion, 1.0F);
@@ -809,7 +809,7 @@ public final class SupportScreen {
                             }
                             Object sendClick = contentComposer.f();
                             if (keysChanged || sendClick == s0.i_2.a_2.a) {
-                                sendClick = new SendMessageClick(keyboardController, action, subjectState,
+                                sendClick = new SubmitSupportAction(keyboardController, action, subjectState,
                                         messageState);
                                 contentComposer.B(sendClick);
                             }
@@ -833,7 +833,7 @@ public final class SupportScreen {
                             boolean actionChanged = contentComposer.H(action);
                             Object emptyAction = contentComposer.f();
                             if (actionChanged || emptyAction == s0.i_2.a_2.a) {
-                                emptyAction = new EmptyStateAction(action);
+                                emptyAction = new SupportEventAction(action);
                                 contentComposer.B(emptyAction);
                             }
                             contentComposer.F();

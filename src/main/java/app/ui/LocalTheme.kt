@@ -112,6 +112,9 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     /** A button's fill: the brand colour. */
     fun buttonBrush(): Brush = SolidColor(primaryColor())
 
+    /** The app colour as the linear brush that the support screen's buttons and borders take. */
+    fun primaryGradient(composer: Composer): j1.d0_2 = j1.d0_2(listOf(primaryColor(), primaryColor()), i1.c_2.b, i1.c_2.c, 0)
+
     /** Screen background: near-black in dark mode, white in light mode. */
     fun backgroundColor(): Color = Color(backgroundPacked().toULong())
     val backgroundColor: Color get() = backgroundColor()

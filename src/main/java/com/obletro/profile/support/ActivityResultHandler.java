@@ -19,7 +19,10 @@ public final class ActivityResultHandler extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(Object result) {
         ml.l_2.g((androidx.activity.result.a_2) result, "it");
-        this.viewModel.dispatchAction(SupportAction.ContactTapped.INSTANCE);
+        // Only a completed sign-in (result code 200, as SignInActivity answers) reloads the user.
+        if (((androidx.activity.result.a_2) result).y == 200) {
+            this.viewModel.dispatchAction(SupportAction.ContactTapped.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

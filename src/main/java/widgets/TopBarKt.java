@@ -1,0 +1,28 @@
+package widgets;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screens' top bar (written from its callers, the support and account screens): the
+ * navigation icon, then the title when there is one, then the actions.
+ */
+public final class TopBarKt {
+    private TopBarKt() {}
+
+    public static final void TopBar(e1.f_2 modifier, String title, long color, Function2 navigationIcon, Function3 actions,
+            s0.i_2 composer, int changed, int defaults) {
+        s0.j_2 restartComposer = composer.p(1447602711);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(restartComposer, 0);
+        }
+        if (title != null && !title.isEmpty()) {
+            app.ui.bottomsheet.l7_2.c(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                    restartComposer, 0, 0, 65528);
+        }
+        if (actions != null) {
+            actions.invoke(null, restartComposer, 0);
+        }
+        restartComposer.X();
+    }
+}
