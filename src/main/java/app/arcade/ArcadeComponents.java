@@ -1,6 +1,6 @@
 package app.arcade;
 
-import ai.domain.Exam;
+import ai.domain.CefrLevel;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -79,24 +79,24 @@ public final class ArcadeComponents implements x1_2 {
     }
 
     // Returns the entry with the given id, or B1PET when none matches.
-    public static final Exam findById(String id) {
+    public static final CefrLevel findById(String id) {
         Object candidate;
         l_2.g(id, "id");
-        Iterator<?> it = Exam.ENTRIES.iterator();
+        Iterator<?> it = CefrLevel.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
                 candidate = null;
                 break;
             }
             candidate = it.next();
-            if (l_2.b(((Exam) candidate).id, id)) {
+            if (l_2.b(((CefrLevel) candidate).id, id)) {
                 break;
             }
         }
-        Exam match = (Exam) candidate;
+        CefrLevel match = (CefrLevel) candidate;
         // A missing id gives B1PET instead of null, so callers never get null back from this
         // method.
-        return match == null ? Exam.B1PET : match;
+        return match == null ? CefrLevel.B1PET : match;
     }
 
     /**

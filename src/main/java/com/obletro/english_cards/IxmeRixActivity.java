@@ -121,7 +121,7 @@ public final class IxmeRixActivity extends IxmeRixBaseActivity {
         v4_2 scaffoldState = m4.c(composerImpl);
         // Effects from the view model are collected for the life of this composition; the handler
         // receives the activity so it can close it.
-        HandleEffectsKt.handleEffects(viewModel.effectFlow, null, new EffectFinishHandler(activity), composerImpl, 8, 2);
+        HandleEffectsKt.HandleEffects(viewModel.getEffectFlow(), null, new EffectFinishHandler(activity), composerImpl, 8, 2);
         // Seven provided values; the array size must match the number of entries filled below.
         a2_2[] providedValues = new a2_2[7];
         providedValues[0] = MainNavLocals.mainNavController.b(navController);

@@ -4,10 +4,12 @@ import app.error.UiSideEffect
 import app.error.ViewState
 import ui.shimmer.StatusMessageMapper
 import topic.TopicCard
+import english.cards.ui.TopicCardsScreenState
 
 internal class FetchTopicCardsCoroutine(
     private val carouselViewModel: TopicCardsCarouselViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         carouselViewModel.getTopicCardsUseCase(carouselViewModel.groupName, carouselViewModel.topicId, true).run {
             // The when has no else branch, so only these three result types are handled.
@@ -18,7 +20,7 @@ internal class FetchTopicCardsCoroutine(
                     // copy keeps every other field of the current state, so only the listed fields
                     // change.
                     carouselViewModel.setScreenState {
-                        carouselViewModel.screenState.value.copy(
+                        (carouselViewModel.screenState.value as TopicCardsScreenState).copy(
                             isLoading = false,
                             topicCards = topicCards,
                             englishCardGroupName = carouselViewModel.groupName,
@@ -27,11 +29,11 @@ internal class FetchTopicCardsCoroutine(
                 }
                 is ViewState.EmptyView -> {
                     // Re-wrap the result as a list-typed state for the status mapper
-                    val emptyViewState = ViewState.EmptyView<List<TopicCard>>(title, message, details)
+                    val emptyViewState = ViewState.EmptyView<List<TopicCard>>(message, ctaText, isMaintenance, errorCode)
 
                     // topicCards is left as it was, so any earlier cards stay in the state.
                     carouselViewModel.setScreenState {
-                        carouselViewModel.screenState.value.copy(
+                        (carouselViewModel.screenState.value as TopicCardsScreenState).copy(
                             isLoading = false,
                             progressIndicatorStatus = StatusMessageMapper.toStatusMessage(emptyViewState, null, null),
                             englishCardGroupName = carouselViewModel.groupName,
@@ -44,7 +46,7 @@ internal class FetchTopicCardsCoroutine(
                     if (effect is UiSideEffect.Dismiss) {
                         // syncUser runs before Logout is emitted.
                         carouselViewModel.logoutUserUseCase.syncUser()
-                        carouselViewModel.emitEffect { TopicCardsCarouselState.Logout }
+                        carouselViewModel.emitEffect { TopicCardsCarouselState.Loading.INSTANCE }
                     }
                 }
             }

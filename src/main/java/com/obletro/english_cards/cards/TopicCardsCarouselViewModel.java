@@ -4,11 +4,11 @@ import app.analytics.AnalyticsManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import auth.LogoutUserUseCase;
+import app.auth.SyncUserUseCase;
 
 import com.obletro.core.base.BaseViewModel;
 
-import ixmerix.EnglishCardGroup;
+import app.topics.TopicType;
 
 import app.host.ScreenState;
 import app.host.UiEvent;
@@ -33,7 +33,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final GetTopicCardsUseCase getTopicCardsUseCase;
 
-    public final LogoutUserUseCase logoutUserUseCase;
+    public final SyncUserUseCase logoutUserUseCase;
     public final AnalyticsManager analyticsManager;
 
     @Override
@@ -71,7 +71,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
                     // A null group key leaves groupDisplayName null, which StringBuilder appends
                     // as "null"; an unknown key yields "".
                     if (groupKey != null) {
-                        EnglishCardGroup[] values = EnglishCardGroup.values();
+                        TopicType[] values = TopicType.values();
                         int length = values.length;
                         int i = 0;
                         while (true) {
@@ -79,9 +79,9 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
                                 groupDisplayName = "";
                                 break;
                             }
-                            EnglishCardGroup englishCardGroup = values[i];
-                            if (l_2.b(englishCardGroup.groupKey, groupKey)) {
-                                groupDisplayName = englishCardGroup.displayName;
+                            TopicType englishCardGroup = values[i];
+                            if (l_2.b(englishCardGroup.key, groupKey)) {
+                                groupDisplayName = englishCardGroup.name;
                                 break;
                             }
                             i++;
@@ -120,7 +120,7 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
         return groupName == null ? "" : groupName;
     }
 
-    public TopicCardsCarouselViewModel(SavedStateHandle savedStateHandle, GetTopicCardsUseCase getTopicCardsUseCase, AnalyticsManager analyticsManager, LogoutUserUseCase logoutUserUseCase) {
+    public TopicCardsCarouselViewModel(SavedStateHandle savedStateHandle, GetTopicCardsUseCase getTopicCardsUseCase, AnalyticsManager analyticsManager, SyncUserUseCase logoutUserUseCase) {
         this.savedStateHandle = savedStateHandle;
         this.getTopicCardsUseCase = getTopicCardsUseCase;
         this.analyticsManager = analyticsManager;

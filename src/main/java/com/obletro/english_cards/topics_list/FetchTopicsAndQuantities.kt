@@ -2,7 +2,7 @@ package com.obletro.english_cards.topics_list
 
 import app.error.UiSideEffect
 import app.error.ViewState
-import com.obletro.domain.extensions.getDataOrNull
+import domain.extensions.getDataOrNull
 import ui.shimmer.StatusMessageMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -43,8 +43,8 @@ internal suspend fun TopicsListViewModel.fetchTopicsAndQuantities(): Result<Unit
                     screenState.value.copy(
                         emptyView = StatusMessageMapper.toStatusMessage(
                             emptyView,
-                            onRefresh = null,
-                            continueAsGuest = null,
+                            null,
+                            null,
                         ),
                         isLoading = false,
                     )
@@ -57,7 +57,7 @@ internal suspend fun TopicsListViewModel.fetchTopicsAndQuantities(): Result<Unit
                 if (topicsResult.sideEffect is UiSideEffect.Dismiss) {
                     logoutUserUseCase.syncUser()
                     emitEffect {
-                        TopicsListDestination.HomeDestination
+                        TopicsListDestination.HomeDestination.instance
                     }
                 }
             }

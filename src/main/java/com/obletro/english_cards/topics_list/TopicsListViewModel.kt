@@ -26,12 +26,12 @@ import app.ui.ArcadePalette as ArcadeColors
 
 class TopicsListViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val logoutUserUseCase: SyncUserUseCase,
-    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    internal val logoutUserUseCase: SyncUserUseCase,
+    internal val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val getUserProfileUseCase: GetCurrentUserUseCase,
-    private val getTopicsUseCase: GetTopicUserAnswersUseCase,
-    private val isUserProUseCase: IsSessionActiveUseCase,
-    private val getTopicsQuantitiesUseCase: GetTopicsQuantitiesUseCase,
+    internal val getTopicsUseCase: GetTopicUserAnswersUseCase,
+    internal val isUserProUseCase: IsSessionActiveUseCase,
+    internal val getTopicsQuantitiesUseCase: GetTopicsQuantitiesUseCase,
     private val getTopicsUserQuantitiesUseCase: GetTopicsUserQuantitiesUseCase,
     private val resourceProvider: StringResolver,
     private val analyticsManager: AnalyticsManager,
@@ -42,7 +42,7 @@ class TopicsListViewModel(
      * Falls back to an empty string when the navigation argument is absent, so the value passed on
      * with tapped topics is never null.
      */
-    private var groupName: String = savedStateHandle["group_name"] ?: ""
+    internal var groupName: String = savedStateHandle["group_name"] ?: ""
 
     init {
         viewModelScope.launch { fetchData(false) }
@@ -79,7 +79,7 @@ class TopicsListViewModel(
         // coroutineScope waits for both launched loads to finish before the logged-in check below
         // runs, so user quantities are fetched only after topics and totals.
         coroutineScope {
-            launch { getTopicsUseCase() }
+            launch { fetchTopicsAndQuantities() }
             launch { getTopicsQuantitiesUseCase() }
         }
         if (isUserLoggedInUseCase.isUserLoggedIn) {
@@ -93,7 +93,7 @@ class TopicsListViewModel(
             is ViewState.Success -> {
                 val topicCounts = result.data
                 setScreenState {
-                    screenState.value.copy(topicQuantities = topicCounts)
+                    screenState.value.copy(topicsUserQuantities = topicCounts)
                 }
                 // The paywall opens on a user refresh, or once any single group has two or more
                 // completed challenges; one completed challenge in each group does not trigger it.
@@ -103,12 +103,12 @@ class TopicsListViewModel(
                     topicCounts.idiomsCompletedChallenges.size >= 2 ||
                     topicCounts.collocationsCompletedChallenges.size >= 2
                 ) {
-                    emitEffect { TopicsListDestination.PaywallDestination }
+                    emitEffect { TopicsListDestination.PaywallDestination.instance }
                 }
             }
             is ViewState.EmptyView -> {
                 // This value is built and then dropped; only the state reset below has an effect.
-                ViewState.EmptyView(result.errorCode, result.message, result.cause)
+                ViewState.EmptyView<app.topics3.TopicsUserQuantities>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
                 // Clearing the quantities on an empty or side-effect result keeps counts from an
                 // earlier successful load from staying on screen.
                 setScreenState {
@@ -127,16 +127,16 @@ class TopicsListViewModel(
         when (event) {
             // Quantities are cleared at once, while the home navigation is delayed by 1000 ms in
             // its own coroutine so this handler returns without waiting.
-            TopicsListEvent.ScreenOpened -> {
+            is TopicsListEvent.ScreenOpened -> {
                 setScreenState {
                     copy(topicQuantities = null)
                 }
                 viewModelScope.launch {
                     delay(1000)
-                    emitEffect { TopicsListDestination.HomeDestination }
+                    emitEffect { TopicsListDestination.HomeDestination.instance }
                 }
             }
-            TopicsListEvent.SettingsOpened -> {
+            is TopicsListEvent.SettingsOpened -> {
                 analyticsManager.logEvent(
                     "Topic Cards ${savedStateHandle.get<String>("group_name")}",
                     "TopicsListScreen"
@@ -150,7 +150,7 @@ class TopicsListViewModel(
                 }
                 fetchData(false)
             }
-            TopicsListEvent.RefreshRequested -> {
+            is TopicsListEvent.RefreshRequested -> {
                 // Two separate state updates: loading is shown first, then the user is refreshed
                 // from the current login state.
                 setScreenState { screenState.value.copy(isLoading = true) }
@@ -165,29 +165,29 @@ class TopicsListViewModel(
             }
             is TopicsListEvent.TopicTapped -> {
                 // A user who is not logged in is sent home instead of to the cards.
-                emitEffect(
+                setEffect(
                     if (isUserLoggedInUseCase.isUserLoggedIn) {
                         {
-                            NavigateToCardsAction(
+                            TopicsListDestination.NavigateToCards(
                                 event.topicId,
                                 event.topicName,
                                 event.topicColor,
-                                groupName = groupName
+                                groupName
                             )
                         }
                     } else {
-                        { HomeDestinationAction }
+                        { TopicsListDestination.HomeDestination.instance }
                     }
                 )
             }
             // Each locked tap toggles the bubble, so a second tap hides it again.
-            TopicsListEvent.TopicClickedLocked -> setScreenState {
+            is TopicsListEvent.TopicClickedLocked -> setScreenState {
                 copy(displayBubbleInfo = screenState.value.displayBubbleInfo.not())
             }
-            TopicsListEvent.UpgradeRequested -> emitEffect { TopicsListDestination.SettingsDestination }
-            TopicsListEvent.BackPressed -> emitEffect { TopicsListDestination.BackDestination }
-            TopicsListEvent.DialogDismissed -> emitEffect { TopicsListDestination.CloseDestination }
-            is TopicsListEvent.LoginSucceeded -> {
+            is TopicsListEvent.UpgradeRequested -> emitEffect { TopicsListDestination.SettingsDestination.instance }
+            is TopicsListEvent.BackPressed -> emitEffect { TopicsListDestination.BackDestination.instance }
+            is TopicsListEvent.DialogDismissed -> emitEffect { TopicsListDestination.CloseDestination.instance }
+            is TopicsListEvent.SuccessfulLogin -> {
                 setScreenState { screenState.value.copy(isLoading = true) }
                 // The snackbar is launched only after the data reload has finished, because
                 // fetchData suspends until it is done.
@@ -197,16 +197,16 @@ class TopicsListViewModel(
                 val contentColor = BaseColors.contentColor
                 val backgroundColor = ArcadeColors.brightRed
                 viewModelScope.launch {
-                    ShowSnackBarSequence(
+                    ShowSnackBarSequence(this@TopicsListViewModel,
                         message,
                         icon,
-                        backgroundColor,
-                        contentColor
-                    )
+                        backgroundColor.value.toLong(),
+                        contentColor.value.toLong()
+                    ).run()
                 }
             }
-            TopicsListEvent.PaymentCompleted -> emitEffect { TopicsListDestination.LoginDestination }
-            TopicsListEvent.PaymentFailed -> {
+            is TopicsListEvent.PaymentCompleted -> emitEffect { TopicsListDestination.LoginDestination.instance }
+            is TopicsListEvent.PaymentFailed -> {
                 // Clears any earlier error before the reload so the screen shows loading rather
                 // than a stale error.
                 setScreenState { screenState.value.copy(isLoading = true, error = null) }
