@@ -69,7 +69,7 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.analytics.AnalyticsManager> appConfigProvider;
     public xk.a_2<app.auth.IsUserLoggedInUseCase> isUserLoggedInUseCaseProvider;
     public xk.a_2<ai.rating.RenvaTorApi> aiApiProvider;
-    public xk.a_2<ai.domain.RenvaTorApi> aiRepositoryProvider;
+    public xk.a_2<com.obletro.ai_domain.AiRepository> aiRepositoryProvider;
     public xk.a_2<app.stats.repository.StatsApi> statsApiProvider;
     public xk.a_2<app.stats.StatsDataSource> statsRepositoryProvider;
     public xk.a_2<app.auth.IsSessionActiveUseCase> isSessionActiveUseCaseProvider;
@@ -1011,10 +1011,10 @@ public final class AppComponent extends GrammarSingletonComponent {
                         // construction has succeeded.
                         bc.g_2 aiModule = component.aiModule;
                         ai.rating.RenvaTorApi api = component.aiApiProvider.get();
-                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
-                        com.obletro.ai_data.RenvaTorMapper mapper = new com.obletro.ai_data.RenvaTorMapper();
+                        com.obletro.core_data.auth.AuthManager authManager = component.createCoreAuthManager();
+                        com.obletro.ai_data.AiMapper mapper = new com.obletro.ai_data.AiMapper();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
-                        instance = new ai.rating.RenvaTorRepository(api, authManager, mapper, coreAppData);
+                        instance = new com.obletro.ai_data.AiRepositoryImpl(api, authManager, mapper, coreAppData);
                         aiModule.getClass();
                         break;
                     }

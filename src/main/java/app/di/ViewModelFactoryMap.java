@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import ai.domain.AiAppUseCase;
+import com.obletro.ai_domain.AiAppUseCase;
 import ai.domain.AiUseCase;
 import app.coreconfig.CoreAppData;
 import appcontext.ContextResolver;
@@ -398,7 +398,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         // The AiAppUseCase is built here from two component providers instead of being taken from
         // one. Changing its constructor means editing this line, and every other case that builds
         // it inline.
-        return (T) new AIAppExerciseViewModel(factoryModule.savedStateHandle, component.getCurrentUserUseCaseProvider.get(), new AiAppUseCase(factoryModule.component.aiRepositoryProvider.get(), factoryModule.component.isUserLoggedInUseCaseProvider.get()));
+        return (T) new AIAppExerciseViewModel(factoryModule.savedStateHandle, component.getCurrentUserUseCaseProvider.get(), new AiAppUseCase(factoryModule.component.aiRepositoryProvider.get(), new com.obletro.core_domain.user_domain.IsUserLoggedInUseCase(factoryModule.component.createCoreAuthManager())));
 
         case 1: // com.obletro.ai.AIAppMainViewModel 
         // Several main and explanation view models take only the SavedStateHandle. Their behaviour
