@@ -98,7 +98,7 @@ public final class ExamTypesDialogKt {
             l7_2.b(aiDescription, null, a8.g0_2.f(composer2).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, aiDescriptionStyle, composer2, 0, 0, 65530);
             // Shifting dirty1 left by 6 moves onDismiss's change bits from 0..2 into 6..8 (mask
             // 896), the slot the button expects for its click callback.
-            ButtonsKt.iconTextButton(n1.j_2.a(modifier, spacing, composer2, 6, modifier, 1.0f), null, null, "Gotcha", false, false, a8.g0_2.i(composer2).i, true, j1.x_2.e, 52, null, null, onDismiss, composer2, 918555654, (dirty1 << 6) & 896, 3126);
+            ButtonsKt.iconTextButton(n1.j_2.a(modifier, spacing, composer2, 6, modifier, 1.0f), null, null, "Gotcha", false, false, androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), true, j1.x_2.e, 52, null, null, onDismiss, composer2, 918555654, (dirty1 << 6) & 896, 3126);
             // Closes the groups opened for the column and its layout node; it must stay paired
             // with the e calls above.
             androidx.fragment.app.e1_2.f(composer2, false, true, false, false);
@@ -196,7 +196,7 @@ public final class ExamTypesDialogKt {
             l7_2.b(description, null, ((k0.u0_2) composer2.l(colorsLocal)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, descriptionStyle, composer2, 0, 0, 65530);
             // Unlike ExamTypesDialog, onDismiss already lies in bits 7..9 here, so it is masked
             // with 896 without any shift.
-            ButtonsKt.iconTextButton(n1.j_2.a(modifier, spacing, composer2, 6, modifier, 1.0f), null, null, "Gotcha", false, false, ((o7_2) composer2.l(typographyLocal)).i, true, j1.x_2.e, 52, null, null, onDismiss, composer2, 918555654, dirty1 & 896, 3126);
+            ButtonsKt.iconTextButton(n1.j_2.a(modifier, spacing, composer2, 6, modifier, 1.0f), null, null, "Gotcha", false, false, androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), true, j1.x_2.e, 52, null, null, onDismiss, composer2, 918555654, dirty1 & 896, 3126);
             androidx.fragment.app.e1_2.f(composer2, false, true, false, false);
         }
         d2_2 composable = composer2.X();
