@@ -79,7 +79,7 @@ public final class MainRootLambda extends kotlin.jvm.internal.Lambda implements 
             // recomposition.
             x0_2.d(kotlin.Unit.INSTANCE, new AIAppMainScreenEffect(this.$coroutineScope, localTheme, this.$activity, systemDarkTheme, darkThemeState, userState, null), composer);
             // Reloads the saved user into userState whenever the lifecycle callback fires.
-            unnamed.LifecycleEffectKt.LifecycleCallbackEffect(null, new UserStateUpdater(this.$activity, userState), composer, 0, 1);
+            unnamed.LifecycleEffectsKt.OnResume(null, new UserStateUpdater(this.$activity, userState), composer, 0, 1);
             ThemedSurfaceKt.ThemedSurface((Boolean) darkThemeState.getValue(), z0.b_2.b(composer, -559496567, new MainScreenLambda(this.$scaffoldState, darkThemeState, userState, this.$navController, this.$activity, this.$model, this.$coroutineScope)), composer, 48, 0);
         } else {
             composer.y();
