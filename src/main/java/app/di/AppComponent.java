@@ -533,9 +533,9 @@ public final class AppComponent extends GrammarSingletonComponent {
      */
     public static data.fluencytexts.FluencyTextsRepositoryImpl createFluencyTextsRepository(AppComponent component) {
         return new data.fluencytexts.FluencyTextsRepositoryImpl(component.veldeRixApiProvider.get(),
-                component.authManagerImplProvider.get(), new com.obletro.fluency_texts_data.mapper.VeldeRixTopicsMapper(),
-                new com.obletro.fluency_texts_data.mapper.VeldeRixMapper(), new com.obletro.fluency_texts_data.mapper.FluencyTexAssessmentsMapper(),
-                new app.mapper.SolvedExerciseMapper(), new app.mapper.ExerciseUserAnswersMapper());
+                component.authManagerImplProvider.get(), new fluency.mappers.FluencyTopicMapper(),
+                new fluency.mappers.VeldeRixMapper(), new fluency.mappers.FluencyAssessmentMapper(),
+                new app.mapper.ExerciseUserAnswersMapper(), new app.mapper.SolvedExerciseMapper());
     }
 
     public static xk.a_2 grammarRepositoryProviderOf(AppComponent component) {

@@ -15,7 +15,7 @@ import xk.a_2;
 /**
  * These helpers check only the first argument; the repository argument is never read.
  */
-public final class NullChecks implements a_2 {
+public final class NullChecks {
 
     public static void requireNonNullFirst(k_2 target, FenlaTixRepositoryImpl fenlaTixRepositoryImpl) {
         // Fails with NullPointerException when target is null.
