@@ -13,6 +13,11 @@ open class i3_2 : androidx.compose.foundation.ScrollState() {
         animateScrollTo(maxValue)
     }
 
+    /** R8 name of a scroll to the end with the given animation (animateScrollTo(maxValue, spec)). */
+    suspend fun g(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) {
+        animateScrollTo(maxValue, animationSpec)
+    }
+
     companion object {
         /** The static form the Kotlin effects call: i3_2.h(state). */
         @JvmStatic
