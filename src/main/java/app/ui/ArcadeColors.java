@@ -32,6 +32,7 @@ public final class ArcadeColors {
     public static final long softRed = ColorFactory.Color(4294273128L);
     public static final long brightRed = ColorFactory.Color(4294953506L);
     public static final long coral = ColorFactory.Color(4294940672L);
+    public static final long paleYellow = ColorFactory.Color(4294964164L); // 0xFFFFF3C4: no file gives its value
     public static final long translucentWhite = Color.withAlpha(Color.White, 0.9F);
     public static final long darkBackground;
     public static final long lightBackground;
