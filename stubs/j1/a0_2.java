@@ -4,6 +4,9 @@ package j1;
 
 public class a0_2 {
     public java.lang.Object C(float p0) { return null; }
-    public java.lang.Object getDensity() { return null; }
+    // GraphicsLayerScope's density: no layout here, so one pixel per dp.
+    public float getDensity() { return 1f; }
     public java.lang.Object i(float p0) { return null; }
+    // setCameraDistance: nothing is drawn, so the value is not kept.
+    public void A(float p0) { }
 }

@@ -3,5 +3,11 @@
 package w;
 
 public class e_2 {
-    public static java.lang.Object b(float p0, w.n1_2 p1, float p2, java.lang.String p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) { return null; }
+    // animateFloatAsState: animations jump to their end, so the state holds the target value.
+    public static s0.d3_2<Float> b(float p0, w.n1_2 p1, float p2, java.lang.String p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
+        return new s0.d3_2<Float>() {
+            @Override
+            public Float getValue() { return p0; }
+        };
+    }
 }

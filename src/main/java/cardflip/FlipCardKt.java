@@ -476,7 +476,7 @@ public final class FlipCardKt {
                         // The new face is stored first, so onCardFlipped gets the value that was
                         // just stored.
                         cardStateHolder.setValue(flippedCard.next());
-                        onCardFlipped.invoke(cardStateHolder.getValue());
+                        onCardFlipped.invoke((CardState) cardStateHolder.getValue());
 
                         return Unit.INSTANCE;
                     }

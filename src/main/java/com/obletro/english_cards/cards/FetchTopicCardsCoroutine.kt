@@ -4,12 +4,10 @@ import app.error.UiSideEffect
 import app.error.ViewState
 import ui.shimmer.StatusMessageMapper
 import topic.TopicCard
-import english.cards.ui.TopicCardsScreenState
 
 internal class FetchTopicCardsCoroutine(
     private val carouselViewModel: TopicCardsCarouselViewModel,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+    completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         carouselViewModel.getTopicCardsUseCase(carouselViewModel.groupName, carouselViewModel.topicId, true).run {
             // The when has no else branch, so only these three result types are handled.
@@ -20,7 +18,7 @@ internal class FetchTopicCardsCoroutine(
                     // copy keeps every other field of the current state, so only the listed fields
                     // change.
                     carouselViewModel.setScreenState {
-                        (carouselViewModel.screenState.value as TopicCardsScreenState).copy(
+                        (carouselViewModel.screenState.value as english.cards.ui.TopicCardsScreenState).copy(
                             isLoading = false,
                             topicCards = topicCards,
                             englishCardGroupName = carouselViewModel.groupName,
@@ -33,7 +31,7 @@ internal class FetchTopicCardsCoroutine(
 
                     // topicCards is left as it was, so any earlier cards stay in the state.
                     carouselViewModel.setScreenState {
-                        (carouselViewModel.screenState.value as TopicCardsScreenState).copy(
+                        (carouselViewModel.screenState.value as english.cards.ui.TopicCardsScreenState).copy(
                             isLoading = false,
                             progressIndicatorStatus = StatusMessageMapper.toStatusMessage(emptyViewState, null, null),
                             englishCardGroupName = carouselViewModel.groupName,
