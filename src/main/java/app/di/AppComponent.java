@@ -1618,7 +1618,7 @@ public final class AppComponent extends GrammarSingletonComponent {
                                 (app.api.ApiService) AppComponent.topicsRepositoryProviderOf(owner).get();
                         app.auth.RefreshSessionUseCase isProUser =
                                 (app.auth.RefreshSessionUseCase) AppComponent.isProUserUseCaseProviderOf(owner).get();
-                        instance = new app.topics3.GetVeldaNexUseCase(repository);
+                        instance = new app.topics3.GetVeldaNexUseCase(repository, isProUser);
                         break;
                     }
                 case 95:
