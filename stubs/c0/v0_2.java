@@ -13,5 +13,11 @@ public class v0_2 {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
     }
-    public java.lang.Object i() { return null; }
+    /** layoutInfo: nothing is laid out, so no item is visible. */
+    public LayoutInfo i() { return new LayoutInfo(); }
+
+    /** LazyListLayoutInfo (R8 name): k() = visibleItemsInfo. */
+    public static class LayoutInfo {
+        public java.util.List<Object> k() { return java.util.Collections.emptyList(); }
+    }
 }

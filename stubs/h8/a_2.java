@@ -4,11 +4,12 @@ package h8;
 
 public class a_2 {
     public static n1.c_2 A;
-    public static java.lang.Object e(java.lang.Object p0) { return null; }
+    /** derivedStateOf(calculation): the runtime stand-in's derived state. */
+    public static <T> s0.d3_2<T> e(kotlin.jvm.functions.Function0<T> calculation) { return (s0.d3_2<T>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
     /** StateFlow.collectAsState(): the flow's value as composition state, updated as the flow emits. */
     @SuppressWarnings("unchecked")
-    public static <T> androidx.compose.runtime.State<T> d(java.lang.Object flow, java.lang.Object composer) {
-        return androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow<T>) flow,
+    public static <T> s0.d3_2<T> d(java.lang.Object flow, java.lang.Object composer) {
+        return (s0.d3_2<T>) androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow<T>) flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
     /** Flow.collectAsState(initial, context): the flow's latest value as composition state, starting at initial. */

@@ -30,8 +30,8 @@ import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
 
-import app.measure.c0_2;
-import app.measure.v0_2;
+import c0.c0_2;
+import c0.v0_2;
 
 import com.obletro.core.utils.HiltViewModelFactories;
 import com.obletro.grammarpro.R;
@@ -308,8 +308,8 @@ public final class AIAppStatsScreenKt {
             composerImpl.U(false);
             // bubbleShown is read during composition, so toggling the state makes this scaffold
             // compose again with the new value.
-            ToolbarData.InfoBubble infoBubble = new ToolbarData.InfoBubble(bubbleColor, bubbleShown, R.string.bubble_info_ai_app_stats, (ll.a_2) onToggle);
-            EffectToolbarWithListKt.EffectToolbarWithList(null, listState, new ToolbarData("Stats & Progress", topBar, content, infoBubble), r1.c_2.t(stats), 0.0f, null, AIAppStatsComposables.lambda1, AIAppStatsComposables.lambda2, composerImpl, 14155776, 49);
+            ToolbarData.BubbleInfoData infoBubble = new ToolbarData.BubbleInfoData(bubbleColor, bubbleShown, R.string.bubble_info_ai_app_stats, (ll.a_2) onToggle);
+            EffectToolbarWithListKt.EffectToolbarWithList(null, listState, new ToolbarData("Stats & Progress", topBar, content, infoBubble), r1.c_2.t(stats), 0.0f, null, AIAppStatsComposables.statsPreviewLambda, AIAppStatsComposables.statsContentLambda, composerImpl, 14155776, 49);
         } else {
             composerImpl.y();
         }

@@ -1,6 +1,6 @@
 package com.obletro.stats.screens;
 
-import app.measure.v0_2;
+import c0.v0_2;
 
 import kotlin.jvm.internal.Lambda;
 
