@@ -6,6 +6,7 @@ public class u0_2 {
     public long a() { return 0; }
     public long b() { return 0; }
     public long d() { return 0; }
+    public long e() { return 0; }
     public long g() { return 0; }
     public java.lang.Object h() { return null; }
     public long i() { return 0; }

@@ -10,7 +10,8 @@ public class c_2 {
     public static java.lang.Object a(int p0, float p1, int p2, int p3, java.lang.Object p4, java.lang.Object p5, androidx.compose.runtime.Composer p6, e1.f_2 p7) { return null; }
     public static n1.c_2 l() { return null; }
     public static int o(java.util.List p0) { return 0; }
-    public static java.util.List t(java.lang.Object p0) { return null; }
+    /** t(element): listOf(element). */
+    public static java.util.List t(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
     /** kotlin listOf(vararg elements): the array as a list (R8 outline of CollectionsKt.listOf). */
     public static java.util.List u(java.lang.Object p0) { return p0 instanceof Object[] ? kotlin.collections.CollectionsKt.listOf((Object[]) p0) : kotlin.collections.CollectionsKt.listOf(p0); }
     public static java.util.List y(java.lang.Object p0) { return null; }

@@ -41,7 +41,7 @@ import j1.x_2;
 import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
-import app.ui.bottomsheet.u0_2;
+import k0.u0_2;
 import app.ui.bottomsheet.y2_2;
 
 import kotlin.jvm.functions.Function2;

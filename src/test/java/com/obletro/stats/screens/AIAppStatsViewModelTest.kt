@@ -12,10 +12,20 @@ import com.obletro.stats_data.StatsMapper
 import com.obletro.stats_data.StatsRepositoryImpl
 import com.obletro.stats_data.StatsService
 import com.obletro.stats_domain.StatsUseCase
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import app.locals.FeatureLocals
+import app.locals.ParentActivityLocals
+import app.ui.LocalTheme
 import host.SignedInApp
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +54,20 @@ class AIAppStatsViewModelTest {
 
         val stats = (model.currentState() as AIAppStatsState).statsData
         assertEquals(listOf(12, 9, 4), listOf(stats.generatedExams, stats.solvedExams, stats.ratedExams))
+
+        // The screen (as StatsContent shows it) lists the three counts under its toolbar.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(
+                ParentActivityLocals.parentActivity provides activity,
+                FeatureLocals.localTheme provides LocalTheme(app.prefs),
+            ) {
+                AIAppStatsScreenKt.AIAppStatsScreen(model, currentComposer as s0.i_2, 0, 0)
+            }
+        }
+        idleUntil { ComposeHost.find(activity, "Exams Rated") != null }
+        for (text in listOf("Stats & Progress", "Exams Generated", "12", "Exams Solved", "9", "4")) {
+            assertNotNull(text + "\n" + ComposeHost.dump(activity), ComposeHost.find(activity, text))
+        }
     }
 }
