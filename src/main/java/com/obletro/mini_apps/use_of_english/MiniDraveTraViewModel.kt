@@ -5,7 +5,7 @@ import app.analytics.AnalyticsManager
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsUserLoggedInUseCase
 import app.coreconfig.CoreAppData
-import app.courses.GetCourseActivitiesUseCase
+import com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase
 import app.error.ViewState
 import app.host.ScreenState
 import app.host.UiEffect
@@ -16,9 +16,9 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringResolver
 import com.obletro.grammarpro.R
 import kotlinx.coroutines.launch
-import stats.quantity.AlmeNiaQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase as AlmeNiaQuantitiesUseCase
 import stats.quantity.UserActivityQuantities
-import stats.quantity.UserCourseQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.GetUserCourseQuantitiesUseCase as UserCourseQuantitiesUseCase
 
 /**
  * Drives the Use of English landing screen; every state update casts to AlmeNiaScreenState,
