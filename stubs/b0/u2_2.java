@@ -3,7 +3,10 @@
 package b0;
 
 public class u2_2 {
-    public static java.lang.Object j(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return null; }
+    /** j(onResult, composer): an R8 outline of rememberLauncherForActivityResult(StartActivityForResult(), onResult). */
+    public static d.k_2 j(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
+        return b1.f_2.e(new f.d_2(), p0, p1, 0);
+    }
     public static e2.v_2 l(androidx.compose.runtime.Composer p0) { return new e2.v_2(); }
     public static e2.v_2 m(androidx.compose.runtime.Composer p0) { return new e2.v_2(); }
     public static n1.c_2 n() { return null; }

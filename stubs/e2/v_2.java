@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose ui.text: class e2.v_2 as the app names it, with the members that
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// A TextStyle (extends the real-named stand-in) so that it passes where the Kotlin half takes one.
 package e2;
 
-public class v_2 {
+public class v_2 extends androidx.compose.ui.text.TextStyle {
     public v_2() {}
     public java.lang.Object a;
     public java.lang.Object b;

@@ -2,7 +2,7 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package n1;
 
-public class PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
     public java.lang.Object a;
     public java.lang.Object nodes;
     public java.lang.Object c() { return null; }

@@ -104,7 +104,9 @@ fun darkColors(
 ): Colors = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false)
 
 /** The colour set that MaterialTheme provides (light colours unless a theme provides others). */
-val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { lightColors() }
+@JvmField val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { lightColors() }
+/** Java reads LocalColors both as a field and through its getter. */
+fun getLocalColors(): ProvidableCompositionLocal<Colors> = LocalColors
 
 /** The preferred content colour for content on [backgroundColor] (the matching "on" colour). */
 fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {

@@ -75,8 +75,11 @@ class Typography(
     val body1 = body1.withFamily(defaultFontFamily)
     val body2 = body2.withFamily(defaultFontFamily)
     val button = button.withFamily(defaultFontFamily)
-    val caption = caption.withFamily(defaultFontFamily)
+    @JvmField val caption = caption.withFamily(defaultFontFamily)
+    fun getCaption(): TextStyle = caption
     val overline = overline.withFamily(defaultFontFamily)
 }
 
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+@JvmField val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+/** Java reads LocalTypography both as a field and through its getter. */
+fun getLocalTypography(): ProvidableCompositionLocal<Typography> = LocalTypography

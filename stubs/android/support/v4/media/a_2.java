@@ -2,7 +2,7 @@
 // package); it holds no media code, only outlined sequences of the app's code:
 // c(s) starts a StringBuilder, b(sb, i, s) appends and builds, a(o, h, 31) folds a hash,
 // f(composer, ...) ends the Compose groups and node a layout opened (true: endNode, false:
-// endReplaceableGroup), g(...) runs a layout's materializer and opens its content groups.
+// endReplaceableGroup) and then ends the restart group, giving its scope, g(...) runs a layout's materializer and opens its content groups.
 package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
@@ -27,11 +27,12 @@ public final class a_2 {
         return (value.hashCode() + hash) * multiplier;
     }
 
-    public static void f(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+    public static s0.d2_2 f(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
         end(composer, node1);
         end(composer, node2);
         end(composer, node3);
         end(composer, node4);
+        return composer.endRestartGroup();
     }
 
     static void end(Composer composer, boolean node) {

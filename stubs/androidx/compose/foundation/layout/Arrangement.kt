@@ -23,13 +23,18 @@ object Arrangement {
         override fun toString() = "Arrangement#$name"
     }
 
-    val Start: Horizontal = Named("Start")
+    // Java reads Start, Top, Center and SpaceBetween both as fields and through getters.
+    @JvmField val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
-    val Top: Vertical = Named("Top")
+    @JvmField val Top: Vertical = Named("Top")
     val Bottom: Vertical = Named("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
+    @JvmField val Center: HorizontalOrVertical = Named("Center")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    fun getStart(): Horizontal = Start
+    fun getTop(): Vertical = Top
+    fun getCenter(): HorizontalOrVertical = Center
+    fun getSpaceBetween(): HorizontalOrVertical = SpaceBetween
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     @JvmName("spacedBy")

@@ -69,7 +69,9 @@ class RoundedCornerShape(
     override fun toString() = "RoundedCornerShape(topStart = $topStart, topEnd = $topEnd, bottomEnd = $bottomEnd, bottomStart = $bottomStart)"
 }
 
-val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
+/** Java reads it both as a field and through its getter. */
+@JvmField val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
+fun getCircleShape(): RoundedCornerShape = CircleShape
 
 fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = RoundedCornerShape(corner, corner, corner, corner)
 

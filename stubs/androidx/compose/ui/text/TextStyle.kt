@@ -65,7 +65,7 @@ class SpanStyle(
 }
 
 @Immutable
-class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,

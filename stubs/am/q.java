@@ -1,0 +1,16 @@
+// Stand-in for an R8 class in am that holds outlined Jetpack Compose calls: j(composer) is
+// rememberLazyListState() (a c0.v0_2 kept in the composition), h() a material icon (not drawn).
+package am;
+
+public final class q {
+    private q() {
+    }
+
+    public static c0.v0_2 j(androidx.compose.runtime.Composer composer) {
+        return composeui.Ui.remember(composer, c0.v0_2::new);
+    }
+
+    public static n1.c_2 h() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose ui-geometry's Offset under its R8 name i1.c_2 (offsets are packed longs,
+// x in the high and y in the low 32 bits): b is Offset.Zero, c is Offset.Infinite.
+package i1;
+
+public final class c_2 {
+    public static final long b = pack(0.0F, 0.0F);
+    public static final long c = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    private c_2() {
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
