@@ -8,4 +8,6 @@ public class a_2 {
     public static n1.c_2 m() { return null; }
     public static n1.c_2 n() { return null; }
     public static java.lang.Object u(java.lang.Object p0) { return null; }
+    /** kotlin.math roundToInt(Float), outlined by R8 into this class. */
+    public static int u(float p0) { return kotlin.math.MathKt.roundToInt(p0); }
 }

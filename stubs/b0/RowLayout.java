@@ -3,5 +3,5 @@
 package b0;
 
 public class RowLayout {
-    public static java.lang.Object rowMeasurePolicy(java.lang.Object p0, e1.BiasAlignments.Vertical p1, androidx.compose.runtime.Composer p2) { return null; }
+    public static w1.c0_2 rowMeasurePolicy(java.lang.Object p0, e1.BiasAlignments.Vertical p1, androidx.compose.runtime.Composer p2) { return null; }
 }

@@ -3,7 +3,7 @@
 package b0;
 
 public class i2_2 {
-    public static java.lang.Object e(java.lang.Object p0, int p1, int p2) { return null; }
+    public static e1.f_2 e(java.lang.Object p0, int p1, int p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
     public static e1.f_2 f(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }
     public static e1.f_2 g(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }
     public static e1.f_2 h(java.lang.Object p0, float p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }

@@ -22,6 +22,9 @@ public final class b_2 {
     /** Compose material icons: the cached Outlined.Link vector (built on first use by the drawer's link row). */
     public static n1.c_2 B;
 
+    /** Compose material icons: the cached Rounded.RadioButtonUnchecked vector (built on first use by its caller). */
+    public static n1.c_2 E;
+
     /**
      * launch(context, start, block). R8 passes the start mode as its ordinal + 1 (0 = left out);
      * mask bit 1 leaves out the context, bit 2 the start mode.

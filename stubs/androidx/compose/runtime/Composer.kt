@@ -92,6 +92,7 @@ interface Composer : s0.ComposerNames {
     fun f(): Any? = rememberedValue()
     fun B(value: Any?) = updateRememberedValue(value)
     fun H(value: Any?): Boolean = changed(value)
+    fun j(value: Any?): Boolean = changedInstance(value)
     fun h(value: Int): Boolean = changed(value)
     @Suppress("UNCHECKED_CAST")
     fun l(local: s0.e3_2): Any? = consume(local as CompositionLocal<Any?>)

@@ -4,13 +4,13 @@
 package androidx.compose.ui.platform;
 
 public class CompositionLocalsKt {
-    public static s0.e3_2 LocalDensity = m1_2.e_4;
-    public static s0.e3_2 LocalLayoutDirection = m1_2.k_3;
-    public static s0.e3_2 LocalViewConfiguration = m1_2.p_3;
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal LocalDensity = m1_2.e_4;
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal LocalLayoutDirection = m1_2.k_3;
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal LocalViewConfiguration = m1_2.p_3;
     public static s0.e3_2 e_4 = m1_2.e_4;
     public static s0.e3_2 k_3 = m1_2.k_3;
     public static s0.e3_2 p_3 = m1_2.p_3;
-    public static s0.e3_2 getLocalDensity() { return m1_2.e_4; }
-    public static s0.e3_2 getLocalLayoutDirection() { return m1_2.k_3; }
-    public static s0.e3_2 getLocalViewConfiguration() { return m1_2.p_3; }
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalDensity() { return m1_2.e_4; }
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalLayoutDirection() { return m1_2.k_3; }
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalViewConfiguration() { return m1_2.p_3; }
 }

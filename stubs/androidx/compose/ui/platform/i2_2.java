@@ -3,5 +3,6 @@
 package androidx.compose.ui.platform;
 
 public class i2_2 {
-    public static java.lang.Object a(androidx.compose.runtime.Composer p0) { return null; }
+    /** LocalSoftwareKeyboardController.current: a controller whose hide() does nothing (no keyboard is shown). */
+    public static androidx.compose.ui.platform.w2_2 a(androidx.compose.runtime.Composer p0) { return new androidx.compose.ui.platform.w2_2(); }
 }
