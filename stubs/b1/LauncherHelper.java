@@ -3,5 +3,6 @@
 package b1;
 
 public class LauncherHelper {
-    public static java.lang.Object rememberLauncherForActivityResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): handed on to b1.f_2.e. */
+    public static d.k_2 rememberLauncherForActivityResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return b1.f_2.e(p0, p1, p2, p3); }
 }
