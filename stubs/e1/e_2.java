@@ -12,4 +12,9 @@ public class e_2 {
         if (p1 == null || p1 instanceof androidx.compose.ui.Modifier) return composeui.Mods.pass(new Object[] {p0, p1});
         return composeui.Mods.combine(p0, new composeui.Mods.Composed(p1));
     }
+
+    /** The same, for a factory written as a lambda. */
+    public static e1.f_2 b(java.lang.Object p0, kotlin.jvm.functions.Function3<?, ?, ?, ?> p1) {
+        return b(p0, (java.lang.Object) p1);
+    }
 }

@@ -14,6 +14,11 @@ public final class StringResources {
         return ResourcesKt.stringResource(id, composer, 0);
     }
 
+    /** stringResource(id, formatArgs) under the same name. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ResourcesKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return ResourcesKt.stringResource(id, formatArgs, composer, 0);
     }
