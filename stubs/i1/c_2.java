@@ -1,13 +1,15 @@
-// Stand-in for Jetpack Compose ui-geometry: Offset's companion values under the R8 name i1.c_2 as the
-// Java half reads them (b = Offset.Zero, c = Offset.Infinite, packed as Offset packs x and y).
+// Stand-in for Jetpack Compose ui-geometry's Offset under its R8 name i1.c_2 (offsets are packed longs,
+// x in the high and y in the low 32 bits): b is Offset.Zero, c is Offset.Infinite.
 package i1;
 
 public final class c_2 {
-    private c_2() {}
+    public static final long b = pack(0.0F, 0.0F);
+    public static final long c = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
-    /** Offset.Zero. */
-    public static final long b = 0L;
-    /** Offset.Infinite (both coordinates Float.POSITIVE_INFINITY). */
-    public static final long c = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32)
-            | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+    private c_2() {
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
