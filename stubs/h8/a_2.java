@@ -6,15 +6,6 @@ public class a_2 {
     public static n1.c_2 A;
     /** derivedStateOf(calculation): the runtime stand-in's derived state. */
     public static <T> s0.d3_2<T> e(kotlin.jvm.functions.Function0<T> calculation) { return (s0.d3_2<T>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
-    /** derivedStateOf(calculation): a state whose value is the calculation, run on each read. */
-    public static <T> s0.d3_2<T> e(kotlin.jvm.functions.Function0<? extends T> p0) {
-        return new s0.d3_2<T>() {
-            @Override
-            public T getValue() {
-                return p0.invoke();
-            }
-        };
-    }
     /** StateFlow.collectAsState(): the flow's value as composition state, updated as the flow emits. */
     @SuppressWarnings("unchecked")
     public static <T> s0.d3_2<T> d(java.lang.Object flow, java.lang.Object composer) {
