@@ -3,7 +3,11 @@
 package e2;
 
 public class s {
-    public java.lang.Object b;
-    public java.lang.Object c;
+    /** multiParagraph, holding its width (d). */
+    public final Paragraphs b = new Paragraphs();
+    /** size, packed as IntSize packs width (upper 32 bits) and height. */
+    public long c;
+
+    public static class Paragraphs { public float d; }
     public boolean d() { return false; }
 }

@@ -72,6 +72,7 @@ class ReplacementServer(port: Int = 0) {
             path.startsWith("v1/users") && userOf(exchange) == null -> send(exchange, 401, "{}")
             path == "v1/users/me" -> send(exchange, 200, userOf(exchange).toString())
             path == "v1/users/get/paid" -> send(exchange, 200, paid.toString())
+            path == "v1/users/support" -> send(exchange, 200, """{"message":"Message received"}""")
             path.startsWith("google-play/users/me/") -> userOf(exchange)?.let { send(exchange, 200, it.toString()) } ?: send(exchange, 401, "{}")
             method == "GET" -> read(exchange, path)
             else -> send(exchange, 200, content[path] ?: "{}")

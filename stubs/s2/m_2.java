@@ -4,5 +4,6 @@ package s2;
 
 public class m_2 {
     public static long b(long p0) { return 0; }
-    public static java.lang.Object d(long p0) { return null; }
+    /** TextUnit.getValue: the float packed in the lower 32 bits. */
+    public static float d(long p0) { return Float.intBitsToFloat((int) p0); }
 }
