@@ -10,8 +10,8 @@ public final class NavigateLambda extends kotlin.jvm.internal.Lambda implements 
     public final z_2 navController;
 
     public NavigateLambda(z_2 navController) {
-        this.navController = navController;
         super(1);
+        this.navController = navController;
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class MiniQuizzesLandingViewModel(
-    private val coreAppData: CoreAppData,
+    @JvmField val coreAppData: CoreAppData,
     @JvmField val getUserProfileUseCase: GetCurrentUserUseCase,
     @JvmField val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val isUserProUseCase: IsSessionActiveUseCase,

@@ -18,7 +18,7 @@ public final class AlmeNiaBackAction extends Lambda implements kotlin.jvm.functi
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onEvent.invoke(AlmeNiaEvent.LogoutClicked.instance);
+        this.onEvent.invoke(AlmeNiaEvent.LogoutClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

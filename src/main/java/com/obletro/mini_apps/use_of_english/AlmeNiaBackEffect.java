@@ -14,6 +14,6 @@ public final class AlmeNiaBackEffect extends Lambda implements kotlin.jvm.functi
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return AlmeNiaNavigationEvent.OnBackNavigation.instance;
+        return AlmeNiaNavigationEvent.OnBackNavigation.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class AlmeNiaCancelEffect extends Lambda implements kotlin.jvm.func
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return AlmeNiaNavigationEvent.OnSettingsNavigation.instance;
+        return AlmeNiaNavigationEvent.OnSettingsNavigation.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class AlmeNiaClearEffect extends Lambda implements kotlin.jvm.funct
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return AlmeNiaNavigationEvent.OnResultsNavigation.instance;
+        return AlmeNiaNavigationEvent.OnResultsNavigation.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AlmeNiaDismissAction extends Lambda implements kotlin.jvm.fun
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onEvent.invoke(AlmeNiaEvent.ExitRequested.instance);
+        this.onEvent.invoke(AlmeNiaEvent.ExitRequested.INSTANCE);
         return Unit.INSTANCE;
     }
 }

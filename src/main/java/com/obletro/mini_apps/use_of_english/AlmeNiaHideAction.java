@@ -17,7 +17,7 @@ public final class AlmeNiaHideAction extends Lambda implements kotlin.jvm.functi
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onEvent.invoke(AlmeNiaEvent.ExitRequested.instance);
+        this.onEvent.invoke(AlmeNiaEvent.ExitRequested.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class AlmeNiaNavAction extends Lambda implements kotlin.jvm.functio
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onEvent.invoke(AlmeNiaEvent.RetryClicked.instance);
+        this.onEvent.invoke(AlmeNiaEvent.RetryClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

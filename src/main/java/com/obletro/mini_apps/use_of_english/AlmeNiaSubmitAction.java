@@ -17,7 +17,7 @@ public final class AlmeNiaSubmitAction extends Lambda implements kotlin.jvm.func
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onEvent.invoke(AlmeNiaEvent.BackPressed.instance);
+        this.onEvent.invoke(AlmeNiaEvent.BackPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 }
