@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 
 import app.support.SupportApi;
 
-public final class ExercisesApiProvider implements xk.a_2 {
+public final class ExercisesApiProvider {
     /**
      * Retrofit builds the SupportApi implementation; the result is checked non-null before the
      * cast.

@@ -6,7 +6,7 @@ import ratings.RatingsService;
 
 import retrofit2.Retrofit;
 
-public final class TopicsApiProvider implements xk.a_2 {
+public final class TopicsApiProvider {
     /**
      * Retrofit builds the RatingsService implementation; the result is checked non-null before the
      * cast.
