@@ -57,7 +57,7 @@ fun BaseBottomSheetContent(fillWidth: Boolean, showCloseButton: Boolean = false,
     // Rounds only the top corners so the sheet reads as attached to the screen's bottom edge.
     val modifier = Modifier
         .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-        .background(color ?: ArcadeColors.selectSurfaceColor(isDark = isDark))
+        .background(color ?: ArcadeColors.selectSurfaceColor(isDark))
         .padding(start = 16.dp, top = 10.dp, end = 16.dp)
 
     Column(

@@ -9,6 +9,6 @@ import androidx.compose.runtime.MutableState;
  * false.
  */
 public final class ProgressHolder {
-    public final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public TaskCompletion handler;
 }

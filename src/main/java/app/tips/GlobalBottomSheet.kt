@@ -4,19 +4,20 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import app.ui.bottomsheet.LocalBottomSheetColors
+import androidx.compose.material.LocalColors as LocalBottomSheetColors
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun GlobalBottomSheet(mainContent: @Composable () -> Unit) {
     val sheet = LocalBottomSheet.current
     // Shows the placeholder until the first event arrives.
-    var content by remember { mutableStateOf(BottomSheetComposables.placeholderContent) }
+    var content by remember { mutableStateOf<(s0.i_2, Int) -> Unit>(BottomSheetComposables.placeholderContent) }
     var showSheet by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
@@ -33,7 +34,7 @@ fun GlobalBottomSheet(mainContent: @Composable () -> Unit) {
         state = sheet.state,
         isVisible = showSheet,
         onDismiss = { sheet.dismiss(scope) },
-        sheetContent = { content() },
+        sheetContent = { content(currentComposer as s0.i_2, 0) },
         mainContent = { mainContent() },
     )
 }

@@ -23,7 +23,7 @@ import s0.g0_2$b;
 import w1.c0_2;
 import w1.s;
 
-import widgets.AppTextKt;
+import app.ui.widgets.AppTextKt;
 
 
 import kotlin.Unit;
