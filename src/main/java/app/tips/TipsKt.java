@@ -170,7 +170,7 @@ public final class TipsKt {
             // of 3. This is needed because color is the fourth argument here. 0x30 marks the
             // second argument as the same.
             y2_2.b(b5.e_2.N(), null, null, color, composerImpl, flags << 3 & 0x1c00 | 0x30, 4);
-            e2.b_2 title = SpannedTextFormatter.annotatedStringResource(titleRes, new Object[0], composerImpl,
+            e2.b_2 title = SpannedTextFormatter.formatSpannedText(titleRes, new Object[0], composerImpl,
                     flags & 0xe | 0x40);
             e3_2 localTypography = p7_2.a_5;
             v_2 titleStyle = ((o7_2) composerImpl.l(localTypography)).j;
@@ -181,7 +181,7 @@ public final class TipsKt {
             e1_2.f(composerImpl, false, true, false, false);
             e1_2.f(composerImpl, false, true, false, false);
             e1.f_2 descriptionModifier = a7.e_2.G(modifier, 0.0F, medium, 1);
-            e2.b_2 description = SpannedTextFormatter.annotatedStringResource(descriptionRes, new Object[0],
+            e2.b_2 description = SpannedTextFormatter.formatSpannedText(descriptionRes, new Object[0],
                     composerImpl, flags >> 3 & 0xe | 0x40);
             v_2 descriptionStyle = ((o7_2) composerImpl.l(localTypography)).j;
             l7_2.b(description, descriptionModifier, ((u0_2) composerImpl.l(v0_2.a_5)).g(), 0L, null, null, null, 0L,
@@ -335,7 +335,7 @@ public final class TipsKt {
                     0, false, 0, null, prefixStyle, composerImpl, 0, 0, 32762);
             // No bottom padding after the last entry.
             e1.f_2 textModifier = a7.e_2.I(rowModifier, 0.0F, 0.0F, 0.0F, index == r1.c_2.o(items) ? 0 : small, 7);
-            e2.b_2 text = SpannedTextFormatter.annotatedStringResource(textRes, new Object[0], composerImpl, 64);
+            e2.b_2 text = SpannedTextFormatter.formatSpannedText(textRes, new Object[0], composerImpl, 64);
             v_2 textStyle = ((o7_2) composerImpl.l(localTypography)).j;
             l7_2.b(text, textModifier, ((u0_2) composerImpl.l(localColors)).g(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, textStyle, composerImpl, 0, 0, 65528);
@@ -455,7 +455,7 @@ public final class TipsKt {
         l7_2.c(" tips and tricks", null, ((u0_2) composerImpl.l(localColors)).g(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, suffixStyle, composerImpl, 6, 0, 32762);
         e1_2.f(composerImpl, false, true, false, false);
-        e2.b_2 description = SpannedTextFormatter.annotatedStringResource(data.description, new Object[0],
+        e2.b_2 description = SpannedTextFormatter.formatSpannedText(data.description, new Object[0],
                 composerImpl, 64);
         v_2 descriptionStyle = ((o7_2) composerImpl.l(localTypography)).j;
         l7_2.b(description, null, ((u0_2) composerImpl.l(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L,
