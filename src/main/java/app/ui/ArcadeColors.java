@@ -228,6 +228,11 @@ public final class ArcadeColors {
         return color;
     }
 
+    /** The coral as a brush (the grammar topic cards' background): both stops are coral. */
+    public static final GradientBrush coralBrush() {
+        return BrushFactory.Companion.createBrush(java.util.Arrays.asList(coral, coral));
+    }
+
     public static final GradientBrush grGradientBrush() {
         return BrushFactory.Companion.createBrush(grGradient);
     }

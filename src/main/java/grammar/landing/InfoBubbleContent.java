@@ -1,7 +1,7 @@
 package grammar.landing;
 
 import com.obletro.grammar.landing.LandingAction;
-import com.obletro.grammar.landing.OnBubbleInfoTappedLambda;
+import com.obletro.grammar.landing.EventClickAction;
 
 import app.ui.widgets.BubbleInfoKt;
 
@@ -42,7 +42,7 @@ public final class InfoBubbleContent extends kotlin.jvm.internal.Lambda implemen
             boolean changedCallback = composer.H(onInfoClick);
             Object remembered = composer.f();
             if (changedCallback || remembered == s0.i_2.a_2.a) {
-                remembered = new OnBubbleInfoTappedLambda(onInfoClick);
+                remembered = new EventClickAction(onInfoClick);
                 composer.B(remembered);
             }
             composer.F();

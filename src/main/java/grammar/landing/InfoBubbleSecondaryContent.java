@@ -1,7 +1,7 @@
 package grammar.landing;
 
 import com.obletro.grammar.landing.LandingAction;
-import com.obletro.grammar.landing.OnHeaderBubbleInfoTappedLambda;
+import com.obletro.grammar.landing.OnSettingsTappedLambda;
 
 import app.ui.widgets.BubbleInfoKt;
 
@@ -39,7 +39,7 @@ public final class InfoBubbleSecondaryContent extends kotlin.jvm.internal.Lambda
             Object remembered = composer.f();
             // The lambda is rebuilt only when the callback differs, keeping its identity stable.
             if (changedCallback || remembered == s0.i_2.a_2.a) {
-                remembered = new OnHeaderBubbleInfoTappedLambda(onInfoClick);
+                remembered = new OnSettingsTappedLambda(onInfoClick);
                 composer.B(remembered);
             }
             composer.F();

@@ -2,7 +2,7 @@ package grammar.landing;
 
 import com.obletro.grammar.landing.LandingAction;
 
-import components.AnimatedPanelKt;
+import app.ui.widgets.AnimatedPanel;
 
 import ll.q;
 
@@ -43,7 +43,7 @@ public final class LandingHeaderItem extends kotlin.jvm.internal.Lambda implemen
             int vertical = $vertical;
             // Visibility comes from displayBubbleInfo; the vertical value is passed but the bubble
             // ignores it.
-            AnimatedPanelKt.AnimatedPanel(displayBubbleInfo, 0, 0, z0.b_2.b(composer, 1696331097, new InfoBubbleSecondaryContent(vertical, onTopicClick)), composer, 3072, 6);
+            AnimatedPanel.AnimatedPanelSimple(displayBubbleInfo, 0, 0, z0.b_2.b(composer, 1696331097, new InfoBubbleSecondaryContent(vertical, onTopicClick)), composer, 3072, 6);
         }
     }
 }

@@ -6,7 +6,7 @@ import arcade.data.TopArcadePlayerEntity;
 import callouts.ArcadeChallengeCallOutKt;
 
 import com.obletro.grammar.landing.LandingAction;
-import com.obletro.grammar.landing.OnArcadeCallOutTappedLambda;
+import com.obletro.grammar.landing.OnStartTappedLambda;
 
 import ll.q;
 
@@ -42,7 +42,7 @@ public final class ProgressSummaryItem extends kotlin.jvm.internal.Lambda implem
             g0_2$b traceMarker = g0_2.a_5;
             ArcadeCalloutEntity arcadeCallOut = $uiState.arcadeCallOut;
             TopArcadePlayerEntity me;
-            TopArcadePlayerEntity.User meUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData meUser;
             String meImage;
             // Each field falls back to null at the first missing link, so the callout must handle
             // absent data.
@@ -61,7 +61,7 @@ public final class ProgressSummaryItem extends kotlin.jvm.internal.Lambda implem
             // Reads arcadeCallOut again, giving the same value as above within this composition.
             ArcadeCalloutEntity callOut = $uiState.arcadeCallOut;
             TopArcadePlayerEntity topPlayer;
-            TopArcadePlayerEntity.User topUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData topUser;
             String topImage;
             if (callOut != null && (topPlayer = callOut.topPlayer) != null && (topUser = topPlayer.user) != null) {
                 topImage = topUser.image;
@@ -81,7 +81,7 @@ public final class ProgressSummaryItem extends kotlin.jvm.internal.Lambda implem
             Object remembered = composer.f();
             // Remembered like the bubble tap handlers, to keep the lambda stable.
             if (changedCallback || remembered == s0.i_2.a_2.a) {
-                remembered = new OnArcadeCallOutTappedLambda(onClick);
+                remembered = new OnStartTappedLambda(onClick);
                 composer.B(remembered);
             }
             composer.F();

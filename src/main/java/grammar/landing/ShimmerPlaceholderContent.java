@@ -1,6 +1,6 @@
 package grammar.landing;
 
-import components.SummaryCardKt;
+import app.ui.widgets.SummaryCard;
 
 import j1.x_2;
 
@@ -33,7 +33,7 @@ public final class ShimmerPlaceholderContent extends kotlin.jvm.internal.Lambda 
             g0_2$b traceMarker = g0_2.a_5;
             // Always five cards, with empty titles and a no-op click.
             for (int index = 0; index < 5; index++) {
-                SummaryCardKt.SummaryCardColor(ie.b_2.c(e1.f_2.a_2.y, true, composer), "", null, null, null, null, e3.a_2.p(), x_2.h, 0, null, null, 0, false, GrammarLandingEmptyLambda.INSTANCE, composer, 113246256, 3120, 5692);
+                SummaryCard.SummaryCardColor(ie.b_2.c(e1.f_2.a_2.y, true, composer), "", null, null, null, null, e3.a_2.p(), x_2.h, 0, null, null, 0, false, GrammarLandingEmptyLambda.INSTANCE, composer, 113246256, 3120, 5692);
             }
             g0_2$b traceMarkerAfter = g0_2.a_5;
         }

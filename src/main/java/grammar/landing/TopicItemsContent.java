@@ -2,10 +2,10 @@ package grammar.landing;
 
 import com.obletro.grammar.landing.GrammarLandingScreenKt;
 import com.obletro.grammar.landing.LandingAction;
-import com.obletro.grammar.landing.OnTopicItemTappedLambda;
+import com.obletro.grammar.landing.TopicClickAction;
 import com.obletro.grammar_domain.model.GrammarTopic;
 
-import components.SummaryCardKt;
+import app.ui.widgets.SummaryCard;
 
 import j1.d0_2;
 
@@ -63,7 +63,7 @@ public final class TopicItemsContent extends kotlin.jvm.internal.Lambda implemen
             // Missing user data gives 0 progress.
             int progress = userTakenExercises != null ? GrammarLandingScreenKt.calculateProgressPercent(grammarTopic, userTakenExercises) : 0;
             boolean isBlocked = grammarTopic.isBlocked();
-            SummaryCardKt.SummaryCard(null, name2, null, null, "Grammar (All Levels)", null, arrow_right, coral, numExercises, "Exercises", subtitle, progress, isBlocked, new OnTopicItemTappedLambda(this.$onTopicClick, grammarTopic), $composer, 805330944, 0, 45);
+            SummaryCard.SummaryCard(null, name2, null, null, "Grammar (All Levels)", null, arrow_right, coral, numExercises, "Exercises", subtitle, progress, isBlocked, new TopicClickAction(this.$onTopicClick, grammarTopic), $composer, 805330944, 0, 45);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.obletro.grammar.landing.LandingAction;
 import com.obletro.grammar.landing.OnTopicTappedLambda;
 import com.obletro.grammar_domain.model.GrammarTopic;
 
-import components.SummaryCardKt;
+import app.ui.widgets.SummaryCard;
 
 import grammar.UserGrammarTakenExercises;
 
@@ -57,7 +57,7 @@ public final class TopicListContent extends kotlin.jvm.internal.Lambda implement
                     int progress = userTakenExercises != null ? GrammarLandingScreenKt.calculateProgressPercent(topic, userTakenExercises) : 0;
                     boolean isBlocked = topic.isBlocked();
                     // The click lambda captures this topic, so each card reports its own topic.
-                    SummaryCardKt.SummaryCardColor(null, name, null, null, "Grammar (All Levels)", null, arrow_right, coral, numExercises, "Exercises", subtitle, progress, isBlocked, new OnTopicTappedLambda(onTopicClick, topic), $composer, 805330944, 0, 45);
+                    SummaryCard.SummaryCardColor(null, name, null, null, "Grammar (All Levels)", null, arrow_right, coral, numExercises, "Exercises", subtitle, progress, isBlocked, new OnTopicTappedLambda(onTopicClick, topic), $composer, 805330944, 0, 45);
                 }
             }
             g0_2$b traceMarkerAfter = g0_2.a_5;

@@ -28,7 +28,8 @@ import com.obletro.payments.callout.PaymentCallOutActivity;
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.HiltViewModelFactories;
 
-import grammar.c_2;
+import grammar.UserGrammarTakenExercises;
+import grammar.landing.GrammarLandingScreenState;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ import s0.x0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.widgets.a4_2;
+import app.ui.widgets.AnimatedPanel;
 import app.ui.widgets.j3_2;
 
 import x.i3_2;
@@ -101,8 +102,8 @@ public final class GrammarLandingScreenKt {
             composerImpl.V();
             g0_2.b composerKtMarker = g0_2.a_5;
             final ComponentActivity activity = (ComponentActivity) composerImpl.l(td.d_2.a_5);
-            final fe.e_2 navigator = (fe.e_2) composerImpl.l(td.c_2.b_4);
-            final fe.d_2 destinationNavigator = (fe.d_2) composerImpl.l(td.c_2.a_5);
+            final app.navigation.DrawerNavigator navigator = (app.navigation.DrawerNavigator) composerImpl.l(td.c_2.b_4);
+            final app.navigation.FeatureNavigator destinationNavigator = (app.navigation.FeatureNavigator) composerImpl.l(td.c_2.a_5);
             final app.ui.InAppReviewLauncher searchHandler = (app.ui.InAppReviewLauncher) composerImpl.l(td.c_2.d_4);
             final z_2 navController = (z_2) composerImpl.l(td.b_2.a_5);
             // The coroutine scope is remembered once per composition so launched work survives
@@ -166,17 +167,17 @@ public final class GrammarLandingScreenKt {
                     // opens the payment call-out, both through launchers so their results come
                     // back to the callbacks above.
                     if (ml.l_2.b(landingEffect, LandingEffect.NavigateBack.INSTANCE)) {
-                        navigator.e(false);
+                        navigator.openArcade(false);
                     } else if (ml.l_2.b(landingEffect, LandingEffect.ShowLoading.INSTANCE)) {
-                        fe.e_2.c(navigator, signInLauncher, new Intent(activity, SignInActivity.class));
+                        app.navigation.DrawerNavigator.launch(navigator, signInLauncher, new Intent(activity, SignInActivity.class));
                     } else if (ml.l_2.b(landingEffect, LandingEffect.ShowSettings.INSTANCE)) {
-                        fe.e_2.c(navigator, paymentLauncher, new Intent(activity, PaymentCallOutActivity.class));
+                        app.navigation.DrawerNavigator.launch(navigator, paymentLauncher, new Intent(activity, PaymentCallOutActivity.class));
                     } else if (ml.l_2.b(landingEffect, LandingEffect.ShowError.INSTANCE)) {
                         // ShowError pops the navigation back stack through the nav controller
                         // instead of showing anything.
                         navController.o();
                     } else if (landingEffect instanceof LandingEffect.NavigateToExercisesList) {
-                        destinationNavigator.a(new ah.b_2.a_2(((LandingEffect.NavigateToExercisesList) landingEffect).topic), false);
+                        destinationNavigator.navigate(new app.navigation.GrammarRoute.GrammarExercisesListRoute(((LandingEffect.NavigateToExercisesList) landingEffect).topicId), false);
                     } else if (ml.l_2.b(landingEffect, LandingEffect.ShowSearch.INSTANCE)) {
                         // Effects that match no branch are ignored.
                         app.ui.InAppReviewLauncher.requestReview(searchHandler);
@@ -196,7 +197,7 @@ public final class GrammarLandingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.b_2.a(null, new RetryCallback(), composerImpl, 0, 1);
+            unnamed.LifecycleEffectsKt.OnResume(null, new RetryCallback(), composerImpl, 0, 1);
             final class ActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ActionCallback() {
                     super(1);
@@ -212,7 +213,7 @@ public final class GrammarLandingScreenKt {
             }
             // UI state is collected as Compose state, so every new state value recomposes the
             // content; user actions are forwarded unchanged to the view model.
-            GrammarLandingContent((zg.n_2) h8.a_2.d(viewModel.getUiState(), composerImpl).getValue(), new ActionCallback(),
+            GrammarLandingContent((GrammarLandingScreenState) h8.a_2.d(viewModel.getUiState(), composerImpl).getValue(), new ActionCallback(),
                     composerImpl, 8);
         }
         d2_2 scopeUpdate = composerImpl.X();
@@ -242,7 +243,7 @@ public final class GrammarLandingScreenKt {
      * Scaffold with a top bar and a body chosen from uiState: loading placeholder first, then a
      * section if present, otherwise a layout picked by window width.
      */
-    public static final void GrammarLandingContent(final zg.n_2 uiState, final kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent, s0.i_2 composer, final int changed) {
+    public static final void GrammarLandingContent(final GrammarLandingScreenState uiState, final kotlin.jvm.functions.Function1<? super LandingAction, Unit> onEvent, s0.i_2 composer, final int changed) {
         s0.j_2 composerImpl = composer.p(-465992467);
         g0_2.b composerKtMarker = g0_2.a_5;
         final v4_2 snackbarHostState = (v4_2) composerImpl.l(td.e_2.a_5);
@@ -293,14 +294,14 @@ public final class GrammarLandingScreenKt {
                     androidx.appcompat.widget.g0_2.f(0, content,
                             androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, y1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
                     // The banner is optional and is drawn above the title bar only when present.
-                    de.c_2 banner = uiState.f;
+                    app.notification.NotificationData banner = uiState.localNotification;
                     innerComposer.e(1945745138);
                     if (banner != null) {
-                        de.b_2.a(banner.a, banner.b, banner.c, banner.d, banner.e, innerComposer, 0);
+                        app.notification.NotificationBannerKt.showBanner(banner.title, banner.icon, banner.backgroundColor, banner.textColor, banner.visible, innerComposer, 0);
                     }
                     innerComposer.F();
-                    j3_2.b(am.d_2.v(com.obletro.grammarpro.R.string.grammar_nav_title, innerComposer), uiState.g, scope, scrollState,
-                            new ShowSnackbarAction(scope, snackbarHostState), new TopBarAction(onEvent, scope, listState), innerComposer, 512);
+                    j3_2.b(am.d_2.v(com.obletro.grammarpro.R.string.grammar_nav_title, innerComposer), uiState.user, scope, scrollState,
+                            new ShowSnackbarAction(scope, snackbarHostState), new LandingStartHandler(onEvent, scope, listState), innerComposer, 512);
                     f1_2.e(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -329,30 +330,28 @@ public final class GrammarLandingScreenKt {
                     g0_2.b innerMarker = g0_2.a_5;
                     // Loading takes priority over a section; the section takes priority over the
                     // topic layouts.
-                    boolean loading = uiState.d;
+                    boolean loading = uiState.isLoading;
                     boolean compactDefault = false;
                     if (loading) {
                         innerComposer.e(2098358739);
                         GrammarLandingScreenKt.GrammarLandingPlaceholder(innerComposer, 0);
-                    } else if (uiState.e != null) {
+                    } else if (uiState.emptyView != null) {
                         innerComposer.e(2098358819);
-                        be.d_2 section = uiState.e;
+                        app.emptystate.EmptyViewData section = uiState.emptyView;
                         innerComposer.e(1157296644);
                         // The section click callback is rebuilt only when onEvent changes, so the
                         // section composable can skip recomposition.
                         boolean callbackChanged = innerComposer.H(onEvent);
                         Object callback = innerComposer.f();
                         if (callbackChanged || callback == s0.i_2.a_2.a) {
-                            callback = new SectionClickAction(onEvent);
+                            callback = new LandingSkipHandler(onEvent);
                             innerComposer.B(callback);
                         }
                         innerComposer.F();
                         ll.a_2 onClick = (ll.a_2) callback;
-                        be.d_2 defaultSection = be.d_2.f;
-                        be.a_2.a(section, padding, onClick, null, innerComposer, 0 | flags << 3 & 0x70, 8);
+                                                app.emptystate.EmptyStateKt.EmptyState(section, padding, onClick, null, innerComposer, 0 | flags << 3 & 0x70, 8);
                     } else {
                         innerComposer.e(2098359049);
-                        ml.l_2.g(LandingWindowSizes.DEFAULT, "size");
                         innerComposer.e(-1711518469);
                         Activity activity = (Activity) innerComposer.l(td.d_2.a_5);
                         ml.l_2.g(activity, "activity");
@@ -395,8 +394,8 @@ public final class GrammarLandingScreenKt {
                         boolean booleanValue = isCompact;
                         if (booleanValue) {
                             innerComposer.e(2098359324);
-                            if_.q selection = uiState.g;
-                            String label = selection != null ? selection.n : null;
+                            app.auth.User selection = uiState.user;
+                            String label = selection != null ? selection.level : null;
                             // The padding flags are shifted into the slot for the padding
                             // parameter, and onEvent's flags are shifted from this function's
                             // changed into the callee's slot.
@@ -442,7 +441,7 @@ public final class GrammarLandingScreenKt {
      * Scrollable column of header items, topic content and a call-out built from the first and
      * second parts of uiState.h; bit 2 of defaults drops label to null.
      */
-    public static final void GrammarLandingCardContent(zg.n_2 uiState, i3_2 scrollState, String label, u1_2 padding, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed, int defaults) {
+    public static final void GrammarLandingCardContent(GrammarLandingScreenState uiState, i3_2 scrollState, String label, u1_2 padding, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(194395859);
         String effectiveLabel = (defaults & 4) != 0 ? null : label;
         g0_2.b composerKtMarker = g0_2.a_5;
@@ -474,41 +473,41 @@ public final class GrammarLandingScreenKt {
         r0_2.t(composerImpl, density, y1.g_2.a_2.d_4);
         r0_2.t(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         h7.g_2.e(0, content, n1.j_2.e(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        a4_2.b(uiState.i, 0, 0, z0.b_2.b(composerImpl, 1417671234, new zg.c_2(changed, onEvent)), composerImpl, 3072, 6);
-        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composerImpl, 1394176739, new zg.d_2(uiState, onEvent)), composerImpl, 12582912,
+        AnimatedPanel.AnimatedPanelSimple(uiState.displayBubbleInfo, 0, 0, z0.b_2.b(composerImpl, 1417671234, new grammar.landing.InfoBubbleContent(changed, onEvent)), composerImpl, 3072, 6);
+        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composerImpl, 1394176739, new grammar.landing.TopicListContent(uiState, onEvent)), composerImpl, 12582912,
                 127);
         e1.f_2 callOutModifier = a7.e_2.G(modifierCompanion, 4, 0.0F, 2);
-        ze.a_2 firstParts = uiState.h;
-        ze.e_2 firstPart;
-        ze.e_2.a_2 firstPartInfo;
+        arcade.data.ArcadeCalloutEntity firstParts = uiState.arcadeCallOut;
+        arcade.data.TopArcadePlayerEntity firstPart;
+        arcade.data.TopArcadePlayerEntity.ArcadePlayerUserData firstPartInfo;
         String firstPartText;
         // Each part's text and count are read separately, so a part with no info still supplies
         // its count and a missing part gives null for both.
-        if (firstParts != null && (firstPart = firstParts.a) != null && (firstPartInfo = firstPart.e) != null) {
-            firstPartText = firstPartInfo.d;
+        if (firstParts != null && (firstPart = firstParts.me) != null && (firstPartInfo = firstPart.user) != null) {
+            firstPartText = firstPartInfo.image;
         } else {
             firstPartText = null;
         }
-        ze.e_2 firstPartForCount;
+        arcade.data.TopArcadePlayerEntity firstPartForCount;
         Integer firstPartCount;
-        if (firstParts != null && (firstPartForCount = firstParts.a) != null) {
-            firstPartCount = firstPartForCount.b;
+        if (firstParts != null && (firstPartForCount = firstParts.me) != null) {
+            firstPartCount = firstPartForCount.level;
         } else {
             firstPartCount = null;
         }
-        ze.a_2 secondParts = uiState.h;
-        ze.e_2 secondPart;
-        ze.e_2.a_2 secondPartInfo;
+        arcade.data.ArcadeCalloutEntity secondParts = uiState.arcadeCallOut;
+        arcade.data.TopArcadePlayerEntity secondPart;
+        arcade.data.TopArcadePlayerEntity.ArcadePlayerUserData secondPartInfo;
         String secondPartText;
-        if (secondParts != null && (secondPart = secondParts.b) != null && (secondPartInfo = secondPart.e) != null) {
-            secondPartText = secondPartInfo.d;
+        if (secondParts != null && (secondPart = secondParts.topPlayer) != null && (secondPartInfo = secondPart.user) != null) {
+            secondPartText = secondPartInfo.image;
         } else {
             secondPartText = null;
         }
-        ze.e_2 secondPartForCount;
+        arcade.data.TopArcadePlayerEntity secondPartForCount;
         Integer secondPartCount;
-        if (secondParts != null && (secondPartForCount = secondParts.b) != null) {
-            secondPartCount = secondPartForCount.b;
+        if (secondParts != null && (secondPartForCount = secondParts.topPlayer) != null) {
+            secondPartCount = secondPartForCount.level;
         } else {
             secondPartCount = null;
         }
@@ -517,14 +516,15 @@ public final class GrammarLandingScreenKt {
         Object callback = composerImpl.e0();
         // The call-out callback is cached and rebuilt only when onEvent changes.
         if (callbackChanged || callback == s0.i_2.a_2.a) {
-            callback = new CallOutClickAction(onEvent);
+            callback = new ButtonClickAction(onEvent);
             composerImpl.L0(callback);
         }
         composerImpl.U(false);
-        zd.a_2.a(callOutModifier, firstPartCount, firstPartText, secondPartCount, secondPartText, (ll.a_2) callback, composerImpl, 6, 0);
-        d2_2 scopeUpdate = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
+        callouts.ArcadeChallengeCallOutKt.ArcadeChallengeCallOut(callOutModifier, firstPartCount, firstPartText, secondPartCount, secondPartText, (ll.a_2) callback, composerImpl, 6, 0);
+        android.support.v4.media.a_2.f(composerImpl, false, true, false, false);
+        d2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new zg.e_2(uiState, scrollState, effectiveLabel, padding, onEvent, changed, defaults);
+            scopeUpdate.d = new grammar.landing.LandingSectionComposable(uiState, scrollState, effectiveLabel, padding, onEvent, changed, defaults);
         }
     }
 
@@ -535,11 +535,11 @@ public final class GrammarLandingScreenKt {
             composerImpl.y();
         } else {
             g0_2.b composerKtMarker = g0_2.a_5;
-            wd.b_2.a(null, null, zg.b_2.b_4, composerImpl, 384, 3);
+            wd.b_2.a(null, null, grammar.landing.LandingComposableCache.loadingStateLambda, composerImpl, 384, 3);
         }
         d2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new zg.f_2(changed);
+            scopeUpdate.d = new grammar.landing.LandingScreenPreview(changed);
         }
     }
 
@@ -547,23 +547,23 @@ public final class GrammarLandingScreenKt {
      * Lazy list of topics padded by the scaffold and the small-space dimension; bit 2 of defaults
      * drops label to null.
      */
-    public static final void GrammarLandingList(zg.n_2 uiState, v0_2 listState, String label, u1_2 padding, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed, int defaults) {
+    public static final void GrammarLandingList(GrammarLandingScreenState uiState, v0_2 listState, String label, u1_2 padding, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(-162167606);
         String effectiveLabel = (defaults & 4) != 0 ? null : label;
         g0_2.b composerKtMarker = g0_2.a_5;
         c0.e_2.a(a7.e_2.G(a7.e_2.D(i2_2.g(e1.f_2.a_2.y), padding), r0_2.h(com.obletro.grammarpro.R.dimen.small_space, composerImpl), 0.0F,
-                2), listState, null, false, null, null, null, false, new zg.l_2(uiState, onEvent, changed), composerImpl, changed & 0x70, 252);
+                2), listState, null, false, null, null, null, false, new grammar.landing.LandingListContent(uiState, onEvent, changed), composerImpl, changed & 0x70, 252);
         d2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new zg.m_2(uiState, listState, effectiveLabel, padding, onEvent, changed, defaults);
+            scopeUpdate.d = new grammar.landing.LandingSectionWithCardContent(uiState, listState, effectiveLabel, padding, onEvent, changed, defaults);
         }
     }
 
     /**
      * Percent of a topic's exercises listed in progress for its id; a topic with no entry gives 0.
      */
-    public static final int calculateProgressPercent(GrammarTopic grammarTopic, c_2 progress) {
-        List<Long> list = progress.a.get(grammarTopic.getId());
+    public static final int calculateProgressPercent(GrammarTopic grammarTopic, UserGrammarTakenExercises progress) {
+        List<Long> list = progress.exercisesFromTopic.get(grammarTopic.getId());
         if (list == null) {
             return 0;
         }

@@ -32,6 +32,10 @@ class GrammarLandingViewModel(
     val analyticsManager: AnalyticsManager,
     val arcadeCalloutUseCase: ArcadeUseCases,
 ) : BaseViewModel<ScreenState, LandingAction, LandingEffect>() {
+    /** The screen's names: the effects it collects and the entry for its actions. */
+    @JvmField val effects = effectFlow
+    fun onEvent(action: LandingAction) = setAction(action)
+
     /**
      * Topics load before taken exercises, and the second call only starts once the first has
      * returned.
