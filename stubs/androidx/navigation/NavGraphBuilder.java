@@ -55,6 +55,11 @@ public class NavGraphBuilder {
     }
 
     /** destination(builder) under its R8 name. */
+    /** The name the arcade graph calls destination(nested) by. */
+    public final void addNestedGraph(NavGraphBuilder nested) {
+        destination(nested);
+    }
+
     public final void d(NavGraphBuilder nested) {
         destination(nested);
     }

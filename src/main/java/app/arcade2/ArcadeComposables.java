@@ -9,6 +9,6 @@ public final class ArcadeComposables {
      * Keys are fixed so composition identity of each screen lambda stays stable across
      * recompositions.
      */
-    public static ComposableLambda landingScreen = ComposableLambdaKt.composableLambdaInstance(-1185830624, LandingComposable.INSTANCE, false);
-    public static ComposableLambda challengeScreen = ComposableLambdaKt.composableLambdaInstance(-842830505, ChallengeComposable.INSTANCE, false);
+    public static z0.a_2 landingScreen = z0.b_2.c(-1185830624, LandingComposable.INSTANCE, false);
+    public static z0.a_2 challengeScreen = z0.b_2.c(-842830505, ChallengeComposable.INSTANCE, false);
 }
