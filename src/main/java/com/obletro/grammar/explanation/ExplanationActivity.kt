@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import app.explanation.ExplanationBaseActivity
 import explanation.ExplanationScreen
-import explanation.ExplanationScreenState
+import app.explanation.ExplanationScreenState
 import app.explanation.ExplanationUiState
 import app.host.ScreenState
 import app.host.UiEffect
@@ -16,15 +16,16 @@ import flow.rememberFlowWithLifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import theme.AppTheme
 
-class ExplanationActivity : ExplanationBaseActivity() {
+class ExplanationActivity : ExplanationBaseActivity<BaseViewModel<*, *, *>>() {
     private val viewModel: ExplanationViewModel by viewModels()
 
     override fun provideViewModel(): BaseViewModel<*, *, *> {
         return viewModel
     }
 
+    override fun renderContent(state: ScreenState, composer: s0.i_2, changed: Int) = (@Composable { renderContent(state) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     @Composable
-    override fun renderContent(state: ScreenState) {
+    fun renderContent(state: ScreenState) {
         // The flow is collected with the incoming state as its initial value, so the first frame
         // renders the state passed in before the view model emits.
         val uiState by viewModel.stateFlow.rememberFlowWithLifecycle().collectAsStateWithLifecycle(state)
