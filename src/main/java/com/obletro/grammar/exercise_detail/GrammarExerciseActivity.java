@@ -85,12 +85,12 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
                 } else {
                     g0_2$b innerMarker = g0_2.a_5;
                     // The state starts at initialState until the view model's flow emits.
-                    o1_2 exerciseState = h8.a_2.c(ie.a_2.a(GrammarExerciseActivity.this.provideViewModel().getState(), innerComposer), initialState, null, innerComposer, 2);
+                    o1_2 exerciseState = h8.a_2.c(ie.a_2.a(GrammarExerciseActivity.this.provideViewModel().getStateFlow(), innerComposer), initialState, null, innerComposer, 2);
                     // 16 = SOFT_INPUT_ADJUST_RESIZE
                     GrammarExerciseActivity.this.getWindow().setSoftInputMode(16);
                     x6.m_2.a(false, true,
                             z0.b_2.b(innerComposer, -1908988308,
-                            new GrammarExerciseScreenContent(GrammarExerciseActivity.this, exerciseState)), innerComposer, 432, 1);
+                            new GrammarExerciseContentLambda(GrammarExerciseActivity.this, exerciseState)), innerComposer, 432, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,15 +120,15 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
     @Override
     public final void handleNavigation(UiEffect effect) {
         l_2.g(effect, "effect");
-        if (effect instanceof GrammarExerciseEffect.FinishExercise) {
+        if (effect instanceof ExerciseDetailEvent.OnCloseExercise && !isFinishing()) {
             finishWithScore();
-        } else if (effect instanceof GrammarExerciseEffect.OpenExplanations) {
-            GrammarExerciseEffect.OpenExplanations explanations;
+        } else if (effect instanceof ExerciseDetailEvent.OpenExplanations) {
+            ExerciseDetailEvent.OpenExplanations explanations;
             // Opens the explanations page for the topic in a browser. The dark query value is "1"
             // for a dark theme and "0" otherwise.
             startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse(android.support.v4.media.a_2.c("https://app.lessons.example/grammar/")
-                    .append((explanations = (GrammarExerciseEffect.OpenExplanations) effect).topicId).append("/android/explanations/naked?dark=")
+                    .append((explanations = (ExerciseDetailEvent.OpenExplanations) effect).topicId).append("/android/explanations/naked?dark=")
                     .append(explanations.isDarkTheme ? "1" : "0").toString())));
         }
     }
@@ -138,10 +138,10 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
      * with result code 200.
      */
     public final void finishWithScore() {
-        GrammarExercise exercise = ((GrammarExerciseScreenState) provideViewModel().getState().getValue()).exercise;
+        GrammarExercise exercise = ((GrammarExerciseScreenState) provideViewModel().getState()).exercise;
         Intent intent = new Intent();
-        intent.putExtra("score", exercise.score);
-        intent.putExtra("exerciseIdArg", exercise.exerciseId);
+        intent.putExtra("score", exercise.userMark);
+        intent.putExtra("exerciseIdArg", exercise.id);
         Unit unit = Unit.INSTANCE;
         setResult(200, intent);
         finish();
@@ -212,7 +212,7 @@ public final class GrammarExerciseActivity extends GrammarExerciseHiltActivity<G
             throw null;
         }
         // Logs a screen view each time the activity starts, named after the exercise title.
-        analytics.logScreenView(android.support.v4.media.a_2.c("Grammar Exercise ").append(((GrammarExerciseScreenState) provideViewModel().getState().getValue()).exercise.title).toString(),
+        analytics.logScreenView(android.support.v4.media.a_2.c("Grammar Exercise ").append(((GrammarExerciseScreenState) provideViewModel().getState()).exercise.title).toString(),
                 GrammarExerciseActivity.class.getName());
     }
 }
