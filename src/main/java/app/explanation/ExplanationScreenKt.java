@@ -39,10 +39,9 @@ public final class ExplanationScreenKt {
             }
             restartComposer.U(false);
             o1_2 rememberedState = (o1_2) remembered;
-            // The result is discarded, so the {dark} placeholder swap has no effect on the URL
-            // used.
-            m_2.K0(explanationScreenState.url, "{dark}", UiHelper.isDarkTheme(restartComposer) ? "1" : "0");
-            t2.c_2.a(ExplanationWebViewFactory.INSTANCE, null, null, restartComposer, 6, 6);
+            // The URL with its {dark} placeholder swapped is what the web view loads.
+            final String url = m_2.K0(explanationScreenState.url, "{dark}", UiHelper.isDarkTheme(restartComposer) ? "1" : "0");
+            t2.c_2.a(ExplanationWebViewFactory.INSTANCE, null, (kotlin.jvm.functions.Function1<Object, Unit>) view -> { ((android.webkit.WebView) view).loadUrl(url); return Unit.INSTANCE; }, restartComposer, 6, 6);
         }
         d2_2 scope = restartComposer.X();
         if (scope != null) {
