@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose ui.graphics: class j1.x_2 as the app names it, with the members that
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// It is also the Color that the app names j1.TaskCompletion (ProgressHolder.handler), so it extends it.
 package j1;
 
-public class x_2 {
+public class x_2 extends TaskCompletion {
     public x_2() {}
     public long a;
     public static long b;

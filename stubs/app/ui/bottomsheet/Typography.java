@@ -5,7 +5,7 @@ package app.ui.bottomsheet;
 public class Typography {
     public e2.TextStyle a = new e2.TextStyle();
     public e2.v_2 b = new e2.v_2();
-    public java.lang.Object g;
+    public e2.TextStyle g = new e2.TextStyle();
     public e2.TextStyle i = new e2.TextStyle();
     public java.lang.Object j;
 }

@@ -258,7 +258,7 @@ public final class AppCardKt {
             int shifted = dirty >> 3;
             // dirty >> 3 moves the iconTint slot from 0x1c00 to 0x380, where the badge expects its
             // third argument.
-            Badges.iconBadge(badgeModifier, badgeIcon, iconTint, baseColor, accentColor, 40, impl, shifted & 0x380 | 0x36c00, 0);
+            Badges.IconBadge(badgeModifier, badgeIcon, iconTint, baseColor, accentColor, 40, impl, shifted & 0x380 | 0x36c00, 0);
             e3.a_2.d(i2_2.o(companion, r0_2.h(com.obletro.grammarpro.R.dimen.default_space, impl)), impl, 0);
             // Weight 1 with fill makes the text column take all width left after the badge and
             // spacer.
@@ -609,7 +609,7 @@ public final class AppCardKt {
             }
             // The iconColor slot (0x1c00) is passed unshifted and also shifted by three, because
             // iconColor is given as both the second and third color arguments.
-            Badges.iconBadgeTinted(badgeModifier, badgeIcon, iconColor, iconColor, j1.x_2.e, 40, impl,
+            Badges.IconBadgeTinted(badgeModifier, badgeIcon, iconColor, iconColor, j1.x_2.e, 40, impl,
                     0x36000 | dirty >> 3 & 0x380 | dirty & 0x1c00, 0);
             e3.a_2.d(i2_2.o(companion, r0_2.h(com.obletro.grammarpro.R.dimen.default_space, impl)), impl, 0);
             e1.f_2 textColumnModifier = rowScope.b(modifier1, 1.0F, true);

@@ -162,7 +162,7 @@ public final class TitleBarKt {
                 composerImplP.L0(rememberedCloseTapped);
             }
             composerImplP.U(false);
-            Function0 function02 = (Function0) rememberedCloseTapped;
+            ll.a_2 function02 = ll.a_2.of((Function0) rememberedCloseTapped);
             composerImplP.e(1157296644);
             boolean fontSizeChangeChanged = composerImplP.H(onFontSizeChangeFinished);
             Object rememberedFontSizeChange = composerImplP.e0();
@@ -320,7 +320,7 @@ public final class TitleBarKt {
                 composerImplP.L0(rememberedCloseTapped);
             }
             composerImplP.U(false);
-            Function0 function04 = (Function0) rememberedCloseTapped;
+            ll.a_2 function04 = ll.a_2.of((Function0) rememberedCloseTapped);
             composerImplP.e(1157296644);
             boolean fontSizeChangeChanged = composerImplP.H(onFontSizeChangeFinished);
             Object rememberedFontSizeChange = composerImplP.e0();

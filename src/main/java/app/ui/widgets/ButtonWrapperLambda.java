@@ -27,7 +27,7 @@ public final class ButtonWrapperLambda extends Lambda implements Function2 {
     public final MutableState<Float> $value;
     public final boolean $uppercase;
     public final RatingData $data;
-    public final SheetOptions $options;
+    public final HeaderAiData $options;
     public final Function0<Unit> $onDismiss;
     public final RatingActionsData $actions;
     public final Function1<Float, Unit> $onValueChange;
@@ -35,7 +35,7 @@ public final class ButtonWrapperLambda extends Lambda implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ButtonWrapperLambda(int changed, int changed1, int defaults, MutableState value, Modifier modifier, ButtonColors colors, ImageVector icon, SheetOptions options, RatingActionsData actions, RatingData data, String label, String tag, Function0 onDismiss, Function1 onValueChange, boolean uppercase) {
+    public ButtonWrapperLambda(int changed, int changed1, int defaults, MutableState value, Modifier modifier, ButtonColors colors, ImageVector icon, HeaderAiData options, RatingActionsData actions, RatingData data, String label, String tag, Function0 onDismiss, Function1 onValueChange, boolean uppercase) {
         // Arity 2 matches the (Composer, Int) pair a restart block receives; the Int argument is
         // ignored here.
         super(2);

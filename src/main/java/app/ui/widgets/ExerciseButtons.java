@@ -86,8 +86,8 @@ public final class ExerciseButtons {
                if (!(Boolean) canFinishAction.F() && requireBrivador) {
                   ProgressHolder holder = messageHolder;
                   long highlight = buttonColor;
-                  holder.visible.setValue(Boolean.TRUE);
-                  holder.color = new j1.x_2(highlight);
+                  holder.loading.setValue(Boolean.TRUE);
+                  holder.handler = new j1.x_2(highlight);
                   finished = false;
                } else {
                   finishButtonTapped.F();
@@ -269,8 +269,8 @@ public final class ExerciseButtons {
                   } else {
                      ProgressHolder target = messageHolder;
                      long highlight = dark ? j1.x_2.b : j1.x_2.e;
-                     target.visible.setValue(Boolean.TRUE);
-                     target.color = new j1.x_2(highlight);
+                     target.loading.setValue(Boolean.TRUE);
+                     target.handler = new j1.x_2(highlight);
                      finished = false;
                   }
 
@@ -496,8 +496,8 @@ public final class ExerciseButtons {
             } else {
                ProgressHolder holder = messageHolder;
                long highlight = buttonColor;
-               holder.visible.setValue(Boolean.TRUE);
-               holder.color = new j1.x_2(highlight);
+               holder.loading.setValue(Boolean.TRUE);
+               holder.handler = new j1.x_2(highlight);
                finished = false;
             }
 

@@ -26,7 +26,7 @@ public final class FontSizeSliderListener extends kotlin.jvm.internal.Lambda imp
       s0.o1_2<Boolean> changedState = this.fontSizeChanged;
       Float value = this.fontSize.getValue();
       // Two nulls count as unchanged, while null against a value counts as changed.
-      Float saved = this.ratingInfo.fontSize;
+      Float saved = this.ratingInfo.userRating;
       // Marks the size as changed when it differs from the saved one.
       changedState.setValue(!(value == null ? saved == null : saved != null && value.floatValue() == saved.floatValue()));
       return kotlin.Unit.INSTANCE;

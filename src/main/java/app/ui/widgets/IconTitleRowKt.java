@@ -391,13 +391,13 @@ public final class IconTitleRowKt {
                         // not shown at all.
                         if (dimmedArg) {
                             rowComposer.e(1968478483);
-                            Badges.iconBadgeTinted(null, h8.a_2.h(), 0L, 0L, 0L, 0.0F, rowComposer, 0, 61);
+                            Badges.IconBadgeTinted(null, h8.a_2.h(), 0L, 0L, 0L, 0.0F, rowComposer, 0, 61);
                         } else {
                             rowComposer.e(1968478574);
                             // dirty1 >> 3 & 0x70 moves the count slot (bits 7 to 9) into the
                             // second argument slot (bits 4 to 6) of countBadge. The change
                             // information for count is forwarded this way.
-                            CountBadge.countBadge(((k0.u0_2) rowComposer.l(k0.v0_2.a_5)).j(), countArg, 0L, 0, rowComposer, dirty1Arg >> 3 & 0x70, 12);
+                            CircularProgress.show(((k0.u0_2) rowComposer.l(k0.v0_2.a_5)).j(), countArg, 0L, 0, rowComposer, dirty1Arg >> 3 & 0x70, 12);
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -1064,10 +1064,10 @@ public final class IconTitleRowKt {
                         // not shown.
                         if (dimmedArg) {
                             rowComposer.e(1968471370);
-                            Badges.iconBadgeTinted(null, h8.a_2.h(), 0L, 0L, 0L, 0.0F, rowComposer, 0, 61);
+                            Badges.IconBadgeTinted(null, h8.a_2.h(), 0L, 0L, 0L, 0.0F, rowComposer, 0, 61);
                         } else {
                             rowComposer.e(1968471461);
-                            CountBadge.countBadge(((k0.u0_2) rowComposer.l(k0.v0_2.a_5)).j(), countArg, 0L, 0, rowComposer, dirty1Arg >> 3 & 0x70, 12);
+                            CircularProgress.show(((k0.u0_2) rowComposer.l(k0.v0_2.a_5)).j(), countArg, 0L, 0, rowComposer, dirty1Arg >> 3 & 0x70, 12);
                         }
                         rowComposer.F();
                         rowComposer.F();
@@ -1162,7 +1162,7 @@ public final class IconTitleRowKt {
                             iconValue = iconArg;
                             compactValue = compactArg;
                         } else {
-                            iconSlot.U(columnScope, z0.b_2.b(rowComposer, -1670705084, new ColoredDimmedOverlay(compactValue = compactArg, dirty1Arg, iconValue = iconArg, dirtyValue = dirtyArg)), rowComposer, 54);
+                            iconSlot.U(columnScope, z0.b_2.b(rowComposer, -1670705084, new DimmedOverlay(compactValue = compactArg, dirty1Arg, iconValue = iconArg, dirtyValue = dirtyArg)), rowComposer, 54);
                             slotResult = kotlin.Unit.INSTANCE;
                         }
                         rowComposer.F();

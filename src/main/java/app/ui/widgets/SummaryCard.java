@@ -291,7 +291,7 @@ public final class SummaryCard {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer content = (Composer) o;
+                    s0.i_2 content = (s0.i_2) o;
                     // Only the changed bits of the lambda's own flags are kept. A value of 2 means
                     // nothing changed, and the content can then be skipped.
                     int changedBits = ((Number) o1).intValue() & 0xb;
@@ -893,7 +893,7 @@ public final class SummaryCard {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer content = (Composer) o;
+                    s0.i_2 content = (s0.i_2) o;
                     int changedBits = ((Number) o1).intValue() & 0xb;
                     Integer textMaxLines = 2;
                     if (changedBits == 2 && content.getSkipping()) {
