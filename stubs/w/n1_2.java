@@ -17,6 +17,11 @@ public class n1_2<T> implements androidx.compose.animation.core.DurationBasedAni
         this.easing = easing;
     }
 
+    /** tween()'s defaults constructor under its R8 form: mask bit 1 leaves out the duration (300), bit 4 the easing. */
+    public n1_2(int durationMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        this((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
     @Override
     public String toString() {
         return "TweenSpec(durationMillis=" + durationMillis + ", delay=" + delay + ")";

@@ -4,7 +4,7 @@ package bottomsheet2;
  * Fills the whole canvas with the scrim color, reading alpha from state on every draw so the fade
  * animates without recomposition.
  */
-public final class ScrimDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<l1.e_2, kotlin.Unit> {
+public final class ScrimDrawer extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<l1.e_2, kotlin.Unit> {
     public final long color;
     public final s0.d3_2<Float> alphaState;
 

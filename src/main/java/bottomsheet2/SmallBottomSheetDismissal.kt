@@ -1,5 +1,6 @@
 package bottomsheet2
 
+import app.ui.bottomsheet.ExitSheetState
 /**
  * Suspends until the sheet's hide animation finishes.
  */

@@ -54,6 +54,10 @@ class BottomSheetState(
 
     /** expand under its R8 name. */
     suspend fun l() = expand()
+
+    /** currentValue and targetValue under their R8 names, as the Java half reads them on the sheet. */
+    fun e(): BottomSheetValue = currentValue
+    fun f(): BottomSheetValue = targetValue
 }
 
 @Composable

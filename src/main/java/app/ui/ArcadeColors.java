@@ -215,11 +215,11 @@ public final class ArcadeColors {
     }
 
     /**
-     * The light flag selects surfaceLight; otherwise the surface color is always white.
+     * The dark flag selects surfaceLight; otherwise the surface color is always white.
      */
-    public static final long selectSurfaceColor(boolean isLight) {
+    public static final long selectSurfaceColor(boolean isDark) {
         long color;
-        if (isLight) {
+        if (isDark) {
             color = surfaceLight;
         } else {
             int stable = Color.$stable;

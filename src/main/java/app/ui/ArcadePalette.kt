@@ -55,5 +55,5 @@ object ArcadePalette {
     /** As ArcadeColors.java: the flag picks the dark-mode colour (its Java name says "isLight"). */
     fun selectContentColor(isLight: Boolean): Color = if (isLight) grayDeep else Color.Black
     fun selectBackgroundColor(isLight: Boolean): Color = if (isLight) lightBackground else darkBackground
-    fun selectSurfaceColor(isLight: Boolean): Color = if (isLight) surfaceLight else Color.White
+    fun selectSurfaceColor(isDark: Boolean): Color = if (isDark) surfaceLight else Color.White
 }
