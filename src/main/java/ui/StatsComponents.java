@@ -424,12 +424,12 @@ public final class StatsComponents {
             r0_2.t(composerImpl, layoutDirection, g_2.a_2.f_4);
             h7.g_2.e(0, columnContent, n1.j_2.e(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl),
                     composerImpl, 2058660585);
-            l7_2.c(bar.label, null, ((u0_2) composerImpl.l(v0_2.a_5)).h(), 0L, null, null, null, 0L, null, null, 0L,
+            l7_2.c(bar.title, null, ((u0_2) composerImpl.l(v0_2.a_5)).h(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composerImpl, 0, 0, 65530);
             e3.a_2.d(i2_2.j(modifier, 4), composerImpl, 6);
             // The flag is inverted, so percentage bars get the "75%" style label and other bars
             // get the decimal label.
-            drawProgressBar(bar.progress, bar.value, !bar.isPercentage, StringExtensionsKt.toColor(bar.color),
+            drawProgressBar(bar.barValue, bar.value, !bar.isPercentage, StringExtensionsKt.toColor(bar.color),
                     composerImpl, 0, 0);
             e1_2.f(composerImpl, false, true, false, false);
         }
@@ -496,7 +496,7 @@ public final class StatsComponents {
             // The loop runs inside its own group. The number of bars can change between
             // compositions without shifting the slots of the content that follows.
             composerImpl.e(354863989);
-            Iterator<StatBarEntity> iterator = stats.bars.iterator();
+            Iterator<StatBarEntity> iterator = stats.statsBars.iterator();
             while (iterator.hasNext()) {
                 drawStatItem(iterator.next(), composerImpl, 0);
                 // A spacer follows every bar, including the last. An empty bars list leaves only
