@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Adapter that runs a Job-returning callback and discards the Job, so it fits a plain no-result
  * click slot.
  */
-public final class InvokeCallbackLambda extends Lambda implements Function0 {
+public final class InvokeCallbackLambda extends Lambda implements ll.a_2 {
     public final Function0<Job> $callback;
 
     public InvokeCallbackLambda(Function0<? extends Job> function0) {
@@ -21,7 +21,7 @@ public final class InvokeCallbackLambda extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object F() {
         this.$callback.invoke();
         return Unit.INSTANCE;
     }
