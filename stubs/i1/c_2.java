@@ -3,13 +3,9 @@
 package i1;
 
 public final class c_2 {
-    public static final long b = pack(0.0F, 0.0F);
-    public static final long c = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final long b = g.Geometry.offset(0.0F, 0.0F);
+    public static final long c = g.Geometry.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     private c_2() {
-    }
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -63,7 +63,7 @@ final class ToolbarTitleItem extends Lambda implements Function3 {
 }
 
 /** The caller's header (or footer) content. */
-final class HeaderContentItem extends Lambda implements Function3 {
+class HeaderContentItem extends Lambda implements Function3 {
     private final Function2 content;
 
     HeaderContentItem(Function2 content) {
@@ -78,18 +78,10 @@ final class HeaderContentItem extends Lambda implements Function3 {
     }
 }
 
-final class FooterContentItem extends Lambda implements Function3 {
-    private final Function2 content;
-
+/** The footer item: the same as the header item, under the name its caller uses. */
+final class FooterContentItem extends HeaderContentItem {
     FooterContentItem(Function2 content) {
-        super(3);
-        this.content = content;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        content.invoke(composer, 0);
-        return Unit.INSTANCE;
+        super(content);
     }
 }
 
