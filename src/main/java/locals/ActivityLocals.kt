@@ -15,5 +15,10 @@ import app.locals.ParentActivityLocals
 val LocalParentActivity: ProvidableCompositionLocal<Activity> =
     ParentActivityLocals.parentActivity as ProvidableCompositionLocal<Activity>
 
+/** The hosting activity (the dictionary screen's back row finishes it). */
+@JvmField
+val LocalActivity: ProvidableCompositionLocal<Activity> =
+    ParentActivityLocals.parentActivity as ProvidableCompositionLocal<Activity>
+
 @JvmField
 val LocalMainNavigation: ProvidableCompositionLocal<NavHostController> = LocalNavController

@@ -11,5 +11,5 @@ public class o7_2 {
     public e2.v_2 i = new e2.v_2();
     public e2.v_2 j = new e2.v_2();
     public e2.v_2 l = new e2.v_2();
-    public java.lang.Object a() { return null; }
+    public e2.v_2 a() { return a; }
 }

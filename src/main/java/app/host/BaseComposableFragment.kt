@@ -23,15 +23,22 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
     abstract val viewModel: VM
 
     @Composable
-    abstract fun screenContent(state: ScreenState)
+    open fun screenContent(state: ScreenState) = Content(state)
 
-    abstract fun onClearScreen()
+    open fun onClearScreen() {}
 
-    /** The names the Java bottom-navigation content calls. */
-    fun clearContent() = onClearScreen()
+    /** The names the Java bottom-navigation content calls (the settings fragment overrides them). */
+    open fun clearContent() = onClearScreen()
 
     @Composable
-    fun renderContent(state: ScreenState) = screenContent(state)
+    open fun renderContent(state: ScreenState) = screenContent(state)
+
+    /** The screen under the name the account fragment gives it. */
+    @Composable
+    open fun Content(initialState: ScreenState) {}
+
+    /** Called by the account fragment's own lifecycle; nothing to observe here. */
+    open fun initObservers() {}
 
     abstract fun handleEffect(effect: UiEffect)
 
@@ -56,7 +63,7 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
                 val barColor = if (useDarkIcons) LightBarColor else Color.Black
                 systemUiController.setDeviceBarsColor(barColor, useDarkIcons)
                 AppTheme {
-                    screenContent(state)
+                    renderContent(state)
                 }
             }
         }

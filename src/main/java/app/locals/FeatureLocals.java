@@ -24,6 +24,7 @@ public final class FeatureLocals {
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalThemeOverride = localTheme;
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalThemeSettings = localTheme;
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> themeSettings = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalColorsHolder = localTheme;
     /**
      * Every reader casts storeReviewManager's value to the theme (its dark-mode setting), so it is
      * the theme local under another name; the activities' in-app review launcher is provided and
@@ -31,6 +32,8 @@ public final class FeatureLocals {
      */
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> storeReviewManager = localTheme;
     public static final ProvidableCompositionLocal<app.ui.InAppReviewLauncher> inAppReviewLauncher = CompositionLocalKt.compositionLocalOf(StoreReviewDefault.INSTANCE);
+    /** The review launcher under the name the main shells provide it by. */
+    public static final ProvidableCompositionLocal<app.ui.InAppReviewLauncher> reviewLauncher = inAppReviewLauncher;
     public static final ProvidableCompositionLocal bottomMessage = CompositionLocalKt.compositionLocalOf(BottomMessageDefault.INSTANCE);
     // The navigator locals under the other names their readers use.
     public static final ProvidableCompositionLocal navigator = featureNavigator, LocalNavigator = featureNavigator,

@@ -62,7 +62,7 @@ public final class MiniMainScreenContent extends kotlin.jvm.internal.Lambda impl
             // The user is read once here; RefreshAuthStateAction updates it later.
             if (cachedUser == empty) {
                 MiniMainActivity miniMainActivity = this.activity;
-                AuthManager authManager = miniMainActivity.authManager;
+                AuthManager authManager = miniMainActivity.appConfig;
                 if (authManager != null) {
                     cachedUser = h8.a_2.n(authManager.getCurrentUser());
                     composer.B(cachedUser);

@@ -22,7 +22,7 @@ public final class RefreshAuthStateAction extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object F() {
         o1_2<User> authState = this.authState;
-        AuthManager authManager = this.activity.authManager;
+        AuthManager authManager = this.activity.appConfig;
         // A null manager means injection has not run; the call below throws rather than returning.
         if (authManager != null) {
             // Writing the state triggers recomposition of anything reading the user.

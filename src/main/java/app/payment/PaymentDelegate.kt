@@ -85,6 +85,12 @@ class PaymentDelegate(
      *
      * @param paymentType Type of payment (SUBSCRIPTION or IN_APP)
      */
+    /** The billing client once the delegate has built it (the paywall ends its connection on destroy). */
+    val billingTask: BillingClient? get() = if (::billingClient.isInitialized) billingClient else null
+
+    /** launchBillingFlow under the name the paywall calls it by. */
+    fun startPayment(paymentType: PaymentType) = launchBillingFlow(paymentType)
+
     fun launchBillingFlow(paymentType: PaymentType) {
         // This when has no else branch, so a new PaymentType value must be handled here.
         when (paymentType) {

@@ -21,6 +21,11 @@ public final class DictionaryScreenState implements ScreenState {
     public final EmptyViewData emptyView;
     public final DictionaryResponse result;
     public final boolean isAvailable;
+    /** The screen's names: the info panel shows with the bubble, a search runs while not loading, the empty view is the error. */
+    public final boolean panelVisible;
+    public final boolean canSearch;
+    public final boolean isLoading;
+    public final EmptyViewData error;
 
     public DictionaryScreenState(boolean displayBubbleInfo, boolean loading, EmptyViewData emptyViewData, DictionaryResponse dictionaryResponse, boolean isAvailable) {
         this.displayBubbleInfo = displayBubbleInfo;
@@ -28,6 +33,10 @@ public final class DictionaryScreenState implements ScreenState {
         this.emptyView = emptyViewData;
         this.result = dictionaryResponse;
         this.isAvailable = isAvailable;
+        this.panelVisible = displayBubbleInfo;
+        this.canSearch = !loading;
+        this.isLoading = loading;
+        this.error = emptyViewData;
     }
 
     // Set bits of mask keep the value of state; isAvailable falls back to false.

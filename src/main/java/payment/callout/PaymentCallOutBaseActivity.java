@@ -2,12 +2,12 @@ package payment.callout;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.host.ComposeActivity;
+import app.base.BaseActivity;
 
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.payments.callout.PaymentCallOutActivity;
 
-public abstract class PaymentCallOutBaseActivity<VM extends BaseViewModel<?, ?, ?>> extends ComposeActivity<VM> implements uk.b_2 {
+public abstract class PaymentCallOutBaseActivity<VM extends BaseViewModel<?, ?, ?>> extends BaseActivity<VM> implements uk.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -41,7 +41,7 @@ public final class AccountFieldsLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Arguments keep the callee's parameter order; the changed flags get bit 1 set to force
         // recomposition.
-        AccountScreensKt.AccountContent(this.$accountState, this.$onSubmit, this.$onCancel, this.$isLoading, this.$onBack, this.$scrollState, (Composer) obj, r1.c_2.C(this.$$changed | 1));
+        AccountScreensKt.AccountContent(this.$accountState, this.$onSubmit, ll.a_2.of(this.$onCancel), this.$isLoading, ll.a_2.of(this.$onBack), this.$scrollState, (s0.i_2) obj, r1.c_2.C(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

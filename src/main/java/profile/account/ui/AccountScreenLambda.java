@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.f1_2;
 
 import app.ui.LocalTheme;
-import app.ui.widgets.NavigationBackButtonKt;
+import app.ui.widgets.TextStyleKt;
 
 import b0.b2_2;
 import b0.i2_2;
@@ -98,7 +98,7 @@ public final class AccountScreenLambda extends Lambda implements Function2 {
             e3.a_2.d(i2_2.o(modifier, 4), composer, 6);
             Modifier paddedModifier = a7.e_2.I(modifier, r0_2.h(R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String navigationIconDescription = am.d_2.v(R.string.navigate_back, composer);
-            NavigationBackButtonKt.NavigationBackButton(paddedModifier, null, localTheme.getContentColor(composer), navigationIconDescription, null, 0, null, composer, 0, 114);
+            TextStyleKt.StyledText(paddedModifier, null, localTheme.getContentColor(composer), navigationIconDescription, null, 0, null, composer, 0, 114);
             // Closes the node and groups that were opened for the row.
             f1_2.e(composer);
         }

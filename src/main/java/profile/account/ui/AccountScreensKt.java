@@ -46,7 +46,7 @@ import bottomsheet2.BottomSheetScaffoldKt;
 
 import app.profile.settings.SettingsContentKt;
 
-import sheet.AccountSheetType;
+import accountui.AccountDialog;
 
 import pointerinput.h0_2;
 
@@ -286,9 +286,9 @@ public final class AccountScreensKt {
                             innerComposer.F();
                             TopBarKt.TopBar(null, title, 0L,
                                     z0.b_2.b(innerComposer, 1548258961,
-                                    new TopBarNavigationIcon(themeSettings, sendAction)),
+                                    new AccountScreenLambda(themeSettings, sendAction)),
                                     z0.b_2.b(innerComposer, 168473648,
-                                    new TopBarActions(themeSettings, scope, scrollState, showInfoBubble)),
+                                    new AccountContentLambda2(themeSettings, scope, scrollState, showInfoBubble)),
                                     innerComposer, 27648, 5);
                             // The bubble flag is read here, during content composition, so
                             // changing it recomposes only this lambda.
@@ -300,12 +300,12 @@ public final class AccountScreensKt {
                             // identity. Otherwise the cached instance is reused and children can
                             // skip.
                             if (expandChanged || expandCallback == s0.i_2.a_2.a) {
-                                expandCallback = new ExpandSheetCallback(expandSheet);
+                                expandCallback = new ForwardingAction(expandSheet);
                                 innerComposer.B(expandCallback);
                             }
                             innerComposer.F();
                             AccountScreensKt.AccountContent(state, sendAction, (ll.a_2) expandCallback, showInfo,
-                                    new DismissInfoBubble(scope, showInfoBubble), scrollState, innerComposer,
+                                    new ToggleExpandedAction(scope, showInfoBubble), scrollState, innerComposer,
                                     0 | dirtyFlags & 0xe | dirtyFlags & 0x70);
                         }
                         g7.a_2.c(innerComposer);
@@ -451,7 +451,7 @@ public final class AccountScreensKt {
                         // The event is sent first and the sheet is expanded afterwards. By the
                         // time the sheet opens, the state holder already knows which action is
                         // pending.
-                        sendAction.invoke(AccountEvent.RemoveAccount.INSTANCE);
+                        sendAction.invoke(AccountEvent.DeleteAccount.INSTANCE);
                         expandBottomSheet.F();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -860,7 +860,7 @@ public final class AccountScreensKt {
                     public final Object F() {
                         // Unlike the other cards, login sends its event straight away and does not
                         // open a confirmation sheet.
-                        sendAction.invoke(AccountEvent.Login.INSTANCE);
+                        sendAction.invoke(AccountEvent.Retry.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -1080,7 +1080,7 @@ public final class AccountScreensKt {
      * current values to updateProfile.
      */
     public static final void PersonalDataSection(User user,
-            AccountScreenState.UpdateProfileResponse updateProfileState,
+            AccountScreenState.UpdateUserState updateProfileState,
             ll.q<? super String, ? super String, ? super String, kotlin.Unit> updateProfile, s0.i_2 composer,
             int changed) {
         int dirty = changed;
@@ -1388,19 +1388,19 @@ public final class AccountScreensKt {
             // Flags 3462 mark every slot as static, and defaultMask 0 means every argument,
             // including prependAt, is given explicitly.
             LabeledTextField("Username", username, 24, true, usernameHandler, restartGroup, 3462, 0);
-            AccountScreenState.UpdateProfileResponse.Idle idle = AccountScreenState.UpdateProfileResponse.Idle.INSTANCE;
-            AccountScreenState.UpdateProfileResponse shownResponse = updateProfileState;
+            AccountScreenState.UpdateUserState.Idle idle = AccountScreenState.UpdateUserState.Idle.INSTANCE;
+            AccountScreenState.UpdateUserState shownResponse = updateProfileState;
             // No message while idle or while saving
             if ((!ml.l_2.b(updateProfileState, idle)
-                    && !ml.l_2.b(updateProfileState, AccountScreenState.UpdateProfileResponse.Loading.INSTANCE)
+                    && !ml.l_2.b(updateProfileState, AccountScreenState.UpdateUserState.Loading.INSTANCE)
                     ? 1 : 0) == 0) {
                 shownResponse = null;
             }
             restartGroup.e(-847689637);
             if (shownResponse != null) {
                 kotlin.Pair messageAndColor;
-                if (shownResponse instanceof AccountScreenState.UpdateProfileResponse.Error) {
-                    String errorMessage = ((AccountScreenState.UpdateProfileResponse.Error) shownResponse).message;
+                if (shownResponse instanceof AccountScreenState.UpdateUserState.Error) {
+                    String errorMessage = ((AccountScreenState.UpdateUserState.Error) shownResponse).message;
                     long errorColor = ArcadeColors.paleYellow;
                     j1.x_2 color = new j1.x_2(errorColor);
                     messageAndColor = new kotlin.Pair<>(errorMessage, color);
@@ -1460,7 +1460,7 @@ public final class AccountScreensKt {
             }
             // The button shows its loading state exactly while the response is Loading.
             ButtonsKt.loadingButton(
-                    ml.l_2.b(updateProfileState, AccountScreenState.UpdateProfileResponse.Loading.INSTANCE),
+                    ml.l_2.b(updateProfileState, AccountScreenState.UpdateUserState.Loading.INSTANCE),
                     a7.e_2.G(i2_2.h(companion, 1.0F), 0.0F, padding, 1), null, "Save Profile", false,
                     a8.g0_2.i(restartGroup).h, false, 0L, j1.x_2.e, new SaveProfileClick(), 0L, 0L, 56, null,
                     restartGroup, 102239280, 384, 11412);
@@ -1774,7 +1774,7 @@ public final class AccountScreensKt {
             columnUpdate.N(n1.j_2.e(restartGroup, viewConfiguration, y1.g_2.a_2.g, restartGroup), restartGroup, 0);
             restartGroup.e(2058660585);
             AnimatedPanel.AnimatedPanelSimple(shouldShowInfoBubble, 0, 0,
-                    z0.b_2.b(restartGroup, -2043419312, new InfoBubbleContent(onInfoClick, dirtyFlags)), restartGroup,
+                    z0.b_2.b(restartGroup, -2043419312, new AccountInfoBubbleLambda(onInfoClick, dirtyFlags)), restartGroup,
                     dirtyFlags >> 9 & 0xe | 0xc00, 6);
             float smallSpacing = 8;
             e3.a_2.d(i2_2.j(companion, smallSpacing), restartGroup, 6);
@@ -1790,7 +1790,7 @@ public final class AccountScreensKt {
             // The personal data section is built only for a signed-in user, and its separator is
             // skipped along with it.
             if (signedInUser != null) {
-                AccountScreenState.UpdateProfileResponse updateProfileState = state.updateProfileResponse;
+                AccountScreenState.UpdateUserState updateProfileState = state.updateProfileResponse;
                 restartGroup.e(1157296644);
                 boolean actionChanged = restartGroup.H(sendAction);
                 Object onUpdateProfile = restartGroup.e0();
@@ -1864,7 +1864,7 @@ public final class AccountScreensKt {
         }
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccountContentRestart(state, sendAction, expandBottomSheet, shouldShowInfoBubble,
+            endRestartGroup.d = new AccountFieldsLambda(state, sendAction, expandBottomSheet, shouldShowInfoBubble,
                     onInfoClick, scrollState, changed);
         }
     }
@@ -1873,7 +1873,7 @@ public final class AccountScreensKt {
      * Confirmation sheet body. type chooses the message and button text, onSubmit is confirm and
      * onRetry is cancel.
      */
-    public static final void AccountActionButtons(AccountSheetType type, ll.a_2 onSubmit, ll.a_2 onRetry,
+    public static final void AccountActionButtons(AccountDialog type, ll.a_2 onSubmit, ll.a_2 onRetry,
             s0.i_2 composer, int changed) {
         s0.j_2 restartGroup = composer.p(649629571);
         int dirty;
@@ -2033,7 +2033,7 @@ public final class AccountScreensKt {
         }
         s0.d2_2 endRestartGroup = restartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SheetButtonsRestart(type, onSubmit, onRetry, changed);
+            endRestartGroup.d = new AccountContentLambda(type, onSubmit, onRetry, changed);
         }
     }
 }

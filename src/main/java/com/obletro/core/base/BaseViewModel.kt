@@ -35,7 +35,10 @@ abstract class BaseViewModel<S : ScreenState, A : UiEvent, E : UiEffect> : ViewM
      * collecting.
      */
     private val effectChannel = Channel<E>()
-    val effectFlow: Flow<E> = effectChannel.receiveAsFlow()
+    @JvmField val effectFlow: Flow<E> = effectChannel.receiveAsFlow()
+
+    /** The effect flow under its getter name (the Java screens read both the field and the getter). */
+    fun getEffectFlow(): Flow<E> = effectFlow
 
     init {
         viewModelScope.launch {

@@ -19,3 +19,11 @@ fun <T : UiEffect> HandleEffects(
         effectFlow.collect { content(it) }
     }
 }
+
+/** HandleEffects under the name the main and mini shells call it by. */
+@Composable
+fun <T : UiEffect> handleEffects(
+    effectFlow: Flow<T>,
+    key: Any? = Unit,
+    content: CoroutineScope.(T) -> Unit,
+) = HandleEffects(effectFlow, key, content)

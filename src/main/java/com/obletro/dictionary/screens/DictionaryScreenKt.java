@@ -31,7 +31,7 @@ import components.TextInputKt;
 
 import e2.v_2;
 
-import error.AppError;
+import app.emptystate.EmptyViewData;
 import error.ErrorScreenKt;
 
 import j1.t0_2;
@@ -66,10 +66,10 @@ import s0.e3_2;
 import s0.o1_2;
 import s0.q2_2;
 
-import state.DictionaryState;
+import dictionary.ui.DictionaryScreenState;
 
 import theme.AppColors;
-import theme.ColorsHolder;
+import app.ui.LocalTheme;
 
 import w1.c0_2;
 
@@ -138,11 +138,11 @@ public final class DictionaryScreenKt {
          // same model instance.
          DictionaryViewModel screenModel = currentModel;
          composer.V();
-         ColorsHolder colorsHolder = (ColorsHolder) composer.l(FeatureLocals.LocalColorsHolder);
+         LocalTheme colorsHolder = (LocalTheme) composer.l(FeatureLocals.LocalColorsHolder);
          ComponentActivity activity = (ComponentActivity) composer.l(ActivityLocals.LocalActivity);
          // The view model state is read as Compose state, so changes to it recompose the content
          // lambdas that read uiState.
-         o1_2 uiStateHolder = h8.a_2.d(screenModel.getState(), composer);
+         d3_2 uiStateHolder = h8.a_2.d(screenModel.getStateFlow(), composer);
          long backgroundColor = ((u0_2) composer.l(v0_2.a_5)).k();
 
          // Top bar slot. It shows an empty title with a navigation icon that gets the activity and
@@ -160,9 +160,9 @@ public final class DictionaryScreenKt {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                   innerComposer.y();
                } else {
-                  StartScreenKt.TopBar(null, "", 0L,
-                        z0.b_2.b(innerComposer, 1635470427, new DictionaryNavigationIcon(activity, colorsHolder)),
-                        z0.b_2.b(innerComposer, 1242471482, new DictionaryActions(colorsHolder, screenModel)),
+                  StartScreenKt.AppTopBar(null, "", 0L,
+                        z0.b_2.b(innerComposer, 1635470427, new TopBarBackButton(activity, colorsHolder)),
+                        z0.b_2.b(innerComposer, 1242471482, new SearchBarClearButton(colorsHolder, screenModel)),
                         innerComposer, 27696, 5);
                }
 
@@ -206,7 +206,7 @@ public final class DictionaryScreenKt {
                   e1.f_2.a_2 modifier = e1.f_2.a_2.y;
                   e1.f_2 columnModifier = b3.e_2.j(a7.e_2.G(a7.e_2.D(b0.i2_2.h(modifier, 1.0F), padding), 12, 0.0F, 2), b3.e_2.g(innerComposer));
                   e1.b_2.a_2 start = e1.a_2.a_3.m;
-                  d3_2<DictionaryState> uiState = (d3_2) uiStateHolder;
+                  d3_2<DictionaryScreenState> uiState = (d3_2) uiStateHolder;
                   innerComposer.e(-483455358);
                   c0_2 columnPolicy = s.a(b0.f_2.c, start, innerComposer);
                   innerComposer.e(-1323940314);
@@ -246,8 +246,8 @@ public final class DictionaryScreenKt {
                   // before the column content runs.
                   columnContent.N(androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                   innerComposer.e(2058660585);
-                  AnimatedPanel.Panel(uiState.getValue().panelVisible, 0, 0,
-                        z0.b_2.b(innerComposer, 2053581930, new DictionaryPanelContent(screenModel)), innerComposer, 3072, 6);
+                  AnimatedPanel.AnimatedPanelSimple(uiState.getValue().panelVisible, 0, 0,
+                        z0.b_2.b(innerComposer, 2053581930, new DictionaryInfoBubble(screenModel)), innerComposer, 3072, 6);
                   String title = am.d_2.v(R.string.dictionary_title, innerComposer);
                   e3_2 localTypography = p7_2.a_5;
                   v_2 titleStyle = ((o7_2) innerComposer.l(localTypography)).a;
@@ -267,7 +267,7 @@ public final class DictionaryScreenKt {
                   // The change callback is rebuilt only when the query holder changed or nothing
                   // is cached yet. This keeps the same lambda instance across passes.
                   if (queryChanged || onQueryChange == emptyMarker) {
-                     onQueryChange = new QueryChanged(query);
+                     onQueryChange = new SearchTextChangedHandler(query);
                      innerComposer.B(onQueryChange);
                   }
 
@@ -339,7 +339,7 @@ public final class DictionaryScreenKt {
                   }
 
                   ButtonsKt.IconButton(null, searchIcon, null, searchText, searchEnabled, false, buttonStyle, false, buttonContentColor, buttonHeight, searchShape, null,
-                        new SearchClicked(keyboard, screenModel, query), innerComposer, 905969664, 0, 2213);
+                        new SearchSubmitAction(keyboard, screenModel, query), innerComposer, 905969664, 0, 2213);
                   String resetText = am.d_2.v(R.string.dictionary_reset_text, innerComposer);
                   v_2 resetStyle = ((o7_2) innerComposer.l(localTypography)).h;
                   long resetBackground = ((u0_2) innerComposer.l(localColors)).h();
@@ -381,7 +381,7 @@ public final class DictionaryScreenKt {
                   // Reset gets the keyboard, the model and the query holder, as search does, so
                   // that it can act on all three.
                   ButtonsKt.OutlinedIconButton(null, resetIcon, resetText, false, resetStyle, null, false, resetColor, buttonContentColor,
-                        new ResetClicked(keyboard, screenModel, query), resetBackground, 0L, buttonHeight, resetShape, innerComposer, 113246208, 384, 2153);
+                        new ClearSearchAction(keyboard, screenModel, query), resetBackground, 0L, buttonHeight, resetShape, innerComposer, 113246208, 384, 2153);
                   // These calls close the row, its node and the groups that were opened for it.
                   // They must stay balanced with the start calls above.
                   innerComposer.F();
@@ -397,9 +397,9 @@ public final class DictionaryScreenKt {
                   } else if (uiState.getValue().error != null) {
                      innerComposer.e(639065399);
                      e3.a_2.d(b0.i2_2.j(modifier, 98), innerComposer, 6);
-                     AppError error = uiState.getValue().error;
+                     EmptyViewData error = uiState.getValue().error;
                      l_2.d(error);
-                     RetryClicked onRetry = new RetryClicked(screenModel);
+                     BackTappedAction onRetry = new BackTappedAction(screenModel);
                      // The padding change bits sit in bits 0..3 of dirtyContent. Shifting by 3 and
                      // masking with 0x70 moves them into the slot for ErrorScreen's second
                      // argument. For example, 4 becomes 32.
@@ -556,7 +556,7 @@ public final class DictionaryScreenKt {
       if (((($changed & 0xe) == 0 ? (composer.H(response) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.s()) {
          composer.y();
       } else {
-         ColorsHolder colorsHolder = (ColorsHolder) composer.l(FeatureLocals.LocalColorsHolder);
+         LocalTheme colorsHolder = (LocalTheme) composer.l(FeatureLocals.LocalColorsHolder);
          Iterator<DictionaryResponse.DictionaryWord> wordIterator = response.words.iterator();
          int wordIndex = 0;
          while (wordIterator.hasNext()) {
@@ -686,7 +686,7 @@ public final class DictionaryScreenKt {
                l7_2.c(phonetic, null, phoneticColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      v_2.a(phoneticStyle, 0L, b5.e_2.T(20), boldWeight, null, 0L, null, 0L, 4194297), composer, 0, 0, 32762);
                e3.a_2.d(b0.i2_2.j(modifier, largeSpace), composer, 6);
-               AudioPlayerKt.AudioPlayer(word.audioUrl, colorsHolder.accentColor(composer), composer, 0);
+               AudioPlayerKt.AudioPlayer(word.audioUrl, colorsHolder.getColor(composer), composer, 0);
                // These calls close the pronunciation row and its groups in the order they were
                // opened.
                composer.U(false);
@@ -710,7 +710,7 @@ public final class DictionaryScreenKt {
                }
 
                DictionaryResponse.DictionaryWord.WordMeaning meaning = (DictionaryResponse.DictionaryWord.WordMeaning) nextMeaning;
-               l7_2.c(meaning.partOfSpeech, null, colorsHolder.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               l7_2.c(meaning.partOfSpeech, null, colorsHolder.getColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      ((o7_2) composer.l(p7_2.a_5)).b, composer, 0, 0, 32762);
                e3.a_2.d(b0.i2_2.j(e1.f_2.a_2.y, largeSpace), composer, 6);
                composer.e(-854401327);
@@ -758,7 +758,7 @@ public final class DictionaryScreenKt {
                   l7_2.c(definitionLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((o7_2) composer.l(definitionLocalTypography)).h, composer, 0, 0, 32762);
                   e3.a_2.d(b0.i2_2.j(definitionModifier, smallSpace), composer, 6);
-                  l7_2.c(definition.definition, null, ((u0_2) composer.l(definitionLocalColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                  l7_2.c(definition.text, null, ((u0_2) composer.l(definitionLocalColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null,
                         v_2.a(((o7_2) composer.l(definitionLocalTypography)).i, 0L, 0L, null, null, 0L, null, b5.e_2.T(22), 4128767), composer,
                         0, 0, 32762);
@@ -832,7 +832,7 @@ public final class DictionaryScreenKt {
                         r0_2.t(composer, chipLayoutDirection, y1.g_2.a_2.f_4);
                         h7.g_2.e(0, chipContent, n1.j_2.e(composer, chipViewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
                         long chipTextColor = x_2.e;
-                        AutoSizeText.Text(null, ((o7_2) composer.l(p7_2.a_5)).l, 1, chipTextColor, synonym, null, null, 0, null, composer, 3456, 481);
+                        AutoSizeText.AutoSizeText(null, ((o7_2) composer.l(p7_2.a_5)).l, 1, chipTextColor, synonym, null, null, 0, null, composer, 3456, 481);
                         e1_2.f(composer, false, true, false, false);
                         e3.a_2.d(b0.i2_2.o(chipBase, smallSpace), composer, 6);
                      }
@@ -920,7 +920,7 @@ public final class DictionaryScreenKt {
                         q2_2.b(composer);
                         h7.g_2.e(0, antonymChipContent, q2_2.a(composer), composer, 2058660585);
                         long chipTextColor = x_2.e;
-                        AutoSizeText.Text(null, ((o7_2) composer.l(p7_2.a_5)).a(), 1, chipTextColor, antonym, null, null, 0, null, composer, 3456, 481);
+                        AutoSizeText.AutoSizeText(null, ((o7_2) composer.l(p7_2.a_5)).a(), 1, chipTextColor, antonym, null, null, 0, null, composer, 3456, 481);
                         composer.F();
                         composer.G();
                         composer.F();
@@ -1009,7 +1009,7 @@ public final class DictionaryScreenKt {
 
       // A non-null theme choice from ColorsHolder wins. When it is null, the result of dm.f_2.h
       // decides.
-      Boolean darkThemeOverride = ((ColorsHolder) $composer.l(FeatureLocals.LocalColorsHolder)).isDarkTheme();
+      Boolean darkThemeOverride = ((LocalTheme) $composer.l(FeatureLocals.LocalColorsHolder)).isDarkTheme();
       boolean darkTheme;
       if (darkThemeOverride == null) {
          darkTheme = dm.f_2.h($composer);
@@ -1054,7 +1054,7 @@ public final class DictionaryScreenKt {
     */
    public static final long subtleTextColor(s0.i_2 $composer) {
       $composer.e(1129101943);
-      Boolean darkThemeOverride = ((ColorsHolder) $composer.l(FeatureLocals.LocalColorsHolder)).isDarkTheme();
+      Boolean darkThemeOverride = ((LocalTheme) $composer.l(FeatureLocals.LocalColorsHolder)).isDarkTheme();
       boolean darkTheme;
       if (darkThemeOverride == null) {
          darkTheme = dm.f_2.h($composer);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.base.BaseActivity
+import payment.callout.PaymentCallOutBaseActivity as BaseActivity
 import app.billing.PaymentDelegateFactory
 import app.compose.rememberFlow
 import app.coreconfig.CoreAppData
@@ -53,18 +53,18 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
 
         CompositionLocalProvider(
             FeatureLocals.intentNavigator provides DrawerNavigator(
-                activity = this,
-                packageName = coreAppData.packageName,
-                contactEmail = coreAppData.contactEmail,
-                website = coreAppData.website,
-                shareText = coreAppData.shareText,
+                this,
+                coreAppData.packageName,
+                coreAppData.contactEmail,
+                coreAppData.website,
+                coreAppData.shareText,
             ),
             ParentActivityLocals.parentActivity provides this,
             FeatureLocals.bottomMessage provides ProgressHolder(),
             FeatureLocals.storeReviewManager provides localTheme,
             FeatureLocals.inAppReviewLauncher provides InAppReviewLauncher(
-                activity = this,
-                sharedPreferences = sharedPreferences
+                this,
+                sharedPreferences
             ),
         ) {
             CallOutStateContent(
@@ -76,11 +76,11 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
 
     override fun handleEffect(effect: UiEffect) {
         when (effect) {
-            PaymentCallOutEffect.Dismiss -> finish()
+            PaymentCallOutEffect.Dismiss.INSTANCE -> finish()
             // Starts an in-app purchase through the delegate, which exists only after onCreate has
             // run.
-            PaymentCallOutEffect.NavigateBack -> paymentDelegate.startPayment(PaymentType.IN_APP)
-            PaymentCallOutEffect.ShowError -> {
+            PaymentCallOutEffect.NavigateBack.INSTANCE -> paymentDelegate.startPayment(PaymentType.IN_APP)
+            PaymentCallOutEffect.ShowError.INSTANCE -> {
                 // ACTION_SENDTO with a bare mailto: URI limits the chooser to email apps; the
                 // address goes in EXTRA_EMAIL as an array.
                 val sendIntent = Intent().apply {
@@ -91,7 +91,7 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
                 startActivity(sendIntent)
             }
 
-            PaymentCallOutEffect.ShowLoading -> {
+            PaymentCallOutEffect.ShowLoading.INSTANCE -> {
                 val webPage = Uri.parse(coreAppData.website)
                 // startActivity throws ActivityNotFoundException if no app can open the URL.
                 startActivity(Intent(Intent.ACTION_VIEW, webPage))
@@ -133,10 +133,10 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
                 )
             },
             onError = {
-                viewModel.dispatchAction(PaymentCallOutAction.RestorePurchases)
+                viewModel.dispatchAction(PaymentCallOutAction.RestorePurchases.INSTANCE)
             },
             onConnect = {
-                viewModel.dispatchAction(PaymentCallOutAction.BillingReset)
+                viewModel.dispatchAction(PaymentCallOutAction.BillingReset.INSTANCE)
             }
         )
     }

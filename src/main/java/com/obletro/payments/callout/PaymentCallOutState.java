@@ -25,6 +25,8 @@ public abstract class PaymentCallOutState implements ScreenState {
         public final List<ProBenefit> benefits;
         public final String displayPrice;
         public final String color;
+        /** The price under the name the paywall screen reads it by. */
+        public final String price;
 
         /**
          * Argument order (price, colour, list) differs from field order; the benefit list is
@@ -42,6 +44,7 @@ public abstract class PaymentCallOutState implements ScreenState {
             // change to it.
             this.benefits = benefits;
             this.displayPrice = displayPrice;
+            this.price = displayPrice;
             this.color = color;
         }
 
@@ -84,6 +87,8 @@ public abstract class PaymentCallOutState implements ScreenState {
         public final List<ProBenefit> benefits;
         public final String displayPrice;
         public final String color;
+        /** The price under the name the paywall screen reads it by. */
+        public final String price;
 
         public Data(
                 boolean paymentsAvailable,
@@ -97,6 +102,7 @@ public abstract class PaymentCallOutState implements ScreenState {
             this.paymentsAvailable = paymentsAvailable;
             this.benefits = benefits;
             this.displayPrice = displayPrice;
+            this.price = displayPrice;
             this.color = color;
         }
 

@@ -389,7 +389,7 @@ public final class PaymentCalloutKt {
      * Picks the content for state. Loading shows wd.b_2.a, while GoPro, PayOnce and PaymentResult
      * go to their own screens. Any other state renders nothing.
      */
-    public static final void CallOutStateContent(CallOutState state, kotlin.jvm.functions.Function1<? super CallOutAction, Unit> action,
+    public static final void CallOutStateContent(PaymentCallOutState state, kotlin.jvm.functions.Function1<? super PaymentCallOutAction, Unit> action,
             s0.i_2 parent, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(action, "action");
@@ -412,24 +412,24 @@ public final class PaymentCalloutKt {
             // Loading is matched by equality with its single INSTANCE and the others by type. Each
             // branch opens a group with its own key, so the single composer.U(false) after the
             // chain closes exactly one group, even on the empty else branch.
-            if (ml.l_2.b(state, CallOutState.Loading.INSTANCE)) {
+            if (ml.l_2.b(state, PaymentCallOutState.Idle.INSTANCE)) {
                 composer.e(-1838752595);
                 wd.b_2.a(e1.a_2.a_3.e, null, null, composer, 6, 6);
-            } else if (state instanceof CallOutState.GoPro) {
+            } else if (state instanceof PaymentCallOutState.Loading) {
                 composer.e(-1838752491);
                 // GoProCallOutContent reads its changed value only to pass it on in its Restart,
                 // so the fixed 8 matters only there.
-                GoProCallOutContent((CallOutState.GoPro) state, composer, 8);
-            } else if (state instanceof CallOutState.PayOnce) {
+                GoProCallOutContent((PaymentCallOutState.Loading) state, composer, 8);
+            } else if (state instanceof PaymentCallOutState.Data) {
                 composer.e(-1838752412);
                 // dirty & 0x70 passes on action's slot, which sits at bits 4-6 in both functions.
                 // The 8 goes into the state slot.
-                PayOnceCallOutContent((CallOutState.PayOnce) state, action, composer, dirty & 0x70 | 8);
-            } else if (state instanceof CallOutState.PaymentResult) {
+                PayOnceCallOutContent((PaymentCallOutState.Data) state, action, composer, dirty & 0x70 | 8);
+            } else if (state instanceof PaymentCallOutState.PaymentResult) {
                 composer.e(-1838752333);
                 // Only action's slot is passed on. result's slot arrives as 0, so
                 // RetryCallOutContent runs its own H check on result.
-                RetryCallOutContent((CallOutState.PaymentResult) state, action, composer, dirty & 0x70);
+                RetryCallOutContent((PaymentCallOutState.PaymentResult) state, action, composer, dirty & 0x70);
             } else {
                 // An unmatched state still opens a group, so the close below stays paired.
                 composer.e(-1838752292);
@@ -460,7 +460,7 @@ public final class PaymentCalloutKt {
      * price, the benefit list and a grouped price line. There is no skip check, so the body runs
      * on every call. It takes no action callback and emits no buy button.
      */
-    public static final void GoProCallOutContent(CallOutState.GoPro state, s0.i_2 parent, int changed) {
+    public static final void GoProCallOutContent(PaymentCallOutState.Loading state, s0.i_2 parent, int changed) {
         s0.j_2 composer = parent.p(-1454635379);
         g0_2$b traceMarker = g0_2.a_5;
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
@@ -712,7 +712,7 @@ public final class PaymentCalloutKt {
                     itemComposer.y();
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
-                    CallOutState.GoPro data = state;
+                    PaymentCallOutState.Loading data = state;
                     for (ne.e_2 benefit : data.benefits) {
                         n1.c_2 icon = benefit.b;
                         Integer res = benefit.a;
@@ -808,12 +808,12 @@ public final class PaymentCalloutKt {
 
     /**
      * Payment result screen: a clickable close row, then SuccessPaymentCallOut when result.success
-     * is true, otherwise FailedPaymentCallOut. Each button maps to one CallOutAction. On success,
+     * is true, otherwise FailedPaymentCallOut. Each button maps to one PaymentCallOutAction. On success,
      * dismiss sends SuccessDismissed. On failure, the retry caption sends Retry, the dismiss
      * caption sends Dismiss and the refresh button sends Close.
      */
-    public static final void RetryCallOutContent(CallOutState.PaymentResult result,
-            kotlin.jvm.functions.Function1<? super CallOutAction, Unit> action, s0.i_2 parent, int changed) {
+    public static final void RetryCallOutContent(PaymentCallOutState.PaymentResult result,
+            kotlin.jvm.functions.Function1<? super PaymentCallOutAction, Unit> action, s0.i_2 parent, int changed) {
         int dirty = changed;
         s0.j_2 composer = parent.p(-133588072);
         if ((changed & 0xe) == 0) {
@@ -971,7 +971,7 @@ public final class PaymentCalloutKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(CallOutAction.SuccessDismissed.INSTANCE);
+                            action.invoke(PaymentCallOutAction.PaymentRetried.INSTANCE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -981,7 +981,7 @@ public final class PaymentCalloutKt {
                 composer.U(false);
                 SuccessPaymentCallOut(color, (ll.a_2) onDismiss, composer, 0);
             } else if (!success) {
-                // Three separately stored callbacks, one per CallOutAction. Each is rebuilt under
+                // Three separately stored callbacks, one per PaymentCallOutAction. Each is rebuilt under
                 // the same rule as the success callback.
                 composer.e(1729796427);
                 composer.e(1157296644);
@@ -995,7 +995,7 @@ public final class PaymentCalloutKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(CallOutAction.Retry.INSTANCE);
+                            action.invoke(PaymentCallOutAction.ContinueBrowsing.INSTANCE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -1015,7 +1015,7 @@ public final class PaymentCalloutKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(CallOutAction.Dismiss.INSTANCE);
+                            action.invoke(PaymentCallOutAction.PaymentDismissed.INSTANCE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -1035,7 +1035,7 @@ public final class PaymentCalloutKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(CallOutAction.Close.INSTANCE);
+                            action.invoke(PaymentCallOutAction.BillingReset.INSTANCE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -1286,12 +1286,12 @@ public final class PaymentCalloutKt {
 
     /**
      * One-time purchase screen. It has the same header, card and benefit list as the GoPro screen,
-     * plus buy buttons that send CallOutAction.BuyPro. paymentsAvailable decides between the
+     * plus buy buttons that send PaymentCallOutAction.BuyPro. paymentsAvailable decides between the
      * buttons and the payments_unavailable_text message. There is no skip check, so the body runs
      * on every call.
      */
-    public static final void PayOnceCallOutContent(CallOutState.PayOnce data,
-            kotlin.jvm.functions.Function1<? super CallOutAction, Unit> action, s0.i_2 parent, int changed) {
+    public static final void PayOnceCallOutContent(PaymentCallOutState.Data data,
+            kotlin.jvm.functions.Function1<? super PaymentCallOutAction, Unit> action, s0.i_2 parent, int changed) {
         s0.j_2 composer = parent.p(967758356);
         g0_2$b traceMarker = g0_2.a_5;
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
@@ -1537,7 +1537,7 @@ public final class PaymentCalloutKt {
 
                     @Override
                     public final Object F() {
-                        action.invoke(CallOutAction.BuyPro.INSTANCE);
+                        action.invoke(PaymentCallOutAction.PurchaseStarted.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -1569,7 +1569,7 @@ public final class PaymentCalloutKt {
                     itemComposer.y();
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
-                    CallOutState.PayOnce payOnce = data;
+                    PaymentCallOutState.Data payOnce = data;
                     for (ne.e_2 benefit : payOnce.benefits) {
                         n1.c_2 icon = benefit.b;
                         Integer res = benefit.a;
@@ -1643,7 +1643,7 @@ public final class PaymentCalloutKt {
 
                     @Override
                     public final Object F() {
-                        action.invoke(CallOutAction.BuyPro.INSTANCE);
+                        action.invoke(PaymentCallOutAction.PurchaseStarted.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }

@@ -11,6 +11,7 @@ sealed interface AccountEffect : UiEffect {
     data object OpenScreenEffect : AccountEffect
     data object LogoutCompletedEffect : AccountEffect
     data object AccountResetEffect : AccountEffect
+    data object ShowResetDialog : AccountEffect
 }
 
 /** The view model's name for emitting an effect. */

@@ -65,14 +65,14 @@ class AccountFragment : HiltAccountFragment<AccountViewModel>() {
 
     override fun handleEffect(effect: UiEffect) {
         when (effect) {
-            AccountEffect.ProfileUpdated -> {
+            AccountEffect.LogoutCompletedEffect -> {
                 // The cast requires this fragment to be hosted by SettingsActivity, or it throws
                 // ClassCastException. Result 200 tells that activity's caller the profile changed.
                 val settingsActivity = requireActivity() as SettingsActivity
                 settingsActivity.setResult(200)
                 settingsActivity.finish()
             }
-            AccountEffect.NavigateToSignIn -> {
+            AccountEffect.OpenScreenEffect -> {
                 startActivityForResult(
                     Intent(requireActivity(), SignInActivity::class.java),
                     RC_SIGN_IN,
@@ -81,7 +81,7 @@ class AccountFragment : HiltAccountFragment<AccountViewModel>() {
                 // applies to the sign-in screen being opened.
                 requireActivity().overridePendingTransition(R.anim.slide_in_up, R.anim.stay)
             }
-            AccountEffect.NavigateBack -> {
+            AccountEffect.ReturnBackEffect -> {
                 findNavController().navigateUp()
             }
             AccountEffect.ShowResetDialog -> {

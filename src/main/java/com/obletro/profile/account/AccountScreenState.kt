@@ -19,10 +19,23 @@ data class AccountScreenState(
     @JvmField val localNotification: NotificationData? = null,
     @JvmField val updateUserState: UpdateUserState = UpdateUserState.Idle
 ) : ScreenState {
+    /** The screen's names: the open sheet, the header's light and dark logos, and the reset row (shown with the other account rows). */
+    @JvmField val bottomSheetType: AccountDialog? = bottomSheetMode
+    @JvmField val headerImage: Int = lightAppLogo
+    @JvmField val headerBackground: Int = darkAppLogo
+    @JvmField val hasResetAccountSection: Boolean = true
+
     sealed interface UpdateUserState {
         data object Idle : UpdateUserState
         data object Loading : UpdateUserState
         data object Success : UpdateUserState
-        data class Error(val dataError: DataError) : UpdateUserState
+        data class Error(val dataError: DataError) : UpdateUserState {
+            /** The text the profile section shows for the error: the server's message, else the error's kind. */
+            @JvmField val message: String = when (dataError) {
+                is DataError.Generic -> dataError.message
+                is DataError.Unauthorized -> dataError.message
+                else -> dataError.javaClass.simpleName
+            }
+        }
     }
 }

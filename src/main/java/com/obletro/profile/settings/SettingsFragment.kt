@@ -25,14 +25,10 @@ import javax.inject.Inject
 
 class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
 
-    private val viewModel: SettingsViewModel by viewModels()
+    override val viewModel: SettingsViewModel by viewModels()
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
-
-    override fun getViewModel(): SettingsViewModel {
-        return viewModel
-    }
 
     override fun clearContent() {
 
@@ -47,7 +43,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
     ) { result: ActivityResult ->
         if (result.resultCode == 200) {
             analyticsManager.logEvent("Payment Congratulations", this::class.java.name)
-            viewModel.setAction(SettingsAction.LoadAction)
+            viewModel.setAction(SettingsAction.LoadAction.INSTANCE)
         }
     }
 
@@ -56,7 +52,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
 
         // Sent on every resume, so the ShareAction handling runs again each time the screen
         // returns to the foreground.
-        viewModel.setAction(SettingsAction.ShareAction)
+        viewModel.setAction(SettingsAction.ShareAction.INSTANCE)
     }
 
     @Composable
@@ -80,7 +76,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
             requireActivity(),
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.setAction(SettingsAction.BackAction)
+                    viewModel.setAction(SettingsAction.BackAction.INSTANCE)
                 }
             }
         )
@@ -90,26 +86,26 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
 
     override fun handleEffect(effect: UiEffect) {
         when (effect) {
-            SettingsEffect.CloseEffect -> {
+            SettingsEffect.CloseEffect.INSTANCE -> {
                 (requireActivity() as SettingsActivity).finish()
             }
 
             // Returns 200 to the caller, the same code this fragment treats as a successful
             // payment from its own launcher.
-            SettingsEffect.FinishWithResultEffect -> {
+            SettingsEffect.FinishWithResultEffect.INSTANCE -> {
                 val activity = requireActivity() as SettingsActivity
 
                 activity.setResult(200)
                 activity.finish()
             }
 
-            SettingsEffect.ManageSubscriptionsEffect -> {
+            SettingsEffect.ManageSubscriptionsEffect.INSTANCE -> {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setData(Uri.parse("https://play.google.com/store/account/subscriptions"))
                 startActivity(intent)
             }
 
-            SettingsEffect.OpenAiPaymentEffect -> {
+            SettingsEffect.OpenAiPaymentEffect.INSTANCE -> {
                 requireActivity().run {
                     val intent = Intent(requireActivity(), AIAppPaymentActivity::class.java)
                     intent.putExtra("fromDrawer", false)
@@ -121,7 +117,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
                 }
             }
 
-            SettingsEffect.OpenPaymentEffect -> {
+            SettingsEffect.OpenPaymentEffect.INSTANCE -> {
                 requireActivity().run {
                     analyticsManager.logEvent("Payment Visual Callout", this@SettingsFragment::class.java.name)
                     val intent = Intent(this, PaymentCallOutActivity::class.java)
@@ -130,7 +126,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
                 }
             }
 
-            SettingsEffect.RateAppEffect -> {
+            SettingsEffect.RateAppEffect.INSTANCE -> {
                 val uri = "market://details?id=" + requireActivity().packageName
                 val goToMarket = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                 // NO_HISTORY keeps the store page out of the back stack; the other flags open it
@@ -149,7 +145,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
                 }
             }
 
-            SettingsEffect.ShareEffect -> {
+            SettingsEffect.ShareEffect.INSTANCE -> {
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     data = Uri.parse("https://portal.example")
                 }
@@ -157,7 +153,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
                 startActivity(intent)
             }
 
-            SettingsEffect.BackEffect -> {
+            SettingsEffect.BackEffect.INSTANCE -> {
                 // ACTION_SENDTO with a mailto URI limits the chooser to email apps. This call is
                 // not wrapped, so with no email app it throws ActivityNotFoundException.
                 val selectorIntent = Intent(Intent.ACTION_SENDTO)
