@@ -53,7 +53,7 @@ public final class HandlePurchaseCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure delivered into the resume value before doing work.
         kotlin.ResultKt.throwOnFailure(result);
-        BillingClient billingClient = this.delegate.billingHelper;
+        BillingClient billingClient = this.delegate.getBillingHelper();
         Intrinsics.checkNotNull(billingClient);
         q5.a_2.a_3 params = this.params;
         PaymentDelegate delegate = this.delegate;

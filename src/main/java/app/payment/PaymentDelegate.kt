@@ -85,6 +85,16 @@ class PaymentDelegate(
      *
      * @param paymentType Type of payment (SUBSCRIPTION or IN_APP)
      */
+    // The members the Java billing callbacks read (ProductDetailsCallback, InAppProductDetailsCallback,
+    // HandlePurchaseCoroutine, PurchaseResultHandler).
+    @JvmField val activity: ComponentActivity = context
+    @JvmField val onError: () -> Unit = onFailure
+    @JvmField val onPurchase: (PaymentType, String, String) -> Unit = onPurchaseResult
+    @JvmField val productId: String = inAppProductKey
+    val isConnected: Boolean @JvmName("isConnected") get() = isBillingReady
+    val billingHelper: billing.task.BillingClient? get() = billingTask as? billing.task.BillingClient
+    fun connect() = initBillingClient()
+
     /** The billing client once the delegate has built it (the paywall ends its connection on destroy). */
     val billingTask: BillingClient? get() = if (::billingClient.isInitialized) billingClient else null
 

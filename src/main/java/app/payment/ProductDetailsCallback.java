@@ -91,8 +91,8 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
             BillingFlowParams flowParams = flowParamsBuilder.build();
             // If the client is disconnected, this only reconnects and does not retry the launch,
             // so the user must start the purchase again.
-            if (delegate.isConnected) {
-                BillingClient billingClient = delegate.billingHelper;
+            if (delegate.isConnected()) {
+                BillingClient billingClient = delegate.getBillingHelper();
                 Intrinsics.checkNotNull(billingClient);
                 billingClient.launchBillingFlow(delegate.activity, flowParams);
             } else {

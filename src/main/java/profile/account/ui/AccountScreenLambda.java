@@ -66,7 +66,7 @@ public final class AccountScreenLambda extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = b2_2.a(b0.f_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Object layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -98,7 +98,7 @@ public final class AccountScreenLambda extends Lambda implements Function2 {
             e3.a_2.d(i2_2.o(modifier, 4), composer, 6);
             Modifier paddedModifier = a7.e_2.I(modifier, r0_2.h(R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String navigationIconDescription = am.d_2.v(R.string.navigate_back, composer);
-            TextStyleKt.StyledText(paddedModifier, null, localTheme.getContentColor(composer), navigationIconDescription, null, 0, null, composer, 0, 114);
+            TextStyleKt.StyledText((e1.f_2) paddedModifier, null, localTheme.getContentColor(composer), navigationIconDescription, null, 0, null, (s0.i_2) composer, 0, 114);
             // Closes the node and groups that were opened for the row.
             f1_2.e(composer);
         }

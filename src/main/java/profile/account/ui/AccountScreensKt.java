@@ -288,7 +288,7 @@ public final class AccountScreensKt {
                                     z0.b_2.b(innerComposer, 1548258961,
                                     new AccountScreenLambda(themeSettings, sendAction)),
                                     z0.b_2.b(innerComposer, 168473648,
-                                    new AccountContentLambda2(themeSettings, scope, scrollState, showInfoBubble)),
+                                    new TopBarActions(themeSettings, scope, scrollState, showInfoBubble)),
                                     innerComposer, 27648, 5);
                             // The bubble flag is read here, during content composition, so
                             // changing it recomposes only this lambda.

@@ -110,3 +110,18 @@ final class UpdateProfileAction extends Lambda implements ll.q {
         return Unit.INSTANCE;
     }
 }
+
+/** The top bar's actions slot (a row): the info button of AccountContentLambda2. */
+final class TopBarActions extends Lambda implements ll.q {
+    private final AccountContentLambda2 content;
+
+    TopBarActions(app.ui.LocalTheme theme, CoroutineScope scope, x.i3_2 scrollState, s0.o1_2<Boolean> showInfoBubble) {
+        super(3);
+        this.content = new AccountContentLambda2(theme, scope, scrollState, showInfoBubble);
+    }
+
+    @Override
+    public Object N(Object rowScope, Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

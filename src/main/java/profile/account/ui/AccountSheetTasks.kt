@@ -53,11 +53,11 @@ class HideSheetOnTap(
 
 /** A tap outside the profile fields takes the focus away from them (closing the keyboard). */
 class ClearFocusOnTap(
-    private val focusManager: h1.i_2,
+    private val focusManager: h1.i_2?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<PointerInputScope, Continuation<Unit>, Any?> {
     private val block: suspend PointerInputScope.() -> Unit = {
-        detectTapGestures(onTap = { focusManager.k(false) })
+        detectTapGestures(onTap = { focusManager?.k(false) })
     }
     override fun invoke(receiver: PointerInputScope, continuation: Continuation<Unit>): Any? = runBlock(block, receiver, continuation)
 }

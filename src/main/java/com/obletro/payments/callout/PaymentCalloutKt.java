@@ -48,7 +48,7 @@ import s2.l_2;
 
 import w1.c0_2;
 
-import app.ui.widgets.a3_2;
+import app.ui.widgets.AutoSizeText;
 import app.ui.widgets.x3_2;
 
 
@@ -135,7 +135,7 @@ public final class PaymentCalloutKt {
             long accentColor = ge.b_2.f;
             // accentColor also tints both icons in the container below, so the title and the icons
             // change color together.
-            a3_2.a(null, titleStyle, 1, accentColor, title, null, null, 0, null, composer, 384, 481);
+            AutoSizeText.AutoSizeText(null, titleStyle, 1, accentColor, title, null, null, 0, null, composer, 384, 481);
             float small = 8;
             e1.f_2 subtitleModifier = n1.j_2.a(modifier, small, composer, 6, modifier, 1.0F);
             String subtitle = am.d_2.v(com.obletro.grammarpro.R.string.failed_payment_call_out_subtitle, composer);
@@ -167,7 +167,7 @@ public final class PaymentCalloutKt {
                     Object interactionSource = remembered == s0.i_2.a_2.a ? g.a_2.a(innerComposer) : remembered;
                     innerComposer.F();
                     e1.f_2 clickable = x.v_2.c(target, (a0.l_2) interactionSource, null, false, null,
-                            new OnRetryCaptionClick(onRetry), 28);
+                            new CallbackForwarder(onRetry), 28);
                     innerComposer.F();
                     return clickable;
                 }
@@ -200,7 +200,7 @@ public final class PaymentCalloutKt {
                     Object interactionSource = remembered == s0.i_2.a_2.a ? g.a_2.a(innerComposer) : remembered;
                     innerComposer.F();
                     e1.f_2 clickable = x.v_2.c(target, (a0.l_2) interactionSource, null, false, null,
-                            new OnDismissCaptionClick(onDismiss), 28);
+                            new ThunkForwarder(onDismiss), 28);
                     innerComposer.F();
                     return clickable;
                 }
@@ -713,12 +713,12 @@ public final class PaymentCalloutKt {
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
                     PaymentCallOutState.Loading data = state;
-                    for (ne.e_2 benefit : data.benefits) {
-                        n1.c_2 icon = benefit.b;
-                        Integer res = benefit.a;
-                        float iconSize = benefit.c;
-                        String label = benefit.d;
-                        boolean comingSoon = benefit.e;
+                    for (app.auth.coroutines.ProBenefit benefit : data.benefits) {
+                        n1.c_2 icon = (n1.c_2) benefit.icon;
+                        Integer res = benefit.res;
+                        float iconSize = benefit.iconSize;
+                        String label = benefit.stringRes;
+                        boolean comingSoon = benefit.comingSoon;
                         // isLast depends on the list size, not on the benefit's position, so it is
                         // the same for every row. Example: 3 benefits give three rows with
                         // fraction 1.0, and 4 benefits give four rows with fraction 0.47.
@@ -878,7 +878,7 @@ public final class PaymentCalloutKt {
                     Object interactionSource = remembered == s0.i_2.a_2.a ? g.a_2.a(innerComposer) : remembered;
                     innerComposer.F();
                     e1.f_2 clickable = x.v_2.c(target, (a0.l_2) interactionSource, null, false, null,
-                            new RetryCallOutCloseClick(action), 28);
+                            new ActionSender(action), 28);
                     innerComposer.F();
                     return clickable;
                 }
@@ -1164,7 +1164,7 @@ public final class PaymentCalloutKt {
             long letterSpacing = b5.e_2.R(1.5);
             v_2 titleStyle = v_2.a(headline, 0L, titleSize, p_2.F, null, letterSpacing, null, 0L, 4194169);
             long titleColor = ge.b_2.a;
-            a3_2.a(null, titleStyle, 1, titleColor, title, null, null, 0, null, composer, 384, 481);
+            AutoSizeText.AutoSizeText(null, titleStyle, 1, titleColor, title, null, null, 0, null, composer, 384, 481);
             float small = 8;
             e1.f_2 subtitleModifier = n1.j_2.a(modifier, small, composer, 6, modifier, 1.0F);
             String subtitle = am.d_2.v(com.obletro.grammarpro.R.string.success_payment_call_out_subtitle, composer);
@@ -1349,7 +1349,7 @@ public final class PaymentCalloutKt {
                 Object interactionSource = remembered == s0.i_2.a_2.a ? g.a_2.a(innerComposer) : remembered;
                 innerComposer.F();
                 e1.f_2 clickable = x.v_2.c(target, (a0.l_2) interactionSource, null, false, null,
-                        new PayOnceCallOutCloseClick(action), 28);
+                        new ActionDispatcher(action), 28);
                 innerComposer.F();
                 return clickable;
             }
@@ -1570,12 +1570,12 @@ public final class PaymentCalloutKt {
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
                     PaymentCallOutState.Data payOnce = data;
-                    for (ne.e_2 benefit : payOnce.benefits) {
-                        n1.c_2 icon = benefit.b;
-                        Integer res = benefit.a;
-                        float iconSize = benefit.c;
-                        String label = benefit.d;
-                        boolean comingSoon = benefit.e;
+                    for (app.auth.coroutines.ProBenefit benefit : payOnce.benefits) {
+                        n1.c_2 icon = (n1.c_2) benefit.icon;
+                        Integer res = benefit.res;
+                        float iconSize = benefit.iconSize;
+                        String label = benefit.stringRes;
+                        boolean comingSoon = benefit.comingSoon;
                         // As in the GoPro list, isLast is true for every row when there are fewer
                         // than 4 benefits.
                         boolean isLast = payOnce.benefits.size() < 4;
@@ -1903,7 +1903,7 @@ public final class PaymentCalloutKt {
         if (scope != null) {
             // fi.d_2 receives the values after defaults were applied, together with the caller's
             // original changed and defaults.
-            scope.d = new fi.d_2(tint, isDark, shownIcon, isLast, resource, iconSize, label, comingSoon, changed,
+            scope.d = new payment.callout.PaymentCallOutComposable(tint, isDark, shownIcon, isLast, resource, iconSize, label, comingSoon, changed,
                     defaults);
         }
     }

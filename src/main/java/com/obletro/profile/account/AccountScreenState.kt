@@ -19,11 +19,12 @@ data class AccountScreenState(
     @JvmField val localNotification: NotificationData? = null,
     @JvmField val updateUserState: UpdateUserState = UpdateUserState.Idle
 ) : ScreenState {
-    /** The screen's names: the open sheet, the header's light and dark logos, and the reset row (shown with the other account rows). */
+    /** The screen's names: the open sheet, the header's light and dark logos, the reset row (shown with the other account rows) and the profile update. */
     @JvmField val bottomSheetType: AccountDialog? = bottomSheetMode
     @JvmField val headerImage: Int = lightAppLogo
     @JvmField val headerBackground: Int = darkAppLogo
     @JvmField val hasResetAccountSection: Boolean = true
+    @JvmField val updateProfileResponse: UpdateUserState = updateUserState
 
     sealed interface UpdateUserState {
         data object Idle : UpdateUserState

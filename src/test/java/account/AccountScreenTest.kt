@@ -1,0 +1,61 @@
+package account
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.auth.AuthActionsHolder
+import app.auth.AuthManagerHolder
+import app.auth.AuthStateHolder
+import app.auth.GetCurrentUserUseCase
+import app.auth.IsUserLoggedInUseCase
+import app.auth.SyncUserUseCase
+import app.locals.FeatureLocals
+import app.locals.ParentActivityLocals
+import app.ui.LocalTheme
+import com.obletro.profile.account.AccountViewModel
+import composables.AccountScreen
+import host.SignedInApp
+import host.idleUntil
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The account screen, with its view model built as the object graph builds it (ViewModelFactoryMap
+ * case 3): it shows the signed-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountScreenTest {
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun showsTheSignedInUser() {
+        val app = SignedInApp("account_test")
+        try {
+            val auth = app.authManager
+            val viewModel = AccountViewModel(GetCurrentUserUseCase(auth), IsUserLoggedInUseCase(auth), SyncUserUseCase(auth),
+                AuthManagerHolder(auth), AuthActionsHolder(auth), app.coreAppData, AuthStateHolder(auth))
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val theme = LocalTheme(activity.getSharedPreferences("account_theme", 0))
+            activity.setContent {
+                CompositionLocalProvider(
+                    FeatureLocals.localTheme provides theme,
+                    (ParentActivityLocals.parentActivity as ProvidableCompositionLocal<Any?>) provides activity,
+                ) {
+                    val state by viewModel.stateFlow.collectAsState()
+                    AccountScreen(state, viewModel::setAction)
+                }
+            }
+            idleUntil { ComposeHost.tree(activity).walk().any { it.value == "Ann" || it.text == "Ann" } }
+        } finally {
+            app.stop()
+        }
+    }
+}
