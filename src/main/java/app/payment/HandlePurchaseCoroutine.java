@@ -67,7 +67,7 @@ public final class HandlePurchaseCoroutine extends SuspendLambda implements Func
             // returns immediately while the result arrives through the handler.
             q5.a_2 purchaseParams = new q5.a_2();
             purchaseParams.a = params.a;
-            billingClient.a(purchaseParams, new PurchaseResultHandler(delegate, purchase));
+            billingClient.a(purchaseParams, new PurchaseResultHandler(delegate, purchase)::onPurchaseResult);
             return Unit.INSTANCE;
         }
     }
