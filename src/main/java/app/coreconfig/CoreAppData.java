@@ -42,6 +42,8 @@ public final class CoreAppData {
     /** The drawer header's two lines (ShowAppScaffold's appName, appNameExtended). */
     public final String title;
     public final String subtitle;
+    /** Whether the main shell shows its drawer (the grammar app's drawer leads to its other sections). */
+    public final boolean drawerEnabled;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -76,6 +78,7 @@ public final class CoreAppData {
         this.color = this.appColor;
         this.title = this.appName;
         this.subtitle = this.appNameExtended;
+        this.drawerEnabled = true;
     }
 
     // appLevel is the app's course key under the names its callers use: payments post it as the

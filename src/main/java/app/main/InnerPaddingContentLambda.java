@@ -21,8 +21,8 @@ public final class InnerPaddingContentLambda extends kotlin.jvm.internal.Lambda 
     public final boolean isB1Flavor;
 
     public InnerPaddingContentLambda(boolean isB1Flavor) {
-        this.isB1Flavor = isB1Flavor;
         super(3);
+        this.isB1Flavor = isB1Flavor;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class MiniMainNavHostLambda extends kotlin.jvm.internal.Lambda impl
     public final o1_2<Boolean> darkThemeState;
 
     public MiniMainNavHostLambda(z_2 navController, MiniMainActivity miniMainActivity, boolean isB1Flavor, o1_2<Boolean> darkThemeState) {
+        super(2);
         this.navController = navController;
         this.activity = miniMainActivity;
         this.isB1Flavor = isB1Flavor;
         this.darkThemeState = darkThemeState;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class MiniMainScaffoldLambda extends kotlin.jvm.internal.Lambda imp
     public final boolean isB1Flavor;
 
     public MiniMainScaffoldLambda(MiniMainActivity miniMainActivity, v4_2 scaffoldState, CoroutineScope coroutineScope, o1_2<Boolean> darkThemeState, o1_2<User> userState, z_2 navController, boolean isB1Flavor) {
+        super(2);
         this.activity = miniMainActivity;
         this.scaffoldState = scaffoldState;
         this.coroutineScope = coroutineScope;
@@ -38,7 +39,6 @@ public final class MiniMainScaffoldLambda extends kotlin.jvm.internal.Lambda imp
         this.userState = userState;
         this.navController = navController;
         this.isB1Flavor = isB1Flavor;
-        super(2);
     }
 
     @Override

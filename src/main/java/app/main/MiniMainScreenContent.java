@@ -31,11 +31,11 @@ public final class MiniMainScreenContent extends kotlin.jvm.internal.Lambda impl
     public final z_2 navController;
 
     public MiniMainScreenContent(MiniMainActivity miniMainActivity, CoroutineScope coroutineScope, v4_2 scaffoldState, z_2 navController) {
+        super(2);
         this.activity = miniMainActivity;
         this.coroutineScope = coroutineScope;
         this.scaffoldState = scaffoldState;
         this.navController = navController;
-        super(2);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class MiniMainScreenWrapper extends kotlin.jvm.internal.Lambda impl
     public final int defaultMask;
 
     public MiniMainScreenWrapper(MiniMainActivity miniMainActivity, MiniMainViewModel miniMainViewModel, int changed, int defaultMask) {
+        super(2);
         this.activity = miniMainActivity;
         this.viewModel = miniMainViewModel;
         this.changed = changed;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class RefreshAuthStateAction extends kotlin.jvm.internal.Lambda imp
     public final o1_2<User> authState;
 
     public RefreshAuthStateAction(MiniMainActivity miniMainActivity, o1_2<User> authState) {
+        super(0);
         this.activity = miniMainActivity;
         this.authState = authState;
-        super(0);
     }
 
     @Override

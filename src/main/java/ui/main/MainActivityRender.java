@@ -34,7 +34,7 @@ public final class MainActivityRender extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // OR-ing in 1 marks the call as a forced recompose, and updateChangedFlags adjusts the
         // flags for the restart.
-        MainActivity.ActivityContent(this.activity, this.mainViewModel, composer, ListFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        MainActivity.ActivityContent(this.activity, this.mainViewModel, (s0.i_2) composer, ListFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

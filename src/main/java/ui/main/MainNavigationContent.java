@@ -38,7 +38,7 @@ public final class MainNavigationContent extends Lambda implements Function2 {
             ComposerMarkers.EmptyMarker marker = ComposerMarkers.EMPTY;
             // Reading themeState here subscribes this scope, so a theme toggle recomposes the
             // navigation.
-            MainNavigationKt.MainNavigation(this.navController, this.themeState.getValue(), composer, 8);
+            MainNavigationKt.MainNavigationHost((l4.z_2) this.navController, this.themeState.getValue(), (s0.i_2) composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class MainRootContent extends Lambda implements Function2 {
             if (objF2 == empty) {
                 // The user is read only on the first composition; after that, RefreshCurrentUser
                 // keeps it current on each resume.
-                AuthManager authManager = mainActivity.authManager;
+                AuthManager authManager = (AuthManager) mainActivity.appConfig;
                 if (authManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("authManager");
                     throw null;

@@ -68,7 +68,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
             List<DrawerSection> drawerSections = this.activity.getUiConfig().drawerSections;
             // Passes two resource ids, the remembered navigation slot and the shared main content;
             // the last two ints are the compose changed and default flags.
-            AppScaffoldKt.AppScaffold(this.scaffoldState, this.coroutineScope, drawerSections, drawerEnabled, 2131165558, 2131165557, title, subtitle, value,
+            AppScaffoldKt.ShowAppScaffold(this.scaffoldState, this.coroutineScope, drawerSections, drawerEnabled, 2131165558, 2131165557, title, subtitle, value,
                     ComposableBlocks.remember(composer, 1455107359, new MainNavigationContent(this.navController, this.themeState)),
                     MainComposables.mainContent, composer, 805306944, 6);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nav.PopUpOptions;
+import l4.l0_2;
 
 /**
  * Stateless popUpTo options block that also removes the target destination itself from the back
@@ -20,11 +20,11 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PopUpOptions popUpTo = (PopUpOptions) o;
+        l4.l0_2 popUpTo = (l4.l0_2) o;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Inclusive means the start destination entry is popped too, and not kept under the new
         // one.
-        popUpTo.inclusive = true;
+        popUpTo.b = true;
         return Unit.INSTANCE;
     }
 }

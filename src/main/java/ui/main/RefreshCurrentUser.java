@@ -30,7 +30,7 @@ public final class RefreshCurrentUser extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<User> userState = this.userState;
-        AuthManager authManager = this.activity.authManager;
+        AuthManager authManager = (AuthManager) this.activity.appConfig;
         // authManager is injected late; using it before injection throws instead of passing null
         // on.
         if (authManager == null) {

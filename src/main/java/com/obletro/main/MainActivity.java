@@ -152,6 +152,11 @@ public final class MainActivity extends MainActivityHiltBase {
         throw null;
     }
 
+    /** The app data under the name the main shell's scaffold reads the drawer and header settings by. */
+    public final CoreAppData getUiConfig() {
+        return getCoreAppData();
+    }
+
     /**
      * The theme is set before content is built, so composables read the configured color and
      * abbreviation from the first frame.
@@ -164,8 +169,8 @@ public final class MainActivity extends MainActivityHiltBase {
         if (localTheme != null) {
             String str = getCoreAppData().appColor;
             String str2 = getCoreAppData().appNameAbbreviation;
-            localTheme.color = str;
-            localTheme.abbreviation = str2;
+            localTheme.appColor = str;
+            localTheme.appNameAbbreviation = str2;
             y4.d_2.a_5.getClass();
             y4.c_2 computeMetrics = y4.d_2.a_2.a().a(this);
             // Window size is converted from pixels to dp by dividing by display density. For
