@@ -2,13 +2,11 @@ package lifecycle;
 
 import androidx.compose.runtime.Composer;
 
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lifecycle effect under the outline name the main shell calls (lifecycle.LifecycleEffects.onResume):
- * runs onResume each time the screen's lifecycle resumes, through com.obletro.core.utils.LifecycleEffects
- * with every other callback left at its default.
+ * The on-resume effect under the outline name the main shell calls (lifecycle.LifecycleEffects.onResume):
+ * runs onResume each time the screen's lifecycle resumes, through unnamed.LifecycleEffectsKt.OnResume.
  */
 public final class LifecycleEffects {
     private LifecycleEffects() {
@@ -16,9 +14,6 @@ public final class LifecycleEffects {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void onResume(Object key, Function0 onResume, Composer composer, int changed, int defaults) {
-        // Every callback but onResume (bit 3) is defaulted; the key is defaulted when the caller's bit 0 is set.
-        int mask = 0x1F6 | (defaults & 1);
-        com.obletro.core.utils.LifecycleEffects.HandleLifeCycle(key, null, null, (ll.a_2) ll.a_2.of(onResume), null, null, null, null, null,
-                (s0.i_2) composer, 0, mask);
+        unnamed.LifecycleEffectsKt.OnResume(key, (ll.a_2) ll.a_2.of(onResume), (s0.i_2) composer, changed, defaults);
     }
 }

@@ -90,7 +90,7 @@ public final class VocabularyMainApp extends Lambda implements Function2 {
             boolean darkTheme = UiHelper.isDarkTheme(composer);
             // Keyed on Unit, so the effect starts once per composition lifetime and is not
             // restarted on recomposition.
-            EffectsKt.launchedEffect(Unit.INSTANCE, new ThemeStateEffect(this.$coroutineScope, localTheme, darkTheme, composeStateProvider, null), composer);
+            runtime.Effects.launchedEffect(Unit.INSTANCE, new ui.main.ThemeStateEffect(this.$coroutineScope, localTheme, darkTheme, composeStateProvider, null), composer);
             // Passes a callback that copies the current user into the remembered auth state.
             AuthStateUpdaterKt.AuthStateUpdater(null, new AuthStateUpdater(this.$activity, authState), composer, 0, 1);
             // Reading the state here makes the surface recompose when dark mode changes.

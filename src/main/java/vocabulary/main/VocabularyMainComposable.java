@@ -36,7 +36,7 @@ public final class VocabularyMainComposable extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // Bit 0 is ORed in so the rerun does not skip on stale flags; the defaults mask passes
         // through unchanged.
-        VocabularyMainActivity.MainContent(this.$activity, this.$viewModel, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        VocabularyMainActivity.MainContent(this.$activity, this.$viewModel, (s0.i_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
