@@ -12,7 +12,7 @@ import ml.l_2;
 
 import quizzes.QuizzesRepositoryImpl;
 
-public final class NetworkModule implements xk.a_2 {
+public final class NetworkModule {
 
     /**
      * Only dereferences module, so a null module throws; the client argument is not touched.
