@@ -100,7 +100,7 @@ fun ArcadeChallengeCallOut(
                 R.string.arcade_description,
                 emptyArray(),
                 currentComposer as s0.i_2, 0
-            ),
+            ).text,
             color = MaterialTheme.colors.onSurface
         )
 

@@ -63,6 +63,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     val modeFlow: StateFlow<Boolean?> get() = darkModeState
     val darkModeFlow: StateFlow<Boolean?> get() = darkModeState
     val appTheme: StateFlow<Boolean?> get() = darkModeState
+    val selectedFlow: StateFlow<Boolean?> get() = darkModeState
 
     /** Stores an explicit choice; from then on the system setting no longer decides. */
     fun setDarkTheme(dark: Boolean) {
@@ -86,6 +87,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     fun isDarkOverride(): Boolean? = isDarkTheme
     fun c(): Boolean? = isDarkTheme
     fun initialVisible(): Boolean? = isDarkTheme
+    fun isSelected(): Boolean? = isDarkTheme
     val premium: Boolean? get() = isDarkTheme
 
     /** Dark when chosen so, else when the system is in night mode. */

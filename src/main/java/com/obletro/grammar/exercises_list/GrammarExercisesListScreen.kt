@@ -48,7 +48,7 @@ fun GrammarExercisesListScreen(
     val systemTheme = UiHelper.isDarkTheme(currentComposer)
     // Holds the stored preference at first composition; may be null, in which case the system
     // theme applies.
-    val isDarkTheme = remember { mutableStateOf(localTheme.getDarkMode()) }
+    val isDarkTheme = remember { mutableStateOf(localTheme.darkMode) }
     val scope = rememberCoroutineScope()
     // Follow the stored dark-mode preference, falling back to the system theme
     scope.launch {
@@ -96,11 +96,11 @@ fun GrammarExercisesListScreen(
                 )
             }
 
-            ExercisesListNavigation.ShowLoading -> {
+            is ExercisesListNavigation.ShowLoading -> {
                 intentNavigator.showLoading()
             }
 
-            ExercisesListNavigation.ShowStart -> {
+            is ExercisesListNavigation.ShowStart -> {
                 // Runs only when the view model emits ShowStart.
                 mainNavController.o()
             }
@@ -114,7 +114,7 @@ fun GrammarExercisesListScreen(
                 )
             }
 
-            ExercisesListNavigation.NavigateBack -> {
+            is ExercisesListNavigation.NavigateBack -> {
                 // Going back triggers a store review request rather than popping the back stack
                 // here.
                 storeReviewManager.requestReview()
@@ -122,11 +122,11 @@ fun GrammarExercisesListScreen(
         }
     }
 
-    val screenState = model.getStateFlow().collectAsState().value
+    val screenState = model.stateFlow.collectAsState().value as GrammarExercisesListScreenState
     // Sends OnStart to the view model each time the start effect fires, so loading can repeat on
     // return.
     OnStartEffect {
-        model.onEvent(ExercisesListAction.OnStart)
+        model.onEvent(ExercisesListAction.Retry.INSTANCE)
     }
     ExercisesListScreenContent(
         screenState,
@@ -159,8 +159,8 @@ internal fun ExercisesListScreenContent(
         bannerState = screenState.bannerState,
         loadingState = screenState.loadingState,
         onExerciseClick = { onAction(ExercisesListAction.ExerciseTapped(it)) },
-        onBackClick = { onAction(ExercisesListAction.Back) },
-        onRetryClick = { onAction(ExercisesListAction.Retry) },
+        onBackClick = { onAction(ExercisesListAction.Back.INSTANCE) },
+        onRetryClick = { onAction(ExercisesListAction.Retry.INSTANCE) },
     ) {
         ExercisesHeader(
             modifier = Modifier.padding(top = 8.dp),

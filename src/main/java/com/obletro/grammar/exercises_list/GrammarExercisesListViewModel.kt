@@ -35,6 +35,12 @@ class GrammarExercisesListViewModel(
      */
     var fetchJob: v0_2 = v0_2(0, 3, 0)
 
+    /** The list's scroll position, kept across recompositions of the screen. */
+    val listState = androidx.compose.foundation.lazy.LazyListState()
+
+    /** The screen's actions, handled in order as handleIntent does. */
+    fun onEvent(action: ExercisesListAction) = setAction(action)
+
     init {
         // Loading starts as soon as the view model is built, so the initial state shows isLoading
         // = true until the first result arrives.

@@ -1,0 +1,42 @@
+package app.quizzes;
+
+import app.navigation5.Destination;
+import app.navigation5.NavGraphBuilderExt;
+
+import com.obletro.quizzes.screens.landing.QuizzesLandingKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import l4.x_2;
+
+/**
+ * The quizzes tab's graph: a nested graph "quizzes_root" (the route of the main screen's quizzes tab)
+ * that starts at the quizzes landing, "quizzes_main".
+ */
+public final class QuizzesRoot {
+    /** The landing screen's route: the start destination of the quizzes graph. */
+    public static final Destination mainRoute = () -> "quizzes_main";
+
+    public static z0.a_2 landingComposable = z0.b_2.c(-1446731022, new LandingComposable(), false);
+
+    public static final void addQuizGraph(x_2 builder) {
+        ml.l_2.g(builder, "<this>");
+        x_2 graphBuilder = new x_2(builder.g, "quizzes_main", "quizzes_root");
+        NavGraphBuilderExt.uoeComposable(graphBuilder, mainRoute, landingComposable);
+        builder.d(graphBuilder);
+    }
+
+    /** Route body for the quizzes landing; the screen takes its view model from the entry. */
+    static final class LandingComposable extends Lambda implements ll.r_2 {
+        LandingComposable() {
+            super(4);
+        }
+
+        @Override
+        public final Object U(Object scope, Object entry, Object composer, Object changed) {
+            QuizzesLandingKt.QuizzesLandingScreen(null, (s0.i_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * iconTextButton under the parameter names the callouts use: label is its text, textColor its content
+ * colour; a primary button keeps the theme's brush (the only kind the callers ask for).
+ */
+@Composable
+@JvmName("iconTextButtonLabeled")
+fun iconTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    label: String,
+    textStyle: TextStyle,
+    isPrimary: Boolean,
+    textColor: Color,
+    onClick: () -> Unit,
+) = iconTextButton(modifier = modifier, icon = icon, text = label, textStyle = textStyle, contentColor = textColor, onClick = onClick)
