@@ -1,3 +1,4 @@
+@file:JvmName("ArcadeChallengeCallOutKt")
 package callouts
 
 import androidx.compose.runtime.currentComposer

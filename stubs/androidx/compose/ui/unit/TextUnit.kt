@@ -27,6 +27,7 @@ value class TextUnit(val packedValue: Long) {
     operator fun times(other: Float): TextUnit = pack(type.type, value * other)
     operator fun times(other: Int): TextUnit = pack(type.type, value * other)
     operator fun div(other: Float): TextUnit = pack(type.type, value / other)
+    operator fun div(other: Double): TextUnit = pack(type.type, (value / other).toFloat())
     operator fun unaryMinus(): TextUnit = pack(type.type, -value)
     operator fun compareTo(other: TextUnit): Int = value.compareTo(other.value)
 

@@ -256,4 +256,41 @@ public abstract class GrammarExerciseAction implements UiEvent {
             return b0.d_2.b(android.support.v4.media.a_2.c("SendExerciseRating(rating="), rating, ')');
         }
     }
+
+    /** Opens the rating for a change (its stars become selectable). */
+    public static final class ChangeRatingTapped extends GrammarExerciseAction {
+        public static final GrammarExerciseAction.ChangeRatingTapped a = new GrammarExerciseAction.ChangeRatingTapped();
+    }
+
+    /** Leaves the rating's change or failure for its idle form. */
+    public static final class RatingBackToIdle extends GrammarExerciseAction {
+        public static final GrammarExerciseAction.RatingBackToIdle a = new GrammarExerciseAction.RatingBackToIdle();
+    }
+
+    // The grammar exercise content's names for the actions above.
+    public static final GrammarExerciseAction ShowRating = ChangeRatingTapped.a;
+    public static final GrammarExerciseAction DismissRating = RatingBackToIdle.a;
+    public static final GrammarExerciseAction BackClicked = CloseScreen.a;
+    public static final GrammarExerciseAction Reset = ClearAnswers.a;
+
+    public static GrammarExerciseAction Rate(int rating) {
+        return new SendExerciseRating(rating);
+    }
+
+    public static GrammarExerciseAction ChangeTextScale(float fontIncrement) {
+        return new OnFontSizeChangeFinished(fontIncrement);
+    }
+
+    public static GrammarExerciseAction OpenExplanations(boolean isDarkTheme, long topicId) {
+        return new OnExplanationsTapped(isDarkTheme, topicId);
+    }
+
+    public static GrammarExerciseAction AnswerChanged(String number, String text) {
+        return new OnCompletableValueChange(number, text);
+    }
+
+    /** Finishing checks the answers that the view model holds (the same map the content passes). */
+    public static GrammarExerciseAction Finish(Map<String, String> answers) {
+        return CheckAnswers.a;
+    }
 }

@@ -93,7 +93,7 @@ fun GrammarAssessment(
     expanded: Boolean,
     correction: String?,
     showResults: Boolean,
-    type: GrammarExercise.Type,
+    type: GrammarExercise.ExerciseType,
     onAnswerChanged: (String, String) -> Unit,
 ) {
     // Keyed on nothing, so this keeps the first answer it was given for as long as this item stays
@@ -120,10 +120,10 @@ fun GrammarAssessment(
         MaterialTheme.colorScheme.onSurface
     }
     val title = when (type) {
-        is GrammarExercise.Type.MakeSentence -> buildAnnotatedString {
+        is GrammarExercise.ExerciseType.ExerciseTypeAlternate -> buildAnnotatedString {
             append(challenge)
         }
-        is GrammarExercise.Type.FillGap -> {
+        is GrammarExercise.ExerciseType.ExerciseTypeStandard -> {
             val value = currentAnswer.value
             val defaultColor = ArcadeColors.Primary
             val isCorrect = correction != null && correction.isEmpty()
@@ -191,7 +191,7 @@ fun GrammarAssessment(
             )
         },
         content = {
-            if (type is GrammarExercise.Type.MakeSentence && currentAnswer.value != "...................." && showResults) {
+            if (type is GrammarExercise.ExerciseType.ExerciseTypeAlternate && currentAnswer.value != "...................." && showResults) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically,
@@ -268,8 +268,8 @@ fun GrammarAssessment(
                         onAnswerChanged(number.toString(), value)
                     },
                     when (type) {
-                        is GrammarExercise.Type.MakeSentence -> "Make a sentence or a question"
-                        is GrammarExercise.Type.FillGap -> "Fill the gap"
+                        is GrammarExercise.ExerciseType.ExerciseTypeAlternate -> "Make a sentence or a question"
+                        is GrammarExercise.ExerciseType.ExerciseTypeStandard -> "Fill the gap"
                     },
                     fontSize / 1.1,
                 )
@@ -341,7 +341,7 @@ fun GrammarExerciseContent(
         }
         else -> ErrorState(
             error = state.error,
-            onRetry = { action(GrammarExerciseAction.Retry) },
+            onRetry = { action(GrammarExerciseAction.Retry.a) },
         )
     }
 }
@@ -425,7 +425,7 @@ fun ScoreHeader(
                 verticalPadding = 2.dp,
             )
         } else {
-            val score = calculateScore(state.corrections)
+            val score = calculateScore(state.corrections ?: emptyMap<String, String>())
             ScoreIndicator(
                 modifier = Modifier.weight(0.5f),
                 score = score,

@@ -21,7 +21,7 @@ class GrammarExerciseContentLambda(
         } else {
             // The screen state value is cast unchecked, so any other ScreenState subtype here
             // throws.
-            GrammarExerciseContent(
+            GrammarExerciseContentCall.invoke(
                 screenState.value as GrammarExerciseScreenState,
                 activity.provideViewModel().events,
                 (ViewModelActionFunction(

@@ -42,6 +42,9 @@ internal class GrammarExerciseViewModel(
     private lateinit var timerJob: Job
     private var elapsedSeconds = MutableLiveData(0)
 
+    /** The seconds spent on the exercise, as the content's lambda reads them (its timer). */
+    val events: androidx.lifecycle.LiveData<Int> get() = elapsedSeconds
+
     init { viewModelScope.launch { fetchUserAnswers() } }
 
     override fun createInitialState(): GrammarExerciseScreenState {
@@ -225,6 +228,13 @@ internal class GrammarExerciseViewModel(
                     }
                     is ViewState.TriggerUiSideEffect -> updateState { copy(ratingData = ratingData?.let { RatingData(RatingItemState.Failed.instance, it.data) }) }
                 }
+            }
+            is ChangeRatingTapped ->
+                updateState { copy(ratingData = ratingData?.let { RatingData(RatingItemState.Unrated.instance, it.data) }) }
+            is RatingBackToIdle -> updateState {
+                copy(ratingData = ratingData?.let {
+                    RatingData(if (it.data.userRating != null) RatingItemState.Rated.instance else RatingItemState.Unrated.instance, it.data)
+                })
             }
             is OnCompletableValueChange -> updateState {
                 copy(brivadorMap = brivadorMap.apply {
