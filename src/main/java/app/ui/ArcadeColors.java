@@ -33,6 +33,11 @@ public final class ArcadeColors {
     public static final long brightRed = ColorFactory.Color(4294953506L);
     public static final long coral = ColorFactory.Color(4294940672L);
     public static final long paleYellow = ColorFactory.Color(4294964164L); // 0xFFFFF3C4: no file gives its value
+    // The exercise answer colours (right, selected, expected answer): no file gives their values; chosen
+    // from the app's own colours (the dark green, the C1 course blue, the soft red).
+    public static final long appCorrect = darkGreen;
+    public static final long appSelectedColor = ColorFactory.Color(4281763318L); // 0xFF3685F6
+    public static final long appSolutionsColor = softRed;
     public static final long translucentWhite = Color.withAlpha(Color.White, 0.9F);
     public static final long darkBackground;
     public static final long lightBackground;

@@ -92,4 +92,16 @@ public final class ExerciseAnswerUtils {
         }
         return linkedHashMap;
     }
+
+    // The corrections of a gapped-text exercise: typed answers match any '/'-separated alternative.
+    @SuppressWarnings("unchecked")
+    public static Map<String, String> getGappedTextCorrections(ListeningExerciseDetailEntity exercise, Map brivadorMap) {
+        return (Map<String, String>) blankCompletedValues(exercise, brivadorMap);
+    }
+
+    // The corrections of a choice exercise: the chosen answer must equal the solution.
+    @SuppressWarnings("unchecked")
+    public static Map<String, String> getCorrections(ListeningExerciseDetailEntity exercise, Map brivadorMap) {
+        return (Map<String, String>) blankMatchingAnswers(exercise, brivadorMap);
+    }
 }

@@ -31,6 +31,12 @@ public final class ListeningLandingScreenState implements ScreenState {
 
 	public final NotificationData localNotification;
 
+	// The course list, dialog, error and expanded flags that the landing view model sets (copy keeps them).
+	public List<Course> courses;
+	public ShowDialogState showDialog;
+	public ShowErrorState showError = new ShowErrorState(false);
+	public boolean isExpanded;
+
 	public ListeningLandingScreenState() {
 		// Mask 127 sets bits 1 and 4, so this starts in loading with no user.
 		this(false, null, 127);
@@ -66,8 +72,13 @@ public final class ListeningLandingScreenState implements ScreenState {
 		// There is no emptyView parameter, so clearing bit 0x20 always sets emptyView to null.
 		EmptyViewData newEmptyView = (mask & 0x20) != 0 ? state.emptyView : null;
 		NotificationData newLocalNotification = (mask & 0x40) != 0 ? state.localNotification : localNotification;
-		return new ListeningLandingScreenState(newIsLoading, newDisplayBubbleInfo, newUser, newData, newCourseQuantities,
+		ListeningLandingScreenState copied = new ListeningLandingScreenState(newIsLoading, newDisplayBubbleInfo, newUser, newData, newCourseQuantities,
 				newEmptyView, newLocalNotification);
+		copied.courses = state.courses;
+		copied.showDialog = state.showDialog;
+		copied.showError = state.showError;
+		copied.isExpanded = state.isExpanded;
+		return copied;
 	}
 
 	@Override
@@ -98,6 +109,10 @@ public final class ListeningLandingScreenState implements ScreenState {
 			return false;
 		}
 		if (!Intrinsics.areEqual(localNotification, state.localNotification)) {
+			return false;
+		}
+		if (isExpanded != state.isExpanded || !Intrinsics.areEqual(courses, state.courses)
+				|| !Intrinsics.areEqual(showDialog, state.showDialog) || !Intrinsics.areEqual(showError, state.showError)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,8 @@
 package listening.usecase
 
+import app.exercise.SolvedExercise
+import listening.ListeningCourseQuantitiesEntity
+
 import app.exercise.ListeningExerciseDetailEntity
 import app.quiz.Activity2
 import app.result.Result
@@ -20,4 +23,7 @@ interface ListeningRepository {
         isUserLoggedIn: Boolean,
     ): Result<List<ListeningExerciseMinifiedEntity>>
     suspend fun getQuantity(courseLevel: String, isUserLoggedIn: Boolean): Result<ListeningActivityQuantitiesEntity>
+    suspend fun getCourseQuantities(isUserLoggedIn: Boolean): Result<ListeningCourseQuantitiesEntity>
+    suspend fun saveExerciseScore(exerciseId: Long, score: Float, answersJson: String): Result<SolvedExercise>
+    suspend fun resetExercise(exerciseId: Long): Result<SolvedExercise>
 }

@@ -8,6 +8,7 @@ import app.quiz.Activity2
 import app.result.Result
 import domain.extensions.handleUnpaidResponse
 import domain.extensions.toDefaultViewState
+import listening.ListeningCourseQuantitiesEntity
 import listening.ListeningExerciseMinifiedEntity
 
 class ListeningUseCase(
@@ -92,4 +93,7 @@ class ListeningUseCase(
                 isUserLoggedIn = isUserLoggedIn.isUserLoggedIn()
             ).toDefaultViewState()
 
+    /** The exercise quantities of every course level (the user's own when logged in). */
+    suspend fun getCourseQuantities(): Result<ListeningCourseQuantitiesEntity> =
+        listeningRepository.getCourseQuantities(isUserLoggedIn.isUserLoggedIn())
 }

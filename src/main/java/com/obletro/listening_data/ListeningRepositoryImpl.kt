@@ -17,6 +17,11 @@ import com.obletro.core_data.dto.ActivityRemote
 import com.obletro.core_data.extensions.readJSONFromAssets
 import com.obletro.listening_data.dto.ListeningExerciseDetailDto
 import com.obletro.listening_data.dto.ListeningActivityQuantitiesDto
+import com.obletro.listening_data.dto.ListeningCourseQuantitiesDto
+import com.obletro.core_data.exercises.SolvedExercisePost
+import com.obletro.core_data.exercises.SolvedExerciseResponse
+import app.exercise.SolvedExercise
+import listening.ListeningCourseQuantitiesEntity
 import listening.ListeningActivityQuantitiesEntity
 import listening.ListeningExerciseMinifiedEntity
 import listening.data.ExerciseDetailFetchLambda
@@ -108,6 +113,46 @@ class ListeningRepositoryImpl(
             safeCall(
                 call = { listeningService.getFreeListeningActivityQuantities(courseLevel) as retrofit2.Response<ListeningActivityQuantitiesDto> },
                 transform = activityMapper::mapFrom,
+            )
+        }
+
+    override suspend fun getCourseQuantities(isUserLoggedIn: Boolean): Result<ListeningCourseQuantitiesEntity> =
+        if (isUserLoggedIn) {
+            authManager.authRequest {
+                safeCall(
+                    call = { listeningService.getListeningCourseQuantities(authManager.getBearerToken()) as retrofit2.Response<ListeningCourseQuantitiesDto> },
+                    transform = courseMapper::mapFrom,
+                )
+            }
+        } else {
+            safeCall(
+                call = { listeningService.getFreeListeningCourseQuantities() as retrofit2.Response<ListeningCourseQuantitiesDto> },
+                transform = courseMapper::mapFrom,
+            )
+        }
+
+    /** Posts the user's answers (as JSON) and score of an exercise; the third field, time, is sent as zero. */
+    override suspend fun saveExerciseScore(exerciseId: Long, score: Float, answersJson: String): Result<SolvedExercise> =
+        authManager.authRequest {
+            safeCall(
+                call = {
+                    listeningService.postSolvedListeningExercise(
+                        authManager.getBearerToken(), SolvedExercisePost(exerciseId, score, 0L, answersJson, "Android"),
+                    ) as retrofit2.Response<SolvedExerciseResponse>
+                },
+                transform = { SolvedExerciseMapper.toDomain(it) },
+            )
+        }
+
+    /** Deletes the user's stored result of an exercise. */
+    override suspend fun resetExercise(exerciseId: Long): Result<SolvedExercise> =
+        authManager.authRequest {
+            safeCall(
+                call = {
+                    listeningService.deleteSolvedListeningExercise(authManager.getBearerToken(), exerciseId)
+                        as retrofit2.Response<SolvedExerciseResponse>
+                },
+                transform = { SolvedExerciseMapper.toDomain(it) },
             )
         }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import listening.landing.ListeningLandingScreenState
 import listening.landing.ShowDialogState
 import listening.landing.ShowErrorState
+import listening.landing.copy
 import listening.usecase.ListeningUseCase
 
 /**
@@ -33,9 +34,9 @@ class ListeningLandingViewModel(
     private val resourceProvider: StringResolver,
     private val analyticsManager: AnalyticsManager,
     private val logoutUserUseCase: SyncUserUseCase,
-) : BaseViewModel<ScreenState, LandingScreenEvent, UiEffect>() {
+) : BaseViewModel<ListeningLandingScreenState, LandingScreenEvent, UiEffect>() {
 
-    override fun createInitialState(): ScreenState {
+    override fun createInitialState(): ListeningLandingScreenState {
         return ListeningLandingScreenState(
             isLoading = true,
             user = getUserProfileUseCase.currentUser,
@@ -54,10 +55,10 @@ class ListeningLandingViewModel(
             Course(3L, "C2", "CPE", "Certificate of Proficiency in English", "#8661efff", "certificate-of-proficiency-in-english"),
         )
         when (val result = listeningUseCase.getCourseQuantities()) {
-            is Result.Error -> {
+            is Result.Failure -> {
                 // Both branches share the message and button text; only showButton differs, and it
                 // is true just for server maintenance.
-                val (message, buttonText, showButton) = if (result.error is DataError.ServerMaintenance) {
+                val (message, buttonText, showButton) = if (result.dataError is DataError.Unavailable) {
                     Triple(
                         "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
                         "Try again",
@@ -72,8 +73,8 @@ class ListeningLandingViewModel(
                 }
                 // Any error other than Unauthorized still shows the static courses and leaves
                 // courseQuantities unchanged.
-                if (result.error !is DataError.Unauthorized) {
-                    ViewState.EmptyView(text = message, buttonText = buttonText, showButton = showButton)
+                if (result.dataError !is DataError.Unauthorized) {
+                    ViewState.EmptyView<Any>(message, buttonText, showButton, null, 8)
                     setScreenState {
                         copy(isLoading = false, courses = courses)
                     }
@@ -171,20 +172,20 @@ class ListeningLandingViewModel(
 
             LandingScreenEvent.LoadingRequested -> {
                 emitEffect {
-                    LandingLoadingStateProvider
+                    LandingScreenState.LoadingState
                 }
 
             }
 
             LandingScreenEvent.ErrorRequested -> {
                 emitEffect {
-                    LandingErrorStateProvider
+                    LandingScreenState.ErrorState
                 }
             }
 
             LandingScreenEvent.ListeningRequested -> {
                 emitEffect {
-                    LandingListeningStateProvider
+                    LandingScreenState.ListeningState
                 }
             }
         }

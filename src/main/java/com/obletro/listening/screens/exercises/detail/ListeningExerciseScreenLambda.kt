@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.host.ScreenState
+import app.listening.detail.ListeningExerciseScreenState
 
 /**
  * Composable body for the listening exercise screen; reads the host's shared screen state on each

@@ -17,7 +17,8 @@ import app.listening.detail.ListeningExerciseScreenState
 import exercise.rating.RatingItemState
 import exercise.rating.RatingsUseCase
 import listening.usecase.ListeningUseCase
-import utils.calculateScore
+import scoring.calculateScore
+import exercise.rating.copy
 import app.error.ViewState
 
 @HiltViewModel
@@ -36,7 +37,7 @@ class ListeningExerciseViewModel @Inject constructor(
     init {
         setScreenState { stateFlow.value.copy(isLoading = true) }
         viewModelScope.launch {
-            when (val result = listeningUseCase.getListeningExercise(exerciseId())) {
+            when (val result = listeningUseCase.getExerciseDetail(stateFlow.value.activitySlug, exerciseId())) {
                 is ViewState.Success -> setScreenState { stateFlow.value.copy(isLoading = false, data = result.data) }
                 else -> setScreenState { stateFlow.value.copy(isLoading = false) }
             }
@@ -97,7 +98,7 @@ class ListeningExerciseViewModel @Inject constructor(
             is Action.LoadExercise -> {
                 setScreenState { stateFlow.value.copy(isLoading = true) }
                 viewModelScope.launch {
-                    when (val result = listeningUseCase.getListeningExercise(exerciseId())) {
+                    when (val result = listeningUseCase.getExerciseDetail(stateFlow.value.activitySlug, exerciseId())) {
                         is ViewState.Success -> setScreenState { stateFlow.value.copy(isLoading = false, data = result.data) }
                         else -> setScreenState { stateFlow.value.copy(isLoading = false) }
                     }
@@ -174,7 +175,7 @@ class ListeningExerciseViewModel @Inject constructor(
                 // every update here leaves it null.
                 setScreenState {
                     copy(
-                        ratingData = ratingData?.copy(ratingItemState = RatingItemState.Updating),
+                        ratingData = ratingData?.copy(ratingItemState = RatingItemState.Updating.instance),
                     )
                 }
                 // The rating is posted directly in the handler, so this action suspends until the
@@ -198,27 +199,27 @@ class ListeningExerciseViewModel @Inject constructor(
                     is ViewState.EmptyView -> {
                         // This EmptyView is built and discarded; only the Failed state below
                         // reaches the screen.
-                        ViewState.EmptyView(result.code, result.title, result.message)
+                        ViewState.EmptyView<Any>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
                         setScreenState {
                             copy(
-                                ratingData = ratingData?.copy(ratingItemState = RatingItemState.Failed),
+                                ratingData = ratingData?.copy(ratingItemState = RatingItemState.Failed.instance),
                             )
                         }
                     }
                     is ViewState.TriggerUiSideEffect -> {
                         setScreenState {
                             copy(
-                                ratingData = ratingData?.copy(ratingItemState = RatingItemState.Failed),
+                                ratingData = ratingData?.copy(ratingItemState = RatingItemState.Failed.instance),
                             )
                         }
                     }
                 }
             }
             Action.StartRating -> setScreenState {
-                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Rating))
+                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Rated.instance))
             }
             Action.CancelRating -> setScreenState {
-                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Idle))
+                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Unrated.instance))
             }
             is Action.OnTextAnswerChanged -> {
                 // Flipping this flag forces a new state even though the answers map is updated in place

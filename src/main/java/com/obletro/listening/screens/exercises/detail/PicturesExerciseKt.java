@@ -30,7 +30,7 @@ import app.ui.bottomsheet.v0_2;
 
 import app.listening.detail.ListeningExerciseScreenState;
 
-import modifiers.ExerciseModifiers;
+import ui.shimmer.ShimmerModifiers;
 
 import s0.d2_2;
 import s0.d3_2;
@@ -649,7 +649,7 @@ public final class PicturesExerciseKt {
       composer.U(false);
       d3_2 optionsState = (o1_2) options;
       e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
-      e1.f_2 titleModifier = ExerciseModifiers.applyCorrectionState(modifierCompanion, state.isCorrectingExercise, composer);
+      e1.f_2 titleModifier = ShimmerModifiers.shimmerPlaceholder(modifierCompanion, state.isCorrectingExercise, composer);
       String title = f0_2.a(number, ") ", question);
       v_2 bodyStyle = ((o7_2) composer.l(p7_2.a_5)).b;
       j2.p_2 fontWeight = j2.p_2.B;
@@ -703,7 +703,7 @@ public final class PicturesExerciseKt {
                throw null;
             }
             String option = (String) element;
-            e1.f_2 optionBaseModifier = ExerciseModifiers.applyCorrectionState(e1.f_2.a_2.y, state.isCorrectingExercise, composer);
+            e1.f_2 optionBaseModifier = ShimmerModifiers.shimmerPlaceholder(e1.f_2.a_2.y, state.isCorrectingExercise, composer);
             ml.l_2.g(optionBaseModifier, "<this>");
             // Each option takes weight 1 with fill, so the row width is split evenly. For example,
             // three options each get a third.

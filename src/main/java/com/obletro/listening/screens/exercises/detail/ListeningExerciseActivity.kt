@@ -1,0 +1,63 @@
+package com.obletro.listening.screens.exercises.detail
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.analytics.AnalyticsManager
+import app.coreconfig.CoreAppData
+import app.host.ScreenState
+import app.host.UiEffect
+import app.listening.detail.ListeningExerciseBaseActivity
+import app.ui.LocalTheme
+import app.locals.FeatureLocals
+import theme.AppTheme
+
+/**
+ * One listening exercise (written from the object graph's inject, its injector and base activity,
+ * ListeningExerciseScreenLambda and the list screen's intent). The list screen starts it with the
+ * exercise id, title, activity and course in its extras; the view model reads them from its saved
+ * state. Closing hands the exercise id and the score back as the activity's result.
+ */
+class ListeningExerciseActivity : ListeningExerciseBaseActivity<ListeningExerciseViewModel>() {
+    lateinit var localTheme: LocalTheme
+    lateinit var analyticsManager: AnalyticsManager
+    lateinit var coreAppData: CoreAppData
+
+    private val viewModel: ListeningExerciseViewModel by viewModels()
+
+    override fun provideViewModel(): ListeningExerciseViewModel = viewModel
+
+    override fun renderContent(state: ScreenState, composer: s0.i_2, changed: Int) =
+        (@Composable { RenderContent(state) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
+    @Composable
+    private fun RenderContent(initialState: ScreenState) {
+        // The screen lambda reads this holder on each composition; it follows the view model's state.
+        val screenState = remember { mutableStateOf(initialState) }
+        LaunchedEffect(Unit) {
+            viewModel.stateFlow.collect { screenState.value = it }
+        }
+        AppTheme(statusBarFgIsLight = true) {
+            CompositionLocalProvider(FeatureLocals.localTheme provides localTheme) {
+                ListeningExerciseScreenLambda(this, screenState).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    override fun handleNavigation(uiEffect: UiEffect) {
+        when (uiEffect) {
+            is ListeningExerciseEffect.CloseExercise -> {
+                val result = Intent()
+                result.putExtra("exerciseIdArg", uiEffect.exerciseId)
+                uiEffect.userScore?.let { result.putExtra("userScore", it) }
+                setResult(RESULT_OK, result)
+                finish()
+            }
+        }
+    }
+}
