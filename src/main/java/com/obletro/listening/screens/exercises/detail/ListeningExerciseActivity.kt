@@ -15,6 +15,8 @@ import app.host.UiEffect
 import app.listening.detail.ListeningExerciseBaseActivity
 import app.ui.LocalTheme
 import app.locals.FeatureLocals
+import app.locals.ParentActivityLocals
+import app.locals.ProgressHolder
 import theme.AppTheme
 
 /**
@@ -43,7 +45,11 @@ class ListeningExerciseActivity : ListeningExerciseBaseActivity<ListeningExercis
             viewModel.stateFlow.collect { screenState.value = it }
         }
         AppTheme(statusBarFgIsLight = true) {
-            CompositionLocalProvider(FeatureLocals.localTheme provides localTheme) {
+            CompositionLocalProvider(
+                FeatureLocals.localTheme provides localTheme,
+                FeatureLocals.bottomMessage provides ProgressHolder(),
+                ParentActivityLocals.parentActivity provides this,
+            ) {
                 ListeningExerciseScreenLambda(this, screenState).invoke(currentComposer, 0)
             }
         }
