@@ -8,7 +8,7 @@ class DelayedViewModelUpdateEffect(private val viewModel: MiniListeningLandingVi
         // during the wait drops it.
         delay(1000L)
         viewModel.emitEffect {
-            ListeningEffect.ShowSnackbar
+            ListeningEffect.ShowSnackbar.INSTANCE
         }
     }
 }

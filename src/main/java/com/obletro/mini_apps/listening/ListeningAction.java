@@ -34,6 +34,11 @@ public abstract class ListeningAction implements UiEvent {
             this.totalExercises = totalExercises;
         }
 
+        // The getters MapToLoadedStateLambda reads (getLed is the exercise count).
+        public final int getLed() { return totalExercises; }
+        public final String getActivitySlug() { return activitySlug; }
+        public final String getTitle() { return activityName; }
+
         @Override
         public boolean equals(Object o) {
             if (this == o) {

@@ -54,6 +54,10 @@ public final class MiniListeningLandingViewModel extends BaseViewModel {
         this.logoutUserUseCase = logoutUserUseCase;
     }
 
+    public final CoreAppData getCoreAppData() {
+        return this.coreAppData;
+    }
+
     @Override
     public final ScreenState createInitialState() {
         // The initial state starts in loading mode with the current user already resolved; the
