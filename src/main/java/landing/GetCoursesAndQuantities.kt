@@ -4,6 +4,7 @@ import app.error.ViewState
 import app.quiz.Course
 import com.obletro.use_of_english.landing.DraveTraViewModel
 import domain.extensions.getDataOrNull
+import domain.extensions.toViewState
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ui.shimmer.StatusMessageMapper
@@ -19,9 +20,9 @@ internal class GetCoursesAndQuantities(
         kotlin.runCatching {
             // Courses may come from cache, while quantities always force a refresh; both requests
             // start concurrently.
-            val getCourses = async { viewModel.getCoursesUseCase(forceRefresh = false) }
+            val getCourses = async { viewModel.getCoursesUseCase(forceRefresh = false).toViewState() }
             val getAlmeNiaQuantities =
-                async { viewModel.almeNiaQuantitiesUseCase(forceRefresh = true) }
+                async { viewModel.almeNiaQuantitiesUseCase(true).toViewState() }
 
             // Both results are awaited before any state update, so the screen changes once with
             // both values.
@@ -43,8 +44,8 @@ internal class GetCoursesAndQuantities(
                 is ViewState.EmptyView -> {
                     // Rebuilt for the course list type; the last field takes its default value
                     val emptyView = ViewState.EmptyView<List<Course>>(
-                        courseDeferred.title,
                         courseDeferred.message,
+                        courseDeferred.ctaText, false,
                         courseDeferred.errorCode
                     )
                     // Only the empty view is set here, so courses and quantities keep their

@@ -22,7 +22,7 @@ public final class UpdateUserQuantities extends Lambda implements Function1 {
         AlmeNiaScreenState current = (AlmeNiaScreenState) state;
         Intrinsics.checkNotNullParameter(current, "$this$setScreenState");
         // Mask 251 replaces only user: it takes the profile when logged in, otherwise null.
-        return AlmeNiaScreenState.copy(current, false, false, this.viewModel.isUserLoggedInUseCase.invoke() ? this.viewModel.getUserProfileUseCase.invoke() : null, null, null, null, null, null, 251);
+        return AlmeNiaScreenState.copy(current, false, false, this.viewModel.isUserLoggedInUseCase().invoke() ? this.viewModel.getGetUserProfileUseCase().invoke() : null, null, null, null, null, null, 251);
     }
 
 }

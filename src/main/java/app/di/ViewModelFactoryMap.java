@@ -411,7 +411,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new AccountViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), new app.auth.AuthManagerHolder(component.authManagerProvider.get()), new app.auth.AuthActionsHolder(component.authManagerProvider.get()), component.coreAppDataProvider.get(), new app.auth.AuthStateHolder(component.authManagerProvider.get()));
 
         case 4: // com.obletro.use_of_english.activities.ActivitiesViewModel 
-        return (T) new ActivitiesViewModel(component.getCourseActivitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get());
+        return (T) new ActivitiesViewModel(component.getCourseActivitiesUseCaseProvider.get(), component.almeNiaUserQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get());
 
         case 5: // com.obletro.ai.payments.AiAppPaymentRequiredViewModel 
         // These view models receive the application context resolved from the module, not an

@@ -118,4 +118,29 @@ public abstract class ViewState<T> {
             return "TriggerUiSideEffect(uiSideEffect=" + this.uiSideEffect + ")";
         }
     }
+
+    /**
+     * A failed load that the other-version view models tell apart from an empty view: its status
+     * code, message and cause (nothing in the tree produces it; the use-of-English view models
+     * match it).
+     */
+    public static final class Error<T> extends ViewState<T> {
+        public final Integer code;
+        public final String message;
+        public final Throwable exception;
+
+        public Error(Integer code, String message, Throwable exception) {
+            this.code = code;
+            this.message = message;
+            this.exception = exception;
+        }
+    }
+
+    /** A load that failed for want of a network (matched by the view models, like Error). */
+    public static final class NetworkError<T> extends ViewState<T> {
+    }
+
+    /** A load still running (matched by the mini use-of-English view model). */
+    public static final class Loading<T> extends ViewState<T> {
+    }
 }

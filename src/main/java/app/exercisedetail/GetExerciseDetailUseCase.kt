@@ -3,7 +3,7 @@ package app.exercisedetail
 import app.auth.RefreshSessionUseCase
 import app.error.ViewState
 import app.exercise.ExerciseDetail
-import app.almenia.AlmeNiaRepository
+import com.obletro.use_of_english_domain.AlmeNiaRepository
 import domain.extensions.handleUnpaidResponse
 import domain.extensions.toDefaultViewState
 

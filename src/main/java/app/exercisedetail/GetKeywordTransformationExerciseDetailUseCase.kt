@@ -3,7 +3,7 @@ package app.exercisedetail
 import app.auth.RefreshSessionUseCase
 import app.error.ViewState
 import app.exercise.KeywordTransformationExerciseDetail
-import app.almenia.AlmeNiaRepository
+import com.obletro.use_of_english_domain.AlmeNiaRepository
 import domain.extensions.handleUnpaidResponse
 import domain.extensions.toDefaultViewState
 
@@ -20,7 +20,7 @@ class GetKeywordTransformationExerciseDetailUseCase(
         activityId: Long,
         isFullLearningSpace: Boolean,
     ): ViewState<KeywordTransformationExerciseDetail> =
-        almeNiaRepository.getKeywordTransformationExerciseDetail(exerciseId, activityId)
+        almeNiaRepository.getKeywordTransformationExerciseDetail(exerciseId, activityId, isFullLearningSpace)
             .toDefaultViewState()
             .handleUnpaidResponse { makeProUserUseCase() }
 }

@@ -15,6 +15,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -22,7 +23,8 @@ import retrofit2.http.Query
 /**
  * The use of English (AlmeNia) endpoints: exercise lists per activity and course level, exercise
  * details, quantities, and the user's solved exercises. The paths follow the reading section's
- * (lists as "bare", details as "one"). The user's token is added by the client's interceptor.
+ * (lists as "bare", details as "one"). The user's paths (v1/users/...) take the signed-in user's
+ * Authorization header, as the app's other services do.
  */
 interface AlmeNiaDataService {
     @GET("v1/use-of-english/{activity_slug}/{course_level}/bare")
@@ -66,18 +68,21 @@ interface AlmeNiaDataService {
 
     @GET("v1/users/use-of-english/{activity_slug}")
     suspend fun getExerciseUserAnswers(
+        @Header("Authorization") authHeader: String,
         @Path("activity_slug") activitySlug: String,
         @Query("exercise_id") exerciseId: Long,
     ): Response<ExerciseUserAnswersRemote>
 
     @POST("v1/users/use-of-english/{activity_slug}")
     suspend fun postSolvedExercise(
+        @Header("Authorization") authHeader: String,
         @Path("activity_slug") activitySlug: String,
         @Body body: SolvedExercisePost,
     ): Response<SolvedExerciseResponse>
 
     @HTTP(method = "DELETE", path = "v1/users/use-of-english/{activity_slug}", hasBody = true)
     suspend fun deleteSolvedExercise(
+        @Header("Authorization") authHeader: String,
         @Path("activity_slug") activitySlug: String,
         @Body body: SolvedExerciseDelete,
     ): Response<SolvedExerciseResponse>
@@ -85,16 +90,18 @@ interface AlmeNiaDataService {
 
 /** Posts a solved exercise: its score, time taken and the user's answers, from Android. */
 suspend fun AlmeNiaDataService.postSolvedExercise(
+    authHeader: String,
     exerciseId: Long,
     score: Float,
     time: Long,
     text: String,
     activitySlug: String,
 ): Response<SolvedExerciseResponse> =
-    postSolvedExercise(activitySlug, SolvedExercisePost(exerciseId, score, time, text, "Android"))
+    postSolvedExercise(authHeader, activitySlug, SolvedExercisePost(exerciseId, score, time, text, "Android"))
 
 /** Deletes the user's solved exercise, so it can be taken afresh. */
 suspend fun AlmeNiaDataService.deleteSolvedExercise(
+    authHeader: String,
     exerciseId: Long,
     activitySlug: String,
-): Response<SolvedExerciseResponse> = deleteSolvedExercise(activitySlug, SolvedExerciseDelete(exerciseId))
+): Response<SolvedExerciseResponse> = deleteSolvedExercise(authHeader, activitySlug, SolvedExerciseDelete(exerciseId))

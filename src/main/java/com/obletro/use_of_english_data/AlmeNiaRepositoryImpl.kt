@@ -81,7 +81,7 @@ class AlmeNiaRepositoryImpl @Inject constructor(
     override suspend fun deleteSolvedExercise(activitySlug: String, exerciseId: Long): AppDataResult<SolvedExercise> {
         return authManager.authRequest {
             safeCall(
-                call = { almeNiaDataService.deleteSolvedExercise(exerciseId, activitySlug) },
+                call = { almeNiaDataService.deleteSolvedExercise(authManager.getAuthHeader(), exerciseId, activitySlug) },
                 mapping = solvedExerciseMapper::fromRemoteToModel
             )
         }
@@ -182,7 +182,7 @@ class AlmeNiaRepositoryImpl @Inject constructor(
         Log.d("dev", ">>> Exercise user answers from api")
         return authManager.authRequest {
             safeCall(
-                call = { almeNiaDataService.getExerciseUserAnswers(activitySlug, exerciseId) },
+                call = { almeNiaDataService.getExerciseUserAnswers(authManager.getAuthHeader(), activitySlug, exerciseId) },
                 mapping = exerciseUserAnswersMapper::fromRemoteToModel
             )
         }
@@ -239,7 +239,7 @@ class AlmeNiaRepositoryImpl @Inject constructor(
         text: String): AppDataResult<SolvedExercise> {
         return authManager.authRequest {
             safeCall(
-                call = { almeNiaDataService.postSolvedExercise(exerciseId, score, time, text, activitySlug) },
+                call = { almeNiaDataService.postSolvedExercise(authManager.getAuthHeader(), exerciseId, score, time, text, activitySlug) },
                 mapping = solvedExerciseMapper::fromRemoteToModel
             )
         }

@@ -6,13 +6,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
 import com.obletro.grammarpro.R
-import courses.GetCourseActivitiesUseCase
+import com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import stats.quantity.AlmeNiaQuantitiesUseCase
-import quantities.UserCourseQuantities
-import stats.quantity.UserCourseQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase as AlmeNiaQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.UserActivityQuantities as UserCourseQuantities
+import com.obletro.use_of_english_domain.quantities.GetUserActivitiesQuantitiesUseCase as UserCourseQuantitiesUseCase
+import activities.coroutines.copy
+import activities.coroutines.userQuantities
+import activities.coroutines.isBubbleInfoVisible
+import domain.extensions.toViewState
+import com.obletro.use_of_english.activities.ActivityNavigation as UiEffect
 import app.auth.IsUserLoggedInUseCase
 import utils.getStringOrNull
 import app.error.ViewState
@@ -27,7 +32,7 @@ class ActivitiesViewModel @Inject constructor(
     private val userCourseQuantitiesUseCase: UserCourseQuantitiesUseCase,
     private val almeNiaQuantitiesUseCase: AlmeNiaQuantitiesUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val analyticsManager: AnalyticsManager,
 ) : BaseViewModel<ActivitiesScreenState, ActivityEvent, UiEffect>() {
 
@@ -38,7 +43,7 @@ class ActivitiesViewModel @Inject constructor(
     private suspend fun getUserCourseQuantities() {
         // Loading is cleared only on the empty and side-effect branches; a Success whose
         // quantities equal the shown ones leaves isLoading as it was.
-        when (val result = userCourseQuantitiesUseCase(courseLevel)) {
+        when (val result = userCourseQuantitiesUseCase(courseLevel).toViewState()) {
             is ViewState.Success -> {
                 val quantities = result.data
                 // Only publish the quantities when they differ from the ones already shown
@@ -49,7 +54,7 @@ class ActivitiesViewModel @Inject constructor(
 
             is ViewState.EmptyView -> {
                 // This EmptyView is built and dropped; it never reaches the screen state.
-                ViewState.EmptyView<UserCourseQuantities>(result.title, result.description, result.isCtaVisible)
+                ViewState.EmptyView<UserCourseQuantities>(result.message, result.ctaText, result.isMaintenance, result.errorCode)
                 setScreenState { state.value.copy(isLoading = false) }
             }
 
@@ -93,7 +98,7 @@ class ActivitiesViewModel @Inject constructor(
     override suspend fun handleAction(action: ActivityEvent) {
         when (action) {
             is ActivityEvent.ActivityTapped -> {
-                sendEffect { UiEffect.NavigateToExercises(action) }
+                sendEffect(NavigateToExercisesAction(action, this@ActivitiesViewModel).invoke()!!)
             }
 
             is ActivityEvent.ExercisesRequested -> {
@@ -104,10 +109,10 @@ class ActivitiesViewModel @Inject constructor(
             }
 
             is ActivityEvent.ExerciseSelected -> {
-                sendEffect { UiEffect.ReturnToExercises }
+                sendEffect(ReturnToExercisesAction.INSTANCE.invoke()!!)
             }
 
-            ActivityEvent.ExerciseRetried -> {
+            is ActivityEvent.ExerciseRetried -> {
                 // The screen-name property is built from the current course name, e.g. "Use Of
                 // English " plus that name.
                 val screenProperty = "Use Of English ${currentState.courseName}"
@@ -115,7 +120,7 @@ class ActivitiesViewModel @Inject constructor(
                 viewModelScope.launch { getUserCourseQuantities() }
             }
 
-            ActivityEvent.ErrorDismissed -> {
+            is ActivityEvent.ErrorDismissed -> {
                 // Each dismissal flips the bubble flag, so two in a row restore the previous
                 // visibility.
                 setScreenState {
@@ -123,12 +128,12 @@ class ActivitiesViewModel @Inject constructor(
                 }
             }
 
-            ActivityEvent.ActivityRetried -> {
-                sendEffect { UiEffect.OpenBackNavigation }
+            is ActivityEvent.ActivityRetried -> {
+                sendEffect(OpenBackNavigationAction.INSTANCE.invoke()!!)
             }
 
-            ActivityEvent.BackPressed -> {
-                sendEffect { UiEffect.OpenActivity }
+            is ActivityEvent.BackPressed -> {
+                sendEffect(OpenActivityAction.INSTANCE.invoke()!!)
             }
         }
     }

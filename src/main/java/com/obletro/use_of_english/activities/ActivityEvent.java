@@ -83,4 +83,9 @@ public abstract class ActivityEvent implements UiEvent {
     public static final class ExercisesRequested extends ActivityEvent {
         public static final ExercisesRequested INSTANCE = new ExercisesRequested();
     }
+
+    /** The activities screen is shown again: its view is logged and the user's quantities reloaded. */
+    public static final class ExerciseRetried extends ActivityEvent {
+        public static final ExerciseRetried INSTANCE = new ExerciseRetried();
+    }
 }

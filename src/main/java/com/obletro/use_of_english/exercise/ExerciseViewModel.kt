@@ -27,7 +27,10 @@ import exercise.rating.RatingsUseCase
 import scoring.calculateScore
 import app.error.ViewState
 import exercise.ui.ChallengeItem
-import app.almenia.usecase.GetExerciseUserAnswersUseCase
+import com.obletro.use_of_english_domain.user_exercise.GetExerciseUserAnswersUseCase
+import app.exercise2.copy
+import exercise.rating.copy
+import exercise.rating.ratingInfo
 
 @HiltViewModel
 class ExerciseViewModel @Inject constructor(
@@ -112,7 +115,7 @@ class ExerciseViewModel @Inject constructor(
         // coroutineScope makes the call wait for anything the use case launches inside it before
         // the state update finishes.
         coroutineScope {
-            when (val result = getExerciseDetailUseCase(getExerciseId())) {
+            when (val result = getExerciseDetailUseCase(getActivitySlug(), getExerciseId(), false)) {
                 is ViewState.Success -> {
                     exerciseDetail = result.data
                     // The detail is kept in a field as well as in the state so a retry can restore
@@ -128,7 +131,7 @@ class ExerciseViewModel @Inject constructor(
     private suspend fun loadKeywordTransformationExerciseDetail() {
         setScreenState { screenState.value.copy(isLoading = true) }
         coroutineScope {
-            when (val result = getKeywordTransformationExerciseDetailUseCase(getExerciseId())) {
+            when (val result = getKeywordTransformationExerciseDetailUseCase(getActivitySlug(), getExerciseId(), false)) {
                 is ViewState.Success -> {
                     keywordTransformationExerciseDetail = result.data
                     setScreenState {
@@ -159,7 +162,7 @@ class ExerciseViewModel @Inject constructor(
 
             is ExerciseAction.OnFontSizeChangeFinished -> {
                 action.fontSize?.let {
-                    updateFontIncrement(it)
+                    setExerciseFontIncrement(it)
                 }
             }
 
@@ -176,12 +179,12 @@ class ExerciseViewModel @Inject constructor(
                     // non-null assertion below throws and the coroutine fails.
                     val detail = exerciseDetail
                     val correctionsMap = if (detail != null) {
-                        ExerciseCorrections.correctExercise(detail, screenState.value.correctionsMap)
+                        ExerciseCorrections.buildExerciseCorrections(detail, screenState.value.completableExerciseItems)
                     } else {
                         keywordTransformationExerciseDetail?.let {
-                            ExerciseCorrections.correctKeywordTransformationExercise(
+                            ExerciseCorrections.buildKeywordCorrections(
                                 it,
-                                screenState.value.correctionsMap,
+                                screenState.value.completableExerciseItems,
                             )
                         }!!
                     }
@@ -195,7 +198,7 @@ class ExerciseViewModel @Inject constructor(
                                 getActivitySlug(),
                                 getExerciseId(),
                                 calculateScore(correctionsMap),
-                                userId.value?.toLong() ?: 0L,
+                                elapsedSeconds.value?.toLong() ?: 0L,
                                 PostBuilder().convert(userAnswers),
                             )
                         }
@@ -205,7 +208,7 @@ class ExerciseViewModel @Inject constructor(
                             val exerciseId = getExerciseId()
                             val score = calculateScore(correctionsMap)
                             // A missing user id is sent as 0 rather than skipping the post.
-                            val currentUserId = userId.value?.toLong() ?: 0L
+                            val currentUserId = elapsedSeconds.value?.toLong() ?: 0L
                             val answers = keywordTransformationExerciseDetail?.let { keywordDetail ->
                                 val builder = PostBuilder()
                                 val items = ArrayList<ChallengeItem>()
@@ -279,7 +282,7 @@ class ExerciseViewModel @Inject constructor(
             is ExerciseAction.MultipleChoiceButtonTapped -> {
                 // The map from the current state is mutated in place and then put back, so the new
                 // state holds the same map instance as the old one.
-                val correctionMapMutable = screenState.value.correctionsMap
+                val correctionMapMutable = screenState.value.completableExerciseItems
                 // With no completable selected, selectedCompletableId is null and the answer is
                 // stored under the key "null".
                 correctionMapMutable[screenState.value.selectedCompletableId.toString()] =
@@ -300,16 +303,16 @@ class ExerciseViewModel @Inject constructor(
                 }
             }
 
-            ExerciseAction.SaveFontSizeTapped -> updateFontIncrement(screenState.value.fontIncrement.value)
+            ExerciseAction.SaveFontSizeTapped -> setExerciseFontIncrement(screenState.value.fontIncrement.value)
 
             ExerciseAction.ScreenPaused -> stopTimer()
 
-            ExerciseAction.ScreenResumed -> startTimer()
+            ExerciseAction.ScreenResumed -> initTimer()
 
             is ExerciseAction.SendExerciseRating -> {
                 setScreenState {
                     copy(
-                        ratingData = ratingData?.copy(ratingItemState = RatingItemState.Updating),
+                        ratingData = ratingData?.copy(ratingItemState = RatingItemState.Updating.instance),
                     )
                 }
                 // The state is marked as updating first, so the dialog shows progress while the
@@ -321,9 +324,9 @@ class ExerciseViewModel @Inject constructor(
                             copy(
                                 ratingData = if (ratingData != null) {
                                     ratingData.copy(
-                                        ratingItemState = RatingItemState.Rated(response.rating ?: -1),
+                                        ratingItemState = RatingItemState.Success(response.userRating ?: -1),
                                         ratingInfo = ratingData.ratingInfo.copy(
-                                            userRating = response.rating?.toFloat(),
+                                            userRating = response.userRating?.toFloat(),
                                             averageRating = response.averageRating,
                                         ),
                                     )
@@ -336,13 +339,13 @@ class ExerciseViewModel @Inject constructor(
 
                     is ViewState.Error -> setScreenState {
                         copy(
-                            ratingData = ratingData?.copy(ratingItemState = RatingItemState.Error),
+                            ratingData = ratingData?.copy(ratingItemState = RatingItemState.Failed.instance),
                         )
                     }
 
                     is ViewState.NetworkError -> setScreenState {
                         copy(
-                            ratingData = ratingData?.copy(ratingItemState = RatingItemState.Error),
+                            ratingData = ratingData?.copy(ratingItemState = RatingItemState.Failed.instance),
                         )
                     }
                 }
@@ -350,13 +353,13 @@ class ExerciseViewModel @Inject constructor(
 
             ExerciseAction.RateExerciseTapped -> setScreenState {
                 copy(
-                    ratingData = ratingData?.copy(ratingItemState = RatingItemState.Selecting),
+                    ratingData = ratingData?.copy(ratingItemState = RatingItemState.Unrated.instance),
                 )
             }
 
             ExerciseAction.RatingDialogDismissed -> setScreenState {
                 copy(
-                    ratingData = ratingData?.copy(ratingItemState = RatingItemState.Idle),
+                    ratingData = ratingData?.copy(ratingItemState = RatingItemState.Rated.instance),
                 )
             }
 

@@ -13,11 +13,13 @@ import app.ui.ArcadePalette as ArcadeColors
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.StringResolver
 import com.obletro.grammarpro.R
-import courses.GetCoursesUseCase
+import com.obletro.use_of_english_domain.course.GetCoursesUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import stats.quantity.AlmeNiaQuantitiesUseCase
-import quantity.UserCourseQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase as AlmeNiaQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.GetUserCourseQuantitiesUseCase as UserCourseQuantitiesUseCase
+import domain.extensions.toViewState
+import landing.*
 
 class DraveTraViewModel(
     val getCoursesUseCase: GetCoursesUseCase,
@@ -27,10 +29,10 @@ class DraveTraViewModel(
     val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     val resourceProvider: StringResolver,
     val analyticsManager: AnalyticsManager,
-): BaseViewModel<ScreenState, UiEvent, app.host.UiEffect>() {
+): BaseViewModel<AlmeNiaScreenState, UiEvent, app.host.UiEffect>() {
 
     suspend fun loadUserCourseQuantities() {
-        val quantities = userCourseQuantitiesUseCase()
+        val quantities = userCourseQuantitiesUseCase().toViewState()
         // Each ViewState outcome maps to a different state: Error clears the screen, a side effect
         // resets it, Success stores the quantities.
         when(quantities) {
@@ -57,7 +59,7 @@ class DraveTraViewModel(
         }
     }
 
-    override fun createInitialState(): ScreenState {
+    override fun createInitialState(): AlmeNiaScreenState {
         val isLoggedIn = isUserLoggedInUseCase.isUserLoggedIn()
         // Screens start in the loading state; the user is read only when logged in, so a
         // logged-out start has a null user.
@@ -90,8 +92,8 @@ class DraveTraViewModel(
             LandingEvent.Started -> {
 
                 analyticsManager.trackScreen(
-                    screenClass = "DraveTraScreen",
-                    screenName = "Use Of English",
+                    "Use Of English",
+                    "DraveTraScreen",
                 )
 
                 // Quantities state is updated synchronously first, then courses and quantities are
