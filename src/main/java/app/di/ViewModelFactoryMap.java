@@ -542,7 +542,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new MiniReadingLandingViewModel(component.coreAppDataProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCourseActivitiesUseCaseProvider.get(), component.appConfigProvider.get());
 
         case 39: // com.obletro.mini_apps.use_of_english.MiniDraveTraViewModel 
-        return (T) new MiniDraveTraViewModel(component.coreAppDataProvider.get(), component.getCourseActivitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
+        return (T) new MiniDraveTraViewModel(component.coreAppDataProvider.get(), component.getCourseActivitiesUseCaseProvider.get(), component.almeNiaUserQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
 
         case 40: // com.obletro.english_gr.onboarding.OnBoardingViewModel 
         return (T) new OnBoardingViewModel(component.stringResolverProvider.get());

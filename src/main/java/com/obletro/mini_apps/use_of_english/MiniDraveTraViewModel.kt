@@ -18,19 +18,20 @@ import com.obletro.grammarpro.R
 import kotlinx.coroutines.launch
 import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase as AlmeNiaQuantitiesUseCase
 import stats.quantity.UserActivityQuantities
-import com.obletro.use_of_english_domain.quantities.GetUserCourseQuantitiesUseCase as UserCourseQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.GetUserActivitiesQuantitiesUseCase as UserCourseQuantitiesUseCase
+import app.dravetra.copy
 
 /**
  * Drives the Use of English landing screen; every state update casts to AlmeNiaScreenState,
  * so createInitialState must keep returning that type.
  */
 class MiniDraveTraViewModel(
-    private val coreAppData: CoreAppData,
+    @JvmField val coreAppData: CoreAppData,
     private val getCourseActivitiesUseCase: GetCourseActivitiesUseCase,
     private val userActivityQuantitiesUseCase: UserCourseQuantitiesUseCase,
     private val almeNiaQuantitiesUseCase: AlmeNiaQuantitiesUseCase,
-    private val getUserProfileUseCase: GetCurrentUserUseCase,
-    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    internal val getUserProfileUseCase: GetCurrentUserUseCase,
+    internal val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val resourceProvider: StringResolver,
     private val analyticsManager: AnalyticsManager,
 ) : BaseViewModel<ScreenState, UiEvent, UiEffect>() {
@@ -73,7 +74,7 @@ class MiniDraveTraViewModel(
      */
     override suspend fun handleActions(action: UiEvent) {
         when (action) {
-            is AlmeNiaEvent.ActivityTapped -> emitEffect { AlmeNiaResultMapper(action, this) }
+            is AlmeNiaEvent.ActivityTapped -> emitEffect { AlmeNiaResultMapper(action, this).invoke() as UiEffect }
             is AlmeNiaEvent.BackPressed -> {
                 updateState { showLoading(true) }
                 // Reloads only the user's own quantities, not course activities; loading is set
@@ -82,10 +83,10 @@ class MiniDraveTraViewModel(
 
             }
 
-            AlmeNiaEvent.ExitRequested -> updateState { toggleDialogState() }
-            AlmeNiaEvent.HelpRequested -> emitEffect { AlmeNiaClearEffect }
-            AlmeNiaEvent.LogoutClicked -> emitEffect { AlmeNiaCancelEffect }
-            AlmeNiaEvent.ResultsLoaded -> {
+            is AlmeNiaEvent.ExitRequested -> updateState { toggleDialogState() }
+            is AlmeNiaEvent.HelpRequested -> emitEffect { AlmeNiaClearEffect.INSTANCE.invoke() as UiEffect }
+            is AlmeNiaEvent.LogoutClicked -> emitEffect { AlmeNiaCancelEffect.INSTANCE.invoke() as UiEffect }
+            is AlmeNiaEvent.ResultsLoaded -> {
                 analyticsManager.trackScreen(
                     "Use Of English",
                     "DraveTraScreen"
@@ -96,15 +97,15 @@ class MiniDraveTraViewModel(
                 viewModelScope.launch {
                     // Course activities and overall quantities load one after the other, then the
                     // state is updated once with both, before the per-user quantities are fetched.
-                    val courseActivities = getCourseActivitiesUseCase.getCourseActivities()
+                    val courseActivities = getCourseActivitiesUseCase.getCourseActivities(coreAppData.courseLevel)
                     val almeNiaQuantities = almeNiaQuantitiesUseCase.getQuantities()
                     updateState { updateResults(courseActivities, almeNiaQuantities) }
                     getUserActivityQuantities()
                 }
             }
 
-            AlmeNiaEvent.RetryClicked -> emitEffect { AlmeNiaBackEffect }
-            AlmeNiaEvent.SettingsOpened -> {
+            is AlmeNiaEvent.RetryClicked -> emitEffect { AlmeNiaBackEffect.INSTANCE.invoke() as UiEffect }
+            is AlmeNiaEvent.SettingsOpened -> {
                 updateState { clearUiState() }
                 // The login navigation effect is emitted after a one second delay on
                 // viewModelScope, so it is dropped if the view model is cleared first.
@@ -116,7 +117,7 @@ class MiniDraveTraViewModel(
                 // logged-in user.
                 updateState { showLoading() }
                 viewModelScope.launch {
-                    val courseActivities = getCourseActivitiesUseCase.getCourseActivities()
+                    val courseActivities = getCourseActivitiesUseCase.getCourseActivities(coreAppData.courseLevel)
                     val almeNiaQuantities = almeNiaQuantitiesUseCase.getQuantities()
                     updateState { updateResults(courseActivities, almeNiaQuantities) }
                     getUserActivityQuantities()
