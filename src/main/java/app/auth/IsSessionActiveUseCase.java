@@ -13,4 +13,9 @@ public final class IsSessionActiveUseCase {
     public final boolean isSessionActive() {
         return this.authManager.hasValidSession();
     }
+
+    /** The list view model calls the use case as a function. */
+    public final boolean invoke() {
+        return isSessionActive();
+    }
 }

@@ -25,7 +25,7 @@ public final class OpenExerciseEffectFactory extends Lambda implements Function0
         UoeExercisesListViewModel outer = viewModel;
         String slug = outer.activitySlug;
 
-        ExerciseData exercise = ((ExerciseListAction.ExerciseTapped) action).exercise;
+        components.ExerciseItem exercise = ((ExerciseListAction.ExerciseTapped) action).exercise;
         long exerciseId = exercise.id;
         String title = exercise.title;
 

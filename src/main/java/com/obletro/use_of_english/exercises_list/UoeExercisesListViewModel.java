@@ -34,8 +34,8 @@ import components.ExercisesTopBarState;
 import components.TopBarSlots;
 
 import exercises.Exercise;
-import exercises.GetExercisesFreeUseCase;
-import exercises.GetExercisesUseCase;
+import com.obletro.use_of_english_domain.exercise_list.GetActivityExercisesFreeUseCase;
+import com.obletro.use_of_english_domain.exercise_list.GetActivityExercisesUseCase;
 
 import exerciseslist.LoadExercisesJob;
 import exerciseslist.ResetStateReducer;
@@ -63,8 +63,8 @@ import app.host.UiEvent;
 import theme.AppColors;
 
 import app.auth.IsUserLoggedInUseCase;
-import user.IsUserProUseCase;
-import user.LogoutUserUseCase;
+import app.auth.IsSessionActiveUseCase;
+import app.auth.SyncUserUseCase;
 
 import kotlin.Unit;
 
@@ -75,11 +75,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UoeExercisesListViewModel extends BaseViewModel {
     public final IsUserLoggedInUseCase isUserLoggedInUseCase;
-    public final GetExercisesUseCase getExercisesUseCase;
-    public final GetExercisesFreeUseCase getExercisesFreeUseCase;
+    public final GetActivityExercisesUseCase getExercisesUseCase;
+    public final GetActivityExercisesFreeUseCase getExercisesFreeUseCase;
     public final SavedStateHandle savedStateHandle;
-    public final LogoutUserUseCase logoutUserUseCase;
-    public final IsUserProUseCase isUserProUseCase;
+    public final SyncUserUseCase logoutUserUseCase;
+    public final IsSessionActiveUseCase isUserProUseCase;
     public final StringResolver resourceProvider;
     public final AnalyticsManager analyticsManager;
     public final CoreAppData coreAppData;
@@ -89,11 +89,11 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
     public int offset;
 
     public UoeExercisesListViewModel(IsUserLoggedInUseCase isUserLoggedInUseCase,
-                                     GetExercisesUseCase getExercisesUseCase,
-                                     GetExercisesFreeUseCase getExercisesFreeUseCase,
+                                     GetActivityExercisesUseCase getExercisesUseCase,
+                                     GetActivityExercisesFreeUseCase getExercisesFreeUseCase,
                                      SavedStateHandle savedStateHandle,
-                                     LogoutUserUseCase logoutUserUseCase,
-                                     IsUserProUseCase isUserProUseCase,
+                                     SyncUserUseCase logoutUserUseCase,
+                                     IsSessionActiveUseCase isUserProUseCase,
                                      StringResolver resourceProvider,
                                      AnalyticsManager analyticsManager,
                                      CoreAppData coreAppData) {
@@ -227,8 +227,8 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         int totalExercises = variable2 != null ? variable2.intValue() : 0;
 
         CoreAppData applicationData = coreAppData;
-        boolean isPro = applicationData.isPro;
-        String language = applicationData.language;
+        boolean isPro = applicationData.isMiniApp;
+        String language = applicationData.getLanguage();
         Integer totalExercises1 = totalExercises;
         long color = x_2.i;
         EmptyTopBarAction emptyAction = EmptyTopBarAction.INSTANCE;
@@ -257,8 +257,8 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                     loadExercises(this, true, isPro, mask);
 
                 } else if (Intrinsics.areEqual(exerciseListAction, DialogDismissed.INSTANCE)) {
-                    function = ExercisesListInitialState.INSTANCE;
-                    dispatchAction(function);
+                    function = RetryEffectFactory.instance;
+                    setEffect(function);
 
                 } else if (Intrinsics.areEqual(exerciseListAction, PaymentCongratulations.INSTANCE)) {
                     analyticsManager.logEvent("Payment Congratulations", "UOE Exercises List");
@@ -271,13 +271,13 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
 
                     loadExercises(this, refresh, isPro, mask);
                 } else if (Intrinsics.areEqual(exerciseListAction, BackPressed.INSTANCE)) {
-                    dispatchAction(ExercisesListEffectFactory.INSTANCE);
+                    setEffect(NavigateUpEffectFactory.instance);
 
                 } else if (exerciseListAction instanceof SuccessfulLogin) {
                     updateState(new ShowLoadingReducer(this));
                     loadExercises(this, true, false, 5);
 
-                    String message = resourceProvider.getString(com.obletro.grammarpro.R.string.login_local_notification_text,
+                    String message = resourceProvider.format(com.obletro.grammarpro.R.string.login_local_notification_text,
                             ((SuccessfulLogin) exerciseListAction).userName);
 
                     n1.c_2 icon = AppIcons.notificationIcon();
@@ -303,8 +303,8 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
 
                     updateState(new TopBarReducer(this));
                 } else if (Intrinsics.areEqual(exerciseListAction, LoggedOut.INSTANCE)) {
-                    function = LoggedOutEffectFactory.INSTANCE;
-                    dispatchAction(function);
+                    function = SignInEffectFactory.instance;
+                    setEffect(function);
                 } else if (Intrinsics.areEqual(exerciseListAction, ScreenOpened.INSTANCE)) {
 
                     StringBuilder stringBuilder = android.support.v4.media.a_2.c("Use Of English ");
@@ -319,19 +319,19 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                 }
             } else if (isUserLoggedInUseCase.invoke() && !((ExerciseTapped) exerciseListAction).exercise.isPremium) {
                 function = new OpenExerciseEffectFactory(this, exerciseListAction);
-                dispatchAction(function);
+                setEffect(function);
 
             } else if (!isUserLoggedInUseCase.invoke() || !((ExerciseTapped) exerciseListAction).exercise.isPremium) {
-                function = SignInEffectSupplier.INSTANCE;
-                dispatchAction(function);
+                function = SignInEffectSupplier.instance;
+                setEffect(function);
 
             } else {
-                dispatchAction(ExercisesListEffectFactory.INSTANCE);
+                setEffect(PaymentEffectFactory.instance);
 
             }
         } else {
-            function = NavigateBackEffectFactory.INSTANCE;
-            dispatchAction(function);
+            function = NavigateBackEffectFactory.instance;
+            setEffect(function);
 
         }
 
