@@ -17,7 +17,7 @@ public class r0_2 {
     public static java.lang.Object n() { return null; }
     /** The app's scoring.calculateScoreAverage(taken, exercises), which R8 merged here. */
     @SuppressWarnings("unchecked")
-    public static float o(java.lang.Object p0, java.lang.Object p1) { return scoring.ScoreAverageKt.calculateScoreAverage((Integer) p0, (java.util.List<app.exercises.ui.ExerciseData>) p1); }
+    public static float o(java.lang.Object p0, java.lang.Object p1) { if (p1 instanceof java.util.List && !((java.util.List<?>) p1).isEmpty() && ((java.util.List<?>) p1).get(0) instanceof components.ExerciseItem) return exerciseslist.UoeExercisesListStepsKt.scoreAverage((Integer) p0, (java.util.List<components.ExerciseItem>) p1); return scoring.ScoreAverageKt.calculateScoreAverage((Integer) p0, (java.util.List<app.exercises.ui.ExerciseData>) p1); }
     public static l4.z_2 s(androidx.navigation.Navigator[] p0, androidx.compose.runtime.Composer p1) { return (l4.z_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController(p0, p1, 0); }
     public static java.lang.Object t(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static e1.f_2 x(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }

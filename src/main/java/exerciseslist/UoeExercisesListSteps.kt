@@ -106,3 +106,10 @@ class ShowNotificationJob(
 class TopBarActions(@Suppress("UNUSED_PARAMETER") viewModel: UoeExercisesListViewModel) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
+
+/** The top bar's average score of the list's rows, as calculateScoreAverage takes it of exercises. */
+fun scoreAverage(totalUserTakenExercises: Int?, exercises: List<components.ExerciseItem>?): Float {
+    val taken = totalUserTakenExercises ?: 0
+    if (taken == 0 || exercises == null) return 0f
+    return exercises.mapNotNull { it.score }.sum() / taken
+}
