@@ -35,6 +35,8 @@ import exercise.rating.RatingsUseCase
 import host.SignedInApp
 import host.idleUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,8 +47,9 @@ import ratings.RatingsService
 
 /**
  * An open cloze exercise opened from the list (its extras as the view model's saved state) loads
- * from the server and the exercise activity's content shows it (view model, use cases and
- * repository built as the object graph builds them).
+ * from the server and the exercise activity's content shows it; finishing it posts the solved
+ * exercise for the signed-in user (view model, use cases and repository built as the object graph
+ * builds them).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -82,5 +85,11 @@ class ExerciseScreenTest {
 
         idleUntil { ComposeHost.find(activity, "We went (1) the beach.") != null }
         idleUntil { ComposeHost.find(activity, "Open Cloze") != null }
+
+        // Finishing posts the solved exercise with the signed-in user's token (no 401 and refresh).
+        ComposeHost.click(activity, "Finish")
+        idleUntil { ComposeHost.find(activity, "Retry") != null }
+        assertEquals(1, app.server.received["POST v1/users/use-of-english/open-cloze"]?.size)
+        assertNull(app.server.received["POST v1/auth/refresh"])
     }
 }
