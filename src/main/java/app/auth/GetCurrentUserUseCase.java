@@ -13,4 +13,9 @@ public final class GetCurrentUserUseCase {
     public final User getCurrentUser() {
         return this.authManager.getCurrentUser();
     }
+
+    /** The Kotlin callers call the use case as a function. */
+    public final User invoke() {
+        return getCurrentUser();
+    }
 }

@@ -13,4 +13,9 @@ public final class IsUserLoggedInUseCase {
     public final boolean isUserLoggedIn() {
         return this.authManager.isLoggedIn();
     }
+
+    /** The Kotlin callers call the use case as a function. */
+    public final boolean invoke() {
+        return isUserLoggedIn();
+    }
 }

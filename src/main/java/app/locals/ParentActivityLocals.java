@@ -8,4 +8,5 @@ public final class ParentActivityLocals {
      * Has no usable default, so any read outside a provider fails at once.
      */
     public static final ProvidableCompositionLocal parentActivity = CompositionLocalKt.compositionLocalOf(ParentActivityDefault.INSTANCE);
+    public static final ProvidableCompositionLocal LocalActivity = parentActivity;
 }

@@ -50,6 +50,8 @@ public final class DrawerNavigator {
 
     public static void launchWithSlide(DrawerNavigator navigator, d.k_2 launcher, Intent intent) { launchForResultSlideUp(navigator, launcher, intent); }
 
+    public static void launchForResult(DrawerNavigator navigator, d.k_2 launcher, Intent intent) { launchForResultSlideUp(navigator, launcher, intent); }
+
     public static Intent destinationFor(DrawerNavigator navigator, String className) { return createIntent(navigator, className); }
 
     public final void navigate(Intent intent) { startIntent(intent); }

@@ -35,7 +35,8 @@ abstract class BaseViewModel<S : ScreenState, A : UiEvent, E : UiEffect> : ViewM
      * collecting.
      */
     private val effectChannel = Channel<E>()
-    val effectFlow: Flow<E> = effectChannel.receiveAsFlow()
+    @JvmField val effectFlow: Flow<E> = effectChannel.receiveAsFlow()
+    fun getEffectFlow(): Flow<E> = effectFlow
 
     init {
         viewModelScope.launch {

@@ -22,6 +22,16 @@ public abstract class ReadingActivitiesEffect implements UiEffect {
         public static final NavigateBack INSTANCE = new NavigateBack();
     }
 
+    /** The effect that asks nothing of the screen. */
+    public static final class Default extends ReadingActivitiesEffect {
+        public static final Default INSTANCE = new Default();
+    }
+
+    /** Asks the screen to clear the error it shows. */
+    public static final class ClearError extends ReadingActivitiesEffect {
+        public static final ClearError INSTANCE = new ClearError();
+    }
+
     /**
      * Asks the screen to open the exercises list for this activity. Equality depends only on the
      * activity.

@@ -78,4 +78,14 @@ public abstract class ReadingActivitiesEvent implements UiEvent {
     public static final class BackPressed extends ReadingActivitiesEvent {
         public static final BackPressed INSTANCE = new BackPressed();
     }
+
+    /** The screen has opened an exercises list (the view model answers with the default effect). */
+    public static final class ExerciseListOpened extends ReadingActivitiesEvent {
+        public static final ExerciseListOpened INSTANCE = new ExerciseListOpened();
+    }
+
+    /** The screen was shown: the view model logs the level and loads the activities again. */
+    public static final class ScreenViewed extends ReadingActivitiesEvent {
+        public static final ScreenViewed INSTANCE = new ScreenViewed();
+    }
 }

@@ -10,6 +10,7 @@ import app.host.ScreenState
 import app.host.UiEvent
 import app.reading2.GetReadingCourseActivitiesUseCase
 import reading.ReadingActivitiesScreenState
+import reading.copy
 import com.obletro.core.base.BaseViewModel
 import com.obletro.grammarpro.R
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
@@ -23,7 +24,7 @@ class ReadingActivitiesViewModel(
     private val getUserProfileUseCase: GetCurrentUserUseCase,
     private val getReadingCourseActivitiesUseCase: GetReadingCourseActivitiesUseCase,
     private val analyticsManager: AnalyticsManager
-) : BaseViewModel<ScreenState, UiEvent, app.host.UiEffect>() {
+) : BaseViewModel<ReadingActivitiesScreenState, UiEvent, app.host.UiEffect>() {
 
     init {
         viewModelScope.launch {
@@ -31,7 +32,7 @@ class ReadingActivitiesViewModel(
         }
     }
 
-    override fun createInitialState(): ScreenState {
+    override fun createInitialState(): ReadingActivitiesScreenState {
         return ReadingActivitiesScreenState(
             user = if (isUserLoggedInUseCase.isUserLoggedIn()) getUserProfileUseCase.getCurrentUser() else null,
             bubbleInfo = when (savedStateHandle.getStringArgument("course_level").orEmpty()) {
@@ -51,26 +52,26 @@ class ReadingActivitiesViewModel(
                 ExerciseStateProvider(event)
             )
 
-            ReadingActivitiesEvent.BackPressed -> emitEffect {
-                NavigateBack
+            ReadingActivitiesEvent.BackPressed.INSTANCE -> emitEffect {
+                ReadingActivitiesEffect.NavigateBack.INSTANCE
             }
 
-            ReadingActivitiesEvent.ExerciseListOpened -> emitEffect(DefaultStateProvider)
+            ReadingActivitiesEvent.ExerciseListOpened.INSTANCE -> emitEffect(DefaultStateProvider.INSTANCE)
 
             // Loading is set before the fetch so the screen shows progress until Success or
             // EmptyView clears it.
-            ReadingActivitiesEvent.Retry -> {
+            ReadingActivitiesEvent.RetryTapped.INSTANCE -> {
                 setScreenState {
                     copy(loading = true)
                 }
                 fetchActivities()
             }
 
-            ReadingActivitiesEvent.InfoBubbleClicked -> setScreenState { copy(displayBubbleInfo = true) }
-            ReadingActivitiesEvent.ErrorDismissed -> emitEffect { ClearError }
+            ReadingActivitiesEvent.LevelButtonTapped.INSTANCE -> setScreenState { copy(displayBubbleInfo = true) }
+            ReadingActivitiesEvent.BannerDismissed.INSTANCE -> emitEffect { ReadingActivitiesEffect.ClearError.INSTANCE }
             // Each screen view logs the level and fetches again, so activities load here as well
             // as in init.
-            ReadingActivitiesEvent.ScreenViewed -> {
+            ReadingActivitiesEvent.ScreenViewed.INSTANCE -> {
                 analyticsManager.logEvent(
                     "Reading ${savedStateHandle.getStringArgument("course_level").orEmpty()}",
                     "ReadingActivitiesScreen",
@@ -100,7 +101,7 @@ class ReadingActivitiesViewModel(
             is ViewState.EmptyView -> {
                 // Rebuilt with the list type so toStatusMessage gets a typed EmptyView; error,
                 // code and message are carried over unchanged.
-                val error = ViewState.EmptyView<List<ReadingCourseActivityEntity>>(result.error, result.code, result.message)
+                val error = result as ViewState.EmptyView<List<ReadingCourseActivityEntity>>
                 setScreenState {
                     copy(
                         loading = false,

@@ -26,7 +26,7 @@ import brimevio.BrimeVioRoute;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.HiltViewModelFactories;
-import com.obletro.payments.callout.PaymentCallOutActivity;
+// PaymentCallOutActivity is named by class name (DrawerNavigator.createIntent)
 
 import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.o7_2;
@@ -35,13 +35,11 @@ import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.v0_2;
 import app.ui.bottomsheet.y2_2;
 
-import landingui.ComposableSingletons$BrimeVioLandingScreenKt;
-import landingui.EmptyStateContent;
+import app.casual.landing.BrimeVioItems;
 import app.casual.landing.ItemKeyProvider;
 import app.casual.landing.LandingItemContent;
 import app.casual.landing.LandingState;
-import landingui.OnClickWrapper;
-import landingui.SituationCardRestart;
+import app.casual.landing.OnFinishAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -159,23 +157,23 @@ public final class BrimeVioLandingScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
                     LandingEffect effect = (LandingEffect) effectArg;
-                    if (effect instanceof LandingEffect.OpenSituation) {
-                        featureNavigator.navigate(new BrimeVioRoute.Detail(((LandingEffect.OpenSituation) effect).situationId), false);
+                    if (effect instanceof LandingEffect.GoToTopicDetail) {
+                        featureNavigator.navigate(new BrimeVioRoute.TopicRoute(((LandingEffect.GoToTopicDetail) effect).id), false);
                     } else {
                         DrawerNavigator navigator;
                         d.k_2<Intent, androidx.activity.result.a_2> launcher;
                         Intent intent;
                         // RequireSignIn and RequirePayment are singletons, so equality checks
                         // identify them; any other effect type falls through and does nothing.
-                        if (Intrinsics.areEqual(effect, LandingEffect.RequireSignIn.INSTANCE)) {
+                        if (Intrinsics.areEqual(effect, LandingEffect.Dismiss.INSTANCE)) {
                             navigator = intentNavigator;
                             launcher = signInLauncher;
                             intent = new Intent(activity, SignInActivity.class);
                             DrawerNavigator.launchForResult(navigator, launcher, intent);
-                        } else if (Intrinsics.areEqual(effect, LandingEffect.RequirePayment.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(effect, LandingEffect.NavigateToPro.INSTANCE)) {
                             navigator = intentNavigator;
                             launcher = paymentLauncher;
-                            intent = new Intent(activity, PaymentCallOutActivity.class);
+                            intent = DrawerNavigator.createIntent(navigator, "com.obletro.payments.callout.PaymentCallOutActivity");
                             DrawerNavigator.launchForResult(navigator, launcher, intent);
                         }
                     }
@@ -244,25 +242,25 @@ public final class BrimeVioLandingScreenKt {
                 p0_2 listScope = (p0_2) scopeArg;
                 // Header and intro are always emitted, even while loading or when there is no
                 // data.
-                listScope.d(null, null, z0.b_2.c(571527082, new LandingHeaderContent(activity, themeSettings, onAction), true));
-                listScope.d(null, null, z0.b_2.c(-1520264223, new LandingIntroContent(state, onAction, changed), true));
+                listScope.d(null, null, z0.b_2.c(571527082, new LandingListItem(activity, (app.ui.LocalTheme) themeSettings, onAction), true));
+                listScope.d(null, null, z0.b_2.c(-1520264223, new LandingSituationItem(state, onAction, changed), true));
                 LandingState currentState = state;
                 Function1<? super LandingAction, Unit> actionHandler = onAction;
                 z0.a_2 content;
                 // Loading wins over data: while loading is true no items are shown, even if data
                 // is already filled.
                 if (currentState.loading) {
-                    content = ComposableSingletons$BrimeVioLandingScreenKt.loadingItem;
+                    content = BrimeVioItems.placeholderLambda;
                     listScope.d(null, null, content);
                 } else if (!currentState.data.isEmpty()) {
-                    listScope.d(null, null, ComposableSingletons$BrimeVioLandingScreenKt.listHeaderFirst);
-                    listScope.d(null, null, ComposableSingletons$BrimeVioLandingScreenKt.listHeaderSecond);
-                    listScope.d(null, null, ComposableSingletons$BrimeVioLandingScreenKt.listHeaderThird);
+                    listScope.d(null, null, BrimeVioItems.titleLambda);
+                    listScope.d(null, null, BrimeVioItems.subtitleLambda);
+                    listScope.d(null, null, BrimeVioItems.dividerLambda);
                     // Items are keyed through ItemKeyProvider, so row identity follows the key
                     // rather than the position when data changes.
-                    p0_2.c(listScope, currentState.data.size(), new ItemKeyProvider(currentState), z0.b_2.c(-1817443387, new LandingItemContent(currentState, actionHandler), true), 4);
+                    p0_2.c(listScope, currentState.data.size(), new ItemKeyProvider(currentState), z0.b_2.c(-1817443387, new app.casual.landing.LandingItemsContent(currentState, actionHandler), true), 4);
                 } else {
-                    content = z0.b_2.c(1274121372, new EmptyStateContent(actionHandler), true);
+                    content = z0.b_2.c(1274121372, new LandingItemContent(actionHandler), true);
                     listScope.d(null, null, content);
                 }
                 return Unit.INSTANCE;
@@ -324,7 +322,7 @@ public final class BrimeVioLandingScreenKt {
             boolean clickChanged = composerImpl.H(onClick);
             Object clickHandler = composerImpl.e0();
             if (clickChanged || clickHandler == s0.i_2.a_2.a) {
-                clickHandler = new OnClickWrapper(onClick);
+                clickHandler = new OnFinishAction(onClick);
                 composerImpl.L0(clickHandler);
             }
             composerImpl.U(false);
@@ -598,7 +596,7 @@ public final class BrimeVioLandingScreenKt {
         d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             // Restart lambda lets the card recompose alone with the same item, callback and flags.
-            restartScope.d = new SituationCardRestart(item, onClick, changed);
+            restartScope.d = new app.casual.landing.LandingContent(item, onClick, changed);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class LandingTopBar extends Lambda implements Function2 {
             long tint = this.theme.color(composer);
             // The icon is sized 18 and tinted with the same theme colour as the label.
             y2_2.b(icon, null, i2_2.m(companion, 18), tint, composer, 432, 0);
-            TextStyleKt.StyledText(a7.e_2.I(companion, r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14), null, this.theme.color(composer), "Back", null, 0, null, composer, 3072, 114);
+            TextStyleKt.StyledText(a7.e_2.I(companion, r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14), null, this.theme.color(composer), "Back", null, 0, null, (s0.i_2) composer, 3072, 114);
             // Closes the groups opened for the row; it must pair with the opens above it.
             f1_2.e(composer);
         }

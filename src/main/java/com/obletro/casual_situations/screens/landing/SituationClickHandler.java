@@ -31,7 +31,7 @@ public final class SituationClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean locked = this.item.locked;
+        boolean locked = this.item.isBlocked;
         if (locked) {
             this.onAction.invoke(LandingAction.BackPressed.INSTANCE);
         } else if (!locked) {

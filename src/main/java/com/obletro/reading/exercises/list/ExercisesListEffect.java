@@ -101,4 +101,27 @@ public abstract class ExercisesListEffect implements UiEffect {
             INSTANCE = instance;
         }
     }
+
+    /** The login screen, under the name the list's Kotlin view model gives it. */
+    public static final ShowLogin ShowLoginEffect = ShowLogin.INSTANCE;
+
+    /** A row was tapped: the screen decides (by login and lock state) what opens. */
+    public static final class ResolveExerciseTap extends ExercisesListEffect {
+        public final app.exercises.ui.ExerciseData data;
+        public final com.obletro.reading_domain.entities.ReadingCourseEntity course;
+
+        public ResolveExerciseTap(app.exercises.ui.ExerciseData data, com.obletro.reading_domain.entities.ReadingCourseEntity course) {
+            this.data = data;
+            this.course = course;
+        }
+    }
+
+    /** A notification to show over the list (after a login). */
+    public static final class ShowLocalNotification extends ExercisesListEffect {
+        public final app.notification.NotificationData notification;
+
+        public ShowLocalNotification(app.notification.NotificationData notification) {
+            this.notification = notification;
+        }
+    }
 }

@@ -15,7 +15,7 @@ import com.obletro.grammarpro.R
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import com.obletro.reading_domain.entities.ReadingCourseEntity
 import app.coreconfig.CoreAppData
-import errorview.toStatusMessage
+import ui.shimmer.toStatusMessage
 import app.exercise.ReadingExerciseBareEntity
 import exercisestats.averageRating
 import exercisestats.ratingsCount
@@ -28,7 +28,11 @@ import j1.x_2
 import kotlinx.coroutines.launch
 import app.reading2.GetReadingActivityExercisesUseCase
 import renritec.RenriTecListScreenState
-import resource.Resource
+import app.error.ViewState as Resource
+import renritec.bareEntity
+import renritec.copy
+import renritec.showEmptyLoadingState
+import renritec.showLoadingStateAction
 import app.ui.ArcadePalette as ArcadeColors
 
 class RenriTecListViewModel(
@@ -65,7 +69,7 @@ class RenriTecListViewModel(
                 id = 0,
                 name = "",
                 course = ReadingCourseEntity.FCE(),
-                text = "",
+                slug = "",
                 type = ReadingCourseActivityEntity.Type.MultipleQuestions,
                 null
             ),
@@ -94,7 +98,7 @@ class RenriTecListViewModel(
                 )
             }
 
-            ExercisesListEvent.Dismiss -> {
+            ExercisesListEvent.Dismiss.INSTANCE -> {
                 setScreenState { showEmptyLoadingState() }
                 fetchExercisesList(false)
             }
@@ -119,7 +123,7 @@ class RenriTecListViewModel(
                 viewModelScope.launch {
                     emitEffect {
                         ExercisesListEffect.ShowLocalNotification(
-                            notification = LocalNotification(
+                            LocalNotification(
                                 text = text,
                                 icon = icon,
                                 iconTint = iconTint,
@@ -130,10 +134,10 @@ class RenriTecListViewModel(
                 }
             }
 
-            ExercisesListEvent.Refresh -> {
+            ExercisesListEvent.Refresh.INSTANCE -> {
                 analyticsManager.logEvent(
-                    eventName = "Payment Congratulations",
-                    source = "Reading Exercises List"
+                    "Payment Congratulations",
+                    "Reading Exercises List"
                 )
                 setScreenState { showLoadingStateAction() }
                 // An active session makes the fetch always emit the paywall effect afterwards.
@@ -141,12 +145,12 @@ class RenriTecListViewModel(
                 fetchExercisesList(showPaywall)
             }
 
-            ExercisesListEvent.Retry -> {
+            ExercisesListEvent.Retry.INSTANCE -> {
                 // Logs the current course and activity names before fetching again.
                 currentState().bareEntity.run {
                     analyticsManager.logEvent(
-                        eventName = "Reading ${course.name} $name",
-                        source = "RenriTecListScreen"
+                        "Reading ${course.name} $name",
+                        "RenriTecListScreen"
                     )
                 }
                 fetchExercisesList(false)
@@ -162,7 +166,7 @@ class RenriTecListViewModel(
         viewModelScope.launch {
             val result = getReadingActivityExercisesUseCase(
                 type = currentState().bareEntity.type,
-                courseLevel = currentState().bareEntity.course.level
+                activityId = currentState().bareEntity.course.level
             )
             when (result) {
                 is Resource.Success -> {
@@ -194,21 +198,17 @@ class RenriTecListViewModel(
                         // For example, two rated exercises averaging 8 show the paywall, while one
                         // rated exercise or an average of exactly 7.5 does not.
                         if (ratedExercises >= 2 && average > 7.5f) {
-                            emitEffect { ExercisesListEffect.ShowPaywall }
+                            emitEffect { ExercisesListEffect.ShowPaywall.INSTANCE }
                         }
                     } else {
-                        emitEffect { ExercisesListEffect.ShowPaywall }
+                        emitEffect { ExercisesListEffect.ShowPaywall.INSTANCE }
                     }
                 }
 
-                is Resource.Error -> {
+                is Resource.EmptyView -> {
                     // Rebuilds the error with the list type so it can be turned into the
                     // empty-view status message.
-                    val error = Resource.Error<List<ReadingExerciseBareEntity>>(
-                        result.code,
-                        result.message,
-                        result.cause
-                    )
+                    val error = result as Resource.EmptyView<List<ReadingExerciseBareEntity>>
                     // On error, the previous data and items stay in place; only the loading flag
                     // and empty view change.
                     setScreenState {
@@ -219,7 +219,7 @@ class RenriTecListViewModel(
                     }
                 }
 
-                is Resource.Loading -> Unit
+                is Resource.TriggerUiSideEffect -> Unit
             }
         }
     }
