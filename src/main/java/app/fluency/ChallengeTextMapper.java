@@ -48,7 +48,7 @@ public final class ChallengeTextMapper {
                 if (str != null) {
                     // Only the user answer is normalized; the solution is just lower-cased, so the
                     // comparison depends on solutions needing no normalization.
-                    String normalized = StringExtensionsKt.normalize(str);
+                    String normalized = StringExtensionsKt.trimAndNormalize(str, false);
                     lowerCase = normalized.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 }

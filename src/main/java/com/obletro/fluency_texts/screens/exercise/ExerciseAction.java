@@ -136,6 +136,11 @@ public abstract class ExerciseAction implements Action {
         }
     }
 
+    /** Back to the rating's unrated state (the rating card asks again). */
+    public static final class ResetRatingAction extends ExerciseAction {
+        public static final ResetRatingAction INSTANCE = new ResetRatingAction();
+    }
+
     public static final class RetryAction extends ExerciseAction {
         public static final RetryAction INSTANCE = new RetryAction();
     }

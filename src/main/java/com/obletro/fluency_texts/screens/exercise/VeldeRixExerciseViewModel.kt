@@ -11,6 +11,8 @@ import config.ExerciseConfig
 import app.error.ViewState
 import app.fluency.ChallengeTextMapper
 import velderix.VeldeRixExerciseScreenState
+import velderix.copy
+import exercise.rating.copy
 import app.host.ScreenState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,11 +22,11 @@ import exercise.rating.RatingsUseCase
 import scoring.calculateScore
 
 internal class VeldeRixExerciseViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     sharedPreferences: SharedPreferences,
-    private val useCase: FluencyTextsUseCase,
+    internal val useCase: FluencyTextsUseCase,
     private val logoutUseCase: SyncUserUseCase,
-    private val ratingsUseCase: RatingsUseCase
+    internal val ratingsUseCase: RatingsUseCase
 ) : BaseExerciseViewModel<ScreenState, ExerciseAction, app.host.UiEffect>(
     sharedPreferences
 ) {
@@ -39,7 +41,7 @@ internal class VeldeRixExerciseViewModel(
         )
     }
 
-    private fun getTopicId(): Long {
+    internal fun getTopicId(): Long {
         // Falls back to 0 when the navigation argument is absent, so later posts and resets then
         // target topic 0.
         return savedStateHandle["veldeRixTopicIdArg"]
@@ -61,8 +63,8 @@ internal class VeldeRixExerciseViewModel(
                 state.assessments?.let {
                     emitEffect {
                         ExerciseEffect.OnCloseExercise(
-                            topicId = it.topic.id,
-                            score = 0f
+                            it.topic.id,
+                            0f
                         )
                     }
                 }
@@ -74,7 +76,7 @@ internal class VeldeRixExerciseViewModel(
                 setExerciseFontIncrement(fontIncrement.toFloat())
             }
 
-            ExerciseAction.FinishAction -> {
+            ExerciseAction.FinishAction.INSTANCE -> {
                 val state = screenState.value as VeldeRixExerciseScreenState
                 // Persists the increment currently on screen, so a size changed without a
                 // finishing gesture is still saved when the exercise ends.
@@ -83,7 +85,7 @@ internal class VeldeRixExerciseViewModel(
 
             // Clearing assessments and error before refetching returns the screen to its loading
             // state, which also disables BackAction and NextAction until the fetch completes.
-            ExerciseAction.HintAction -> {
+            ExerciseAction.HintAction.INSTANCE -> {
                 setScreenState {
                     (this as VeldeRixExerciseScreenState).copy(
                         loading = true,
@@ -101,7 +103,7 @@ internal class VeldeRixExerciseViewModel(
                     setScreenState {
                         (screenState.value as VeldeRixExerciseScreenState).copy(isBeingCorrected = true)
                     }
-                    val state = state as VeldeRixExerciseScreenState
+                    val state = state.value as VeldeRixExerciseScreenState
                     // The `!!` assumes NextAction only arrives after a successful fetch; while
                     // assessments is null (during loading or after HintAction clears it) this
                     // throws inside the launched coroutine.
@@ -109,7 +111,7 @@ internal class VeldeRixExerciseViewModel(
                     val brivador = state.brivadorMap
 
                     val correctionsMap =
-                        ChallengeTextMapper.buildChallengeTextMap(assessments = assessments.assessments, brivador = brivador)
+                        ChallengeTextMapper.buildChallengeTextMap(assessments.assessments, brivador)
 
                     // The score is computed from the corrections before they are shown, so the
                     // posted score and the displayed corrections come from the same brivador
@@ -141,7 +143,7 @@ internal class VeldeRixExerciseViewModel(
                 }
             }
 
-            ExerciseAction.RetryAction -> {
+            ExerciseAction.RetryAction.INSTANCE -> {
                 viewModelScope.launch {
                     setScreenState {
                         (screenState.value as VeldeRixExerciseScreenState).copy(isBeingCorrected = true)
@@ -160,14 +162,14 @@ internal class VeldeRixExerciseViewModel(
                 }
             }
 
-            ExerciseAction.ResetRatingAction -> {
+            ExerciseAction.ResetRatingAction.INSTANCE -> {
                 // Each rating transition keeps the existing data and only changes the state; with
                 // no rating data loaded it stays null.
                 setScreenState {
                     (this as VeldeRixExerciseScreenState).copy(
                         ratingData = ratingData?.let { ratingData ->
-                            RatingData.create(
-                                state = RatingItemState.Unrated,
+                            ratingDataOf(
+                                state = RatingItemState.Unrated.instance,
                                 data = ratingData.data
                             )
                         }
@@ -175,12 +177,12 @@ internal class VeldeRixExerciseViewModel(
                 }
             }
 
-            ExerciseAction.ShowResultAction -> {
+            ExerciseAction.ShowResultAction.INSTANCE -> {
                 setScreenState {
                     (this as VeldeRixExerciseScreenState).copy(
                         ratingData = ratingData?.let { ratingData ->
-                            RatingData.create(
-                                state = RatingItemState.Rated,
+                            ratingDataOf(
+                                state = RatingItemState.Rated.instance,
                                 data = ratingData.data
                             )
                         }
@@ -204,8 +206,8 @@ internal class VeldeRixExerciseViewModel(
                 setScreenState {
                     (this as VeldeRixExerciseScreenState).copy(
                         ratingData = ratingData?.let { ratingData ->
-                            RatingData.create(
-                                state = RatingItemState.Updating,
+                            ratingDataOf(
+                                state = RatingItemState.Updating.instance,
                                 data = ratingData.data
                             )
                         }
@@ -216,7 +218,7 @@ internal class VeldeRixExerciseViewModel(
                 // state with its previous data.
                 when (
                     val result = ratingsUseCase.postVeldeRixExerciseRating(
-                        topicId = getTopicId(),
+                        exerciseId = getTopicId(),
                         rating = action.rating
                     )
                 ) {
@@ -224,9 +226,9 @@ internal class VeldeRixExerciseViewModel(
                         setScreenState {
                             (this as VeldeRixExerciseScreenState).copy(
                                 ratingData = ratingData?.let {
-                                    RatingData.create(
+                                    ratingDataOf(
                                         state = RatingItemState.Success(
-                                            rating = result.data.userRating ?: -1
+                                            result.data.userRating ?: -1
                                         ),
                                         data = it.data.copy(
                                             userRating = result.data.userRating?.toFloat(),
@@ -242,8 +244,8 @@ internal class VeldeRixExerciseViewModel(
                         setScreenState {
                             (this as VeldeRixExerciseScreenState).copy(
                                 ratingData = ratingData?.let { ratingData ->
-                                    RatingData.create(
-                                        state = RatingItemState.Failed,
+                                    ratingDataOf(
+                                        state = RatingItemState.Failed.instance,
                                         data = ratingData.data
                                     )
                                 }
@@ -255,8 +257,8 @@ internal class VeldeRixExerciseViewModel(
                         setScreenState {
                             (this as VeldeRixExerciseScreenState).copy(
                                 ratingData = ratingData?.let { ratingData ->
-                                    RatingData.create(
-                                        state = RatingItemState.Failed,
+                                    ratingDataOf(
+                                        state = RatingItemState.Failed.instance,
                                         data = ratingData.data
                                     )
                                 }
