@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListeningExamSimulationEntity {
 
     public final int totalExamTime;
+    /** Seconds spent on the exam when its progress was kept (the exam view model's saved record). */
+    public int elapsedTime;
 
     public final ListeningExerciseDetailEntity pictures;
 

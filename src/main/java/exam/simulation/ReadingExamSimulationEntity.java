@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReadingExamSimulationEntity {
 
     public final int totalExamTime;
+    /** Seconds spent on the exam when its progress was kept (the exam view model's saved record). */
+    public int elapsedTime;
 
     public final Exercise.Signs signs;
 

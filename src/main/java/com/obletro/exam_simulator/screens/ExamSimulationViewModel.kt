@@ -34,6 +34,7 @@ import examscreen.ReadingSixthPartTapped
 import examscreen.ReadingThirdPartFillIn
 import examscreen.ReadingThirdPartTapped
 import app.brirarel.BriraRelUseCase
+import app.host.UiEffect
 import app.brirarel.ExamType
 import app.exercise.ListeningExerciseDetailEntity
 import kotlinx.coroutines.delay
@@ -41,10 +42,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import player.AudioPlayerStatus
-import result.DataResult
-import solutions.ListeningSolutions
-import solutions.ReadingSolutions
-import solutions.SolutionStructureChecker
+import app.error.ViewState as DataResult
+import solutions.ExerciseAnswers as ListeningSolutions
+import solutions.SolutionMaps as ReadingSolutions
+import solutions.SolutionNormalizer as SolutionStructureChecker
 import java.util.Locale
 
 class ExamSimulationViewModel(
@@ -52,7 +53,7 @@ class ExamSimulationViewModel(
     private val examRepository: BriraRelUseCase,
     private val coreAppData: CoreAppData,
     sharedPreferences: SharedPreferences
-) : BaseExerciseViewModel<ExamSimulationScreenState, ExamScreenAction>(sharedPreferences) {
+) : BaseExerciseViewModel<ExamSimulationScreenState, ExamScreenAction, UiEffect>(sharedPreferences) {
 
     /**
      * The id defaults to 0 when the argument is absent, and ExamType.fromInt maps that to the exam
@@ -67,24 +68,25 @@ class ExamSimulationViewModel(
      */
     private val audioPlayer = lazy { MediaPlayer() }
     private fun mediaPlayer() = audioPlayer.value
+    fun getAudioPlayer(): MediaPlayer = audioPlayer.value
 
     /**
      * Both the flow and its read-only view are created lazily, on the first emit or collection.
      */
     private val effectChannel2 = lazy { MutableSharedFlow<AudioEvent>() }
-    val effectFlow = lazy { effectChannel2.value.asSharedFlow() }
+    val visiblePage = lazy { effectChannel2.value.asSharedFlow() }
 
     override suspend fun handleActions(action: ExamScreenAction) {
         when (action) {
-            is ExamScreenAction.GapExerciseFillInTapped -> {
+            is ExamScreenAction.OnAnswerTapped -> {
                 val position = action.position
                 val answer = action.answer
-                when (screenState.examType) {
-                    ExamType.Reading -> when (screenState.currentPart) {
+                when (currentState.examType) {
+                    ExamType.Reading -> when (currentState.currentPart) {
                         0 -> setScreenState(ReadingFirstPartFillIn(position, answer))
                         2 -> setScreenState(ReadingThirdPartFillIn(position, answer))
                     }
-                    ExamType.Listening -> when (screenState.currentPart) {
+                    ExamType.Listening -> when (currentState.currentPart) {
                         0 -> setScreenState(ListeningFirstPartFillIn(position, answer))
                         1 -> setScreenState(ListeningSecondPartFillIn(position, answer))
                         3 -> setScreenState(ListeningFourthPartFillIn(position, answer))
@@ -92,8 +94,8 @@ class ExamSimulationViewModel(
                 }
             }
 
-            ExamScreenAction.OnResumed -> {
-                val state = screenState
+            is ExamScreenAction.OnResumed -> {
+                val state = currentState
                 // Data is fetched only when no exam is held yet. On a later resume the loaded exam
                 // is kept and only the timer restarts.
                 if (state.readingExam == null && state.listeningExam == null) {
@@ -101,15 +103,15 @@ class ExamSimulationViewModel(
                 } else {
                     // The timer restarts one second after resume rather than at once.
                     delay(1000)
-                    startTimer()
+                    initTimer()
                 }
             }
 
-            ExamScreenAction.OnExercisePresented -> {
+            is ExamScreenAction.OnExercisePresented -> {
                 // The timer starts one second after the exercise is presented, and the current
                 // part is marked as presented in completionMap.
                 delay(1000)
-                startTimer()
+                initTimer()
                 setScreenState {
                     copy(
                         completionMap = completionMap.toMutableMap().apply { put(currentPart, true) }
@@ -117,9 +119,9 @@ class ExamSimulationViewModel(
                 }
             }
 
-            ExamScreenAction.MultipleChoiceButtonTapped -> {
-                when (screenState.examType) {
-                    ExamType.Reading -> when (screenState.currentPart) {
+            is ExamScreenAction.ResetExerciseButtonTapped -> {
+                when (currentState.examType) {
+                    ExamType.Reading -> when (currentState.currentPart) {
                         0 -> setScreenState(ReadingFirstPartTapped)
                         1 -> setScreenState(ReadingSecondPartTapped)
                         2 -> setScreenState(ReadingThirdPartTapped)
@@ -127,7 +129,7 @@ class ExamSimulationViewModel(
                         4 -> setScreenState(ReadingFifthPartTapped)
                         5 -> setScreenState(ReadingSixthPartTapped)
                     }
-                    ExamType.Listening -> when (screenState.currentPart) {
+                    ExamType.Listening -> when (currentState.currentPart) {
                         0 -> setScreenState(ListeningFirstPartTapped)
                         1 -> setScreenState(ListeningSecondPartTapped)
                         2 -> setScreenState(ListeningThirdPartTapped)
@@ -136,13 +138,13 @@ class ExamSimulationViewModel(
                 }
             }
 
-            ExamScreenAction.OnPaused -> {
+            is ExamScreenAction.OnPaused -> {
                 stopTimer()
-                when (screenState.examType) {
+                when (currentState.examType) {
                     ExamType.Listening -> {
                         // The paused event goes to collectors of effectFlow, while pause() below
                         // acts on the player itself.
-                        setAudioPlayerEffect { AudioEvent.OnPaused }
+                        setAudioPlayerEffect { AudioEvent.OnPaused.INSTANCE }
                         // pause() throws IllegalStateException when the player has not been
                         // prepared, for example before the audio has loaded. That case is ignored,
                         // so pausing the screen never crashes.
@@ -156,16 +158,16 @@ class ExamSimulationViewModel(
                 }
             }
 
-            is ExamScreenAction.OnPartSubmitted -> {
+            is ExamScreenAction.FinishExerciseButtonTapped -> {
                 stopTimer()
                 // The player must be stopped and reset to its idle state before prepareAudioSource
                 // can call setDataSource for the next part. MediaPlayer throws
                 // IllegalStateException when setDataSource is called in any other state.
-                if (screenState.examType == ExamType.Listening) {
+                if (currentState.examType == ExamType.Listening) {
                     mediaPlayer().stop()
                     mediaPlayer().reset()
                 }
-                val state = screenState
+                val state = currentState
                 val timeSpent = action.timeSpent
                 // Checks the answers of the current part and stores the time spent on it
                 val submittedState = when (state.examType) {
@@ -179,7 +181,7 @@ class ExamSimulationViewModel(
                                 val exam = state.readingExam!!
                                 exam.copy(
                                     partOneAnswers = exam.partOneAnswers.copy(
-                                        results = ReadingSolutions.checkFirstPart(exam.partOne.solutions, exam.partOneAnswers.answers),
+                                        results = ReadingSolutions.blankMatchingIntAnswersDup(exam.partOne.solutions, exam.partOneAnswers.answers),
                                         timeSpent = timeSpent
                                     )
                                 )
@@ -188,7 +190,7 @@ class ExamSimulationViewModel(
                                 val exam = state.readingExam!!
                                 exam.copy(
                                     partTwoAnswers = exam.partTwoAnswers.copy(
-                                        results = ReadingSolutions.checkSecondPart(exam.partTwo.solutions, exam.partTwoAnswers.answers),
+                                        results = ReadingSolutions.blankMatchingStringAnswers(exam.partTwo.solutions, exam.partTwoAnswers.answers),
                                         timeSpent = timeSpent
                                     )
                                 )
@@ -197,7 +199,7 @@ class ExamSimulationViewModel(
                                 val exam = state.readingExam!!
                                 exam.copy(
                                     partThreeAnswers = exam.partThreeAnswers.copy(
-                                        results = ReadingSolutions.checkThirdPart(exam.partThree.solutions, exam.partThreeAnswers.answers),
+                                        results = ReadingSolutions.blankMatchingIntAnswersCopy(exam.partThree.solutions, exam.partThreeAnswers.answers),
                                         timeSpent = timeSpent
                                     )
                                 )
@@ -206,7 +208,7 @@ class ExamSimulationViewModel(
                                 val exam = state.readingExam!!
                                 exam.copy(
                                     partFourAnswers = exam.partFourAnswers.copy(
-                                        results = ReadingSolutions.checkFourthPart(exam.partFour.solutions, exam.partFourAnswers.answers),
+                                        results = ReadingSolutions.blankMatchingIntAnswers(exam.partFour.solutions, exam.partFourAnswers.answers),
                                         timeSpent = timeSpent
                                     )
                                 )
@@ -215,9 +217,9 @@ class ExamSimulationViewModel(
                                 val exam = state.readingExam!!
                                 exam.copy(
                                     partFiveAnswers = exam.partFiveAnswers.copy(
-                                        results = SolutionStructureChecker.check(
+                                        results = SolutionStructureChecker.normalizeSolutions(
                                             exam.partFive.solutions,
-                                            exam.partFiveAnswers.answers.toMutableMap()
+                                            exam.partFiveAnswers.answers.let(::LinkedHashMap)
                                         ),
                                         timeSpent = timeSpent
                                     )
@@ -227,9 +229,9 @@ class ExamSimulationViewModel(
                                 val exam = state.readingExam!!
                                 exam.copy(
                                     partSixAnswers = exam.partSixAnswers.copy(
-                                        results = SolutionStructureChecker.check(
+                                        results = SolutionStructureChecker.normalizeSolutions(
                                             exam.partSix.solutions,
-                                            exam.partSixAnswers.answers.toMutableMap()
+                                            exam.partSixAnswers.answers.let(::LinkedHashMap)
                                         ),
                                         timeSpent = timeSpent
                                     )
@@ -247,7 +249,7 @@ class ExamSimulationViewModel(
                                 val exam = state.listeningExam!!
                                 exam.copy(
                                     partOneAnswers = exam.partOneAnswers.copy(
-                                        results = ListeningSolutions.checkAnswers(exam.partOne, exam.partOneAnswers.answers),
+                                        results = ListeningSolutions.filterExerciseAnswers(exam.partOne, exam.partOneAnswers.answers),
                                         timeSpent = timeSpent
                                     )
                                 )
@@ -256,7 +258,7 @@ class ExamSimulationViewModel(
                                 val exam = state.listeningExam!!
                                 exam.copy(
                                     partTwoAnswers = exam.partTwoAnswers.copy(
-                                        results = ListeningSolutions.checkAnswers(exam.partTwo, exam.partTwoAnswers.answers),
+                                        results = ListeningSolutions.filterExerciseAnswers(exam.partTwo, exam.partTwoAnswers.answers),
                                         timeSpent = timeSpent
                                     )
                                 )
@@ -291,7 +293,7 @@ class ExamSimulationViewModel(
                                 val exam = state.listeningExam!!
                                 exam.copy(
                                     partFourAnswers = exam.partFourAnswers.copy(
-                                        results = ListeningSolutions.checkAnswers(exam.partFour, exam.partFourAnswers.answers),
+                                        results = ListeningSolutions.filterExerciseAnswers(exam.partFour, exam.partFourAnswers.answers),
                                         timeSpent = timeSpent
                                     )
                                 )
@@ -305,13 +307,13 @@ class ExamSimulationViewModel(
                 // Listening, prepareAudioSource then finds no exercise past index 3 and prepares
                 // nothing.
                 setScreenState { submittedState.copy(currentPart = currentPart + 1) }
-                if (screenState.examType == ExamType.Listening) {
+                if (currentState.examType == ExamType.Listening) {
                     prepareAudioSource()
                 }
             }
 
-            ExamScreenAction.OnExitClicked -> {
-                when (screenState.examType) {
+            is ExamScreenAction.OnExitClicked -> {
+                when (currentState.examType) {
                     ExamType.Listening -> {
                         mediaPlayer().stop()
                         // After release the player cannot be used again. Any later call on it
@@ -322,19 +324,19 @@ class ExamSimulationViewModel(
                 }
             }
 
-            is ExamScreenAction.ReadingSecondPartKeySelected -> setScreenState {
+            is ExamScreenAction.OnMatchingButtonTapped -> setScreenState {
                 val exam = readingExam!!
                 copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(selectedKey = action.key)))
             }
 
-            is ExamScreenAction.ReadingSecondPartAnswerRemoved -> setScreenState {
+            is ExamScreenAction.OnMatchingUnselectButtonTapped -> setScreenState {
                 val exam = readingExam!!
                 val answers = exam.partTwoAnswers.answers.toMutableMap()
                 answers.remove(action.key)
                 copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ReadingSecondPartAnswerSelected -> setScreenState {
+            is ExamScreenAction.OnMatchingAnswerTextSelected -> setScreenState {
                 val exam = readingExam!!
                 val answers = exam.partTwoAnswers.answers.toMutableMap()
                 // An answer can only be placed after a key has been selected; with no selectedKey,
@@ -343,22 +345,22 @@ class ExamSimulationViewModel(
                 copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ReadingSecondPartValueRemoved -> setScreenState {
+            is ExamScreenAction.OnMatchingAnswerUnselectButtonTapped -> setScreenState {
                 val exam = readingExam!!
                 val answers = exam.partTwoAnswers.answers.toMutableMap()
                 // The answer is removed under the key returned for the given value. The exam's
                 // other parts are left as they are.
-                val key = findSecondPartKey(action.value)
+                val key = findKeyForValue(action.value)
                 answers.remove(key)
                 copy(readingExam = exam.copy(partTwoAnswers = exam.partTwoAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ReadingFourthPartGapSelected -> setScreenState {
+            is ExamScreenAction.OnMissingSentenceTapped -> setScreenState {
                 val exam = readingExam!!
                 copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(selectedGap = action.gap)))
             }
 
-            is ExamScreenAction.ReadingFourthPartAnswerSelected -> setScreenState {
+            is ExamScreenAction.OnMissingSentenceAnswerTapped -> setScreenState {
                 val exam = readingExam!!
                 val answers = exam.partFourAnswers.answers.toMutableMap()
                 // A gap must be selected before an answer is chosen. The gap number is stored as
@@ -368,7 +370,7 @@ class ExamSimulationViewModel(
                 copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ReadingFourthPartAnswerRemoved -> setScreenState {
+            is ExamScreenAction.OnMissingSentenceUnselectTapped -> setScreenState {
                 val exam = readingExam!!
                 val answers = exam.partFourAnswers.answers.toMutableMap()
                 // The first key holding the removed value is dropped. If no key holds that value,
@@ -381,12 +383,12 @@ class ExamSimulationViewModel(
                 copy(readingExam = exam.copy(partFourAnswers = exam.partFourAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ReadingSixthPartItemSelected -> setScreenState {
+            is ExamScreenAction.MultipleChoiceCompletableTapped -> setScreenState {
                 val exam = readingExam!!
                 copy(readingExam = exam.copy(partSixAnswers = exam.partSixAnswers.copy(selectedItem = action.item)))
             }
 
-            is ExamScreenAction.ReadingSixthPartAnswerSelected -> setScreenState {
+            is ExamScreenAction.MultipleChoiceButtonTapped -> setScreenState {
                 val exam = readingExam!!
                 val answers = exam.partSixAnswers.answers.toMutableMap()
                 // An item must be selected first, and it is stored under its string form like the
@@ -396,7 +398,7 @@ class ExamSimulationViewModel(
                 copy(readingExam = exam.copy(partSixAnswers = exam.partSixAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ReadingFifthPartAnswerChanged -> setScreenState {
+            is ExamScreenAction.OpenClozeCompletableValueChange -> setScreenState {
                 val exam = readingExam!!
                 val answers = exam.partFiveAnswers.answers.toMutableMap()
                 // A blank answer removes the entry instead of storing whitespace, so the answers
@@ -409,14 +411,14 @@ class ExamSimulationViewModel(
                 copy(readingExam = exam.copy(partFiveAnswers = exam.partFiveAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ListeningFirstPartAnswerRemoved -> setScreenState {
+            is ExamScreenAction.OnPicturesAnswerUnselected -> setScreenState {
                 val exam = listeningExam!!
                 val answers = exam.partOneAnswers.answers.toMutableMap()
                 answers.remove(action.key)
                 copy(listeningExam = exam.copy(partOneAnswers = exam.partOneAnswers.copy(answers = answers)))
             }
 
-            is ExamScreenAction.ListeningThirdPartAnswerChanged -> setScreenState {
+            is ExamScreenAction.OnGappedTextCompletableValueChange -> setScreenState {
                 val exam = listeningExam!!
                 val answers = exam.partThreeAnswers.answers.toMutableMap()
                 // As in Reading part five, a blank answer removes the key instead of storing an
@@ -430,9 +432,9 @@ class ExamSimulationViewModel(
             }
 
             // Pausing only affects the player. The stored audio status is not changed here.
-            ExamScreenAction.PauseAudio -> mediaPlayer().pause()
+            is ExamScreenAction.OnAudioPlayerPauseTapped -> mediaPlayer().pause()
 
-            ExamScreenAction.PlayAudio -> {
+            is ExamScreenAction.OnAudioPlayerStartTapped -> {
                 // The player is started first, and then the current part's audio status is set to
                 // Playing.
                 mediaPlayer().start()
@@ -447,7 +449,7 @@ class ExamSimulationViewModel(
                 }
             }
 
-            ExamScreenAction.RestartAudio -> {
+            is ExamScreenAction.OnAudioPlayerStopTapped -> {
                 val player = mediaPlayer()
                 // Stop and reset return the player to idle so the same part's audio can be set and
                 // prepared again from the start.
@@ -466,11 +468,11 @@ class ExamSimulationViewModel(
                 prepareAudioSource()
             }
 
-            ExamScreenAction.ResetExam -> {
+            is ExamScreenAction.ResetExam -> {
                 elapsedSeconds.value = 0
                 // The stored progress is cleared and review mode is turned off before rebuilding
                 // the state. That way loadData fetches a new exam instead of the saved record.
-                examRepository.resetProgress(screenState.examType)
+                examRepository.resetProgress(currentState.examType)
                 reviewPrevious = false
                 setScreenState {
                     // The state is rebuilt from scratch with the same type, intro data and fresh
@@ -485,18 +487,18 @@ class ExamSimulationViewModel(
                 loadData()
             }
 
-            ExamScreenAction.SaveExamProgress -> {
-                when (screenState.examType) {
+            is ExamScreenAction.ResultsScreenPresented -> {
+                when (currentState.examType) {
                     ExamType.Reading -> {
                         // Saving requires the exam of the current type to be loaded. The elapsed
                         // seconds counter must be non-null when progress is saved.
-                        val readingExam = screenState.readingExam!!
+                        val readingExam = currentState.readingExam!!
                         examRepository.saveReadingExamProgress(
                             readingExam.copy(elapsedTime = elapsedSeconds.value!!)
                         )
                     }
                     ExamType.Listening -> {
-                        val listeningExam = screenState.listeningExam!!
+                        val listeningExam = currentState.listeningExam!!
                         examRepository.saveListeningExamProgress(
                             listeningExam.copy(elapsedTime = elapsedSeconds.value!!)
                         )
@@ -504,7 +506,7 @@ class ExamSimulationViewModel(
                 }
             }
 
-            is ExamScreenAction.AudioPositionChanged -> setScreenState {
+            is ExamScreenAction.OnLifeCyclePaused -> setScreenState {
                 val audioStates = noOfCompletedQuestionsMap.toMutableMap()
                 audioStates[currentPart] = noOfCompletedQuestionsMap[currentPart]!!.copy(position = action.position)
                 copy(noOfCompletedQuestionsMap = audioStates)
@@ -539,7 +541,7 @@ class ExamSimulationViewModel(
                 // A fresh exam is fetched after a short 750 ms wait. Which exam is fetched depends
                 // only on the screen's exam type.
                 delay(750)
-                when (screenState.examType) {
+                when (currentState.examType) {
                     ExamType.Reading -> loadReadingExam()
                     ExamType.Listening -> loadListeningExam()
                 }
@@ -561,14 +563,14 @@ class ExamSimulationViewModel(
                 )
             )
         }
-        if (result is DataResult.Error) {
+        if (result is DataResult.EmptyView) {
             // The error is rebuilt with the entity type the failed state expects, keeping its
             // message, code, exception and body.
-            val error = DataResult.Error<ReadingExamSimulationEntity>(
+            val error = DataResult.EmptyView<ReadingExamSimulationEntity>(
                 result.message,
-                result.code,
-                result.exception,
-                result.errorBody
+                result.ctaText,
+                result.isMaintenance,
+                result.errorCode
             )
             setScreenState(ReadingExamFailed(error))
         }
@@ -602,12 +604,12 @@ class ExamSimulationViewModel(
             prepareAudioSource()
         }
 
-        if (result is DataResult.Error) {
-            val error = DataResult.Error<ListeningExamSimulationEntity>(
+        if (result is DataResult.EmptyView) {
+            val error = DataResult.EmptyView<ListeningExamSimulationEntity>(
                 result.message,
-                result.code,
-                result.exception,
-                result.errorBody
+                result.ctaText,
+                result.isMaintenance,
+                result.errorCode
             )
             setScreenState(ListeningExamFailed(error))
         }
@@ -620,7 +622,7 @@ class ExamSimulationViewModel(
      * untouched.
      */
     fun prepareAudioSource() {
-        val state = screenState
+        val state = currentState
 
         // 1. Get the complete exercise detail entity for the current part
         val exercise: ListeningExerciseDetailEntity? = when (state.currentPart) {
