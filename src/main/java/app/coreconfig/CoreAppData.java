@@ -42,6 +42,10 @@ public final class CoreAppData {
     /** The drawer header's two lines (ShowAppScaffold's appName, appNameExtended). */
     public final String title;
     public final String subtitle;
+    /** The drawer header flag and logos that the AI shell hands to ShowAppScaffold (as the grammar shell passes hasLevelTest, logoLight, logoDark). */
+    public final boolean showDrawerHeader;
+    public final int iconRes;
+    public final int titleRes;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -76,6 +80,9 @@ public final class CoreAppData {
         this.color = this.appColor;
         this.title = this.appName;
         this.subtitle = this.appNameExtended;
+        this.showDrawerHeader = this.hasLevelTest;
+        this.iconRes = this.logoLight;
+        this.titleRes = this.logoDark;
     }
 
     // appLevel is the app's course key under the names its callers use: payments post it as the
