@@ -241,4 +241,15 @@ public final class RenvaTorScreenState implements ScreenState {
         builder.append(')');
         return builder.toString();
     }
+
+    // The fields under the names the exercise screen (RenvaTorScreen.kt) reads them by.
+    public final boolean isLoading() { return loading; }
+    public final String getError() { return emptyView != null ? emptyView.message : null; }
+    public final exercises.AiExercise getExercise() { return renvaTor == null ? null : new exercises.AiExercise(renvaTor.title, renvaTor.text, renvaTor.averageRating, renvaTor.timesRated); }
+    public final String getTopic() { return renvaTor != null ? renvaTor.topic : slugName; }
+    public final o1_2<Float> getFontSizeIncrement() { return fontIncrement; }
+    public final RatingData getToolbarState() { return ratingData; }
+    public final Map<String, String> getCorrections() { return correctionsMap; }
+    public final boolean isChecked() { return correctionsMap != null; }
+    public final Map<String, String> getBrivadorMap() { return completableItems; }
 }

@@ -7,7 +7,7 @@ import domain.extensions.toDefaultViewState
  * Each method forwards its arguments by name to one aiRepository call, with no login check here.
  */
 class AiUseCase(
-    val aiRepository: RenvaTorApi,
+    val aiRepository: com.obletro.ai_domain.AiRepository,
 
 ) {
 

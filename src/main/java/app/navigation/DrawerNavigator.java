@@ -50,6 +50,9 @@ public final class DrawerNavigator {
 
     public static void launchWithSlide(DrawerNavigator navigator, d.k_2 launcher, Intent intent) { launchForResultSlideUp(navigator, launcher, intent); }
 
+    /** The same launch as the Kotlin screens call it on the navigator (LocalActivityLauncher). */
+    public final void launch(androidx.activity.result.ActivityResultLauncher<Intent> launcher, Intent intent) { launchForResultSlideUp(this, (d.k_2) launcher, intent); }
+
     public static Intent destinationFor(DrawerNavigator navigator, String className) { return createIntent(navigator, className); }
 
     public final void navigate(Intent intent) { startIntent(intent); }

@@ -100,7 +100,7 @@ public final class AiConfigScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rk.c_2 factory = com.obletro.core.utils.e_2.a(storeOwner, composer);
+                rk.c_2 factory = com.obletro.core.utils.HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composer);
                 composer.e(1729797275);
                 // Only owners that implement k_2 supply their own creation extras. Other owners
                 // fall back to an empty default set.
@@ -110,9 +110,9 @@ public final class AiConfigScreenKt {
             }
             composer.V();
             g0_2$b traceInfo = g0_2.a_5;
-            fe.d_2 navigator = (fe.d_2) composer.l(td.c_2.a_5);
+            app.navigation.FeatureNavigator navigator = (app.navigation.FeatureNavigator) composer.l(td.c_2.a_5);
             ComponentActivity activity = (ComponentActivity) composer.l(td.d_2.a_5);
-            fe.e_2 activityStarter = (fe.e_2) composer.l(td.c_2.b_4);
+            app.navigation.DrawerNavigator activityStarter = (app.navigation.DrawerNavigator) composer.l(td.c_2.b_4);
             // The sign-in activity is launched through this launcher. Its result is passed to a
             // handler that ignores it.
             d.k_2 launcher = f_2.e(new f.d_2(), ActivityResultHandler.instance, composer, 56);
@@ -124,25 +124,25 @@ public final class AiConfigScreenKt {
                 @Override
                 public final Object invoke(Object scope, Object effectObject) {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    b_2 effect = (b_2) effectObject;
+                    AiConfigEffect effect = (AiConfigEffect) effectObject;
                     l_2.g(coroutineScope, "$this$HandleEffects");
                     l_2.g(effect, "effect");
                     // Navigation effects carry four values that are forwarded unchanged, in order,
                     // to the route. The sign-in effect starts SignInActivity from the current
                     // activity instead.
-                    if (effect instanceof b_2.b_3) {
-                        b_2.b_3 navigation;
-                        navigator.a(new sc.m_2.b_2((navigation = (b_2.b_3) effect).a, navigation.b, navigation.c,
-                                navigation.d), false);
-                    } else if (l_2.b(effect, b_2.a_2.a)) {
-                        fe.e_2.c(activityStarter, launcher, new Intent(activity, SignInActivity.class));
+                    if (effect instanceof AiConfigEffect.OpenExercise) {
+                        AiConfigEffect.OpenExercise navigation;
+                        navigator.navigate(new app.ai.navigation.DestinationRoute.ExerciseRoute((navigation = (AiConfigEffect.OpenExercise) effect).level, navigation.slug, navigation.slugName,
+                                navigation.color), false);
+                    } else if (l_2.b(effect, AiConfigEffect.OpenSignIn.INSTANCE)) {
+                        app.navigation.DrawerNavigator.launch(activityStarter, launcher, new Intent(activity, SignInActivity.class));
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Effects are collected from viewModel.H. Each effect is handled once by
             // EffectHandler, not replayed as state.
-            com.obletro.core.utils.b_2.a(viewModel.H, null, new EffectHandler(), composer, 8, 2);
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(viewModel.getEffectFlow(), null, new EffectHandler(), composer, 8, 2);
             // The resolved view model is captured in a local so the forwarder below always calls
             // the same instance this composition used.
             AiConfigViewModel currentViewModel = viewModel;
@@ -153,15 +153,15 @@ public final class AiConfigScreenKt {
 
                 @Override
                 public final Object invoke(Object eventObject) {
-                    a_2 event = (a_2) eventObject;
+                    ConfigEvent event = (ConfigEvent) eventObject;
                     l_2.g(event, "it");
-                    currentViewModel.l(event);
+                    currentViewModel.setAction(event);
                     return Unit.INSTANCE;
                 }
             }
             // The view model's state flow is observed here, so every new value recomposes the
             // content with the latest state.
-            AiConfigContent((vc.e_2) h8.a_2.d(viewModel.j(), composer).getValue(), new EventForwarder(), composer, 8);
+            AiConfigContent((aiconfig.AiConfigScreenState) h8.a_2.d(viewModel.getStateFlow(), composer).getValue(), new EventForwarder(), composer, 8);
         }
         // The restart scope exists only when this composition recorded one. When it is null, no
         // restart lambda is installed.
@@ -192,7 +192,7 @@ public final class AiConfigScreenKt {
      * Renders one exercise group as a rounded card with an icon, title and description. It adds
      * one weighted generate button per exercise in the group.
      */
-    public static final void AiConfigExerciseGroupCard(rc.a_2 aiConfigExerciseGroup, boolean miniMode,
+    public static final void AiConfigExerciseGroupCard(groups.ExerciseGroup aiConfigExerciseGroup, boolean miniMode,
             r_2<? super String, ? super String, ? super String, ? super String, Unit> onGenerateClick,
             i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.p(1781415667);
@@ -297,7 +297,7 @@ public final class AiConfigScreenKt {
         h7.g_2.e(0, titleContent, r1_2.f(composer, titleColumnPolicy, setMeasurePolicy, composer, titleDensity,
                 setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585);
-        String groupName = aiConfigExerciseGroup.a;
+        String groupName = aiConfigExerciseGroup.name;
         e3_2 localTypography = p7_2.a_5;
         v_2 titleStyle = v_2.a(((o7_2) composer.l(localTypography)).i, 0L, 0L, j2.p_2.E, null, 0L, null, 0L,
                 4194299);
@@ -306,7 +306,7 @@ public final class AiConfigScreenKt {
                 false, 0, null, titleStyle, composer, 0, 0, 32762);
         float tinySpace = 4;
         e3.a_2.d(i2_2.j(modifierCompanion, tinySpace), composer, 6);
-        String groupDescription = aiConfigExerciseGroup.b;
+        String groupDescription = aiConfigExerciseGroup.description;
         v_2 descriptionStyle = ((o7_2) composer.l(localTypography)).j;
         l7_2.c(groupDescription, null, ((u0_2) composer.l(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, descriptionStyle, composer, 0, 0, 32762);
@@ -338,9 +338,9 @@ public final class AiConfigScreenKt {
                 composer, buttonsDensity, setDensity, composer, buttonsLayoutDirection, setLayoutDirection, composer,
                 buttonsViewConfiguration, setViewConfiguration, composer), composer, 2058660585, 4270163);
         // Each exercise gets its own button. An empty list leaves the buttons row empty.
-        Iterator<rc.c_2> iterator = aiConfigExerciseGroup.c.iterator();
+        Iterator<groups.GroupExercise> iterator = aiConfigExerciseGroup.exercises.iterator();
         while (iterator.hasNext()) {
-            rc.c_2 exercise = iterator.next();
+            groups.GroupExercise exercise = iterator.next();
             e1.f_2.a_2 itemModifierCompanion = e1.f_2.a_2.y;
             final class GenerateClick extends Lambda implements ll.a_2 {
                 public GenerateClick() {
@@ -350,12 +350,12 @@ public final class AiConfigScreenKt {
                 @Override
                 public final Object F() {
                     r_2<? super String, ? super String, ? super String, ? super String, Unit> onClick = onGenerateClick;
-                    rc.c_2 clickedExercise = exercise;
-                    String exerciseLevel = clickedExercise.b;
-                    rc.a_2 group = aiConfigExerciseGroup;
+                    groups.GroupExercise clickedExercise = exercise;
+                    String exerciseLevel = clickedExercise.level;
+                    groups.ExerciseGroup group = aiConfigExerciseGroup;
                     // Argument order must match the receiver's (level, slug, slugName, color):
                     // exercise level, group field d, group name, then exercise field d.
-                    onClick.U(exerciseLevel, group.d, group.a, clickedExercise.d);
+                    onClick.U(exerciseLevel, group.slug, group.name, clickedExercise.color);
                     return Unit.INSTANCE;
                 }
             }
@@ -372,7 +372,7 @@ public final class AiConfigScreenKt {
             // exercises each take one third of the width. Each button's background comes from
             // exercise.c.
             e1.f_2 buttonModifier = a7.e_2.E(r0_2.c(clickableModifier.C0(new k1_2(1.0F, true,
-                    androidx.compose.ui.platform.d2_2.a_5)), ge.b_2.d(exercise.c), h0.f_2.b(smallSpace), 4),
+                    androidx.compose.ui.platform.d2_2.a_5)), ge.b_2.d(exercise.background), h0.f_2.b(smallSpace), 4),
                     smallSpace);
             c0_2 boxPolicy = x_2.b(composer, 733328855, e1.a_2.a_3.e, false, composer, -1323940314);
             s2.c_2 boxDensity = (s2.c_2) composer.l(m1_2.e_4);
@@ -398,8 +398,8 @@ public final class AiConfigScreenKt {
             boxContent.N(n1.j_2.e(composer, boxViewConfiguration, g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             e1.f_2 labelModifier = i2_2.g(itemModifierCompanion);
-            String currentGroupName = aiConfigExerciseGroup.a;
-            String exerciseName = exercise.a;
+            String currentGroupName = aiConfigExerciseGroup.name;
+            String exerciseName = exercise.name;
             String label;
             // In mini mode the label names the group, for example "Generate Verbs Exercise".
             // Otherwise it names the exercise.
@@ -450,7 +450,7 @@ public final class AiConfigScreenKt {
      * Renders the stateless screen body: top bar, title, info bubble, subtitle, caption, one card
      * per group, and a footer formatted with state.c.
      */
-    public static final void AiConfigContent(vc.e_2 state, kotlin.jvm.functions.Function1<? super a_2, Unit> onEvent, i_2 parentComposer,
+    public static final void AiConfigContent(aiconfig.AiConfigScreenState state, kotlin.jvm.functions.Function1<? super ConfigEvent, Unit> onEvent, i_2 parentComposer,
             int changed) {
         j_2 composer = parentComposer.p(376955994);
         g0_2$b traceInfo = g0_2.a_5;
@@ -505,7 +505,7 @@ public final class AiConfigScreenKt {
                     // The whole back row is clickable. vc.b_2 receives both the activity and the
                     // nav controller.
                     e1.f_2 backModifier = e1.e_2.b(innerModifierCompanion,
-                            new vc.b_2(currentActivity, currentNavController));
+                            new aiconfig.LandingClickModifier(currentActivity, currentNavController));
                     e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
                     innerComposer.e(693286680);
                     c0_2 rowPolicy = b2_2.a(b0.f_2.a, centerVertically, innerComposer);
@@ -556,8 +556,8 @@ public final class AiConfigScreenKt {
                 } else {
                     g0_2$b innerTraceInfo = g0_2.a_5;
                     e1.f_2 iconSize = i2_2.m(e1.f_2.a_2.y, 25);
-                    kotlin.jvm.functions.Function1<? super a_2, Unit> eventHandler = onEvent;
-                    e1.f_2 actionModifier = e1.e_2.b(iconSize, new vc.d_2(eventHandler));
+                    kotlin.jvm.functions.Function1<? super ConfigEvent, Unit> eventHandler = onEvent;
+                    e1.f_2 actionModifier = e1.e_2.b(iconSize, new aiconfig.ConfigClickModifier(eventHandler));
                     y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, actionModifier,
                             ((u0_2) innerComposer.l(v0_2.a_5)).d(), innerComposer, 48, 0);
                 }
@@ -586,7 +586,7 @@ public final class AiConfigScreenKt {
                 } else {
                     g0_2$b innerTraceInfo = g0_2.a_5;
                     e1.f_2 bubbleModifier = a7.e_2.G(e1.f_2.a_2.y, 8, 0.0F, 2);
-                    boolean miniMode = state.d;
+                    boolean miniMode = state.isMiniApp;
                     int infoText;
                     // The info text depends on state.d. In mini mode, state.c is supplied as the
                     // format argument; otherwise an empty string is passed.
@@ -598,28 +598,28 @@ public final class AiConfigScreenKt {
                         }
                         infoText = com.obletro.grammarpro.R.string.bubble_info_ai_config;
                     }
-                    kotlin.jvm.functions.Function1<? super a_2, Unit> eventHandler = onEvent;
+                    kotlin.jvm.functions.Function1<? super ConfigEvent, Unit> eventHandler = onEvent;
                     innerComposer.e(1157296644);
                     boolean eventHandlerChanged = innerComposer.H(eventHandler);
                     Object clickAction = innerComposer.f();
                     // The click lambda is cached in the slot table. It is rebuilt only when
                     // onEvent changes or the slot is still empty.
                     if (eventHandlerChanged || clickAction == i_2.a_2.a) {
-                        clickAction = new d_2(eventHandler);
+                        clickAction = new aiconfig.ConfigSelectAction(eventHandler);
                         innerComposer.B(clickAction);
                     }
                     innerComposer.F();
                     ll.a_2 onBubbleClick = (ll.a_2) clickAction;
                     Object[] formatArgs = new Object[1];
-                    vc.e_2 currentState = state;
-                    formatArgs[0] = currentState.d ? currentState.c : "";
+                    aiconfig.AiConfigScreenState currentState = state;
+                    formatArgs[0] = currentState.isMiniApp ? currentState.appName : "";
                     wd.d_2.b(bubbleModifier, infoText, onBubbleClick, formatArgs, innerComposer, 4102, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The bubble's visibility or contents are driven by state.a.
-        a4_2.b(state.a, 0, 0, z0.b_2.b(composer, -444095285, new InfoBubbleContent()), composer, 3072, 6);
+        a4_2.b(state.displayBubbleInfo, 0, 0, z0.b_2.b(composer, -444095285, new InfoBubbleContent()), composer, 3072, 6);
         float smallSpace = 8;
         e1.f_2 subtitleModifier = a7.e_2.H(modifierCompanion, largeSpace, smallSpace, largeSpace, 4);
         String subtitle = am.d_2.v(com.obletro.grammarpro.R.string.ai_config_subtitle, composer);
@@ -635,10 +635,10 @@ public final class AiConfigScreenKt {
         composer.e(2057993176);
         // One card is emitted per group in state.b. An empty list shows only the header and
         // footer.
-        Iterator<rc.a_2> iterator = state.b.iterator();
+        Iterator<groups.ExerciseGroup> iterator = state.aiGroups.iterator();
         while (iterator.hasNext()) {
-            rc.a_2 group = iterator.next();
-            boolean miniMode = state.d;
+            groups.ExerciseGroup group = iterator.next();
+            boolean miniMode = state.isMiniApp;
             composer.e(1157296644);
             boolean onEventChanged = composer.H(onEvent);
             Object onGenerateClick = composer.e0();
@@ -663,7 +663,7 @@ public final class AiConfigScreenKt {
                         l_2.g(color, "color");
                         // Each generate click becomes a single event carrying level, slug, slug
                         // name and color, in that order.
-                        onEvent.invoke(new a_2.a_3(level, slug, slugName, color));
+                        onEvent.invoke(new ConfigEvent.Generate(level, slug, slugName, color));
                         return Unit.INSTANCE;
                     }
                 }
@@ -679,7 +679,7 @@ public final class AiConfigScreenKt {
         e3.a_2.d(i2_2.j(footerModifierCompanion, footerSpace), composer, 6);
         e1.f_2 footerModifier = a7.e_2.I(footerModifierCompanion, largeSpace, 0.0F, largeSpace, smallSpace, 2);
         // state.c is the single format argument of the footer string resource.
-        String footer = am.d_2.w(com.obletro.grammarpro.R.string.ai_config_footer, new Object[]{state.c}, composer);
+        String footer = am.d_2.w(com.obletro.grammarpro.R.string.ai_config_footer, new Object[]{state.appName}, composer);
         v_2 footerStyle = ((o7_2) composer.l(p7_2.a_5)).j;
         l7_2.c(footer, footerModifier, ((u0_2) composer.l(v0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, footerStyle, composer, 48, 0, 32760);

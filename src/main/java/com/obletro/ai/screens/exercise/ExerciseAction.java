@@ -15,6 +15,14 @@ import util.StringAppender;
  * identity, the two data classes by value.
  */
 public abstract class ExerciseAction implements UiEvent {
+    // The names the exercise screen (RenvaTorScreen.kt) sends them by.
+    public static final ExerciseAction Check = ExerciseActionObjectA.INSTANCE;
+    public static final ExerciseAction Reset = ExerciseActionObjectB.INSTANCE;
+    public static final ExerciseAction Retry = ExerciseActionObjectC.INSTANCE;
+    public static final ExerciseAction PaymentCompleted = ExerciseActionObjectD.INSTANCE;
+    public static final ExerciseAction Report = ExerciseActionObjectF.INSTANCE;
+    public static ExerciseAction Rate(int rating) { return new SendExerciseRating(rating); }
+    public static ExerciseAction UpdateFontSize(float increment) { return new OnFontSizeChangeFinished(increment); }
 
     public static final class ExerciseActionObjectA extends ExerciseAction {
         public static final ExerciseActionObjectA INSTANCE = new ExerciseActionObjectA();
