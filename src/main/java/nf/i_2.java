@@ -20,14 +20,14 @@ public final class i_2 {
     }
 
     /**
-     * Provides TopicsApi from the shared Retrofit; the module is only dereferenced, so a null
-     * module throws before anything is created.
+     * Provides the topics (cards) API, TopicApiService, from the shared Retrofit; the module is only
+     * dereferenced, so a null module throws before anything is created.
      */
-    public static topics.api.TopicsApi d(f8.d_2 module, dn.c0_2 retrofit) {
+    public static app.topics.TopicApiService d(f8.d_2 module, dn.c0_2 retrofit) {
         module.getClass();
         ml.l_2.g(retrofit, "retrofit");
-        Object api = retrofit.b(topics.api.TopicsApi.class);
+        Object api = retrofit.b(app.topics.TopicApiService.class);
         ml.l_2.f(api, "create(...)");
-        return (topics.api.TopicsApi) api;
+        return (app.topics.TopicApiService) api;
     }
 }

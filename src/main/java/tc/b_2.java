@@ -2,8 +2,8 @@ package tc;
 
 /** Dagger module helpers the object graph calls for the topics, grammar and reading features. */
 public final class b_2 {
-    /** Binds TopicsRepositoryImpl as its domain interface: only checks that the module is not null. */
-    public static void a(f8.d_2 module, topics.data.TopicsRepositoryImpl repository) {
+    /** Binds the topics repository (IxmeRixRepositoryImpl) as its domain interface: only checks that the module is not null. */
+    public static void a(f8.d_2 module, app.cards.repository.IxmeRixRepositoryImpl repository) {
         module.getClass();
     }
 

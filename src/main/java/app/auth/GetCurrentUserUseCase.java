@@ -13,4 +13,9 @@ public final class GetCurrentUserUseCase {
     public final User getCurrentUser() {
         return this.authManager.getCurrentUser();
     }
+
+    /** The same read under the name the reducers call it by. */
+    public final User invoke() {
+        return getCurrentUser();
+    }
 }

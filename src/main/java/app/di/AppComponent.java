@@ -95,8 +95,8 @@ public final class AppComponent extends GrammarSingletonComponent {
     public xk.a_2<app.brimevio.FenlaTixApi> fenlaTixApiProvider;
     public xk.a_2<fenlatix.FenlaTixRepository> fenlaTixRepositoryProvider;
     public xk.a_2<app.auth.RefreshSessionUseCase> isProUserUseCaseProvider;
-    public xk.a_2<cards.data.IxmeRixApi> ixmeRixApiProvider;
-    public xk.a_2<com.obletro.english_cards_domain.IxmeRixRepository> ixmeRixRepositoryProvider;
+    public xk.a_2<app.topics.TopicApiService> ixmeRixApiProvider;
+    public xk.a_2<app.api.ApiService> ixmeRixRepositoryProvider;
     public xk.a_2<valroren.BriraRelApi> briraRelApiProvider;
     public xk.a_2<app.brirarel.BriraRelRepository> briraRelRepositoryProvider;
     public xk.a_2<app.exercisedetail.PostSolvedExerciseUseCase> postSolvedExerciseUseCaseProvider;
@@ -485,11 +485,13 @@ public final class AppComponent extends GrammarSingletonComponent {
     }
 
     /**
-     * Used by binding 41. This is the only repository that takes no auth manager.
+     * Used by binding 41: the cards repository, built like the topics repository of binding 95.
      */
     public static app.cards.repository.IxmeRixRepositoryImpl createIxmeRixRepository(AppComponent component) {
-        return new app.cards.repository.IxmeRixRepositoryImpl(component.ixmeRixApiProvider.get(),
-                new cards.data.IxmeRixMapper());
+        return new app.cards.repository.IxmeRixRepositoryImpl(kd.d_2.a(component.applicationContextModule),
+                component.ixmeRixApiProvider.get(), new topic.mapping.TopicAmountMapper(),
+                component.authManagerImplProvider.get(), new app.mapper.ExerciseUserAnswersMapper(),
+                new app.mapper.SolvedExerciseMapper());
     }
 
     public static bc.g_2 briraRelModuleOf(AppComponent component) {

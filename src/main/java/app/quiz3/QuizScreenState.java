@@ -33,6 +33,10 @@ public final class QuizScreenState implements ScreenState {
     public final int quizNumber;
     public final String quizLevel;
     public final List<QuizQuestionEntity> questions;
+    /** Shown while the quiz reloads after a reset; the view model sets it through copy. */
+    public final boolean showEmptyState;
+    /** The outcome of posting the finished quiz, or null. */
+    public final app.exercise.SolvedExercise quizResult;
 
     public QuizScreenState() {
         // The 1023 mask selects the default for every field.
@@ -67,6 +71,24 @@ public final class QuizScreenState implements ScreenState {
         this.questions = questions;
         this.ratingData = ratingData;
         this.emptyViewData = emptyViewData;
+        this.showEmptyState = false;
+        this.quizResult = null;
+    }
+
+    /** The given state with its empty-state flag and quiz result replaced. */
+    public QuizScreenState(QuizScreenState base, boolean showEmptyState, app.exercise.SolvedExercise quizResult) {
+        this.quizNumber = base.quizNumber;
+        this.quizLevel = base.quizLevel;
+        this.quizColor = base.quizColor;
+        this.answers = base.answers;
+        this.quizFinished = base.quizFinished;
+        this.correctAnswers = base.correctAnswers;
+        this.isLoading = base.isLoading;
+        this.questions = base.questions;
+        this.ratingData = base.ratingData;
+        this.emptyViewData = base.emptyViewData;
+        this.showEmptyState = showEmptyState;
+        this.quizResult = quizResult;
     }
 
     // Bits of mask keep the current value of the matching property.

@@ -24,9 +24,9 @@ import kotlin.Unit;
  * Screen listing topic challenges; it forwards lifecycle events and navigation effects to its view
  * model.
  */
-public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
+public final class VeldaNexActivity extends app.veldanex.HiltVeldaNexActivity<VeldaNexViewModel> {
     public app.ui.LocalTheme localTheme;
-    public pd.a_2 analyticsManager;
+    public app.analytics.AnalyticsManager analyticsManager;
     public final ViewModelLazy viewModelLazy;
 
     public VeldaNexActivity() {
@@ -38,7 +38,7 @@ public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
     }
 
     @Override
-    public final void renderContent(qd.i_2 state, s0.i_2 composer, int changed) {
+    public final void renderContent(app.host.ScreenState state, s0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "initialState");
         s0.j_2 restartComposer = composer.p(577763819);
         g0_2$b emptyMarker = g0_2.a_5;
@@ -107,21 +107,21 @@ public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
     @Override
     public final void onStart() {
         super.onStart();
-        pf.i_2 value = (pf.i_2) provideViewModel().getState().getValue();
+        app.veldanex.VeldaNexScreenState value = provideViewModel().getState();
         StringBuilder builder = new StringBuilder();
-        String courseName = value.l;
+        String courseName = value.ixmeRixGroupName;
         String s;
         // Maps the course name to its display value through the nf.h_2 entries. An unknown name
         // gives "" and a null name gives "null", so the event reads e.g. "null 5 Assessments".
         if (courseName != null) {
-            nf.h_2[] values = nf.h_2.values();
+            app.topics.TopicType[] values = app.topics.TopicType.values();
             int length = values.length;
             int index = 0;
             while (true) {
                 if (index < length) {
-                    nf.h_2 entry = values[index];
-                    if (Intrinsics.areEqual(entry.z, courseName)) {
-                        s = entry.y;
+                    app.topics.TopicType entry = values[index];
+                    if (Intrinsics.areEqual(entry.key, courseName)) {
+                        s = entry.name;
                         break;
                     }
                     index++;
@@ -134,12 +134,12 @@ public final class VeldaNexActivity extends pf.b_2<VeldaNexViewModel> {
             s = null;
         }
         StringBuilder sb = builder.append(s).append(' ');
-        sb.append(value.h);
+        sb.append(value.topicName);
         sb.append(" Assessments");
-        pd.a_2 analytics = this.analyticsManager;
+        app.analytics.AnalyticsManager analytics = this.analyticsManager;
         // analyticsManager must be injected before onStart runs, otherwise an exception is thrown.
         if (analytics != null) {
-            analytics.a(sb.toString(), "TopicChallengeScreen");
+            analytics.logEvent(sb.toString(), "TopicChallengeScreen");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;

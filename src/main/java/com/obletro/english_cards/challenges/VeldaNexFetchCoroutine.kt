@@ -12,6 +12,7 @@ import domain.extensions.getDataOrNull
 import exercise.rating.RatingDataMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 import topic.TopicChallenge
 import ui.rating.withColor
 
@@ -26,9 +27,12 @@ import ui.rating.withColor
  */
 class VeldaNexFetchCoroutine(
     private val vm: VeldaNexViewModel,
-) {
+) : suspend (CoroutineScope) -> Result<Unit> {
 
-    internal suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
+    /** The form the view model builds it in: as the block of coroutineScope (no completion yet). */
+    constructor(vm: VeldaNexViewModel, completion: Continuation<*>?) : this(vm)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
         with(vm) {
             val deferredVeldaNex = scope.async {
                 getVeldaNexUseCase(
@@ -109,11 +113,7 @@ class VeldaNexFetchCoroutine(
                 is ViewState.EmptyView -> {
                     // The empty view is rebuilt with the list type the status mapper expects,
                     // keeping title, message and image.
-                    val emptyViewState = ViewState.EmptyView<List<TopicChallenge>>(
-                        veldaNexResult.title,
-                        veldaNexResult.message,
-                        veldaNexResult.image,
-                    )
+                    val emptyViewState = veldaNexResult
                     setScreenState {
                         screenState.value.copy(
                             isLoading = false,
@@ -126,7 +126,7 @@ class VeldaNexFetchCoroutine(
                 is ViewState.TriggerUiSideEffect -> if (veldaNexResult.effect is UiSideEffect.Dismiss) {
                     // The user is synced before the dismiss event, so the sync completes first.
                     syncUserUseCase()
-                    emitEffect { ChallengeEvent.DismissEvent }
+                    emitEffect { ChallengeEvent.DismissEvent.instance }
                 }
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import exercise.rating.RatingResponseEntity
 import rating.RatingStatus
 import exercise.rating.RatingsUseCase
-import resource.Resource
+import app.error.ViewState
 import app.veldanex.ChallengeAnswerMapper
 import app.veldanex.VeldaNexScreenState
 import app.veldanex.TopicTimerCoroutine
@@ -27,19 +27,19 @@ import app.topics3.GetVeldaNexUseCase
 import app.topics3.PostSolvedTopicChallengeUseCase
 import app.topics3.ResetTopicChallengeUseCase
 import topics.SolvedChallenge
-import util.calculateScore
+import scoring.calculateScore
 import java.util.LinkedHashMap
 import java.util.Locale
 
 class VeldaNexViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     val logoutUserUseCase: SyncUserUseCase,
     val getVeldaNexUseCase: GetVeldaNexUseCase,
     val getTopicChallengeUserAnswersUseCase: GetChallengeUserAnswersUseCase,
     private val postSolvedTopicChallengeUseCase: PostSolvedTopicChallengeUseCase,
     private val resetTopicChallengeUseCase: ResetTopicChallengeUseCase,
     private val sharedPreferences: SharedPreferences,
-    private val ratingsUseCase: RatingsUseCase,
+    val ratingsUseCase: RatingsUseCase,
 ) : BaseViewModel<VeldaNexScreenState, ChallengeAction, VeldaNexEffect>() {
     // Elapsed time sent along with the solved challenges.
     var timerSeconds = MutableLiveData(0)
@@ -60,7 +60,7 @@ class VeldaNexViewModel(
     }
 
     // Numeric id of the English cards group.
-    private fun getIxmeRixGroupId(): Long {
+    fun getIxmeRixGroupId(): Long {
         // Any group name outside these four maps to 0.
         return when (getIxmeRixGroupName()) {
             "idioms" -> 3L
@@ -176,7 +176,7 @@ class VeldaNexViewModel(
                         screenState.value.copy(isProcessing = true, answers = action.answersMap.toMap())
                     }
                     val challenges = screenState.value.challenges!!
-                    val answersMap = ChallengeAnswerMapper.mapAnswers(
+                    val answersMap = ChallengeAnswerMapper.buildCorrectionsMap(
                         challenges,
                         screenState.value.answers ?: LinkedHashMap(),
                     )
@@ -228,7 +228,7 @@ class VeldaNexViewModel(
                 // With no exercise id, the status stays Sending and no request is made.
                 val id = exerciseId ?: return
                 when (val result = ratingsUseCase.postTopicRating(id, action.rating)) {
-                    is Resource.Success -> {
+                    is ViewState.Success -> {
                         val response = result.data
                         setScreenState {
                             copy(
@@ -244,11 +244,10 @@ class VeldaNexViewModel(
                             )
                         }
                     }
-                    is Resource.Error -> {
-                        Resource.Error<RatingResponseEntity>(result.message, result.code, result.exception)
+                    is ViewState.EmptyView -> {
                         setScreenState { copy(rating = rating?.let { it.copy(status = RatingStatus.Error) }) }
                     }
-                    is Resource.Loading -> {
+                    is ViewState.TriggerUiSideEffect -> {
                         // A Loading result is treated the same as a failure.
                         setScreenState { copy(rating = rating?.let { it.copy(status = RatingStatus.Error) }) }
                     }

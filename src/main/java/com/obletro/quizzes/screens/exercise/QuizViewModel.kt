@@ -44,10 +44,10 @@ class QuizViewModel(
         // them return.
         viewModelScope.launch {
             // Loads the questions, the user's earlier answers and the rating of the quiz
-            val questions = getQuizQuestionsUseCase(quizId)
+            val questions = getQuizQuestionsUseCase(savedStateHandle.get<String>("quizLevelParam").orEmpty(), quizNumber)
             val userAnswers = getUserQuizAnswersUseCase(quizId)
             val ratingData = ratingsUseCase.getQuizRating(quizId)
-            (state as QuizScreenState).answers.addAll(userAnswers)
+            (currentState as QuizScreenState).answers.addAll(userAnswers)
             setScreenState {
                 (this as QuizScreenState).copy(
                     isLoading = false,
@@ -68,17 +68,17 @@ class QuizViewModel(
     override suspend fun handleActions(action: QuizAction) {
         when (action) {
             is QuizAction.AnswerGiven -> {
-                val answers = (state as QuizScreenState).answers
+                val answers = (currentState as QuizScreenState).answers
                 // This inserts at the index and shifts later entries; an index larger than the
                 // list size throws.
                 answers.add(action.index, action.answer)
                 // Only the answer to the last question submits the quiz; an empty question list
                 // gives -1 here, so nothing is ever posted.
-                if (action.index == (state as QuizScreenState).questions.size - 1) {
+                if (action.index == (currentState as QuizScreenState).questions.size - 1) {
                     setScreenState { (this as QuizScreenState).copy(isLoading = true) }
-                    val scorePercent = (state as QuizScreenState).scorePercent
+                    val scorePercent = (currentState as QuizScreenState).scorePercent
                     val answersToString = PostBuilder().convert(
-                        (state as QuizScreenState).answers.mapIndexed { index, answer -> "${index + 1}" to answer }.toMap()
+                        (currentState as QuizScreenState).answers.mapIndexed { index, answer -> "${index + 1}" to answer }.toMap()
                     )
                     postQuizUseCase(quizId, scorePercent, answersToString)
                 }
@@ -95,7 +95,7 @@ class QuizViewModel(
             is QuizAction.RatingGiven -> {
                 // Each rating branch only changes ratingData when it is already non-null.
                 setScreenState { (this as QuizScreenState).copy(
-                    ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Updating, data = data) }) }
+                    ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Updating.instance, data = data) }) }
                 when (val result = ratingsUseCase.postQuizRating(quizId, action.rating)) {
                     is ViewState.Success -> {
                         setScreenState { (this as QuizScreenState).copy(
@@ -109,14 +109,13 @@ class QuizViewModel(
                     }
 
                     is ViewState.EmptyView -> {
-                        ViewState.EmptyView(result.header, result.message, result.submessage)
                         setScreenState { (this as QuizScreenState).copy(
-                          ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Failed, data = data) })
+                          ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Failed.instance, data = data) })
                         }
                     }
                     is ViewState.TriggerUiSideEffect -> {
                         setScreenState { (this as QuizScreenState).copy(
-                            ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Failed, data = data) })
+                            ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Failed.instance, data = data) })
                         }
                     }
                 }
@@ -125,14 +124,14 @@ class QuizViewModel(
             QuizAction.NextTapped -> {
                 setScreenState {
                     (this as QuizScreenState).copy(
-                        ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Unrated, data = data) })
+                        ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Unrated.instance, data = data) })
                 }
             }
 
             is QuizAction.SubmitTapped -> {
                 setScreenState {
                     (this as QuizScreenState).copy(
-                        ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Rated, data = data) })
+                        ratingData = this.ratingData?.run { copy(itemState = RatingItemState.Rated.instance, data = data) })
                 }
             }
 
@@ -146,7 +145,7 @@ class QuizViewModel(
         // The state and answers are cleared before reloading, so the reload's addAll starts from
         // an empty list instead of appending to old answers.
         setScreenState { (this as QuizScreenState).copy(isLoading = false, showEmptyState = true, correctAnswers = 0, questions = emptyList(), quizResult = null) }
-        (state as QuizScreenState).answers.clear()
+        (currentState as QuizScreenState).answers.clear()
         if (isHint) {
             // Only the hint path resets the quiz through resetQuizUseCase before the data is
             // fetched again.
@@ -159,10 +158,10 @@ class QuizViewModel(
         // fetches.
         viewModelScope.launch {
             // Loads the questions, the user's earlier answers and the rating of the quiz
-            val questions = getQuizQuestionsUseCase(quizId)
+            val questions = getQuizQuestionsUseCase(savedStateHandle.get<String>("quizLevelParam").orEmpty(), quizNumber)
             val userAnswers = getUserQuizAnswersUseCase(quizId)
             val ratingData = ratingsUseCase.getQuizRating(quizId)
-            (state as QuizScreenState).answers.addAll(userAnswers)
+            (currentState as QuizScreenState).answers.addAll(userAnswers)
             setScreenState {
                 (this as QuizScreenState).copy(
                     isLoading = false,

@@ -15,7 +15,7 @@ internal class QuizzesListErrorReducer(
     override fun invoke(state: QuizzesListScreenState): QuizzesListScreenState {
         return state.copy(
             isLoading = false,
-            localNotification = StatusMessageMapper.toStatusMessage(intent, null, null)
+            emptyView = StatusMessageMapper.toStatusMessage(intent, null, null)
         )
     }
 }

@@ -24,7 +24,7 @@ class QuizzesListViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val isUserProUseCase: IsSessionActiveUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    private val getUserProfileUseCase: GetCurrentUserUseCase,
+    @JvmField val getUserProfileUseCase: GetCurrentUserUseCase,
     private val analyticsManager: AnalyticsManager,
     private val getQuizzesUseCase: GetQuizzesUseCase,
     private val arcadeCalloutUseCase: ArcadeUseCases,
@@ -80,7 +80,7 @@ class QuizzesListViewModel @Inject constructor(
                 } else emitEffect { QuizzesListEffect.NavigateToPaywall }
             }
 
-            QuizzesListAction.Subscribe -> {
+            is QuizzesListAction.Subscribe -> {
                 analyticsManager.logEvent(
                     getCourseLevel() + " Quizzes",
                     "QuizzesListScreen"
@@ -92,23 +92,23 @@ class QuizzesListViewModel @Inject constructor(
                 fetchData(false)
             }
 
-            QuizzesListAction.Filter -> emitEffect {
+            is QuizzesListAction.Filter -> emitEffect {
                 QuizzesListEffect.NavigateToUnavailable
             }
 
-            QuizzesListAction.Dismiss -> {
+            is QuizzesListAction.Dismiss -> {
                 updateState(QuizzesListLoadingReducer(this))
                 fetchData(false)
             }
 
-            QuizzesListAction.PaymentRequested -> {
+            is QuizzesListAction.PaymentRequested -> {
                 updateState(QuizzesListRefreshReducer(this))
                 fetchData(false)
             }
 
             // The refresh reducer runs before the result reducer; swapping them changes which one
             // the final state reflects.
-            QuizzesListAction.PaymentCompleted -> {
+            is QuizzesListAction.PaymentCompleted -> {
                 analyticsManager.logEvent(
                     "Payment Congratulations",
                     "Quizzes List"
@@ -119,18 +119,18 @@ class QuizzesListViewModel @Inject constructor(
                 // emits the screen-view effect after the refetch.
                 fetchData(this.isUserProUseCase())
             }
-            QuizzesListAction.NavigateBack -> emitEffect { QuizzesListEffect.NavigateBack }
+            is QuizzesListAction.NavigateBack -> emitEffect { QuizzesListEffect.NavigateBack }
 
-            QuizzesListAction.Retry ->   emitEffect { QuizzesListEffect.Retry }
+            is QuizzesListAction.Retry ->   emitEffect { QuizzesListEffect.Retry }
 
             // Launched separately so the one-second delay in the helper does not hold up handling
             // of later actions.
-            QuizzesListAction.ShowPaywall -> viewModelScope.launch {
+            is QuizzesListAction.ShowPaywall -> viewModelScope.launch {
                 quizzesListDelayedTestModeAction()
 
             }
 
-            QuizzesListAction.Purchase -> emitEffect { QuizzesListEffect.Purchase }
+            is QuizzesListAction.Purchase -> emitEffect { QuizzesListEffect.Purchase }
         }
     }
 
@@ -162,7 +162,7 @@ class QuizzesListViewModel @Inject constructor(
             is ViewState.EmptyView -> {
                 updateState(
                     QuizzesListErrorReducer(
-                        intent = ViewState.EmptyView(result.error, result.message, result.code)
+                        intent = result
                     )
                 )
             }

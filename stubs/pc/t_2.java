@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose lifecycle-viewmodel-compose: class pc.t_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
-package pc;
-
-public class t_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
-}
