@@ -19,7 +19,6 @@ import com.obletro.quizzes.screens.exercise.RatingForwarder;
 import com.obletro.quizzes.screens.exercise.RetryClickHandler;
 import com.obletro.quizzes.screens.exercise.SubmitSender;
 
-import com.obletro.quizzes.screens.list.QuizzesListScreenKt;
 
 import exercise.rating.RatingActionsData;
 import exercise.rating.RatingData;
@@ -94,7 +93,7 @@ public final class QuizPagerContent extends Lambda<Unit> implements Function4<z6
             // A finished quiz uses fixed coral and gradient styling; otherwise the color comes
             // from the quiz color string and the gradient from the exam for its level.
             long color = this.finished ? ArcadeColors.coral : StringExtensionsKt.toColor(this.quizState.quizColor);
-            j1.d0_2 brush = this.finished ? ArcadeColors.grGradientBrush() : ArcadeColors.courseGradient(QuizzesListScreenKt.examForLevel(this.quizState.quizLevel));
+            j1.d0_2 brush = this.finished ? ArcadeColors.grGradientBrush() : ArcadeColors.courseGradient(ml.l_2.b(this.quizState.quizLevel, "Beginner") ? "FCE" : ml.l_2.b(this.quizState.quizLevel, "Intermediate") ? "CAE" : "CPE");
             QuizScreenState quizScreenState3 = this.quizState;
             String quizLevel = quizScreenState3.quizLevel;
             boolean quizFinished = quizScreenState3.quizFinished;

@@ -68,7 +68,7 @@ public final class QuizScreenContent extends Lambda<Unit> implements Function2<C
             MeasurePolicy measurePolicy = b2_2.a(b0.f_2.a, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(m1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3);
+            Object layoutDirection = composer.consume(m1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p_3);
             y1.g_2.v.getClass();
             y1.z_2.a constructor = y1.g_2.a_2.b_4;
@@ -99,10 +99,10 @@ public final class QuizScreenContent extends Lambda<Unit> implements Function2<C
             y2_2.b(icon, null, i2_2.m(companion, 18), iconColor, composer, 432, 0);
             // Only start padding is applied; the 14 mask leaves the other three sides at their
             // defaults.
-            Modifier modifierPadded = a7.e_2.I(companion, r0_2.h(R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14);
+            e1.f_2 modifierPadded = a7.e_2.I(companion, r0_2.h(R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14);
             // Builds the title from the quiz level, for example level "B2" gives "B2 Quizzes".
             String title = androidx.activity.f_2.c(new StringBuilder(), quizScreenState.quizLevel, " Quizzes");
-            TextStyleKt.StyledText(modifierPadded, null, localTheme.color(composer), title, null, 0, null, composer, 0, 114);
+            TextStyleKt.StyledText(modifierPadded, null, localTheme.color(composer), title, null, 0, null, (s0.i_2) composer, 0, 114);
             f1_2.e(composer);
         }
         return Unit.INSTANCE;
