@@ -64,9 +64,3 @@ fun LoadingIndicator(alignment: Alignment) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = alignment) { CircularProgressIndicator() }
 }
 
-/** The mark (0..10) of a checked exercise. */
-@Composable
-fun ScoreIndicator(modifier: Modifier, score: Float, showLabel: Boolean) {
-    val mark = if (score % 1f == 0f) score.toInt().toString() else String.format("%.1f", score)
-    Text(text = if (showLabel) "Score: $mark/10" else "$mark/10", modifier = modifier)
-}

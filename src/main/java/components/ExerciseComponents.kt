@@ -169,12 +169,12 @@ fun LabelChip(
     }
 }
 
-/** The mark out of 10 (animations jump to their end value here). */
+/** The mark out of 10, with a "Score:" label when asked (animations jump to their end value here). */
 @Composable
-fun ScoreIndicator(modifier: Modifier = Modifier, score: Float, animate: Boolean) {
+fun ScoreIndicator(modifier: Modifier = Modifier, score: Float, showLabel: Boolean = false, animate: Boolean = false) {
     val shown = if (score % 1f == 0f) score.toInt().toString() else String.format(java.util.Locale.ROOT, "%.1f", score)
     Text(
-        text = "$shown/10",
+        text = if (showLabel) "Score: $shown/10" else "$shown/10",
         modifier = modifier,
         style = MaterialTheme.typography.headlineSmall,
         fontWeight = FontWeight.Bold,

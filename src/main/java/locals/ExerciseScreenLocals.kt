@@ -10,12 +10,9 @@ import app.locals.FeatureLocals
 import app.navigation.DrawerNavigator
 import com.obletro.core.login.SignInActivity
 
-// The locals of the A.I. exercise screen under the names it reads them by: the host activity
-// (ParentActivityLocals.parentActivity), the activity launcher (FeatureLocals.intentNavigator, the
+// The locals of the A.I. exercise screen under the names it reads them by (the host activity is
+// LocalActivity in ActivityLocals.kt): the activity launcher (FeatureLocals.intentNavigator, the
 // DrawerNavigator that starts screens for a result) and the sign-in prompt.
-
-@JvmField
-val LocalActivity: ProvidableCompositionLocal<Activity> = LocalParentActivity
 
 @JvmField
 val LocalActivityLauncher: ProvidableCompositionLocal<DrawerNavigator> = FeatureLocals.intentNavigator

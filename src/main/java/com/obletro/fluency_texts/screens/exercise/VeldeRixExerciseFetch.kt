@@ -35,7 +35,7 @@ internal suspend fun VeldeRixExerciseViewModel.fetchVeldeRixDetail() {
         is ViewState.Success -> {
             val assessments = result.data
             val rating = (ratingsUseCase.getVeldeRixExerciseRating(topicId) as? ViewState.Success)?.data?.let {
-                RatingDataMapper.toRatingData(UiHelper.copyWithDuration(it, assessments.topic.color.toColor()))
+                RatingDataMapper.toRatingData(UiHelper.copyWithDuration(it, assessments.topic.color.toColor().value.toLong()))
             }
             setScreenState {
                 (this as VeldeRixExerciseScreenState).copy(loading = false, assessments = assessments, ratingData = rating, error = null)

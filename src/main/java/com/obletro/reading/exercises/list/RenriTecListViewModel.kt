@@ -184,7 +184,7 @@ class RenriTecListViewModel(
                             headerData = toHeaderData(
                                 exercises,
                                 activityName,
-                                currentState().bareEntity.course.backgroundColor.toColor()
+                                currentState().bareEntity.course.backgroundColor.toColor().value.toLong()
                             ),
                             emptyView = null
                         )
@@ -252,7 +252,7 @@ class RenriTecListViewModel(
             exerciseId = exercise.id,
             title = exercise.title,
             description = "${exercise.timesRated} ratings",
-            color = currentState().bareEntity.course.backgroundColor.toColor(),
+            color = currentState().bareEntity.course.backgroundColor.toColor().value.toLong(),
             rating = exercise.userMark,
             isProContent = user?.pro == false && (index >= 1),
             averageRating = exercise.averageRating,
