@@ -44,6 +44,10 @@ public final class CoreAppData {
     public final String subtitle;
     /** Whether the main shell shows its drawer (the grammar app's drawer leads to its other sections). */
     public final boolean drawerEnabled;
+    /** The drawer header flag and logos that the AI shell hands to ShowAppScaffold (as the grammar shell passes hasLevelTest, logoLight, logoDark). */
+    public final boolean showDrawerHeader;
+    public final int iconRes;
+    public final int titleRes;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -79,6 +83,9 @@ public final class CoreAppData {
         this.title = this.appName;
         this.subtitle = this.appNameExtended;
         this.drawerEnabled = true;
+        this.showDrawerHeader = this.hasLevelTest;
+        this.iconRes = this.logoLight;
+        this.titleRes = this.logoDark;
     }
 
     // appLevel is the app's course key under the names its callers use: payments post it as the

@@ -411,7 +411,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new AccountViewModel(component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.syncUserUseCaseProvider.get(), new app.auth.AuthManagerHolder(component.authManagerProvider.get()), new app.auth.AuthActionsHolder(component.authManagerProvider.get()), component.coreAppDataProvider.get(), new app.auth.AuthStateHolder(component.authManagerProvider.get()));
 
         case 4: // com.obletro.use_of_english.activities.ActivitiesViewModel 
-        return (T) new ActivitiesViewModel(component.getCourseActivitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get());
+        return (T) new ActivitiesViewModel(component.getCourseActivitiesUseCaseProvider.get(), component.almeNiaUserQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), factoryModule.savedStateHandle, component.appConfigProvider.get());
 
         case 5: // com.obletro.ai.payments.AiAppPaymentRequiredViewModel 
         // These view models receive the application context resolved from the module, not an
@@ -542,7 +542,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new MiniReadingLandingViewModel(component.coreAppDataProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getReadingCourseActivitiesUseCaseProvider.get(), component.appConfigProvider.get());
 
         case 39: // com.obletro.mini_apps.use_of_english.MiniDraveTraViewModel 
-        return (T) new MiniDraveTraViewModel(component.coreAppDataProvider.get(), component.getCourseActivitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
+        return (T) new MiniDraveTraViewModel(component.coreAppDataProvider.get(), component.getCourseActivitiesUseCaseProvider.get(), component.almeNiaUserQuantitiesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
 
         case 40: // com.obletro.english_gr.onboarding.OnBoardingViewModel 
         return (T) new OnBoardingViewModel(component.stringResolverProvider.get());
@@ -607,7 +607,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new TopicsListViewModel(factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.getTopicUserAnswersUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.getTopicsQuantitiesUseCaseProvider.get(), component.getTopicsUserQuantitiesUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 57: // com.obletro.use_of_english.exercises_list.UoeExercisesListViewModel 
-        return (T) new UoeExercisesListViewModel(component.isUserLoggedInUseCaseProvider.get(), component.getExerciseListUseCaseProvider.get(), component.almeNiaUserQuantitiesUseCaseProvider.get(), factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
+        return (T) new UoeExercisesListViewModel(component.isUserLoggedInUseCaseProvider.get(), component.getExerciseListUseCaseProvider.get(), new com.obletro.use_of_english_domain.exercise_list.GetActivityExercisesFreeUseCase(component.almeNiaRepositoryProvider.get()), factoryModule.savedStateHandle, component.syncUserUseCaseProvider.get(), component.isSessionActiveUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get(), component.coreAppDataProvider.get());
 
         case 58: // com.obletro.use_of_english.landing.DraveTraViewModel 
         return (T) new DraveTraViewModel(component.getCoursesUseCaseProvider.get(), component.almeNiaQuantitiesUseCaseProvider.get(), component.userCourseQuantitiesUseCaseProvider.get(), component.getCurrentUserUseCaseProvider.get(), component.isUserLoggedInUseCaseProvider.get(), component.stringResolverProvider.get(), component.appConfigProvider.get());
