@@ -10,7 +10,7 @@ public class b_2 {
     public static long m;
     public static long n;
     public static long o;
-    public static java.lang.Object q;
+    public static long q;
     public static long s;
     public static long u;
     public static long w;

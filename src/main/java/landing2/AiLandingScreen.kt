@@ -32,7 +32,8 @@ fun AiLandingScreen(viewModel: AiLandingViewModel = hiltViewModel()) {
     val navController = LocalNavController.current
     val activity = LocalActivity.current
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
-    HandleEffects(viewModel.effectFlow) { effect ->
+    @Suppress("UNCHECKED_CAST")
+    HandleEffects(viewModel.effectFlow as kotlinx.coroutines.flow.Flow<app.host.UiEffect>) { effect ->
         // The landing is the graph's start: leaving it closes the activity.
         if (effect is AiLandingNavigation && !navController.popBackStack()) activity.finish()
     }

@@ -326,4 +326,9 @@ public final class User {
         // The last field is added without a trailing multiply.
         return result + (this.paymentFailed ? 1 : 0);
     }
+
+    /** Paid by subscription: a pro user whose pay is not the lifetime one (the A.I. payment screen reads it). */
+    public final boolean isSubscriptionPaid() {
+        return this.isPro && !this.isLifeTimePaid;
+    }
 }

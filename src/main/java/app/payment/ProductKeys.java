@@ -23,6 +23,11 @@ public abstract class ProductKeys {
             this.subsProductKey = subsProductKey;
         }
 
+        /** The app's product lists as the A.I. payment screen passes them: the first of each is queried. */
+        public All(java.util.List<String> inAppProducts, java.util.List<String> subscriptions) {
+            this(inAppProducts.isEmpty() ? "" : inAppProducts.get(0), subscriptions.isEmpty() ? "" : subscriptions.get(0));
+        }
+
         @Override
         public final boolean equals(Object o) {
             if (this == o) {

@@ -35,3 +35,22 @@ fun b(
         IconButton(onClick = onInfoTapped) { Icon(Icons.Filled.Info, "Info") }
     }
 }
+
+/**
+ * The app's plain top bar under its R8 name (the A.I. config screen calls it): its navigation
+ * content (the back row), the title when given, and its actions.
+ */
+@Composable
+fun c(
+    title: String? = null,
+    modifier: androidx.compose.ui.Modifier? = null,
+    backgroundColor: Long = 0L,
+    navigation: @Composable () -> Unit,
+    actions: @Composable () -> Unit,
+) {
+    Row {
+        navigation()
+        title?.let { Text(it) }
+        actions()
+    }
+}

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.auth.RefreshUserUseCase
 import app.payments2.PaymentType
-import billing.RefreshUserWithPurchaseUseCase
-import billing.SetPaidUseCase
+import payment.RefreshUserWithPurchaseUseCase
+import payment.SetPaidUseCase
 import com.obletro.core.base.BaseViewModel
 import app.coreconfig.CoreAppData
-import extensions.getOrNull
+import domain.extensions.getOrNull
 import kotlinx.coroutines.launch
 import app.payment.PaymentChecker
 import app.payment.ProductKeys
