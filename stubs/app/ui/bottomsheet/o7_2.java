@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose material: class app.ui.bottomsheet.o7_2 as the app names it, with the members that
-// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
+// its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites. One material typography: it is also the Typography that other callers cast the same local to.
 package app.ui.bottomsheet;
 
-public class o7_2 {
+public class o7_2 extends Typography {
     public e2.v_2 a = new e2.v_2();
     public e2.v_2 b = new e2.v_2();
     public e2.v_2 c = new e2.v_2();

@@ -375,7 +375,7 @@ public final class GapFillScreensKt {
                 // The check runs as a coroutine on the caller's scope, so sheet and scroll work
                 // can suspend without blocking composition.
                 r6.b_2.n(coroutineScope, null, 0,
-                        new GapScreenActionJob(action, sheetState, coroutineScope, scrollState, null), 3);
+                        new AiAppMatchingSheetEffect(action, sheetState, coroutineScope, scrollState, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -389,7 +389,7 @@ public final class GapFillScreensKt {
                 // Advancing uses both the outer scroll state and this column's own scroll state,
                 // so both can be repositioned for the next step.
                 r6.b_2.n(coroutineScope, null, 0,
-                        new GapScreenNextStepJob(action, scrollState, columnScrollState, null), 3);
+                        new AiAppMatchingCloseEffect(action, scrollState, columnScrollState, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

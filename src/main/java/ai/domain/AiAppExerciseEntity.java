@@ -55,6 +55,10 @@ public final class AiAppExerciseEntity {
 
     public final List<SignsAssessment> signsData;
 
+    /** The gap screens' names: the sentences to choose from (the choices) and the gaps with their solutions. */
+    public final Map<String, String> sentenceOptions;
+    public final Map<String, String> gaps;
+
     /**
      * Immutable holder for one app exercise. ktExercise, grammarAssessments, matchingData and
      * signsData are optional per exercise type and may be null; hashCode treats them as 0 when
@@ -90,6 +94,8 @@ public final class AiAppExerciseEntity {
         this.grammarAssessments = grammarAssessments;
         this.matchingData = matchingData;
         this.signsData = signsData;
+        this.sentenceOptions = choices;
+        this.gaps = solutions;
 
     }
 

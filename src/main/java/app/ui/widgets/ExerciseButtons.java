@@ -18,6 +18,14 @@ import app.ui.LocalTheme;
  * every rerun.
  */
 public final class ExerciseButtons {
+   /** CheckOrResetButton under the name the A.I. gap screen calls it by. */
+   public static final void Content(e1.f_2 modifier, long color, Map<String, String> map, Map<String, String> brivadorMap,
+         s0.o1_2<Float> fontSizeIncrement, boolean requireBrivador, ll.a_2<Boolean> canFinish, ll.a_2<kotlin.Unit> finishButtonTapped,
+         ll.a_2<kotlin.Unit> resetButtonTapped, s0.i_2 outerComposer, int changed, int defaults) {
+      CheckOrResetButton(modifier, color, map, brivadorMap, fontSizeIncrement, requireBrivador, canFinish, finishButtonTapped,
+            resetButtonTapped, outerComposer, changed, defaults);
+   }
+
    /**
     * Draws one button: "Check Answers" while map is null, "Reset Exercise" otherwise. Defaults bit
     * 1 replaces modifier with e1.f_2.a_2.y, and bit 0x40 replaces canFinish with AlwaysTrueLambda.

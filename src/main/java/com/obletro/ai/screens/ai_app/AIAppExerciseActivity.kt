@@ -41,11 +41,12 @@ class AIAppExerciseActivity : AIAppExerciseBaseActivity<AIAppExerciseViewModel>(
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider(
             FeatureLocals.localTheme provides localTheme,
+            (FeatureLocals.bottomMessage as ProvidableCompositionLocal<Any>) provides app.locals.ProgressHolder(),
             (GlobalBottomSheetHolder.LocalGlobalBottomSheet as ProvidableCompositionLocal<GlobalBottomSheetData>) provides
                 GlobalBottomSheetData(app.ui.bottomsheet.r3_2.c(currentComposer as s0.i_2)),
         ) {
             AppTheme(statusBarFgIsLight = true) {
-                AIAppExerciseScreen(uiState, viewModel::setAction)
+                AIAppExerciseScreen(uiState, viewModel.activity, viewModel::setAction)
             }
         }
     }

@@ -12,7 +12,12 @@ import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import ai.components.GapFillScreensKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import com.obletro.core_domain.entity.ActivityExercises
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ai.landing.MissingParagraphsState
@@ -20,10 +25,21 @@ import app.ai.landing.MissingParagraphsState
 /**
  * The AI exercise as the view model holds it: title and text, then each question with its options
  * (a tap answers it), and the check / reset button; once checked, each question shows its solution.
+ * A gapped text (missing sentences) shows the A.I. gap screen instead.
  */
 @Composable
-fun AIAppExerciseScreen(state: MissingParagraphsState, onAction: (ExerciseAction) -> Unit) {
+fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onAction: (ExerciseAction) -> Unit) {
     val exercise = state.exercise
+    // The gapped text: its gap screen (one sentence per gap, then check).
+    if (activity == ActivityExercises.Reading.MissingSentences.activity && exercise != null) {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            Text(text = exercise.title, style = MaterialTheme.typography.h2)
+            Text(text = exercise.text.orEmpty(), style = MaterialTheme.typography.body1)
+            GapFillScreensKt.GapScreen(state, remember { x.i3_2() }, MaterialTheme.colors.primary.value.toLong(),
+                rememberCoroutineScope(), onAction, currentComposer as s0.i_2, 0)
+        }
+        return
+    }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         when {
             state.isLoading -> CircularProgressIndicator()

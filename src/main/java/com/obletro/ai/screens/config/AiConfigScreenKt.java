@@ -613,7 +613,7 @@ public final class AiConfigScreenKt {
                     Object[] formatArgs = new Object[1];
                     aiconfig.AiConfigScreenState currentState = state;
                     formatArgs[0] = currentState.isMiniApp ? currentState.appName : "";
-                    wd.d_2.b(bubbleModifier, infoText, onBubbleClick, formatArgs, innerComposer, 4102, 0);
+                    app.ui.widgets.BubbleInfoKt.BubbleInfo(bubbleModifier, null, infoText, onBubbleClick, formatArgs, innerComposer, 32774, 2);
                 }
                 return Unit.INSTANCE;
             }

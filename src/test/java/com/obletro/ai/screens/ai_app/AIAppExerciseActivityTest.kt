@@ -104,4 +104,17 @@ class AIAppExerciseActivityTest {
         assertEquals(listOf(""), app.server.received["GET v1/exercises/reading/multiple-choice/free?level=B1"])
         app.stop()
     }
+
+    @Test
+    fun aGappedTextShowsTheGapScreenWithItsSentences() {
+        app = SignedInApp("ai_exercise_gaps_test", signedIn = false)
+        app.server.content["v1/exercises/reading/missing-sentences/free"] =
+            """{"id":6,"title":"Lighthouses","text":"They stood (1) ..........","topic":"sea","choices":{"A":"Keepers lived alone."}}"""
+        val intent = Intent(app.context, AIAppExerciseActivity::class.java)
+            .putExtra("level_arg", "b1").putExtra("type_arg", "reading").putExtra("activity_arg", "missing-sentences")
+        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "Choose a sentence for gap 1") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Keepers lived alone."))
+        app.stop()
+    }
 }
