@@ -1,3 +1,4 @@
+@file:JvmName("ArcadeChallengeCallOutKt")
 package callouts
 
 import androidx.compose.runtime.currentComposer
@@ -100,7 +101,7 @@ fun ArcadeChallengeCallOut(
                 R.string.arcade_description,
                 emptyArray(),
                 currentComposer as s0.i_2, 0
-            ),
+            ).text,
             color = MaterialTheme.colors.onSurface
         )
 
