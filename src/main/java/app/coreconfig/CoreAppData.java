@@ -46,6 +46,8 @@ public final class CoreAppData {
     public final boolean showDrawerHeader;
     public final int iconRes;
     public final int titleRes;
+    /** Whether the main shell shows its drawer (the grammar app's drawer leads to its other sections). */
+    public final boolean drawerEnabled;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -83,6 +85,7 @@ public final class CoreAppData {
         this.showDrawerHeader = this.hasLevelTest;
         this.iconRes = this.logoLight;
         this.titleRes = this.logoDark;
+        this.drawerEnabled = true;
     }
 
     // appLevel is the app's course key under the names its callers use: payments post it as the
