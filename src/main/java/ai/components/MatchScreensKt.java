@@ -303,7 +303,7 @@ public final class MatchScreensKt {
                 startRestartGroup.U(false);
                 // The flags repack this row's slots to match the parameter positions of the button
                 // call.
-                ButtonsKt.textToggleButton$default(fillWidthModifier, null, selectLabel, false, null, textScale, false, accentColor, accentColor, (ll.a_2) rememberedValue, 0L, 0L, 0.0F, null, startRestartGroup,
+                ButtonsKt.textToggleButton(fillWidthModifier, null, selectLabel, false, null, textScale, false, accentColor, accentColor, (ll.a_2) rememberedValue, 0L, 0L, 0.0F, null, startRestartGroup,
                         0x180006 | dirty >> 3 & 0x380 | shiftedDirty & 0x70000 | dirty << 18 & 0x1c00000 | dirty << 21 & 0xe000000, 0,
                         15386);
                 startRestartGroup.U(false);
@@ -335,7 +335,7 @@ public final class MatchScreensKt {
                     startRestartGroup.L0(rememberedValue);
                 }
                 startRestartGroup.U(false);
-                ButtonsKt.textToggleButton$default(baseModifier, closeIcon, "Unselect", false, labelStyle, textScale, false, buttonColor, buttonColor, (ll.a_2) rememberedValue, 0L, 0L, buttonSize, null, startRestartGroup,
+                ButtonsKt.textToggleButton(baseModifier, closeIcon, "Unselect", false, labelStyle, textScale, false, buttonColor, buttonColor, (ll.a_2) rememberedValue, 0L, 0L, buttonSize, null, startRestartGroup,
                         shiftedDirty & 0x70000 | 0x180186, 384, 11272);
                 startRestartGroup.U(false);
             }

@@ -220,12 +220,16 @@ public final class AiAppExerciseEntity {
 
         public final List<Pair<String, String>> solutions;
 
+        /** The answers the matching screen expects, one per person: the solutions. */
+        public final List<Pair<String, String>> answers;
+
         public MatchingData(String selectedPerson, String description, List<Pair<String, String>> people, List<Pair<String, String>> texts, List<Pair<String, String>> solutions) {
             this.selectedPerson = selectedPerson;
             this.description = description;
             this.people = people;
             this.texts = texts;
             this.solutions = solutions;
+            this.answers = solutions;
         }
 
         @Override

@@ -38,6 +38,8 @@ public final class ArcadeColors {
     public static final long appCorrect = darkGreen;
     public static final long appSelectedColor = ColorFactory.Color(4281763318L); // 0xFF3685F6
     public static final long appSolutionsColor = softRed;
+    /** The same colour under the name the A.I. matching screen reads it by. */
+    public static final long PaleYellow = paleYellow;
     public static final long translucentWhite = Color.withAlpha(Color.White, 0.9F);
     public static final long darkBackground;
     public static final long lightBackground;
