@@ -73,6 +73,24 @@ public final class ExamSimulationScreenState implements ScreenState {
         this.listeningExam = listeningExam2;
         this.countDownVisibilityMap = countDownVisibilityMap2;
         this.audioPlayerStateMap = audioPlayerStateMap2;
+        this.page = currentPage2;
+        this.startLoading = loading2;
+        this.error = emptyViewData2;
+        this.uiState = type;
+    }
+
+    /**
+     * The state under the names the exam screen reads: the current part, the loading flag, the
+     * error, and the exam's kind (Reading shows its six parts, Listening its four).
+     */
+    public final int page;
+    public final boolean startLoading;
+    public final EmptyViewData error;
+    public final ExamType uiState;
+
+    /** The number of parts of this exam (past the last one come the results). */
+    public final int pageCount() {
+        return getItemsPerPage();
     }
 
     /**

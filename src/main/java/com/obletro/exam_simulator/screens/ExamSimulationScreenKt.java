@@ -25,7 +25,7 @@ import app.examscreen.ExamSimulationScreenState;
 import app.examscreen.BriraRelButtonsLambda;
 import app.examscreen.PreparingExamLoadingHolder;
 import app.examscreen.ScreenContent;
-import exam.ScreenContentLambda;
+import app.examscreen.ExamScaffoldBody;
 
 import app.ui.bottomsheet.j0_2;
 import app.ui.bottomsheet.l7_2;
@@ -56,7 +56,7 @@ import s0.o0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import sheet.SheetScaffoldKt;
+import bottomsheet2.BottomSheetScaffoldKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,7 +80,7 @@ public final class ExamSimulationScreenKt {
         // Later recompositions reuse the same object, so the tab holder stays stable while this
         // composable stays in the tree.
         if (remembered == empty) {
-            remembered = viewModel.elapsedSeconds;
+            remembered = viewModel.getElapsedSeconds();
             composerImpl.L0(remembered);
         }
         composerImpl.U(false);
@@ -173,7 +173,7 @@ public final class ExamSimulationScreenKt {
             }
             // Exposes the sheet state through CorrectionProviders.LocalSheetState, so nested page
             // content can drive the same sheet without it being passed down as an argument.
-            n0.a(new a2_2[]{CorrectionProviders.LocalSheetState.b(sheetState)},
+            n0.a(new a2_2[]{CorrectionProviders.bottomSheetProvider.b(sheetState)},
                     z0.b_2.b(composerImpl, -993487569, new ScaffoldContent()), composerImpl, 56);
         }
         composerImpl.U(false);
@@ -348,14 +348,14 @@ public final class ExamSimulationScreenKt {
             composerImpl.U(false);
             CoroutineScope scope = ((o0_2) scopeHolder).y;
             composerImpl.U(false);
-            SheetScaffoldKt.SheetScaffold(sheetState, scope, null, ((u0_2) composerImpl.l(v0_2.a_5)).k(), null,
+            BottomSheetScaffoldKt.BottomSheetScaffold(sheetState, scope, null, ((u0_2) composerImpl.l(v0_2.a_5)).k(), null,
                     z0.b_2.b(composerImpl, -2135903366, new ExamSimulationContent(onClose, activity, scope, sheetState)),
-                    z0.b_2.b(composerImpl, -1170340549, new ScreenContent(dirty, content)), composerImpl,
+                    z0.b_2.b(composerImpl, -1170340549, new ExamScaffoldBody(dirty, content)), composerImpl,
                     dirty & 0xe | 0x1b0040, 20);
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(sheetState, onClose, content, changed);
+            recomposeScope.d = new ScreenContent(sheetState, onClose, content, changed);
         }
     }
 

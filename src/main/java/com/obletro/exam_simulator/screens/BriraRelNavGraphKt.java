@@ -1,0 +1,11 @@
+package com.obletro.exam_simulator.screens;
+
+/**
+ * The exam simulator's graph inside ExamSimulationActivity: its one destination is the exam
+ * screen over the activity's view model, laid out over the given modifier.
+ */
+public final class BriraRelNavGraphKt {
+    public static final void addBriraRelGraph(e1.f_2 modifier, ExamSimulationViewModel viewModel, s0.i_2 composer, int changed, int defaults) {
+        composeui.Ui.open("Box", modifier, () -> ExamSimulationScreenKt.ExamSimulationScreen(viewModel, composer, 8));
+    }
+}
