@@ -72,7 +72,7 @@ public final class ExamSimulationScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         s0.j_2 composerImpl = composer.p(1888776651);
         g0_2$b marker = g0_2.a_5;
-        o1_2 state = h8.a_2.d(viewModel.getStateFlow(), composerImpl);
+        d3_2 state = h8.a_2.d(viewModel.getStateFlow(), composerImpl);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
         i_2$a_2$a empty = s0.i_2.a_2.a;

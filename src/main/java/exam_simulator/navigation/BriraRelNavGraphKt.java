@@ -1,4 +1,7 @@
-package com.obletro.exam_simulator.screens;
+package exam_simulator.navigation;
+
+import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
+import com.obletro.exam_simulator.screens.ExamSimulationViewModel;
 
 /**
  * The exam simulator's graph inside ExamSimulationActivity: its one destination is the exam
