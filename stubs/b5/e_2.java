@@ -13,6 +13,7 @@ public class e_2 {
     public static e1.f_2 m(java.lang.Object p0, float p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
     public static java.lang.Object q0(java.lang.Object p0) { return null; }
     public static java.lang.Object t(long p0) { return null; }
-    public static java.util.TreeMap t0(java.util.Map p0) { return null; }
+    /** MapsKt.toSortedMap(map) (kotlin-stdlib, outlined here by R8): a sorted copy. */
+    public static java.util.TreeMap t0(java.util.Map p0) { return new java.util.TreeMap(p0); }
     public static java.lang.Object w(java.lang.Object p0) { return null; }
 }

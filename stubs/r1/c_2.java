@@ -15,5 +15,6 @@ public class c_2 {
     public static java.util.List t(java.lang.Object p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     /** kotlin listOf(vararg elements): the array as a list (R8 outline of CollectionsKt.listOf). */
     public static java.util.List u(java.lang.Object p0) { return p0 instanceof Object[] ? kotlin.collections.CollectionsKt.listOf((Object[]) p0) : kotlin.collections.CollectionsKt.listOf(p0); }
-    public static java.util.List y(java.lang.Object p0) { return null; }
+    /** CollectionsKt.toMutableList(collection) (kotlin-stdlib, outlined here by R8). */
+    public static java.util.List y(java.lang.Object p0) { return kotlin.collections.CollectionsKt.toMutableList((Iterable<?>) p0); }
 }
