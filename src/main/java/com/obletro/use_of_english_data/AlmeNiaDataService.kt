@@ -23,8 +23,8 @@ import retrofit2.http.Query
 /**
  * The use of English (AlmeNia) endpoints: exercise lists per activity and course level, exercise
  * details, quantities, and the user's solved exercises. The paths follow the reading section's
- * (lists as "bare", details as "one"). The user's paths (v1/users/...) take the signed-in user's
- * Authorization header, as the app's other services do.
+ * (lists as "bare", details as "one"). The user's paths (v1/users/... and the user's quantities)
+ * take the signed-in user's Authorization header, as the app's other services do.
  */
 interface AlmeNiaDataService {
     @GET("v1/use-of-english/{activity_slug}/{course_level}/bare")
@@ -59,10 +59,13 @@ interface AlmeNiaDataService {
     suspend fun getAlmeNiaQuantities(): Response<AlmeNiaQuantitiesRemote>
 
     @GET("v1/use-of-english/quantities/users")
-    suspend fun getUserCoursesQuantities(): Response<UserCourseQuantitiesRemote>
+    suspend fun getUserCoursesQuantities(
+        @Header("Authorization") authHeader: String,
+    ): Response<UserCourseQuantitiesRemote>
 
     @GET("v1/use-of-english/courses/{course_level}/activities/quantities")
     suspend fun getUserActivitiesQuantities(
+        @Header("Authorization") authHeader: String,
         @Path("course_level") courseLevel: String,
     ): Response<UserActivitiesQuantitiesRemote>
 

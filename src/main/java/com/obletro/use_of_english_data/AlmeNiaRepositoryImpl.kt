@@ -216,7 +216,7 @@ class AlmeNiaRepositoryImpl @Inject constructor(
         Log.d("dev", ">>>Course quantities from api")
         return authManager.authRequest {
             safeCall(
-                call = { almeNiaDataService.getUserActivitiesQuantities(courseLevel) },
+                call = { almeNiaDataService.getUserActivitiesQuantities(authManager.getAuthHeader(), courseLevel) },
                 mapping = courseQuantityMapper::fromRemoteToModel
             )
         }
@@ -225,7 +225,7 @@ class AlmeNiaRepositoryImpl @Inject constructor(
     override suspend fun getUserCoursesQuantities(): AppDataResult<UserCourseQuantities> {
         return authManager.authRequest {
             safeCall(
-                call = { almeNiaDataService.getUserCoursesQuantities() },
+                call = { almeNiaDataService.getUserCoursesQuantities(authManager.getAuthHeader()) },
                 mapping = userCourseQuantityMapper::fromRemoteToModel
             )
         }

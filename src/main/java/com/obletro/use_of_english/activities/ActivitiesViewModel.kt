@@ -112,7 +112,7 @@ class ActivitiesViewModel @Inject constructor(
                 sendEffect(ReturnToExercisesAction.INSTANCE.invoke()!!)
             }
 
-            is ActivityEvent.ExerciseRetried -> {
+            ActivityEvent.ExerciseRetried -> {
                 // The screen-name property is built from the current course name, e.g. "Use Of
                 // English " plus that name.
                 val screenProperty = "Use Of English ${currentState.courseName}"

@@ -85,7 +85,10 @@ public abstract class ActivityEvent implements UiEvent {
     }
 
     /** The activities screen is shown again: its view is logged and the user's quantities reloaded. */
-    public static final class ExerciseRetried extends ActivityEvent {
-        public static final ExerciseRetried INSTANCE = new ExerciseRetried();
-    }
+    public static final ActivityEvent ExerciseRetried = new ActivityEvent() {
+        @Override
+        public String toString() {
+            return "ExerciseRetried";
+        }
+    };
 }
