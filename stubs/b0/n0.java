@@ -2,7 +2,7 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package b0;
 
-public class n0 {
+public class n0 implements e1.f_2 {
     public n0() {}
     public n0(e1.b_2.a_2 p0, java.lang.Object p1) {}
 }

@@ -227,6 +227,16 @@ public final class DrawerNavigator {
      * interpolator is an animation resource used as the enter animation. The override follows the
      * launch so that it applies to it.
      */
+    /** launchForResult for a launcher held under its real name (the Kotlin half's rememberLauncherForActivityResult). */
+    public final void launchForResult(androidx.activity.compose.ManagedActivityResultLauncher<Intent, ?> launcher, Intent intent, int interpolator) {
+        ml.l_2.g(launcher, "launcher");
+        launcher.launch(intent);
+        Activity activity = this.context instanceof ComponentActivity ? (ComponentActivity) this.context : null;
+        if (activity != null) {
+            activity.overridePendingTransition(interpolator, R.anim.stay);
+        }
+    }
+
     public final void launchForResult(d.k_2<Intent, androidx.activity.result.a_2> launcher, Intent intent, int interpolator) {
         ml.l_2.g(launcher, "launcher");
         launcher.a(intent);

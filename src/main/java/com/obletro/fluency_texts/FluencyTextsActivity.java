@@ -126,7 +126,7 @@ public final class FluencyTextsActivity extends FluencyTextsBaseActivity {
             throw null;
         }
         locals[6] = z1.b(new InAppReviewLauncher(containerActivity, sharedPreferences));
-        n0.a(locals, FluencyTextsComposables.content, composer, 56);
+        n0.a(locals, FluencyTextsComposables.fluencyTextsPreviewLambda, composer, 56);
         // Registers a restart lambda so this scope can recompose itself with the same activity and
         // argument.
         d2_2 scopeUpdate = composer.X();

@@ -382,8 +382,8 @@ public final class DetailScreenKt {
             // This lambda is not remembered, so each recomposition makes a fresh instance; it
             // sends ExerciseTapped twice per tap.
             ll.a_2 onExerciseTapped = () -> {
-                action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
-                action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
+                action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
+                action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
                 return Unit.INSTANCE;
             };
             startedComposer.e(1157296644);
@@ -392,7 +392,7 @@ public final class DetailScreenKt {
             if (actionChanged || backAction == s0.i_2.a_2.a) {
                 // The cached back callback invokes Back twice with the same singleton.
                 backAction = (ll.a_2) () -> {
-                    DetailAction.Back back = DetailAction.Back.INSTANCE;
+                    DetailAction.Close back = DetailAction.Close.INSTANCE;
                     action.invoke(back);
                     action.invoke(back);
                     return Unit.INSTANCE;
@@ -408,7 +408,7 @@ public final class DetailScreenKt {
                 // The font slider value is wrapped as a boxed Float inside FontIncrementChanged.
                 fontAction = (Function1) value -> {
                     float floatValue = ((Number) value).floatValue();
-                    action.invoke(new DetailAction.FontIncrementChanged(Float.valueOf(floatValue)));
+                    action.invoke(new DetailAction.OnFontSizeChangeFinished(Float.valueOf(floatValue)));
                     return Unit.INSTANCE;
                 };
                 startedComposer.L0(fontAction);
@@ -525,8 +525,8 @@ public final class DetailScreenKt {
             ll.a_2 onOpenExercises = () -> {
                 // Like the header tap, this emits ExerciseTapped twice with the topic id, not the
                 // exercise id.
-                action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
-                action.invoke(new DetailAction.ExerciseTapped(exercise.topic.id));
+                action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
+                action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
                 return Unit.INSTANCE;
             };
             ButtonsKt.outlinedButton(buttonModifier, buttonText, ml.c0_2.d(), false, 62, buttonFontSize, 22, 40, textColor,

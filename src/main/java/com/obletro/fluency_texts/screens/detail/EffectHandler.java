@@ -5,12 +5,11 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 
-import com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseActivity;
 import com.obletro.grammarpro.R;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import fe.VeldeRixDetailNavigator;
+import app.navigation.DrawerNavigator;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +27,9 @@ public final class EffectHandler extends Lambda implements Function2 {
     public final ComponentActivity $context;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
     public final VeldeRixDetailActivity $host;
-    public final VeldeRixDetailNavigator $navigator;
+    public final DrawerNavigator $navigator;
 
-    public EffectHandler(VeldeRixDetailActivity veldeRixDetailActivity, VeldeRixDetailNavigator veldeRixDetailNavigator, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, ComponentActivity componentActivity) {
+    public EffectHandler(VeldeRixDetailActivity veldeRixDetailActivity, DrawerNavigator veldeRixDetailNavigator, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, ComponentActivity componentActivity) {
         super(2);
         this.$host = veldeRixDetailActivity;
         this.$navigator = veldeRixDetailNavigator;
@@ -41,16 +40,16 @@ public final class EffectHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        DetailEffect effect = (DetailEffect) o1;
+        DetailEvent effect = (DetailEvent) o1;
         Intrinsics.checkNotNullParameter(coroutineScope, "$this$HandleEffects");
         Intrinsics.checkNotNullParameter(effect, "effect");
-        if (effect instanceof DetailEffect.CloseExercise) {
+        if (effect instanceof DetailEvent.CloseExercise) {
             // Goes through the overridden finish, so the Close action and exit animation also run.
             this.$host.finish();
-        } else if (effect instanceof DetailEffect.OpenExercise) {
+        } else if (effect instanceof DetailEvent.OpenExercise) {
             // Opens the exercise screen for a result, keyed by topic id, with a slide-up entry
             // animation.
-            this.$navigator.launchForResult(this.$launcher, new Intent(this.$context, (Class<?>) VeldeRixExerciseActivity.class).putExtra("veldeRixTopicIdArg", ((DetailEffect.OpenExercise) effect).topicId), R.anim.slide_in_up);
+            this.$navigator.launchForResult(this.$launcher, new Intent().setClassName(this.$context, "com.obletro.fluency_texts.screens.exercise.VeldeRixExerciseActivity").putExtra("veldeRixTopicIdArg", ((DetailEvent.OpenExercise) effect).topicId), R.anim.slide_in_up);
         }
         return Unit.INSTANCE;
     }

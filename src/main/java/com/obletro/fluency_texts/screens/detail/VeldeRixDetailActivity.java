@@ -11,7 +11,7 @@ import com.obletro.grammarpro.R;
 
 import f.StartActivityForResult;
 
-import fe.VeldeRixDetailNavigator;
+import app.navigation.DrawerNavigator;
 
 import app.ui.LocalTheme;
 
@@ -29,13 +29,13 @@ import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsManager;
 
-import app.fluency.detail.BaseActivity;
+import app.fluency.detail.InjectableBaseActivity;
 import app.fluency.detail.VeldeRixDetailScreenState;
 
 import app.host.ScreenState;
 import app.host.UiEffect;
 
-import r1.ChangedFlags;
+import r1.c_2;
 
 import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
 import s0.ComposeMarkers;
@@ -50,15 +50,15 @@ import androidx.compose.runtime.State;
 import app.locals.ActivityCompositionLocals;
 import app.locals.AppCompositionLocals;
 
-import fluency.VeldeRixEntityHolder;
+import fluency.VeldeRixEntity;
 
-import x6.AppTheme;
+import x6.m_2;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailViewModel> {
+public final class VeldeRixDetailActivity extends InjectableBaseActivity<VeldeRixDetailViewModel> {
     public AnalyticsManager analyticsManager;
     public CoreAppData coreAppData;
     public LocalTheme localTheme;
@@ -83,7 +83,7 @@ public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailVie
     }
 
     @Override
-    public final void renderContent(final ScreenState initialState, Composer composer, final int changed) {
+    public final void renderContent(final ScreenState initialState, s0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         // The group key must stay stable, since the restart lambda re-enters this method and
         // relies on the same group identity.
@@ -127,7 +127,7 @@ public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailVie
         }
         // The navigator gets the app's package, name, abbreviation and contact address so later
         // screens launched from it can use them.
-        providedValues[1] = navigatorProvider.provides(new VeldeRixDetailNavigator(this, str, str2, str3, coreAppData4.contactEmail));
+        providedValues[1] = navigatorProvider.provides(new DrawerNavigator(this, str, coreAppData4.contactEmail, coreAppData4.website, coreAppData4.shareText));
         providedValues[2] = ActivityCompositionLocals.activityProvider.provides(this);
         // Provided locals are read back inside this lambda, so it must run under
         // CompositionLocalProvider and not before it.
@@ -145,16 +145,16 @@ public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailVie
                     composer3.skipToGroupEnd();
                 } else {
                     ComposeEmptyMarker composeEmptyMarker2 = ComposeMarkers.marker;
-                    VeldeRixDetailNavigator veldeRixDetailNavigator = (VeldeRixDetailNavigator) composer3.consume(AppCompositionLocals.navigatorProvider);
+                    DrawerNavigator veldeRixDetailNavigator = (DrawerNavigator) composer3.consume(AppCompositionLocals.navigatorProvider);
                     ComponentActivity componentActivity = (ComponentActivity) composer3.consume(ActivityCompositionLocals.activityProvider);
                     // The lifecycle-aware flow falls back to initialState until the view model
                     // emits, so the first frame never lacks state.
-                    State state = StateHelper.collectAsState(LifecycleFlowState.collectAsStateWithLifecycle(VeldeRixDetailActivity.this.provideViewModel().getStateFlow(), composer3), initialState, null, composer3, 2);
+                    State state = StateHelper.collectAsState(LifecycleFlowState.collectAsStateWithLifecycle(VeldeRixDetailActivity.this.provideViewModel().getStateFlow(), (s0.i_2) composer3), initialState, null, composer3, 2);
                     // SOFT_INPUT_ADJUST_RESIZE
                     VeldeRixDetailActivity.this.getWindow().setSoftInputMode(16);
                     // The launcher's result is ignored on purpose; results from the exercise
                     // screen are not read here.
-                    AppTheme.show(false, true, ComposableLambdaKt.composableLambda(composer3, 597060754, new VeldeRixDetailScreenContent(VeldeRixDetailActivity.this, state, veldeRixDetailNavigator, LauncherHelper.rememberLauncherForActivityResult(new StartActivityForResult(), IgnoreResult.INSTANCE, composer3, 56), componentActivity)), composer3, 432, 1);
+                    m_2.a(false, true, ComposableLambdaKt.composableLambda(composer3, 597060754, new VeldeRixDetailScreenContent(VeldeRixDetailActivity.this, state, veldeRixDetailNavigator, LauncherHelper.rememberLauncherForActivityResult(new StartActivityForResult(), IgnoreResult.INSTANCE, composer3, 56), componentActivity)), composer3, 432, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailVie
                 ((Number) o1).intValue();
                 // Setting bit 1 in the changed flags forces the restarted call to treat its
                 // parameters as already seen.
-                VeldeRixDetailActivity.this.renderContent(initialState, composer3, ChangedFlags.updateChangedFlags(changed | 1));
+                VeldeRixDetailActivity.this.renderContent(initialState, (s0.i_2) composer3, c_2.C(changed | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -205,7 +205,7 @@ public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailVie
     public final void onBackPressed() {
         // Reads the current state snapshot; a null exercise means nothing loaded, so no result is
         // set.
-        VeldeRixEntityHolder veldeRixEntityHolder = ((VeldeRixDetailScreenState) provideViewModel().getStateFlow().getValue()).exercise;
+        VeldeRixEntity veldeRixEntityHolder = ((VeldeRixDetailScreenState) provideViewModel().getStateFlow().getValue()).exercise;
         if (veldeRixEntityHolder != null) {
             Intent intent = new Intent();
             intent.putExtra("exerciseIdArg", veldeRixEntityHolder.id);
@@ -228,7 +228,7 @@ public final class VeldeRixDetailActivity extends BaseActivity<VeldeRixDetailVie
         StringBuilder builder = new StringBuilder("Fluency Text Detail ");
         // On start the state may not be loaded yet, so the screen name can end up as just the
         // prefix.
-        VeldeRixEntityHolder veldeRixEntityHolder = ((VeldeRixDetailScreenState) provideViewModel().getStateFlow().getValue()).exercise;
+        VeldeRixEntity veldeRixEntityHolder = ((VeldeRixDetailScreenState) provideViewModel().getStateFlow().getValue()).exercise;
         // A missing exercise, topic or topic name all fall back to the empty string, for example
         // "Fluency Text Detail " with a trailing space.
         String str2 = (veldeRixEntityHolder == null || veldeRixEntityHolder.topic == null) ? null : veldeRixEntityHolder.topic.name;
