@@ -36,6 +36,8 @@ abstract class BaseViewModel<S : ScreenState, A : UiEvent, E : UiEffect> : ViewM
      */
     private val effectChannel = Channel<E>()
     @JvmField val effectFlow: Flow<E> = effectChannel.receiveAsFlow()
+
+    /** The effect flow under its getter name (the Java screens read both the field and the getter). */
     fun getEffectFlow(): Flow<E> = effectFlow
 
     init {
