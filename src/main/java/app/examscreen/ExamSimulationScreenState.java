@@ -58,6 +58,11 @@ public final class ExamSimulationScreenState implements ScreenState {
     public final s0.o1_2<Float> fontIncrement;
     public final Map<Integer, Boolean> countDownVisibilityMap;
     public final Map<Integer, AudioPlayerStateHandler> audioPlayerStateMap;
+    /** The names the exam screen reads: the exam type, the current part, loading and the error view. */
+    public final ExamType uiState;
+    public final int page;
+    public final boolean startLoading;
+    public final EmptyViewData error;
 
     public ExamSimulationScreenState(ExamType type, s0.o1_2<Float> fontIncrement2, String appNameAbbreviation2, boolean loading2, int currentPage2, EmptyViewData emptyViewData2, ReadingExamSimulationEntity readingExam2, ListeningExamSimulationEntity listeningExam2, Map<Integer, Boolean> countDownVisibilityMap2, Map<Integer, AudioPlayerStateHandler> audioPlayerStateMap2) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -73,6 +78,10 @@ public final class ExamSimulationScreenState implements ScreenState {
         this.listeningExam = listeningExam2;
         this.countDownVisibilityMap = countDownVisibilityMap2;
         this.audioPlayerStateMap = audioPlayerStateMap2;
+        this.uiState = type;
+        this.page = currentPage2;
+        this.startLoading = loading2;
+        this.error = emptyViewData2;
     }
 
     /**
@@ -96,6 +105,11 @@ public final class ExamSimulationScreenState implements ScreenState {
             return 4;
         }
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** The number of parts, past which the exam screen shows the results. */
+    public final int pageCount() {
+        return getItemsPerPage();
     }
 
     // Returns the first matching-exercise key whose completable value equals the given one.

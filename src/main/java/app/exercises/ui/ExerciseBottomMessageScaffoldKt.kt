@@ -1,3 +1,5 @@
+@file:JvmName("ExerciseBottomMessageScaffoldKt")
+
 package app.exercises.ui
 
 import androidx.compose.runtime.currentComposer

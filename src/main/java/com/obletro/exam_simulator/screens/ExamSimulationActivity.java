@@ -100,7 +100,7 @@ public final class ExamSimulationActivity extends ExamSimulationActivityBase<Exa
                     innerComposer.y();
                 } else {
                     g0_2$b innerMarker = g0_2.a_5;
-                    GlobalBottomSheetKt.GlobalBottomSheet(b_2.b(innerComposer, 845091042, new ExamSimulationScreenContent(ExamSimulationActivity.this)), innerComposer, 6);
+                    GlobalBottomSheetKt.GlobalBottomSheet(b_2.b(innerComposer, 845091042, new ExamSimulationRoot(ExamSimulationActivity.this)), innerComposer, 6);
                 }
                 return Unit.INSTANCE;
             }

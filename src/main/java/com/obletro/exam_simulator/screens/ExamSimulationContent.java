@@ -16,10 +16,8 @@ public final class ExamSimulationContent extends kotlin.jvm.internal.Lambda impl
     public final ExamSimulationActivity $activity;
 
     public ExamSimulationContent(ExamSimulationActivity examSimulationActivity) {
-        this.$activity = examSimulationActivity;
-        // The captured activity is assigned before the super call, so it is already set when the
-        // lambda base is built.
         super(2);
+        this.$activity = examSimulationActivity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ExamSimulationRoot extends kotlin.jvm.internal.Lambda impleme
     public final ExamSimulationActivity $activity;
 
     public ExamSimulationRoot(ExamSimulationActivity examSimulationActivity) {
-        this.$activity = examSimulationActivity;
         super(2);
+        this.$activity = examSimulationActivity;
     }
 
     @Override

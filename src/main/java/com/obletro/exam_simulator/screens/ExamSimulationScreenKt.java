@@ -8,7 +8,7 @@ import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
 
-import com.obletro.core.utils.SystemBarsKt;
+import com.obletro.core.utils.SystemBarStyles;
 
 import components.BoxesKt;
 import app.ui.widgets.ButtonsKt;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import exam.simulator.components.CorrectionProviders;
-import pages.ExamResultPagesKt;
+import exam.simulator.components.CorrectedExerciseScreensKt;
 import pages.ExamSimulationPagesKt;
 
 import s0.a2_2;
@@ -72,7 +72,7 @@ public final class ExamSimulationScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         s0.j_2 composerImpl = composer.p(1888776651);
         g0_2$b marker = g0_2.a_5;
-        o1_2 state = h8.a_2.d(viewModel.getStateFlow(), composerImpl);
+        d3_2 state = h8.a_2.d(viewModel.getStateFlow(), composerImpl);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
         i_2$a_2$a empty = s0.i_2.a_2.a;
@@ -80,7 +80,7 @@ public final class ExamSimulationScreenKt {
         // Later recompositions reuse the same object, so the tab holder stays stable while this
         // composable stays in the tree.
         if (remembered == empty) {
-            remembered = viewModel.elapsedSeconds;
+            remembered = viewModel.getElapsedSeconds();
             composerImpl.L0(remembered);
         }
         composerImpl.U(false);
@@ -96,11 +96,11 @@ public final class ExamSimulationScreenKt {
         composerImpl.U(false);
         CoroutineScope scope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
-        ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.LocalActivity);
+        ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.parentActivity);
         long color = ((u0_2) composerImpl.l(v0_2.a_5)).k();
         // The system bar colour follows the current theme's surface colour, so the bars match the
         // sheet background.
-        SystemBarsKt.applySystemBarStyle(new j1.x_2(color), null, composerImpl, 0, 2);
+        SystemBarStyles.applySystemBarStyle(new j1.x_2(color), null, composerImpl, 0, 2);
         // Back presses only act while the current page is below the page count
         final class BackPressHandler extends Lambda implements Function0 {
             public BackPressHandler() {
@@ -342,7 +342,7 @@ public final class ExamSimulationScreenKt {
             composerImpl.y();
         } else {
             g0_2$b marker = g0_2.a_5;
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.LocalActivity);
+            ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.parentActivity);
             Object remembered = r1_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? c0.c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
             composerImpl.U(false);
@@ -377,22 +377,22 @@ public final class ExamSimulationScreenKt {
                         fallback.invoke(composerImpl, changed >> 15 & 0xe);
                     } else {
                         composerImpl.e(1370081308);
-                        ExamResultPagesKt.FourthPage(screenState, tab, flow, onAction, composerImpl,
+                        CorrectedExerciseScreensKt.TimedAudioExerciseFour(screenState, tab, flow, onAction, composerImpl,
                                 changed >> 3 & 0x1c00 | 0x248);
                     }
                 } else {
                     composerImpl.e(1370081171);
-                    ExamResultPagesKt.ThirdPage(screenState, tab, flow, onAction, composerImpl,
+                    CorrectedExerciseScreensKt.TimedAudioExerciseThree(screenState, tab, flow, onAction, composerImpl,
                             changed >> 3 & 0x1c00 | 0x248);
                 }
             } else {
                 composerImpl.e(1370081050);
-                ExamResultPagesKt.SecondPage(screenState, tab, flow, onAction, composerImpl,
+                CorrectedExerciseScreensKt.TimedAudioExerciseTwo(screenState, tab, flow, onAction, composerImpl,
                         changed >> 3 & 0x1c00 | 0x248);
             }
         } else {
             composerImpl.e(1370080932);
-            ExamResultPagesKt.FirstPage(screenState, tab, flow, onAction, composerImpl, changed >> 3 & 0x1c00 | 0x248);
+            CorrectedExerciseScreensKt.TimedAudioExerciseOne(screenState, tab, flow, onAction, composerImpl, changed >> 3 & 0x1c00 | 0x248);
         }
         composerImpl.U(false);
         d2_2 recomposeScope = composerImpl.X();

@@ -52,7 +52,7 @@ public final class StateContentLambda extends Lambda implements Function2 {
                     ResultsSetActionReference setActionReference = new ResultsSetActionReference(model = this.$viewModel);
                     // The results pages get the view model's visiblePage flow directly. This lets
                     // them observe page visibility themselves instead of receiving a snapshot.
-                    SharedFlow visiblePage = (SharedFlow) model.visiblePage.getValue();
+                    SharedFlow visiblePage = (SharedFlow) model.getVisiblePage().getValue();
                     ExamSimulationScreenKt.ResultsContent(stateReadState, this.$tab, page, visiblePage, setActionReference,
                             z0.b_2.b(composer, -1654097033, new ExamSimulationContentLambda(this.$viewModel)), composer,
                             200776);
