@@ -1,6 +1,6 @@
 package app.examscreen;
 
-import com.obletro.exam_simulator.screens.ExitDialogKt;
+import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
 
 /**
  * Recomposition entry for the exit dialog, holding the restart and exit callbacks passed to it.
@@ -22,7 +22,7 @@ public final class BriraRelButtonsLambda extends kotlin.jvm.internal.Lambda impl
         s0.i_2 composer = (s0.i_2) o;
         ((Number) o1).intValue();
         // The 1 bit forces recomposition of the dialog when this lambda is re-invoked.
-        ExitDialogKt.ExitDialog(this.$onRestart, this.$onExit, composer, r1.c_2.C(this.$$changed | 1));
+        ExamSimulationScreenKt.ExitDialog(this.$onRestart, this.$onExit, composer, r1.c_2.C(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

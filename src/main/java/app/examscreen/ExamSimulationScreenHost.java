@@ -40,7 +40,7 @@ public final class ExamSimulationScreenHost extends Lambda implements Function2 
         // The flags are ORed with 1 so the restarted call is forced to recompose even if the
         // arguments look unchanged. Page, live data and flow are passed back in their original
         // order.
-        ExamSimulationScreenKt.ResultsContent(this.$state, this.$pageLiveData, this.$currentPage, this.$pageFlow, this.$onEvent, this.$content, $composer, r1.c_2.C(this.$$changed | 1));
+        ExamSimulationScreenKt.ResultsContent(this.$state, this.$pageLiveData, this.$currentPage, this.$pageFlow, this.$onEvent, this.$content, (s0.i_2) $composer, r1.c_2.C(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ExamSimulationScreenHostNoPage extends Lambda implements Func
         ((Number) obj2).intValue();
         // Bit 1 is set so the restarted ReviewContent is forced to recompose with the same state,
         // page and callbacks.
-        ExamSimulationScreenKt.ReviewContent(this.$state, this.$pageLiveData, this.$currentPage, this.$onEvent, this.$content, $composer, r1.c_2.C(this.$$changed | 1));
+        ExamSimulationScreenKt.ReviewContent(this.$state, this.$pageLiveData, this.$currentPage, this.$onEvent, this.$content, (s0.i_2) $composer, r1.c_2.C(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on, so the restarted call is treated as forced to recompose rather than
         // skipped as unchanged.
-        ExamSimulationScreenKt.ExamScaffold(this.$navigator, this.$onBack, this.$content, $composer, r1.c_2.C(this.$$changed | 1));
+        ExamSimulationScreenKt.ExamScaffold(this.$navigator, this.$onBack, this.$content, (s0.i_2) $composer, r1.c_2.C(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import app.ui.widgets.ButtonsKt;
 import app.emptystate.EmptyStateKt;
 import app.emptystate.EmptyViewData;
 
-import exam.CancelExitCallback;
-import exam.ConfirmExitCallback;
+import app.examscreen.RunActionCallback;
+import app.examscreen.ComposableSlot;
 import app.examscreen.ExamSimulationContent;
 import app.examscreen.ExamSimulationScreenHost;
 import app.examscreen.ExamSimulationScreenHostNoPage;
@@ -25,7 +25,6 @@ import app.examscreen.ExamSimulationScreenState;
 import app.examscreen.BriraRelButtonsLambda;
 import app.examscreen.PreparingExamLoadingHolder;
 import app.examscreen.ScreenContent;
-import exam.ScreenContentLambda;
 
 import app.ui.bottomsheet.j0_2;
 import app.ui.bottomsheet.l7_2;
@@ -56,7 +55,7 @@ import s0.o0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import sheet.SheetScaffoldKt;
+import bottomsheet2.BottomSheetScaffoldKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -173,7 +172,7 @@ public final class ExamSimulationScreenKt {
             }
             // Exposes the sheet state through CorrectionProviders.LocalSheetState, so nested page
             // content can drive the same sheet without it being passed down as an argument.
-            n0.a(new a2_2[]{CorrectionProviders.LocalSheetState.b(sheetState)},
+            n0.a(new a2_2[]{CorrectionProviders.bottomSheetProvider.b(sheetState)},
                     z0.b_2.b(composerImpl, -993487569, new ScaffoldContent()), composerImpl, 56);
         }
         composerImpl.U(false);
@@ -274,7 +273,7 @@ public final class ExamSimulationScreenKt {
             boolean confirmChanged = composerImpl.H(onConfirm);
             Object confirmCallback = composerImpl.e0();
             if (confirmChanged || confirmCallback == s0.i_2.a_2.a) {
-                confirmCallback = new ConfirmExitCallback(onConfirm);
+                confirmCallback = new RunActionCallback(onConfirm);
                 composerImpl.L0(confirmCallback);
             }
             composerImpl.U(false);
@@ -292,7 +291,7 @@ public final class ExamSimulationScreenKt {
             boolean cancelChanged = composerImpl.H(onCancel);
             Object cancelCallback = composerImpl.e0();
             if (cancelChanged || cancelCallback == s0.i_2.a_2.a) {
-                cancelCallback = new CancelExitCallback(onCancel);
+                cancelCallback = new RunActionCallback(onCancel);
                 composerImpl.L0(cancelCallback);
             }
             composerImpl.U(false);
@@ -321,7 +320,7 @@ public final class ExamSimulationScreenKt {
      * Wraps exam content in a sheet scaffold. The sheet shows ExamSimulationContent, built from
      * onClose, the activity and the scope, and the body renders the content argument.
      */
-    public static final void ExamScaffold(j0_2 sheetState, Function0 onClose, Function2 content, s0.i_2 composer,
+    public static final void ExamScaffold(k0.j0_2 sheetState, Function0 onClose, Function2 content, s0.i_2 composer,
             int changed) {
         s0.j_2 composerImpl = composer.p(-1678696517);
         int dirty;
@@ -348,14 +347,14 @@ public final class ExamSimulationScreenKt {
             composerImpl.U(false);
             CoroutineScope scope = ((o0_2) scopeHolder).y;
             composerImpl.U(false);
-            SheetScaffoldKt.SheetScaffold(sheetState, scope, null, ((u0_2) composerImpl.l(v0_2.a_5)).k(), null,
+            BottomSheetScaffoldKt.BottomSheetScaffold(sheetState, scope, null, ((u0_2) composerImpl.l(v0_2.a_5)).k(), null,
                     z0.b_2.b(composerImpl, -2135903366, new ExamSimulationContent(onClose, activity, scope, sheetState)),
-                    z0.b_2.b(composerImpl, -1170340549, new ScreenContent(dirty, content)), composerImpl,
+                    z0.b_2.b(composerImpl, -1170340549, new ComposableSlot(dirty, content)), composerImpl,
                     dirty & 0xe | 0x1b0040, 20);
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(sheetState, onClose, content, changed);
+            recomposeScope.d = new ScreenContent(sheetState, onClose, content, changed);
         }
     }
 
