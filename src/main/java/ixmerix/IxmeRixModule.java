@@ -14,22 +14,13 @@ import com.obletro.listening_data.ListeningRepositoryImpl;
 
 import app.dictionary2.DictionaryRepository;
 
-import aiconfig.AiConfigEvent;
-
-import landing.LandingScreenKt;
-
-import courses.CourseTappedLambda;
-
-import jvminternal.FenlaTixModule;
 import kotlin.jvm.internal.Intrinsics;
 
-import dimarkers.ModuleMarker;
-
-public final class IxmeRixModule implements ModuleMarker {
+public final class IxmeRixModule {
     /**
      * Each provider builds its API from the shared Retrofit; the module parameter is not used.
      */
-    public static FenlaTixApi provideFenlaTixApi(FenlaTixModule module, Retrofit retrofit) {
+    public static FenlaTixApi provideFenlaTixApi(ml.k_2 module, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(FenlaTixApi.class);
         // Guarantees a non-null instance before the cast.
@@ -37,7 +28,7 @@ public final class IxmeRixModule implements ModuleMarker {
         return (FenlaTixApi) create;
     }
 
-    public static BriraRelApi provideBriraRelApi(LandingScreenKt module, Retrofit retrofit) {
+    public static BriraRelApi provideBriraRelApi(bc.g_2 module, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(BriraRelApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
@@ -47,10 +38,10 @@ public final class IxmeRixModule implements ModuleMarker {
     /**
      * Accepts its arguments and provides nothing.
      */
-    public static void provideTracking(AiConfigEvent module, DictionaryRepository dictionaryRepository) {
+    public static void provideTracking(Object module, DictionaryRepository dictionaryRepository) {
     }
 
-    public static TopicApiService provideTopicApiService(CourseTappedLambda module, Retrofit retrofit) {
+    public static TopicApiService provideTopicApiService(f8.d_2 module, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(TopicApiService.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
