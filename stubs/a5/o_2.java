@@ -17,4 +17,13 @@ public final class o_2 {
         androidx.compose.runtime.UiNode node = composeui.Ui.leaf("Image", modifier);
         if (contentDescription != null && node.getLabel() == null) node.setLabel(contentDescription);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     *  colorFilter, filterQuality): the same "Image" leaf. */
+    public static void a(Object model, String contentDescription, e1.f_2 modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer,
+            int changed, int defaults) {
+        b(model, contentDescription, modifier, null, null, null, null, null, null, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, 0, defaults);
+    }
 }

@@ -21,6 +21,8 @@ public class p0_2 {
     }
 
     public static java.lang.Object c(c0.p0_2 p0, int p1, java.lang.Object p2, java.lang.Object p3, int p4) { p0.entries.add(new Object[] {p1, p3, true}); return null; }
+    /** items(count, key, contentType, itemContent) as BrimeVioDetailScreenKt calls it on the scope. */
+    public java.lang.Object a(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { entries.add(new Object[] {p0, p3, true}); return null; }
     public java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { entries.add(new Object[] {1, p2, false}); return null; }
     /** stickyHeader(key, contentType, content): nothing scrolls, so it is one more item in its place. */
     public java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return d(p0, p1, p2); }

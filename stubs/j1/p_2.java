@@ -3,5 +3,10 @@
 package j1;
 
 public class p_2 extends j1.d0_2 implements androidx.compose.ui.graphics.ButtonColors {
-    public static java.lang.Object a_2;
+    /** Brush's companion: a(colours) is verticalGradient (BrimeVioDetailScreenKt's header fade). */
+    public static final Companion a_2 = new Companion();
+
+    public static final class Companion {
+        public j1.d0_2 a(java.util.List<?> colors) { return new j1.d0_2(); }
+    }
 }

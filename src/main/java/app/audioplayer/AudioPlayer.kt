@@ -9,6 +9,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.PlayCircle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,4 +40,29 @@ fun AudioPlayer(audioUrl: String?, color: Long) {
         },
         tint = Color(color.toULong()),
     )
+}
+
+/**
+ * The casual-situations clip player (BrimeVioDetailScreenKt): plays [audioUrl] when it is not
+ * blank; [onClose] runs when the clip has played to its end.
+ */
+@Composable
+fun AudioPlayer(audioUrl: String, onClose: () -> Unit) {
+    val player = remember { MediaPlayer() }
+    DisposableEffect(player) {
+        onDispose { player.release() }
+    }
+    // A new URL stops the clip that plays and starts the next one; a blank URL only stops it.
+    LaunchedEffect(audioUrl) {
+        try {
+            player.reset()
+            if (audioUrl.isNotBlank()) {
+                player.setOnCompletionListener { onClose() }
+                player.setDataSource(audioUrl)
+                player.setOnPreparedListener { it.start() }
+                player.prepareAsync()
+            }
+        } catch (_: Exception) {
+        }
+    }
 }

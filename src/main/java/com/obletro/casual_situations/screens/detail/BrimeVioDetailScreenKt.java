@@ -27,9 +27,9 @@ import b0.u2_2;
 
 import c0.p0_2;
 
-import casualdata.BrimeVioDetailItem;
+import fenlatix.FenlaTixEntity;
 
-import casualdetail.BrimeVioLandingState;
+import app.brimevio.detail.BrimeVioScreenState;
 import casualdetail.DetailItemRowRestart;
 import casualdetail.ItemClickLambda;
 import casualdetail.ItemContentLambda;
@@ -64,7 +64,7 @@ import ml.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.FeatureNavigator;
-import navigation.IntentNavigator;
+import app.navigation.DrawerNavigator;
 
 import brimevio.BrimeVioRoute;
 
@@ -76,7 +76,7 @@ import s0.j_2;
 import s0.o1_2;
 import s0.w0_2;
 
-import theme.AppColors;
+import app.ui.LocalTheme;
 import app.ui.ArcadeColors;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -123,7 +123,7 @@ public final class BrimeVioDetailScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rk.c_2 factory = HiltViewModelFactories.createFactory(storeOwner, composer);
+                rk.c_2 factory = HiltViewModelFactories.createHiltViewModelFactory(storeOwner, composer);
                 composer.e(1729797275);
                 // Owners that supply default creation extras pass them on; otherwise an empty
                 // extras object is used.
@@ -134,7 +134,7 @@ public final class BrimeVioDetailScreenKt {
             composer.V();
             g0_2.b traceInfo = g0_2.a_5;
             FeatureNavigator navigator = (FeatureNavigator) composer.l(FeatureLocals.featureNavigator);
-            IntentNavigator intentNavigator = (IntentNavigator) composer.l(FeatureLocals.intentNavigator);
+            DrawerNavigator intentNavigator = (DrawerNavigator) composer.l(FeatureLocals.intentNavigator);
             ComponentActivity activity = (ComponentActivity) composer.l(ParentActivityLocals.parentActivity);
             // The launcher is remembered with a callback that drops the result, so returning from
             // sign-in has no direct effect here.
@@ -154,15 +154,15 @@ public final class BrimeVioDetailScreenKt {
                     // SignInActivity. Any other effect is ignored.
                     if (effect instanceof BrimeVioEffect.GoToTopicDetail) {
                         navigator.navigate(new BrimeVioRoute.TopicRoute(
-                                ((BrimeVioEffect.GoToTopicDetail) effect).topicId), false);
+                                ((BrimeVioEffect.GoToTopicDetail) effect).id), false);
                     } else if (l_2.b(effect, BrimeVioEffect.NoOp.INSTANCE)) {
-                        IntentNavigator.launch(intentNavigator, launcher, new Intent(activity, SignInActivity.class));
+                        DrawerNavigator.launch(intentNavigator, launcher, new Intent(activity, SignInActivity.class));
                     }
                     return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), composer, 8, 2);
-            BrimeVioLandingState state = (BrimeVioLandingState) h8.a_2.d(model.getStateFlow(), composer)
+            BrimeVioScreenState state = (BrimeVioScreenState) h8.a_2.d(model.getStateFlow(), composer)
                     .getValue();
             // Copied into a local so that the action handler captures this model and not a later
             // value of the parameter.
@@ -176,7 +176,7 @@ public final class BrimeVioDetailScreenKt {
                 public final Object invoke(Object actionArg) {
                     BrimeVioAction action = (BrimeVioAction) actionArg;
                     l_2.g(action, "it");
-                    viewModel.handleAction(action);
+                    viewModel.setAction(action);
                     return Unit.INSTANCE;
                 }
             }
@@ -211,7 +211,7 @@ public final class BrimeVioDetailScreenKt {
      * Shows the header, a spacer and one row per clip, with a single audio player shared by all
      * rows.
      */
-    public static final void DetailList(BrimeVioDetailItem data, i_2 parentComposer, int changed) {
+    public static final void DetailList(FenlaTixEntity data, i_2 parentComposer, int changed) {
         l_2.g(data, "data");
         j_2 composer = parentComposer.p(1877812999);
         if ((((changed & 0xe) == 0 ? (composer.H(data) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.s()) {
@@ -275,7 +275,7 @@ public final class BrimeVioDetailScreenKt {
                     l_2.g(listScope, "$this$LazyColumn");
                     listScope.d(null, null, z0.b_2.c(-2029751141, new DetailItemContent(data), true));
                     listScope.d(null, null, ItemSpacer.INSTANCE);
-                    List<BrimeVioDetailItem.FenlaTixItem> items = data.items;
+                    List<FenlaTixEntity.FenlaTixItem> items = data.items;
                     // The active index is read inside the list builder, so a change in playback
                     // rebuilds the rows and moves the playing icon.
                     Integer activeIndex = (Integer) activeClip.getValue();
@@ -478,7 +478,7 @@ public final class BrimeVioDetailScreenKt {
      * list. Loading takes priority over error, and error over data. With none of them, nothing is
      * drawn.
      */
-    public static final void StateContent(BrimeVioLandingState state,
+    public static final void StateContent(BrimeVioScreenState state,
             kotlin.jvm.functions.Function1<? super BrimeVioAction, Unit> onAction, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.p(1830679430);
         int dirty;
@@ -492,12 +492,12 @@ public final class BrimeVioDetailScreenKt {
             composer.y();
         } else {
             g0_2.b traceInfo = g0_2.a_5;
-            if (state.isLoading) {
+            if (state.getLoading()) {
                 composer.e(-1335901031);
                 CloseableBannerKt.CloseableBanner(null, null, null, composer, 0, 7);
-            } else if (state.error != null) {
+            } else if (state.getStatusMessage() != null) {
                 composer.e(-1335900972);
-                EmptyViewData error = state.error;
+                EmptyViewData error = state.getStatusMessage();
                 composer.e(1157296644);
                 boolean onActionChanged = composer.H(onAction);
                 Object cachedRetry = composer.e0();
@@ -522,9 +522,9 @@ public final class BrimeVioDetailScreenKt {
                 ll.a_2 onRetry = (ll.a_2) cachedRetry;
                 EmptyViewData unusedDefault = EmptyViewData.defaultInstance;
                 EmptyStateKt.EmptyState(error, null, onRetry, null, composer, 0, 10);
-            } else if (state.detailItem != null) {
+            } else if (state.getTopic() != null) {
                 composer.e(-1335900752);
-                DetailList(state.detailItem, composer, 8);
+                DetailList(state.getTopic(), composer, 8);
             } else {
                 composer.e(-1335900727);
             }
@@ -553,7 +553,7 @@ public final class BrimeVioDetailScreenKt {
      * One clip card. clipNumber is zero-based and shown one-based: index 0 reads as "1". Tapping
      * the icon calls onClick with the number and the clip.
      */
-    public static final void DetailItemRow(int clipNumber, BrimeVioDetailItem.FenlaTixItem clip,
+    public static final void DetailItemRow(int clipNumber, FenlaTixEntity.FenlaTixItem clip,
             boolean isPlaying, Function2 onClick, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.p(-505370633);
         int dirty;
@@ -573,17 +573,17 @@ public final class BrimeVioDetailScreenKt {
             composer.y();
         } else {
             g0_2.b traceInfo = g0_2.a_5;
-            w0_2 localColors = FeatureLocals.colors;
-            Boolean darkOverride = ((AppColors) composer.l(localColors)).getDarkMode();
+            e3_2 localColors = FeatureLocals.LocalColorsHolder;
+            Boolean darkOverride = ((LocalTheme) composer.l(localColors)).getDarkMode();
             composer.e(1677491544);
             // A dark-mode value set in the app colours wins; when it is null, the system setting
             // decides.
             boolean dark = darkOverride == null ? dm.f_2.h(composer) : darkOverride.booleanValue();
             composer.U(false);
-            AppColors colors = (AppColors) composer.l(localColors);
+            LocalTheme colors = (LocalTheme) composer.l(localColors);
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             float spacing = 8;
-            e1.f_2 cardModifier = a7.e_2.E(r0_2.d(a7.e_2.F(modifier, 16, spacing), ArcadeColors.cardBackground(dark),
+            e1.f_2 cardModifier = a7.e_2.E(r0_2.d(a7.e_2.F(modifier, 16, spacing), theme.AppColors.cardBackground(dark),
                     h0.f_2.b(spacing)), spacing);
             composer.e(-483455358);
             c0_2 columnPolicy = s.a(b0.f_2.c, e1.a_2.a_3.m, composer);
@@ -617,8 +617,8 @@ public final class BrimeVioDetailScreenKt {
             g_2.a_2.e setViewConfiguration = g_2.a_2.g;
             columnContent.N(n1.j_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
-            BadgesKt.NumberBadge(null, String.valueOf(clipNumber + 1), null, 0L, colors.accent(composer),
-                    colors.accent(composer), false, new s2.e_2(4), 0.0F, composer, 12582912, 333);
+            BadgesKt.NumberBadge(null, String.valueOf(clipNumber + 1), null, 0L, colors.accentColor(composer),
+                    colors.accentColor(composer), false, new s2.e_2(4), 0.0F, composer, 12582912, 333);
             e1.f_2 rowModifier = n1.j_2.a(modifier, spacing, composer, 6, modifier, 1.0F);
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
@@ -660,7 +660,7 @@ public final class BrimeVioDetailScreenKt {
             e3.a_2.d(i2_2.o(baseModifier, spacing), composer, 6);
             e1.f_2 iconModifier = e1.e_2.b(i2_2.m(baseModifier, 28), new ItemClickLambda(onClick, clipNumber, clip));
             // The icon switches between a playing glyph and a play glyph, depending on isPlaying.
-            y2_2.b(isPlaying ? q.h() : u2_2.o(), null, iconModifier, colors.accent(composer), composer, 48, 0);
+            y2_2.b(isPlaying ? q.h() : u2_2.o(), null, iconModifier, colors.accentColor(composer), composer, 48, 0);
             // These two calls close the row and then the column, in the order they were opened.
             e1_2.f(composer, false, true, false, false);
             e1_2.f(composer, false, true, false, false);

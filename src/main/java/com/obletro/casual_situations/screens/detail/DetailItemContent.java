@@ -1,6 +1,6 @@
 package com.obletro.casual_situations.screens.detail;
 
-import casualdata.BrimeVioDetailItem;
+import fenlatix.FenlaTixEntity;
 
 import ll.q;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
  * First list item: turns the topic's image name into a full URL and draws the header.
  */
 public final class DetailItemContent extends Lambda implements q {
-    public final BrimeVioDetailItem data;
+    public final FenlaTixEntity data;
 
-    public DetailItemContent(BrimeVioDetailItem data) {
+    public DetailItemContent(FenlaTixEntity data) {
         super(3);
         this.data = data;
     }
@@ -38,7 +38,7 @@ public final class DetailItemContent extends Lambda implements q {
             // The image field is only a base name. Example: a value of "cafe" becomes the folder
             // path followed by "cafe.jpg".
             String imageUrl = f0_2.a("https://storage.example/app_files/girl_situations/img/", this.data.image, ".jpg");
-            BrimeVioDetailItem item = this.data;
+            FenlaTixEntity item = this.data;
             BrimeVioDetailScreenKt.ItemHeader(imageUrl, item.title, item.subtitle, composer, 0);
         }
         return Unit.INSTANCE;
