@@ -4,6 +4,6 @@ package b0;
 
 public class SizeKt {
     public static e1.f_2 h(e1.f_2.a_2 p0, float p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
-    public static java.lang.Object i(java.lang.Object p0) { return null; }
-    public static java.lang.Object j(e1.f_2.a_2 p0, float p1) { return null; }
+    public static e1.f_2 i(java.lang.Object p0) { return composeui.Mods.pass(new Object[] {p0}); }
+    public static e1.f_2 j(e1.f_2.a_2 p0, float p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

@@ -12,6 +12,8 @@ public abstract class AlmeNiaType {
          * needed.
          */
         public static final KeywordTransformationType instance = new KeywordTransformationType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final KeywordTransformationType INSTANCE = instance;
 
         public KeywordTransformationType() {
             super("keyword-transformation");
@@ -39,6 +41,8 @@ public abstract class AlmeNiaType {
 
     public static final class MultipleChoiceUseType extends AlmeNiaType {
         public static final MultipleChoiceUseType instance = new MultipleChoiceUseType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final MultipleChoiceUseType INSTANCE = instance;
 
         public MultipleChoiceUseType() {
             // Slug "multiple-choice" lacks the listening prefix, which keeps it distinct from
@@ -69,6 +73,8 @@ public abstract class AlmeNiaType {
 
     public static final class OpenClozeType extends AlmeNiaType {
         public static final OpenClozeType instance = new OpenClozeType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final OpenClozeType INSTANCE = instance;
 
         public OpenClozeType() {
             // Slug values must stay unique within this category so each maps back to one type.
@@ -96,6 +102,8 @@ public abstract class AlmeNiaType {
 
     public static final class WordFormationType extends AlmeNiaType {
         public static final WordFormationType instance = new WordFormationType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final WordFormationType INSTANCE = instance;
 
         public WordFormationType() {
             super("word-formation");

@@ -13,6 +13,8 @@ public abstract class ListeningType {
          * compares equal to it.
          */
         public static final DifferentSituationsType instance = new DifferentSituationsType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final DifferentSituationsType INSTANCE = instance;
 
         public DifferentSituationsType() {
             super("listening-different-situations");
@@ -43,6 +45,8 @@ public abstract class ListeningType {
 
     public static final class ExtractsType extends ListeningType {
         public static final ExtractsType instance = new ExtractsType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final ExtractsType INSTANCE = instance;
 
         public ExtractsType() {
             // Slug values must stay unique across listening kinds so a slug maps back to one type.
@@ -70,6 +74,8 @@ public abstract class ListeningType {
 
     public static final class GappedTextType extends ListeningType {
         public static final GappedTextType instance = new GappedTextType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final GappedTextType INSTANCE = instance;
 
         public GappedTextType() {
             super("listening-gapped-text");
@@ -96,6 +102,8 @@ public abstract class ListeningType {
 
     public static final class MultipleChoiceType extends ListeningType {
         public static final MultipleChoiceType instance = new MultipleChoiceType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final MultipleChoiceType INSTANCE = instance;
 
         public MultipleChoiceType() {
             // This slug differs from the Use of English multiple choice slug, so the two kinds
@@ -126,6 +134,8 @@ public abstract class ListeningType {
 
     public static final class PicturesType extends ListeningType {
         public static final PicturesType instance = new PicturesType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final PicturesType INSTANCE = instance;
 
         public PicturesType() {
             super("listening-pictures");

@@ -12,6 +12,8 @@ public abstract class ReadingType {
          * equal.
          */
         public static final LongTextType instance = new LongTextType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final LongTextType INSTANCE = instance;
 
         public LongTextType() {
             super("long-text");
@@ -39,6 +41,8 @@ public abstract class ReadingType {
 
     public static final class MissingParagraphsType extends ReadingType {
         public static final MissingParagraphsType instance = new MissingParagraphsType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final MissingParagraphsType INSTANCE = instance;
 
         public MissingParagraphsType() {
             // Slugs here carry no "reading-" prefix, unlike listening slugs, so they must not
@@ -67,6 +71,8 @@ public abstract class ReadingType {
 
     public static final class MissingSentencesType extends ReadingType {
         public static final MissingSentencesType instance = new MissingSentencesType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final MissingSentencesType INSTANCE = instance;
 
         public MissingSentencesType() {
             super("missing-sentences");
@@ -93,6 +99,8 @@ public abstract class ReadingType {
 
     public static final class MultipleQuestionsType extends ReadingType {
         public static final MultipleQuestionsType instance = new MultipleQuestionsType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final MultipleQuestionsType INSTANCE = instance;
 
         public MultipleQuestionsType() {
             super("multiple-questions");
@@ -123,6 +131,8 @@ public abstract class ReadingType {
          * must use the slug.
          */
         public static final PeopleMatchingType instance = new PeopleMatchingType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final PeopleMatchingType INSTANCE = instance;
 
         public PeopleMatchingType() {
             // Short slug could collide with a slug from another category if one is added; keep
@@ -151,6 +161,8 @@ public abstract class ReadingType {
 
     public static final class SignsType extends ReadingType {
         public static final SignsType instance = new SignsType();
+        /** The same shared instance under the name that the tips provider reads. */
+        public static final SignsType INSTANCE = instance;
 
         public SignsType() {
             // Slug and toString differ in case; compare by slug or by type, not by display text.

@@ -136,7 +136,7 @@ public final class ExerciseListScreen {
         if (darkTheme) {
             listBackground = ArcadeColors.surfaceMuted;
         } else {
-            List<j1.x_2> gradient = ArcadeColors.defaultGradient;
+            List<?> gradient = ArcadeColors.defaultGradient;
             listBackground = j1.x_2.e;
         }
         // Applies 16 units of horizontal padding before the background, so the padding area is
@@ -536,8 +536,8 @@ public final class ExerciseListScreen {
             // The banner is drawn only when data is present. It sits above the top bar inside the
             // column.
             if (bannerData != null) {
-                NotificationBannerKt.NotificationBanner(bannerData.title, bannerData.message, bannerData.actionLabel,
-                        bannerData.onAction, bannerData.onDismiss, composerImpl, 0);
+                NotificationBannerKt.showBanner(bannerData.title, bannerData.icon, bannerData.backgroundColor,
+                        bannerData.textColor, bannerData.visible, composerImpl, 0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
@@ -760,7 +760,7 @@ public final class ExerciseListScreen {
                         boolean invalid = composer2.H(placeholderModifier);
                         Object listContent = composer2.f();
                         if (invalid || listContent == s0.i_2.a_2.a) {
-                            listContent = new LoadingItemsContent(placeholderModifier);
+                            listContent = new ResultListBuilder(placeholderModifier);
                             composer2.B(listContent);
                         }
                         composer2.F();
@@ -852,7 +852,7 @@ public final class ExerciseListScreen {
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ColorIndicatorRestart(indicatorColor, changed);
+            scope.d = new ScoreSummary(indicatorColor, changed);
         }
     }
 }

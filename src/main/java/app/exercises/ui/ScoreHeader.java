@@ -118,7 +118,7 @@ public final class ScoreHeader {
             if (darkTheme) {
                 headerColor = ArcadeColors.surfaceMuted;
             } else {
-                List<Color> gradientColors = ArcadeColors.defaultGradient;
+                List<?> gradientColors = ArcadeColors.defaultGradient;
                 headerColor = Color.e;
             }
             // Makes the header clickable, remembering one click action per headerData so a new

@@ -60,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
-import widgets.BaseLoadingStateKt;
+import app.ui.widgets.BaseLoadingStateKt;
 import app.ui.widgets.RatingInfoKt;
 import app.ui.widgets.SkeletonLoaderKt;
 

@@ -54,7 +54,7 @@ import app.exercises.ui.TitleBarKt;
 
 import w1.c0_2;
 
-import widgets.BaseLoadingStateKt;
+import app.ui.widgets.BaseLoadingStateKt;
 import app.ui.widgets.ButtonsKt;
 
 

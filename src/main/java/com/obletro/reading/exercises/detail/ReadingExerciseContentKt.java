@@ -20,7 +20,7 @@ import c0.c0_2;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
-import components.BaseLoadingStateKt;
+import app.ui.widgets.BaseLoadingStateKt;
 import components.SheetHintKt;
 import components.ShimmerBlockKt;
 import components.TranslationChipsKt;
