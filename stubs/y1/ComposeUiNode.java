@@ -4,7 +4,7 @@ package y1;
 
 public class ComposeUiNode {
     public static y1.ComposeUiNode.Companion Companion = new y1.ComposeUiNode.Companion();
-    public static java.lang.Object v;
+    public static java.lang.Object v = Companion;
     public static class Companion {
         public static y1.z_2.a Constructor = () -> new Object();
         public static y1.ComposeUiNode.Companion.a SetDensity = new y1.ComposeUiNode.Companion.a();
