@@ -40,6 +40,14 @@ public final class VeldaNexScreenState implements ScreenState {
     public final Long topicId;
     public final c_2 topicIcon;
     public final String topicName;
+    /** The same values under the names that the challenge screen (ChallengeScreenKt) reads. */
+    public final EmptyViewData emptyViewData;
+    public final Map<String, String> userAnswers;
+    public final s0.o1_2<Float> fontSizeIncrement;
+    public final List<TopicChallenge> exercises;
+    public final boolean isSubmitted;
+    public final Map<String, String> correctAnswers;
+    public final c_2 icon;
 
     public VeldaNexScreenState(boolean z, boolean z2, EmptyViewData emptyViewData, List<TopicChallenge> list, RatingData ratingData, Map<String, String> map, Map<String, String> map2, String str, String str2, c_2 icon, Long l, String str3, MutableState<Float> composeStateProvider) {
         this.isLoading = z;
@@ -55,6 +63,13 @@ public final class VeldaNexScreenState implements ScreenState {
         this.topicId = l;
         this.ixmeRixGroupName = str3;
         this.fontIncrement = composeStateProvider;
+        this.emptyViewData = emptyViewData;
+        this.userAnswers = map;
+        this.fontSizeIncrement = (s0.o1_2<Float>) composeStateProvider;
+        this.exercises = list;
+        this.isSubmitted = z2;
+        this.correctAnswers = map2;
+        this.icon = icon;
     }
 
     // bits of mask select which values are taken from state; topic fields outside the mask become null

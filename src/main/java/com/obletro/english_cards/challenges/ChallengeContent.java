@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class ChallengeContent extends Lambda implements Function2 {
     public final VeldaNexActivity activity;
-    public final qd.i_2 state;
+    public final app.host.ScreenState state;
 
-    public ChallengeContent(VeldaNexActivity activity, qd.i_2 state) {
+    public ChallengeContent(VeldaNexActivity activity, app.host.ScreenState state) {
         super(2);
         this.activity = activity;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ChallengeContent extends Lambda implements Function2 {
             composer.y();
         } else {
             g0_2$b emptyMarker = g0_2.a_5;
-            o1_2 uiState = h8.a_2.c(ie.a_2.a(this.activity.provideViewModel().getState(), composer), this.state, null, composer, 2);
+            o1_2 uiState = h8.a_2.c(ie.a_2.a(this.activity.provideViewModel().getStateFlow(), composer), this.state, null, composer, 2);
             // Resize the window content when the soft keyboard is shown
             this.activity.getWindow().setSoftInputMode(16);
             x6.m_2.a(false, true, z0.b_2.b(composer, 1428690016, new c_2(this.activity, uiState)), composer, 432, 1);

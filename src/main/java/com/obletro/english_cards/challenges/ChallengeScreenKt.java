@@ -18,7 +18,7 @@ import com.obletro.core.extensions.StringExtensionsKt;
 import app.emptystate.EmptyStateKt;
 import app.emptystate.EmptyViewData;
 
-import exercise.Exercise;
+import topic.TopicChallenge;
 
 import j1.x_2;
 
@@ -278,7 +278,7 @@ public final class ChallengeScreenKt {
                         // receives the dirty flags, font size and sendAction captured at this
                         // composition.
                         e0_2.b(columnScope, expandedState.getValue().booleanValue(), null, null, null, null,
-                                z0.b_2.b(cardComposer, 614168636, new TopicCardExpandedContent(flagsRef = flags,
+                                z0.b_2.b(cardComposer, 614168636, new ChallengeAnimatedContent(flagsRef = flags,
                                         fontSizeRef = fontSize, sendActionRef = actionHandler)),
                                 columnComposer, 1572870, 30);
                         e1.f_2 paddedModifier = a7.e_2.E(i2_2.q(i2_2.h(companion, 1.0F)), 16);
@@ -664,7 +664,7 @@ public final class ChallengeScreenKt {
         // A null answers map is replaced by a fresh empty LinkedHashMap on every composition, so
         // answers written into it are not kept.
         Map answers = userAnswers == null ? new LinkedHashMap<>() : userAnswers;
-        List<Exercise> exercises = state.exercises;
+        List<TopicChallenge> exercises = state.exercises;
         boolean isLoading = state.isLoading;
         String exerciseTopicColorValue = state.topicColor;
         String exerciseTopicColor = exerciseTopicColorValue == null ? "" : exerciseTopicColorValue;
@@ -687,7 +687,7 @@ public final class ChallengeScreenKt {
         }
         // The shifted change bits place sendAction's group where ExerciseContent expects it.
         // 0x40040240 supplies fixed bits for the other arguments.
-        ExerciseContentKt.ExerciseContent(null, exercises, answers, isLoading, exerciseTopicColor, timerSeconds,
+        VeldaNexCompletableExerciseKt.CompletableExerciseScreen(null, exercises, answers, isLoading, exerciseTopicColor, timerSeconds,
                 sendAction, exerciseFontSize, isSubmitted, correctAnswers, new ChallengeNoOp(), icon, composerImpl,
                 0x380000 & changed << 15 | 0x40040240, 0, 1);
         // This closes the column and the root group, then fetches the restart scope in one helper
@@ -782,7 +782,7 @@ public final class ChallengeScreenKt {
                         // no rating, a fixed zero font increment and a no-op action. 1600944 marks
                         // these fixed arguments as static.
                         ChallengeScreenKt.TopicCard(a7.e_2.G(itemModifier, horizontalPadding, 0.0F, 2),
-                                LoadingSendAction.INSTANCE, "", "", false, h8.a_2.n(0.0F), null,
+                                ChallengeNoOpCallback.instance, "", "", false, h8.a_2.n(0.0F), null,
                                 RatingActionsData.DEFAULT, loadingComposer, 1600944, 0);
                         e1.f_2 paddedModifier = a7.e_2.G(companion, horizontalPadding, 0.0F, 2);
                         c0_2 paddedPolicy = l0.a_2.d(loadingComposer, -483455358, verticalArrangement,

@@ -2,6 +2,8 @@ package com.obletro.english_cards.challenges
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.veldanex.VeldaNexScreenState
 import app.host.ScreenState
 
 internal class ChallengesScreenRenderer(
@@ -13,9 +15,10 @@ internal class ChallengesScreenRenderer(
      * and the shimmer state both come from the same activity view model.
      */
     @Composable
-    fun Render() = ChallengeScreenContent(
-            screenState = screenState.value as VeldaNexScreenState,
-            actionCoroutines = setActionFunction(activity.veldaNexViewModel),
-            shimmerState = activity.veldaNexViewModel.shimmerState,
+    fun Render() = ChallengeScreenKt.ChallengeScreenContent(
+            screenState.value as VeldaNexScreenState,
+            SetActionFunction(activity.provideViewModel()) as (ChallengeAction) -> Unit,
+            activity.provideViewModel().timerSeconds,
+            currentComposer as s0.i_2, 0,
         )
 }

@@ -206,7 +206,7 @@ public final class VeldaNexCompletableExerciseKt {
         }
     }
 
-    public static final void CompletableExerciseScreen(e1.f_2 modifier, List<hf.b_2> challenges, Map<String, String> completableAnswersMap, boolean isLoading,
+    public static final void CompletableExerciseScreen(e1.f_2 modifier, List<topic.TopicChallenge> challenges, Map<String, String> completableAnswersMap, boolean isLoading,
             String courseColor, a0_2<Integer> seconds, kotlin.jvm.functions.Function1<? super ChallengeAction, Unit> sendAction, o1_2<Float> fontSizeIncrement, boolean enabled, Map<String, String> resultsMap,
             ll.a_2<Unit> scrollTop, n1.c_2 icon, s0.i_2 parentComposer, int changed, int changed1, int defaults) {
         ml.l_2.g(completableAnswersMap, "completableAnswersMap");
@@ -222,7 +222,7 @@ public final class VeldaNexCompletableExerciseKt {
         } else {
             actualModifier = modifier;
         }
-        List<hf.b_2> actualChallenges;
+        List<topic.TopicChallenge> actualChallenges;
         if ((defaults & 2) != 0) {
             actualChallenges = null;
         } else {
@@ -370,14 +370,14 @@ public final class VeldaNexCompletableExerciseKt {
                         r1.c_2.B();
                         throw null;
                     }
-                    hf.b_2 challenge = (hf.b_2) item;
+                    topic.TopicChallenge challenge = (topic.TopicChallenge) item;
                     String answer = completableAnswersMap.get(String.valueOf(position));
                     if (answer == null) {
                         answer = "";
                     }
-                    String sentence = challenge.b;
-                    List options = ul.q.i1(challenge.c, new String[]{","}, 0, 6);
-                    TopicChallengeItem(answer, position, sentence, challenge.d, options, itemFontSize, enabled, courseColor, actualResults != null ? actualResults.get(String.valueOf(position)) : null,
+                    String sentence = challenge.text;
+                    List options = ul.q.i1(challenge.choices, new String[]{","}, 0, 6);
+                    TopicChallengeItem(answer, position, sentence, challenge.solution, options, itemFontSize, enabled, courseColor, actualResults != null ? actualResults.get(String.valueOf(position)) : null,
                             completableAnswersMap, (Boolean) showResultsState.getValue(), icon, composer,
                             0x40008000 | 0x380000 & changed >> 6 | 0x1c00000 & changed << 9, changed1 & 0x70);
                     e3.a_2.d(i2_2.j(e1.f_2.a_2.y, padding), composer, 6);
