@@ -4,7 +4,7 @@ package b0;
 
 public class r0_2 {
     public static n1.c_2 g0;
-    public static e1.f_2 c(e1.f_2 p0, j1.d0_2 p1, j1.q0_2 p2, int p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
+    public static e1.f_2 c(e1.f_2 p0, j1.p_2 p1, j1.q0_2 p2, int p3) { return composeui.Mods.pass(new Object[] {p0, p1, p2, p3}); }
     public static e1.f_2 d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
     public static e1.f_2 e(java.lang.Object p0, long p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
     /** dimensionResource(id) in dp. */

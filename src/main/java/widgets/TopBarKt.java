@@ -25,4 +25,14 @@ public final class TopBarKt {
         }
         restartComposer.X();
     }
+
+    /**
+     * The landing form (the quizzes landing): title, the signed-in user, the menu and info taps;
+     * the scope and scroll state are the landing's own and the bar does not need them here.
+     */
+    public static final void TopBar(String title, app.auth.User user, kotlinx.coroutines.CoroutineScope scope,
+            x.i3_2 scrollState, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onInfoClick,
+            s0.i_2 composer, int changed) {
+        LandingTopBarKt.LandingTopBar(title, user, onMenuClick, onInfoClick, composer, 0);
+    }
 }

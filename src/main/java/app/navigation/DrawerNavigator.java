@@ -234,4 +234,19 @@ public final class DrawerNavigator {
             activity.overridePendingTransition(interpolator, R.anim.stay);
         }
     }
+
+    /** Leaves the current screen as the back key does (the host activity decides what back means). */
+    public final void navigateBack(boolean fromDrawer) {
+        if (context instanceof Activity) {
+            ((Activity) context).onBackPressed();
+        }
+    }
+
+    /** Opens the app's start screen: the launcher activity of this package. */
+    public static void openDefault(DrawerNavigator navigator) {
+        Intent intent = navigator.context.getPackageManager().getLaunchIntentForPackage(navigator.context.getPackageName());
+        if (intent != null) {
+            navigator.startIntent(intent);
+        }
+    }
 }

@@ -18,7 +18,7 @@ public final class ForwardEffectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(QuizzesLandingEvent.RetryLoad.INSTANCE);
+        this.onEvent.invoke(QuizzesLandingEvent.ReloadClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -74,4 +74,14 @@ public abstract class QuizzesLandingEffect implements UiEffect {
     public static final class ShowArcadeCallout extends QuizzesLandingEffect {
         public static final ShowArcadeCallout INSTANCE = new ShowArcadeCallout();
     }
+
+    /** Opens the app's start screen (the landing screen handles it through the drawer navigator). */
+    public static final class OpenDefault extends QuizzesLandingEffect {
+        public static final OpenDefault INSTANCE = new OpenDefault();
+    }
+
+    /** Goes up one screen in the main screen's navigation. */
+    public static final class NavigateUp extends QuizzesLandingEffect {
+        public static final NavigateUp INSTANCE = new NavigateUp();
+    }
 }

@@ -60,12 +60,12 @@ import s0.o0_2;
 import s0.o1_2;
 import s0.x0_2;
 
-import ui2.CoursesListContent;
-import ui2.LandingBodyRestart;
-import ui2.LandingSingletons;
+import quizzes.landing.QuizCoursesContent;
+import quizzes.landing.LandingScreenInvoker;
+import quizzes.landing.LandingComposables;
 import ui2.LoadingOverlayRestart;
-import ui2.PanelContent;
-import ui2.QuizzesLandingScreenState;
+import quizzes.landing.BubbleInfoContent;
+import quizzes.landing.QuizzesLandingScreenState;
 
 import app.ui.widgets.AnimatedPanel;
 import widgets.LoadingBoxKt;
@@ -143,7 +143,7 @@ public final class QuizzesLandingKt {
             }
             // Collects the model's effect flow for as long as this composable stays in the
             // composition.
-            HandleEffectsKt.handleEffects(model.effectFlow, null, new EffectHandler(), composer, 8, 2);
+            HandleEffectsKt.HandleEffects(model.getEffectFlow(), null, new EffectHandler(), composer, 8, 2);
             QuizzesLandingViewModel viewModel = model;
             // Tells the view model when the screen becomes visible, so it can load or refresh its
             // state.
@@ -154,7 +154,7 @@ public final class QuizzesLandingKt {
 
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(QuizzesLandingEvent.ScreenShown.INSTANCE);
+                    viewModel.onEvent(QuizzesLandingEvent.ViewQuizzesTapped.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -271,10 +271,10 @@ public final class QuizzesLandingKt {
                     r0_2.t(innerComposer, layoutDirection, y1.g_2.a_2.f_4);
                     androidx.appcompat.widget.g0_2.f(0, skippable,
                             androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, y1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
-                    NotificationData notification = currentState.notification;
+                    NotificationData notification = currentState.localNotification;
                     innerComposer.e(1959005945);
                     if (notification != null) {
-                        NotificationBannerKt.NotificationBanner(notification.title, notification.message, notification.iconRes, notification.actionText, notification.onAction, innerComposer, 0);
+                        NotificationBannerKt.showBanner(notification.title, notification.icon, notification.backgroundColor, notification.textColor, notification.visible, innerComposer, 0);
                     }
                     innerComposer.F();
                     String title = am.d_2.v(com.obletro.grammarpro.R.string.quizzes_nav_title, innerComposer);
@@ -322,9 +322,9 @@ public final class QuizzesLandingKt {
                     if (currentState.isLoading) {
                         innerComposer.e(-1032175234);
                         QuizzesLandingKt.LoadingOverlay(innerComposer, 0);
-                    } else if (currentState.emptyViewData != null) {
+                    } else if (currentState.emptyView != null) {
                         innerComposer.e(-1032175154);
-                        EmptyViewData emptyViewData = state.emptyViewData;
+                        EmptyViewData emptyViewData = state.emptyView;
                         Function1<? super QuizzesLandingEvent, Unit> currentOnEvent = onEvent;
                         innerComposer.e(1157296644);
                         boolean eventChanged = innerComposer.H(currentOnEvent);
@@ -397,7 +397,7 @@ public final class QuizzesLandingKt {
             composer.y();
         } else {
             g0_2.b traceMarker = g0_2.a_5;
-            LoadingBoxKt.LoadingBox(null, null, LandingSingletons.loadingContent, composer, 384, 3);
+            LoadingBoxKt.LoadingBox(null, null, LandingComposables.loadingStateContent, composer, 384, 3);
         }
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
@@ -447,40 +447,40 @@ public final class QuizzesLandingKt {
         composer.e(2058660585);
         // Takes panelVisible's change flags from bits 6 to 8 of changed to pass as the panel's
         // first parameter flags.
-        AnimatedPanel.Panel(panelVisible, 0, 0, z0.b_2.b(composer, 820411859, new PanelContent(onPanelDismiss, changed)), composer, changed >> 6 & 0xe | 0xc00, 6);
-        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composer, -1131323468, new CoursesListContent(state, onEvent)), composer, 12582912,
+        AnimatedPanel.AnimatedPanelSimple(panelVisible, 0, 0, z0.b_2.b(composer, 820411859, new BubbleInfoContent(onPanelDismiss, changed)), composer, changed >> 6 & 0xe | 0xc00, 6);
+        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composer, -1131323468, new QuizCoursesContent(state, onEvent)), composer, 12582912,
                 127);
-        ArcadeCalloutEntity callout = state.arcadeCallout;
+        ArcadeCalloutEntity callout = state.arcadeCallOut;
         TopArcadePlayerEntity firstPlayer;
         TopArcadePlayerEntity.ArcadePlayerUserData firstUserData;
         String firstName;
         // Any missing link in callout, player or user data gives a null name instead of an
         // exception. The score depends only on whether the player exists.
-        if (callout != null && (firstPlayer = callout.firstPlayer) != null && (firstUserData = firstPlayer.userData) != null) {
-            firstName = firstUserData.name;
+        if (callout != null && (firstPlayer = callout.me) != null && (firstUserData = firstPlayer.user) != null) {
+            firstName = firstUserData.image;
         } else {
             firstName = null;
         }
         TopArcadePlayerEntity firstScorer;
         Integer firstScore;
-        if (callout != null && (firstScorer = callout.firstPlayer) != null) {
-            firstScore = firstScorer.score;
+        if (callout != null && (firstScorer = callout.me) != null) {
+            firstScore = firstScorer.level;
         } else {
             firstScore = null;
         }
-        ArcadeCalloutEntity secondCallout = state.arcadeCallout;
+        ArcadeCalloutEntity secondCallout = state.arcadeCallOut;
         TopArcadePlayerEntity secondPlayer;
         TopArcadePlayerEntity.ArcadePlayerUserData secondUserData;
         String secondName;
-        if (secondCallout != null && (secondPlayer = secondCallout.secondPlayer) != null && (secondUserData = secondPlayer.userData) != null) {
-            secondName = secondUserData.name;
+        if (secondCallout != null && (secondPlayer = secondCallout.topPlayer) != null && (secondUserData = secondPlayer.user) != null) {
+            secondName = secondUserData.image;
         } else {
             secondName = null;
         }
         TopArcadePlayerEntity secondScorer;
         Integer secondScore;
-        if (secondCallout != null && (secondScorer = secondCallout.secondPlayer) != null) {
-            secondScore = secondScorer.score;
+        if (secondCallout != null && (secondScorer = secondCallout.topPlayer) != null) {
+            secondScore = secondScorer.level;
         } else {
             secondScore = null;
         }
@@ -496,7 +496,7 @@ public final class QuizzesLandingKt {
         ArcadeChallengeCallOutKt.ArcadeChallengeCallOut(null, firstScore, firstName, secondScore, secondName, (Function0) back, composer, 0, 1);
         d2_2 restartScope = android.support.v4.media.a_2.f(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new LandingBodyRestart(state, scrollState, panelVisible, onPanelDismiss, currentUserName, padding, onEvent, changed, defaults);
+            restartScope.d = new LandingScreenInvoker(state, scrollState, panelVisible, onPanelDismiss, currentUserName, padding, onEvent, changed, defaults);
         }
     }
 }

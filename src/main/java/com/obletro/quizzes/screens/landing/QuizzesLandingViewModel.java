@@ -59,6 +59,11 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
         r6.b_2.n(r6.b_2.l(this), null, 0, new InitialLoadBlock(this, null), 3);
     }
 
+    /** The landing screen's events, handled in order by handleAction. */
+    public final void onEvent(QuizzesLandingEvent event) {
+        setAction(event);
+    }
+
     @Override // com.obletro.core.base.BaseViewModel
     public final ScreenState createInitialState() {
         // The screen starts in the loading state. The current user is read only when logged in,
