@@ -157,6 +157,19 @@ public final class ArcadeColors {
                 darkBackgroundColor, lightOnSurface, outlineColor, 528);
     }
 
+    // The arcade landing's names for colours above (its ranking medals, highlights and section titles).
+    public static final long FirstPlaceColor = goldBright;
+    public static final long SecondPlaceColor = grayLight;
+    public static final long ThirdPlaceColor = orangeSoft;
+    public static final long TrophyIconColor = goldBright;
+    public static final long HighlightColor = coral;
+    public static final long SectionTitleColor = grayMist;
+
+    /** A ranking card's background: the theme's background colour. */
+    public static final long cardBackground(boolean isLight) {
+        return selectBackgroundColor(isLight);
+    }
+
     public static final GradientBrush defaultGradientBrush() {
         return BrushFactory.Companion.createBrush(defaultGradient);
     }

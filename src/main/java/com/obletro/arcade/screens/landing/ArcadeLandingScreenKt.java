@@ -27,7 +27,7 @@ import com.obletro.core.utils.HiltViewModelFactories;
 import com.obletro.payments.callout.PaymentCallOutActivity;
 
 import app.ui.widgets.AnimatedPanel;
-import components.AnnotatedResources;
+import app.ui.widgets.SpannedTextFormatter;
 import app.ui.widgets.BubbleInfoKt;
 import app.ui.widgets.ButtonsKt;
 import components.NavigationIconKt;
@@ -133,7 +133,7 @@ public final class ArcadeLandingScreenKt {
             g0_2$b traceMarker = g0_2.a_5;
             FeatureNavigator landingNavigator = (FeatureNavigator) composerImpl.l(FeatureLocals.LocalNavigator);
             DrawerNavigator drawerNavigator = (DrawerNavigator) composerImpl.l(FeatureLocals.LocalDrawerNavigator);
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.LocalParentActivity);
+            ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.parentActivity);
             // Both launchers are registered during composition, so they must be created on every
             // pass in the same order or the composer's remembered slots go out of step.
             d.k_2 signInLauncher = u2_2.j(new SignInResultCallback(viewModel), composerImpl);
@@ -167,7 +167,7 @@ public final class ArcadeLandingScreenKt {
             Function1<? super ArcadeLandingAction, Unit> onEvent, i_2 composer, int changed) {
         j_2 composerImpl = composer.p(-1041725631);
         g0_2$b traceMarker = g0_2.a_5;
-        ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.LocalParentActivity);
+        ComponentActivity activity = (ComponentActivity) composerImpl.l(ParentActivityLocals.parentActivity);
         Object remembered = r1_2.b(composerImpl, 773894976, -492369756);
         i_2$a_2$a empty = i_2.a_2.a;
         // The coroutine scope holder is remembered, so the same scope survives recompositions and
@@ -177,7 +177,7 @@ public final class ArcadeLandingScreenKt {
         CoroutineScope coroutineScope = ((o0_2) scopeHolder).y;
         composerImpl.U(false);
         i3_2 scrollState = b3.e_2.g(composerImpl);
-        v4_2 snackbarHostState = (v4_2) composerImpl.l(ScaffoldLocals.LocalSnackbarHostState);
+        v4_2 snackbarHostState = (v4_2) composerImpl.l(ScaffoldLocals.scaffoldState);
         DrawerNavigator drawerNavigator = (DrawerNavigator) composerImpl.l(FeatureLocals.LocalDrawerNavigator);
         boolean showStartScreen = state.showStartScreen;
         if (showStartScreen) {
@@ -195,7 +195,7 @@ public final class ArcadeLandingScreenKt {
                 composerImpl.L0(onBackClick);
             }
             composerImpl.U(false);
-            StartScreenKt.StartScreen(title, user, coroutineScope, scrollState, onScoreboardClick, (Function0) onBackClick,
+            StartScreenKt.StartScreenBody(title, user, coroutineScope, scrollState, onScoreboardClick, (Function0) onBackClick,
                     composerImpl, 512);
         } else if (!showStartScreen) {
             composerImpl.e(1373464702);
@@ -307,7 +307,7 @@ public final class ArcadeLandingScreenKt {
             y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             h7.g_2.e(0, skippableUpdate, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            UserAvatarKt.AvatarImage(52, topPlayer.profile.avatarUrl, null, composerImpl, 6, 4);
+            UserAvatarKt.AvatarImage(52, topPlayer.user.image, null, composerImpl, 6, 4);
             e1.f_2 modifierCompanion = e1.f_2.a_2.y;
             e3.a_2.d(i2_2.o(modifierCompanion, 16), composerImpl, 6);
             b0.f_2.b verticalArrangement = b0.f_2.e;
@@ -337,7 +337,7 @@ public final class ArcadeLandingScreenKt {
                     composerImpl, 2058660585);
             e1.f_2 nameModifier = a7.e_2.I(modifierCompanion,
                     r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, composerImpl), 0.0F, 0.0F, 0.0F, 14);
-            String playerName = topPlayer.profile.name;
+            String playerName = topPlayer.user.firstName;
             e3_2 localTypography = p7_2.a_5;
             e2.v_2 nameStyle = ((o7_2) composerImpl.l(localTypography)).i;
             l7_2.c(playerName, nameModifier, ((u0_2) composerImpl.l(v0_2.a_5)).g(), 0L, null, null, null, 0L, null, null,
@@ -456,7 +456,7 @@ public final class ArcadeLandingScreenKt {
             e1.f_2.a_2 itemCompanion = e1.f_2.a_2.y;
             // Every row is wrapped in the shimmer modifier, driven by state.isLoading, so rows
             // show a loading effect while data is refreshed.
-            PlayerRankItem(a7.e_2.G(ShimmerModifiers.shimmer(itemCompanion, state.isLoading, composerImpl),
+            PlayerRankItem(a7.e_2.G(ShimmerModifiers.shimmerPlaceholder(itemCompanion, state.isLoading, composerImpl),
                     horizontalPadding, 0.0F, 2), topPlayer, rank, composerImpl, 0, 0);
             e3.a_2.d(i2_2.j(itemCompanion, spacing), composerImpl, 6);
             index = rank;
@@ -557,7 +557,7 @@ public final class ArcadeLandingScreenKt {
                 null, titleStyle, composerImpl, 48, 0, 32760);
         // The bubble is shown or hidden by state.showInfoBubble; its content is built once and
         // kept with a fixed key.
-        AnimatedPanel.AnimatedPanelSimple(state.showInfoBubble, 0, 0,
+        AnimatedPanel.AnimatedPanelSimple(state.displayBubbleInfo, 0, 0,
                 z0.b_2.b(composerImpl, -1162797738, new InfoBubbleContent(onAction)), composerImpl, 3072, 6);
         e1.f_2 cardModifier = r0_2.e(r6.b_2.e(a7.e_2.E(modifierCompanion, padding), h0.f_2.b(10)),
                 ArcadeColors.cardBackground(isLightTheme));
@@ -609,7 +609,7 @@ public final class ArcadeLandingScreenKt {
                         composerImpl, cardLayoutDirection, setLayoutDirection, composerImpl, cardViewConfiguration,
                         setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        e2.b_2 description = AnnotatedResources.annotatedStringResource(com.obletro.grammarpro.R.string.arcade_description,
+        e2.b_2 description = SpannedTextFormatter.formatSpannedText(com.obletro.grammarpro.R.string.arcade_description,
                 new Object[0], composerImpl, 64);
         e2.v_2 descriptionStyle = a8.g0_2.i(composerImpl).j;
         l7_2.b(description, null, a8.g0_2.f(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -621,7 +621,7 @@ public final class ArcadeLandingScreenKt {
         // The pro notice appears only for a signed-in user who is not pro; with no user nothing is
         // shown.
         if (user != null && !user.isPro) {
-            e2.b_2 proDescription = AnnotatedResources.annotatedStringResource(
+            e2.b_2 proDescription = SpannedTextFormatter.formatSpannedText(
                     com.obletro.grammarpro.R.string.arcade_pro_description, new Object[0], composerImpl, 64);
             e2.v_2 proDescriptionStyle = a8.g0_2.i(composerImpl).j;
             l7_2.b(proDescription, null, a8.g0_2.f(composerImpl).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -629,7 +629,7 @@ public final class ArcadeLandingScreenKt {
             composerImpl.e(-1391029342);
             // The max-reached line is shown only when such a user cannot play any more free games.
             if (!state.canPlay) {
-                e2.b_2 maxReached = AnnotatedResources.annotatedStringResource(
+                e2.b_2 maxReached = SpannedTextFormatter.formatSpannedText(
                         com.obletro.grammarpro.R.string.arcade_free_max_reached, new Object[0], composerImpl, 64);
                 e2.v_2 maxReachedStyle = e2.v_2.a(a8.g0_2.i(composerImpl).l, 0L, 0L, j2.p_2.E, null, 0L, null, 0L,
                         4194299);

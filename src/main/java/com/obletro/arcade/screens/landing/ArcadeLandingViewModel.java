@@ -42,6 +42,14 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
         this.coreAppData = coreAppData;
     }
 
+    /** The view model's effects, as the landing screen collects them. */
+    public final kotlinx.coroutines.flow.Flow effects = getEffectFlow();
+
+    /** The landing screen's actions, handled in order by handleAction. */
+    public final void onAction(ArcadeLandingAction action) {
+        setAction(action);
+    }
+
     @Override
     public final ScreenState createInitialState() {
         // Initial state reads the current user and arcade availability once. Later changes reach
