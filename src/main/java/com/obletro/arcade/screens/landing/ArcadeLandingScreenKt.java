@@ -25,6 +25,7 @@ import com.obletro.core.login.SignInActivity;
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.HiltViewModelFactories;
 import com.obletro.payments.callout.PaymentCallOutActivity;
+import com.obletro.quizzes.screens.landing.CourseTappedLambda;
 
 import app.ui.widgets.AnimatedPanel;
 import app.ui.widgets.SpannedTextFormatter;
