@@ -42,6 +42,8 @@ public final class CoreAppData {
     /** The drawer header's two lines (ShowAppScaffold's appName, appNameExtended). */
     public final String title;
     public final String subtitle;
+    /** Whether the main shell shows its drawer (the grammar app's drawer leads to its other sections). */
+    public final boolean drawerEnabled;
     /** The drawer header flag and logos that the AI shell hands to ShowAppScaffold (as the grammar shell passes hasLevelTest, logoLight, logoDark). */
     public final boolean showDrawerHeader;
     public final int iconRes;
@@ -80,6 +82,7 @@ public final class CoreAppData {
         this.color = this.appColor;
         this.title = this.appName;
         this.subtitle = this.appNameExtended;
+        this.drawerEnabled = true;
         this.showDrawerHeader = this.hasLevelTest;
         this.iconRes = this.logoLight;
         this.titleRes = this.logoDark;
