@@ -254,7 +254,7 @@ public final class GrammarLandingScreenKt {
         composerImpl.U(false);
         final i3_2 scrollState = b3.e_2.g(composerImpl);
         final v0_2 listState = q.j(composerImpl);
-        long containerColor = ((u0_2) composerImpl.l(k0.v0_2.a_5)).k();
+        long containerColor = ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k();
         final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
                 super(2);
