@@ -4,5 +4,5 @@
 package e0;
 
 public class r_2 extends androidx.compose.foundation.pager.PagerState {
-    public java.lang.Object l() { return null; }
+    public int l() { return getCurrentPage(); } // currentPage
 }

@@ -93,6 +93,11 @@ public final class ExamSimulationScreenState implements ScreenState {
         return getItemsPerPage();
     }
 
+    /** The index of the results page, which comes after the last part (pages 0 .. parts - 1). */
+    public final int getLastPageIndex() {
+        return getItemsPerPage();
+    }
+
     /**
      * Initial state: loading is true, the page is 0, no exams are loaded and fontIncrement starts
      * at 0f.

@@ -9,4 +9,5 @@ public final class ParentActivityLocals {
      */
     public static final ProvidableCompositionLocal parentActivity = CompositionLocalKt.compositionLocalOf(ParentActivityDefault.INSTANCE);
     public static final ProvidableCompositionLocal LocalActivity = parentActivity;
+    public static final ProvidableCompositionLocal localActivity = parentActivity;
 }

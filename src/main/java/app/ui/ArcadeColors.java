@@ -243,4 +243,18 @@ public final class ArcadeColors {
     public static final GradientBrush grGradientBrush() {
         return BrushFactory.Companion.createBrush(grGradient);
     }
+
+    // The exam results' colours, chosen from the app's own colours (no file gives their values):
+    // a passed part in the "correct" green, a failed one in the solutions red.
+    public static final long passColor = appCorrect;
+    public static final long failColor = appSolutionsColor;
+    public static final long dividerColor = grayLight;
+    public static final long iconTint = grayMedium;
+    public static final long revisionBackgroundDark = surfaceMuted;
+    public static final long revisionBackgroundLight = grayLight;
+
+    /** A result card's background: the dark surface in the dark theme, white in the light one. */
+    public static long cardBackground(boolean darkTheme) {
+        return darkTheme ? surfaceDark : ColorFactory.Color(4294967295L);
+    }
 }

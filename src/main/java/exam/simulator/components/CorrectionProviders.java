@@ -6,6 +6,8 @@ import s0.w0_2;
 public final class CorrectionProviders {
     public static final w0_2 pagerStateProvider;
     public static final w0_2 bottomSheetProvider;
+    /** The results pager's state, as the results screen provides it. */
+    public static final w0_2 localPagerState;
 
     static {
         // Each default factory throws, so reading the local outside a matching provider fails
@@ -14,5 +16,6 @@ public final class CorrectionProviders {
         pagerStateProvider = c_2;
         final w0_2 c_22 = s0.n0.c(BottomSheetMissing.INSTANCE);
         bottomSheetProvider = c_22;
+        localPagerState = pagerStateProvider;
     }
 }

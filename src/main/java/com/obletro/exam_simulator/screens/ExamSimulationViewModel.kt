@@ -706,4 +706,15 @@ class ExamSimulationViewModel(
         )
     }
 
+
+    /** The results screen's names: its events are the elapsed-seconds holder the exam pages read. */
+    @JvmField val events = elapsedSeconds
+
+    /** The results are drawn inside the exam frame unless this is set. */
+    @JvmField var hideFrame = false
+
+    /** Results opened: the exam's progress is saved (ResultsScreenPresented). */
+    fun onEvent(event: ExamSimulationEvent) = when (event) {
+        ExamSimulationEvent.ResultsOpened -> setAction(ExamScreenAction.ResultsScreenPresented.instance)
+    }
 }

@@ -10,7 +10,7 @@ import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
 
-import com.obletro.core.utils.SystemBarColorKt;
+import com.obletro.core.utils.SystemBarsKt;
 
 import exam.simulator.components.CorrectionProviders;
 import exam.simulator.components.ExerciseScreens;
@@ -377,7 +377,7 @@ public final class ResultsScreenKt {
         ml.l_2.g(viewModel, "viewModel");
         s0.j_2 composerImpl = composer.p(695812273);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;
-        o1_2 screenState = h8.a_2.d(viewModel.getScreenState(), composerImpl);
+        d3_2 screenState = h8.a_2.d(viewModel.getScreenState(), composerImpl);
         composerImpl.e(-492369756);
         // Each remembered value is created once per composition slot and then reused, so
         // recomposition keeps the same events holder, scope and return action.
@@ -426,7 +426,7 @@ public final class ResultsScreenKt {
         composerImpl.U(false);
         ll.a_2 returnAction = (ll.a_2) cachedReturnAction;
         long background = ((u0_2) composerImpl.l(v0_2.a_5)).k();
-        SystemBarColorKt.ApplySystemBarColor(new j1.x_2(background), null, composerImpl, 0, 2);
+        SystemBarsKt.applySystemBarStyle(new j1.x_2(background), null, composerImpl, 0, 2);
         // The effect is keyed on a constant, so ResultsOpened is sent once when the screen enters
         // composition. It is not sent again on recomposition.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obletro.exam_simulator.screens.ResultsScreenKt$ResultsScreen$1", f = "ResultsScreen.kt", l = {}, m = "invokeSuspend")

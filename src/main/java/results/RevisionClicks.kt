@@ -1,0 +1,22 @@
+package results
+
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The results cards' revision clicks: each scrolls the results pager to its part's page
+ * (part n is page n - 1).
+ */
+
+class ReadingPart1RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(0) } }
+}
+
+class ReadingPart4RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(3) } }
+}
+
+class ListeningPart5RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(4) } }
+}
