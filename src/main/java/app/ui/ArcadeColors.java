@@ -265,9 +265,4 @@ public final class ArcadeColors {
     public static final long iconTint = grayMedium;
     public static final long revisionBackgroundDark = surfaceMuted;
     public static final long revisionBackgroundLight = grayLight;
-
-    /** A result card's background: the dark surface in the dark theme, white in the light one. */
-    public static long cardBackground(boolean darkTheme) {
-        return darkTheme ? surfaceDark : ColorFactory.Color(4294967295L);
-    }
 }
