@@ -10,5 +10,7 @@ public class Alignment {
         public final e1.BiasAlignment.Vertical k = new e1.BiasAlignment.Vertical();
         public final e1.BiasAlignment.Horizontal m = new e1.BiasAlignment.Horizontal();
         public final e1.BiasAlignment.Horizontal o = new e1.BiasAlignment.Horizontal();
+        /** Center, as app.ui.widgets.Badges reads it. */
+        public final e1.BiasAlignment Center = new e1.BiasAlignment();
     }
 }

@@ -4,5 +4,7 @@ package s2;
 
 public class e_2 {
     public e_2() {}
-    public e_2(float p0) {}
+    /** The length in dp. */
+    public float value;
+    public e_2(float p0) { value = p0; }
 }

@@ -23,3 +23,6 @@ fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShapeDefault):
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShapeDefault): Modifier = this
 
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
+
+/** border(width, color, shape) as the Java half calls it (width in dp and colour packed, as the library's JVM form). */
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier

@@ -78,6 +78,8 @@ class Typography(
     @JvmField val caption = caption.withFamily(defaultFontFamily)
     fun getCaption(): TextStyle = caption
     val overline = overline.withFamily(defaultFontFamily)
+    /** The small body style as app.ui.widgets.Badges reads it (a field, under the made-up text.TextStyle). */
+    @JvmField val bodySmall: text.TextStyle = text.TextStyle()
 }
 
 @JvmField val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }

@@ -3,5 +3,5 @@
 package androidx.compose.ui.layout;
 
 public class b_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static e1.f_2 a(java.lang.Object p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

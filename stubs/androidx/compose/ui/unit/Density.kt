@@ -30,6 +30,10 @@ class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHe
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
+    /** The constraints packed in one Long, as the Java half reads them (16 bits each, 0xFFFF for Infinity). */
+    @JvmField val value: Long = listOf(minWidth, maxWidth, minHeight, maxHeight)
+        .fold(0L) { packed, v -> (packed shl 16) or (if (v >= 0xFFFF) 0xFFFFL else v.toLong()) }
+
     fun copy(minWidth: Int = this.minWidth, maxWidth: Int = this.maxWidth, minHeight: Int = this.minHeight, maxHeight: Int = this.maxHeight) =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
 

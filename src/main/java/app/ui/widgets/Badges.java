@@ -42,12 +42,12 @@ import spacing.Paddings;
 import kotlin.Unit;
 import style.TextAlign;
 import text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import e1.Alignment;
+import e1.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.NodeUpdate;
 
@@ -567,7 +567,7 @@ public final class Badges {
                 restartComposer.end(false);
             } else {
                 // An explicit padding overrides the length table entirely.
-                labelPadding = currentPadding.value;
+                labelPadding = currentPadding.getValue();
             }
             // Closes the group opened before the padding choice. Both branches must reach this
             // point with balanced groups.

@@ -130,4 +130,10 @@ public final class StringExtensionsKt {
         int stable = x_2.j;
         return x_2.h;
     }
+
+    /** The text that a badge shows for [str]: the text without surrounding blanks. */
+    public static final String toBadgeLabel(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return str.trim();
+    }
 }
