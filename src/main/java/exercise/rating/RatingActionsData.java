@@ -34,6 +34,28 @@ public final class RatingActionsData {
         this.backToIdl = backToIdl;
     }
 
+    /** The rating widget's taps under the names RatingInfo calls: rate (or change) opens the prompt. */
+    public final void onRateClick() {
+        this.onChangeRatingTapped.invoke();
+    }
+
+    /** Sends the picked rating (whole stars); no pick sends nothing. */
+    public final void onSendRating(Float rating) {
+        if (rating != null) {
+            this.sendRating.invoke(Integer.valueOf(rating.intValue()));
+        }
+    }
+
+    /** "Not now" on the prompt goes back to the summary. */
+    public final void onNotNowClick() {
+        this.backToIdl.invoke();
+    }
+
+    /** "Go back" on the result page goes back to the summary. */
+    public final void onGoBackClick() {
+        this.backToIdl.invoke();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -18,6 +18,11 @@ public final class RatingData {
         this.data = data;
     }
 
+    /** The rating summary that the control shows, as the Kotlin widgets read it. */
+    public final RatingInfoEntity getRatingInfo() {
+        return this.data;
+    }
+
     /**
      * Same checks as the constructor; exists as a named factory.
      */

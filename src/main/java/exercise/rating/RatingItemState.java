@@ -63,6 +63,11 @@ public abstract class RatingItemState {
      * Groups states into three indices: 0 for Rated, 1 for Unrated or Updating, 2 for Failed or
      * Success. Any other subclass throws NoWhenBranchMatchedException.
      */
+    /** stateIndex() as the Kotlin screens read it (a property). */
+    public final int getStateIndex() {
+        return stateIndex();
+    }
+
     public final int stateIndex() {
         if (Intrinsics.areEqual(this, Rated.instance)) {
             return 0;

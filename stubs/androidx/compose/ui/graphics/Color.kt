@@ -37,6 +37,8 @@ value class Color(val value: ULong) {
         val Transparent = Color(0x00000000)
         /** As in the library: a value no sRGB colour has (the unspecified colour space's id). */
         val Unspecified = Color(0x10UL)
+        /** R8's name (as j1.x_2.h) of Transparent, that the other-version RatingInfo passes as a button background. */
+        val h = Transparent
     }
 }
 

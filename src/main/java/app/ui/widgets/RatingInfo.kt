@@ -61,7 +61,7 @@ fun RatingInfo(
     )
 
     // A theme choice from the locals wins; the system setting is used only when it gives null.
-    val isDarkTheme: Boolean = FeatureLocals.localTheme.current.isDarkTheme() ?: isSystemInDarkTheme()
+    val isDarkTheme: Boolean = FeatureLocals.localTheme.current.isDarkTheme ?: isSystemInDarkTheme()
 
     // Seeded once from the first data; later data with a different userRating does not reset it,
     // so the result page shows the value last sent from the prompt.
@@ -281,7 +281,7 @@ fun RatingResult(
                     stringResource(R.string.ratings_rating_given_subtitle, count)
                 }
             }
-            RatingItemState.Failed -> {
+            is RatingItemState.Failed -> {
                 headline = stringResource(R.string.ratings_rating_failed_title)
                 body = stringResource(R.string.ratings_rating_failed_subtitle)
             }
@@ -418,13 +418,13 @@ fun RatingPrompt(
             }
         }
         // Dims the prompt and shows a spinner while the rating is updating
-        if (ratingItemState == RatingItemState.Updating) {
+        if (ratingItemState is RatingItemState.Updating) {
             // Alpha is written during composition, so the prompt dims on the same pass that shows
             // the spinner, and returns to full on the pass after the state leaves Updating.
             contentAlpha.value = 0.2f
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center),
-                color = ratingInfo.colorAccent
+                color = Color(ratingInfo.colorAccent.toULong())
             )
         } else {
             contentAlpha.value = 1f

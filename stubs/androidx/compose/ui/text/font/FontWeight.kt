@@ -54,6 +54,10 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val Black = W900
 
         /** The weight from which text counts as bold when synthesizing (the library's AndroidBold, W600). */
+        /** R8's name of the weight that the other-version Kotlin widgets (RatingInfo) use for headlines: Bold. */
+        @JvmField
+        val E = W700
+
         @JvmField
         val boldThreshold = W600
     }

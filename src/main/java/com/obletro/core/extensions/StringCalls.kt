@@ -13,3 +13,6 @@ fun String.stripDotPrefix(): String? = StringExtensionsKt.stripDotPrefix(this)
 
 /** The "#RRGGBB" colour of this string, as a Compose colour. */
 fun String.toColor(): Color = Color(StringExtensionsKt.toColor(this).toULong())
+
+/** The text without its ".0" parts ("4.0" gives "4"), as the rating widgets show numbers. */
+fun String.stripTrailingZero(): String = StringExtensionsKt.stripTrailingZero(this)
