@@ -79,3 +79,16 @@ fun AnimatedVisibility(
 ) {
     if (visible) composeui.Record.node("AnimatedVisibility", modifier) { VisibleScope.content() }
 }
+
+/** AnimatedVisibility inside a Column (the library's ColumnScope overload); shows as the plain one. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + expandHorizontally(),
+    exit: ExitTransition = fadeOut() + shrinkHorizontally(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visible) composeui.Record.node("AnimatedVisibility", modifier) { VisibleScope.content() }
+}

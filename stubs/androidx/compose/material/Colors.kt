@@ -45,6 +45,9 @@ class Colors(
     ) = Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight)
 
     override fun toString() = "Colors(primary=$primary, background=$background, surface=$surface, isLight=$isLight)"
+    /** The made-up names ChoiceCard reads (R8 outlines): the content colour (onSurface) and the accent (primary), packed. */
+    fun contentColor(): Long = onSurface.value.toLong()
+    fun accentColor(): Long = primary.value.toLong()
 }
 
 fun lightColors(

@@ -3,5 +3,12 @@
 package androidx.compose.ui;
 
 public class Alignments {
-    public static java.lang.Object Companion;
+    public static Companion Companion = new Companion();
+
+    /** The alignments as the app's Java half reads them off Alignments.Companion. */
+    public static final class Companion {
+        public final Alignment Center = Alignment.Companion.getCenter();
+        public final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+        public final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    }
 }

@@ -28,3 +28,6 @@ fun startComposed(changed: Number, modifier: Modifier?, name: String, composer: 
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, name)
     composer.startReplaceableGroup(key)
 }
+
+/** composed(modifier, factory) as the app's Java half calls it (no inspector info). */
+fun composed(modifier: Modifier, factory: @Composable Modifier.() -> Modifier): Modifier = modifier.composed(factory = factory)

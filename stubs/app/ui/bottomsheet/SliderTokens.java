@@ -3,5 +3,6 @@
 package app.ui.bottomsheet;
 
 public class SliderTokens {
-    public static java.lang.Object LocalSliderColors;
+    public static androidx.compose.runtime.ProvidableCompositionLocal LocalSliderColors =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new SliderColorTokens());
 }

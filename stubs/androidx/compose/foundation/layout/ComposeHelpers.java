@@ -3,6 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public class ComposeHelpers {
-    public static java.lang.Object background(androidx.compose.ui.Modifier.Companion p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier.Companion p0, java.lang.Object p1, java.lang.Object p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
     public static java.lang.Object set(androidx.compose.runtime.Composer p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2) { return null; }
 }

@@ -63,3 +63,10 @@ fun Modifier.padding(all: Dp): Modifier {
 }
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
+/** padding(start, top, end, bottom) with the defaults mask, as the Java half calls it (a set bit: that side 0 dp). */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+        Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+    )

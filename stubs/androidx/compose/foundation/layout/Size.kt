@@ -24,6 +24,9 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = this
 @JvmName("widthIn")
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 
+/** widthIn with the defaults mask, as the Java half calls it (bit 0: min defaulted). */
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier
+
 @JvmName("heightIn")
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 

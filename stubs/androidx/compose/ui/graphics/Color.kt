@@ -39,6 +39,10 @@ value class Color(val value: ULong) {
         val Unspecified = Color(0x10UL)
         /** R8's name (as j1.x_2.h) of Transparent, that the other-version RatingInfo passes as a button background. */
         val h = Transparent
+        /** Gray as the packed long of the Java half, under the name ChoiceCard reads for its labels. */
+        /** White as the packed long, under the name the card's slider panel reads for its background. */
+        const val Background: Long = -4294967296L
+        const val labelColor: Long = -33626879508348928L
     }
 }
 

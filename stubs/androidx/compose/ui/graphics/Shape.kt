@@ -9,6 +9,7 @@ import androidx.compose.runtime.Stable
 @Stable
 interface Shape
 
+@JvmField
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"
 }

@@ -139,5 +139,18 @@ open class TextStyle(
 
     companion object {
         val Default = TextStyle()
+
+        /**
+         * TextStyle.copy as the Java half calls it with a defaults mask (bit 0 colour, 1 font size,
+         * 2 weight, 16 line height; a set bit keeps the style's own value); sizes are packed TextUnits.
+         */
+        @JvmStatic
+        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
+                 letterSpacing: Long, fontFamily: Any?, lineHeight: Long, mask: Int): TextStyle = style.copy(
+            color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+            lineHeight = if (mask and 0x10000 != 0) style.lineHeight else TextUnit(lineHeight),
+        )
     }
 }

@@ -61,7 +61,7 @@ public final class ButtonWrapperLambda extends Lambda implements Function2 {
         Composer composer = (Composer)n2;
         // OR-ing 1 into the first changed mask forces the replay to recompose rather than skip;
         // the second mask and the defaults bitmask are passed through unchanged.
-        FontSizeSheetKt.FontSizeSheet(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default, composer, this.$value, this.$modifier, this.$colors, this.$icon, this.$options, this.$actions, this.$data, this.$label, this.$tag, this.$onDismiss, this.$onValueChange, this.$uppercase);
+        FontSizeSheetKt.FontSizeSheet(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default, (s0.i_2) composer, (s0.o1_2) this.$value, (e1.f_2) this.$modifier, (j1.p_2) this.$colors, (n1.c_2) this.$icon, this.$options, this.$actions, this.$data, this.$label, this.$tag, (ll.a_2) this.$onDismiss, this.$onValueChange, this.$uppercase);
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ChoiceCard extends Lambda implements Function2 {
             composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangement.Vertical top = Arrangement.Top;
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             // Outer column: top arrangement and start alignment. The node is created on first
             // insertion and reused on later passes, then density, layout direction and view
             // configuration from the composition locals are pushed into it.
@@ -221,7 +221,7 @@ public final class ChoiceCard extends Lambda implements Function2 {
             LayoutContentHelper.invokeContent(0, bodyContent, NodeSetupHelper.applyNodeProperties(composer2, composer2, bodyPolicy, setMeasurePolicy, composer2, bodyDensity, setDensity, composer2, bodyLayoutDirection, setLayoutDirection, composer2, bodyViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
 
             // Header row: optional leading icon, subtitle and the action row
-            BiasAlignment.Vertical topAlignment = Alignment.Companion.Top;
+            BiasAlignment.Vertical topAlignment = (BiasAlignment.Vertical) Alignment.Companion.getTop();
             composer2.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowStart = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, topAlignment, composer2);

@@ -46,6 +46,7 @@ import kotlin.math.ceil
 import kotlin.math.floor
 
 @OptIn(ExperimentalFoundationApi::class)
+@JvmName("RatingInfo")
 @Composable
 fun RatingInfo(
     modifier: Modifier = Modifier,

@@ -58,6 +58,10 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         @JvmField
         val E = W700
 
+        /** The weight ChoiceCard gives its values (an R8 outline's name): SemiBold. */
+        @JvmField
+        val emphasis = W600
+
         @JvmField
         val boldThreshold = W600
     }
