@@ -1,18 +1,15 @@
 package com.obletro.ai
 
 import ai.app.MainActivityInjector
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import app.coreconfig.CoreAppData
 import app.ui.LocalTheme
 import app.user.data.UserManager
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -27,23 +24,9 @@ import org.robolectric.annotation.Config
  * SavedStateHandle alone); it shows the app scaffold with the level landing.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AIAppMainActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class AIAppMainActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, MainActivityInjector, rk.a_2.a_3 {
         override fun injectAIAppMainActivity(activity: AIAppMainActivity) {
@@ -56,15 +39,9 @@ class AIAppMainActivityTest {
         override fun a() = rk.a_2.c_2(setOf(AIAppMainViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() =
-                mapOf(AIAppMainViewModel::class.java.name to javax.inject.Provider { AIAppMainViewModel(handle!!) })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(AIAppMainViewModel::class.java.name to javax.inject.Provider { AIAppMainViewModel(handle!!) })
+    })
 
     @Test
     fun showsTheLevelLanding() {

@@ -1,20 +1,15 @@
 package com.obletro.ai
 
 import ai.app.AiActivityInjector
-import android.app.Activity
-import android.app.Application
-import android.content.Context
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.auth.IsUserLoggedInUseCase
 import app.ui.LocalTheme
 import com.obletro.ai.screens.config.AiConfigViewModel
 import com.obletro.ai.screens.landing.AiLandingViewModel
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,23 +26,9 @@ import org.robolectric.annotation.Config
  * config screen's exercise types.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AiActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class AiActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, AiActivityInjector, rk.a_2.a_3, rk.d_2 {
         override fun injectAiActivity(activity: AiActivity) {
@@ -61,16 +42,12 @@ class AiActivityTest {
         override fun I(): qk.a_2 = ViewModelComponentBuilder()
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(
-                AiLandingViewModel::class.java.name to javax.inject.Provider { AiLandingViewModel(IsUserLoggedInUseCase(app.authManager), app.coreAppData) },
-                AiConfigViewModel::class.java.name to javax.inject.Provider { AiConfigViewModel(IsUserLoggedInUseCase(app.authManager), app.coreAppData) },
-            )
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ _ ->
+        mapOf(
+            AiLandingViewModel::class.java.name to javax.inject.Provider { AiLandingViewModel(IsUserLoggedInUseCase(app.authManager), app.coreAppData) },
+            AiConfigViewModel::class.java.name to javax.inject.Provider { AiConfigViewModel(IsUserLoggedInUseCase(app.authManager), app.coreAppData) },
+        )
+    })
 
     companion object {
         lateinit var app: SignedInApp

@@ -1,22 +1,18 @@
 package com.obletro.ai.payments
 
 import aipayments.AIAppPaymentActivityInjector
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.arcade.ServiceModule
 import app.auth.RefreshUserUseCase
 import com.obletro.payments_data.PaymentsMapper
 import app.payments.PaymentsRepositoryImpl
 import app.ui.LocalTheme
 import app.user.data.UserMapper
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,23 +28,9 @@ import payment.SetPaidUseCase
  * paid, it reads the user and shows the plan as active.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AIAppPaymentActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class AIAppPaymentActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, AIAppPaymentActivityInjector, rk.a_2.a_3 {
         override fun injectAIAppPaymentActivity(activity: AIAppPaymentActivity) {
@@ -58,18 +40,14 @@ class AIAppPaymentActivityTest {
         override fun a() = rk.a_2.c_2(setOf(AiAppPaymentRequiredViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(AiAppPaymentRequiredViewModel::class.java.name to javax.inject.Provider {
-                val api = ServiceModule.createGiService(b3.e_2(), dn.c0_2(app.retrofit))
-                val repository = PaymentsRepositoryImpl(api, app.authManager, PaymentsMapper(), UserMapper(app.coreAppData), app.coreAppData)
-                AiAppPaymentRequiredViewModel(app.context, RefreshUserUseCase(app.authManager), SetPaidUseCase(repository),
-                    RefreshUserWithPurchaseUseCase(repository, app.authManager), app.coreAppData)
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ _ ->
+        mapOf(AiAppPaymentRequiredViewModel::class.java.name to javax.inject.Provider {
+            val api = ServiceModule.createGiService(b3.e_2(), dn.c0_2(app.retrofit))
+            val repository = PaymentsRepositoryImpl(api, app.authManager, PaymentsMapper(), UserMapper(app.coreAppData), app.coreAppData)
+            AiAppPaymentRequiredViewModel(app.context, RefreshUserUseCase(app.authManager), SetPaidUseCase(repository),
+                RefreshUserWithPurchaseUseCase(repository, app.authManager), app.coreAppData)
+        })
+    })
 
     companion object {
         lateinit var app: SignedInApp

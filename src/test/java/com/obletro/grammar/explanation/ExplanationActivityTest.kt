@@ -1,16 +1,13 @@
 package com.obletro.grammar.explanation
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import app.explanation.ExplanationCallback
 import app.explanation.ExplanationScreenState
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,24 +23,9 @@ import org.robolectric.annotation.Config
  * explanation page in a web view, for the topic's URL.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ExplanationActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class ExplanationActivityTest {
-    /** The object graph's part for this activity: application -> retained -> activity -> view-model component. */
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, ExplanationCallback, rk.a_2.a_3 {
         var opened = false
@@ -51,15 +33,9 @@ class ExplanationActivityTest {
         override fun a() = rk.a_2.c_2(setOf(ExplanationViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() =
-                mapOf(ExplanationViewModel::class.java.name to javax.inject.Provider { ExplanationViewModel(handle!!) })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(ExplanationViewModel::class.java.name to javax.inject.Provider { ExplanationViewModel(handle!!) })
+    })
 
     @Test
     fun showsTheTopicsExplanationPage() {

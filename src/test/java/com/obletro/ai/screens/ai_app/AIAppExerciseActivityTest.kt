@@ -2,12 +2,8 @@ package com.obletro.ai.screens.ai_app
 
 import ai.rating.RenvaTorApi
 import aiapp.AIAppExerciseActivityInjector
-import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.analytics.ScreenViewTracker
 import app.auth.GetCurrentUserUseCase
 import app.auth.LocalPushTokenUseCase
@@ -21,11 +17,10 @@ import com.obletro.core_data.mapper.PictureMapper
 import com.obletro.core_data.user_data.UserManager
 import com.obletro.core_data.user_data.UserMapper
 import com.obletro.core_domain.user_domain.IsUserLoggedInUseCase
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,23 +38,9 @@ import org.robolectric.annotation.Config
  * one) and shows it; a tapped option shows as picked.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AIAppExerciseActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class AIAppExerciseActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, AIAppExerciseActivityInjector, rk.a_2.a_3 {
         override fun injectAIAppExerciseActivity(activity: AIAppExerciseActivity) {
@@ -70,19 +51,14 @@ class AIAppExerciseActivityTest {
         override fun a() = rk.a_2.c_2(setOf(AIAppExerciseViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(AIAppExerciseViewModel::class.java.name to javax.inject.Provider {
-                val authManager = AuthManager(UserManager(app.prefs), app.retrofit.create(AuthDataService::class.java),
-                    UserMapper(app.coreAppData), LocalPushTokenUseCase(app.prefs), app.coreAppData, PictureMapper(app.context))
-                val repository = AiRepositoryImpl(app.retrofit.create(RenvaTorApi::class.java), authManager, AiMapper(), app.coreAppData)
-                AIAppExerciseViewModel(handle!!, GetCurrentUserUseCase(app.authManager), AiAppUseCase(repository, IsUserLoggedInUseCase(authManager)))
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(AIAppExerciseViewModel::class.java.name to javax.inject.Provider {
+            val authManager = AuthManager(UserManager(app.prefs), app.retrofit.create(AuthDataService::class.java),
+                UserMapper(app.coreAppData), LocalPushTokenUseCase(app.prefs), app.coreAppData, PictureMapper(app.context))
+            val repository = AiRepositoryImpl(app.retrofit.create(RenvaTorApi::class.java), authManager, AiMapper(), app.coreAppData)
+            AIAppExerciseViewModel(handle!!, GetCurrentUserUseCase(app.authManager), AiAppUseCase(repository, IsUserLoggedInUseCase(authManager)))
+        })
+    })
 
     companion object {
         lateinit var app: SignedInApp

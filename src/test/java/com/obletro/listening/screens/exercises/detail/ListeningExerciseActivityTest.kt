@@ -1,11 +1,8 @@
 package com.obletro.listening.screens.exercises.detail
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsManager
 import app.auth.IsUserLoggedInUseCase
 import app.auth.RefreshSessionUseCase
@@ -15,13 +12,12 @@ import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.ui.LocalTheme
 import com.obletro.listening_data.ListeningRepositoryImpl
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import app.rating.ExerciseRatingMapper
 import exercise.rating.RatingsUseCase
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import listening.data.ListeningApi
 import listening.usecase.ListeningUseCase
@@ -45,29 +41,14 @@ import ratings.RatingsService
  * finishing it posts the user's score.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ListeningExerciseActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class ListeningExerciseActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("listening_exercise_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    /** The object graph's part for this activity: application -> retained -> activity -> view-model component. */
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     /** ActivityInjector.inject(ListeningExerciseActivity), with the graph's singletons made as AppComponent makes them. */
@@ -80,23 +61,18 @@ class ListeningExerciseActivityTest {
         override fun a() = rk.a_2.c_2(setOf(ListeningExerciseViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(ListeningExerciseViewModel::class.java.name to javax.inject.Provider {
-                val app = signedIn
-                val repository = ListeningRepositoryImpl(app.context, app.retrofit.create(ListeningApi::class.java), app.authManager,
-                    ListeningExerciseMapper(), ListeningExerciseListMapper(), ListeningCourseMapper(), ListeningActivityMapper(),
-                    ExerciseUserAnswersMapper(), SolvedExerciseMapper(), app.coreAppData)
-                val useCase = ListeningUseCase(repository, IsUserLoggedInUseCase(app.authManager), RefreshSessionUseCase(app.authManager))
-                val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
-                ListeningExerciseViewModel(useCase, handle!!, app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
-                    ratings, app.coreAppData)
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(ListeningExerciseViewModel::class.java.name to javax.inject.Provider {
+            val app = signedIn
+            val repository = ListeningRepositoryImpl(app.context, app.retrofit.create(ListeningApi::class.java), app.authManager,
+                ListeningExerciseMapper(), ListeningExerciseListMapper(), ListeningCourseMapper(), ListeningActivityMapper(),
+                ExerciseUserAnswersMapper(), SolvedExerciseMapper(), app.coreAppData)
+            val useCase = ListeningUseCase(repository, IsUserLoggedInUseCase(app.authManager), RefreshSessionUseCase(app.authManager))
+            val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
+            ListeningExerciseViewModel(useCase, handle!!, app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
+                ratings, app.coreAppData)
+        })
+    })
 
     @After
     fun stop() = app.stop()
