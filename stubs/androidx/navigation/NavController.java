@@ -37,6 +37,11 @@ public class NavController {
     /** The top entry as a Compose state (what currentBackStackEntryAsState gives). */
     public final s0.o1_2<NavBackStackEntry> currentEntryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
+    /** navigation's previousBackStackEntry: the entry under the top one, or null. */
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return g.size() < 2 ? null : g.get(g.size() - 2);
+    }
+
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new y6.a_2());

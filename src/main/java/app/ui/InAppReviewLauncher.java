@@ -42,6 +42,11 @@ public final class InAppReviewLauncher {
         this.reviewManager = new ReviewManagerWrapper(new ReviewServiceClient((applicationContext2 != null ? applicationContext2 : applicationContext)));
     }
 
+    /** The review flow for this launcher's activity (requestReview). */
+    public void launch() {
+        requestReview(this);
+    }
+
     /**
      * Runs at most until the first successful flow sets has_displayed_store_review; calls after
      * that return immediately.

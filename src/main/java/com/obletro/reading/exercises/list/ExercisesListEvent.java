@@ -125,6 +125,11 @@ public abstract class ExercisesListEvent implements UiEvent {
     }
 
 
+    /** Loads the list again (the screen resumed without exercises, or the user upgraded). */
+    public static final class Reload extends ExercisesListEvent {
+        public static final Reload INSTANCE = new Reload();
+    }
+
     public static final class Retry extends ExercisesListEvent {
         public static final Retry INSTANCE;
 

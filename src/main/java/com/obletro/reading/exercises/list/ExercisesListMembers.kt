@@ -10,6 +10,7 @@ import renritec.copy
 val ExercisesListEvent.Init.entity get() = activity
 val ExercisesListEvent.ExerciseTapped.data: ExerciseData get() = exerciseData
 val ExerciseData.rating: Float? get() = score
+val RenriTecListScreenState.exercises: List<app.exercise.ReadingExerciseBareEntity> get() = data
 
 /** A notification shown over the list (the login notification): a visible NotificationData. */
 fun LocalNotification(text: String, icon: n1.c_2, iconTint: Color, textColor: Long) =

@@ -59,7 +59,7 @@ fun RenriTecListScreen(
             if (result.resultCode == 200) {
                 // Reload is dispatched from a coroutine here, while the other launcher callbacks
                 // dispatch directly.
-                coroutineScope.launch { viewModel.dispatchAction(ExercisesListEvent.Reload) }
+                coroutineScope.launch { viewModel.dispatchAction(ExercisesListEvent.Reload.INSTANCE) }
             }
         }
     val successReadingExerciseLauncher =
@@ -100,7 +100,7 @@ fun RenriTecListScreen(
         // Reads the state captured by the last recomposition, so a reload only happens when that
         // snapshot holds no exercises.
         if (state.exercises.isEmpty()) {
-            viewModel.dispatchAction(ExercisesListEvent.Reload)
+            viewModel.dispatchAction(ExercisesListEvent.Reload.INSTANCE)
         }
     }
 
@@ -137,7 +137,7 @@ fun RenriTecListContent(
         state.localNotification,
         state.emptyView,
         onExerciseClick = { onEvent(ExercisesListEvent.ExerciseTapped(it)) },
-        onBack = { onEvent(ExercisesListEvent.Back) },
-        onDismiss = { onEvent(ExercisesListEvent.Dismiss) }
+        onBack = { onEvent(ExercisesListEvent.Back.INSTANCE) },
+        onDismiss = { onEvent(ExercisesListEvent.Dismiss.INSTANCE) }
     )
 }

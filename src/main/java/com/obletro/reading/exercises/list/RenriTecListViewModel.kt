@@ -51,6 +51,9 @@ class RenriTecListViewModel(
      */
     var pagination: v0_2 = v0_2(0, 3, 0)
 
+    /** The list's scroll position, kept while the screen is away. */
+    val listState = androidx.compose.foundation.lazy.LazyListState()
+
     override fun createInitialState(): RenriTecListScreenState {
         return RenriTecListScreenState(
             isLoading = true,
@@ -144,6 +147,8 @@ class RenriTecListViewModel(
                 val showPaywall = isUserProUseCase.isSessionActive()
                 fetchExercisesList(showPaywall)
             }
+
+            ExercisesListEvent.Reload.INSTANCE -> fetchExercisesList(false)
 
             ExercisesListEvent.Retry.INSTANCE -> {
                 // Logs the current course and activity names before fetching again.
