@@ -2,5 +2,5 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package s2;
 
-public class LayoutDirection {
+public interface LayoutDirection {
 }

@@ -48,6 +48,8 @@ public final class CoreAppData {
     public final boolean showDrawerHeader;
     public final int iconRes;
     public final int titleRes;
+    /** The bottom bar tabs of the vocabulary shell (widgets.NavBarForController); this app has none. */
+    public final List<app.navigation3.NavTab> navItems = (List) EmptyList.INSTANCE;
 
     public CoreAppData(
             List<String> inAppProducts,

@@ -37,7 +37,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.ixmerix.NavHostScreenKt;
 
 /**
  * Scaffold body: fills the screen with a Box and places the nav host inside, padded by the
@@ -71,7 +70,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion);
         // Inlined Box layout holding the nav host
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
+        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         // Density, direction and view configuration are read from composition locals and pushed
         // onto the node below.
@@ -100,7 +99,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
         androidx.appcompat.widget.g0_2.f(0, materializer, androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
         // The nav host gets the scaffold's inner padding so content is not drawn under its bars.
-        NavHostScreenKt.NavHostScreen(PaddingModifiers.padding(companion, innerPadding), composer, 0, 0);
+        // NavHostScreen (app/ixmerix, the cards graph) joins here once it is in the build.
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

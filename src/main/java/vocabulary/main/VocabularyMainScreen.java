@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import drawer.DrawerItem;
+import app.coreconfig.DrawerSection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,7 @@ public final class VocabularyMainScreen extends Lambda implements Function2 {
             // Styling is keyed to the same boolean state the bottom bar uses for visibility.
             SystemBarStyleKt.applySystemBarStyle(null, this.$navigationVisible.getValue(), composer, 0, 1);
             User user = this.$authState.getValue();
-            List<DrawerItem> drawerItems = this.$activity.getAppConfig().drawerItems;
+            List<DrawerSection> drawerItems = this.$activity.getAppConfig().drawerSections;
             boolean drawerEnabled = this.$activity.getAppConfig().drawerEnabled;
             int iconRes = this.$activity.getAppConfig().iconRes;
             int titleRes = this.$activity.getAppConfig().titleRes;

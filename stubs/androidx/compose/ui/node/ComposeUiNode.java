@@ -20,6 +20,11 @@ public class ComposeUiNode {
         public static final LayoutDirectionSetter SET_LAYOUT_DIRECTION = SetLayoutDirection;
         public static final MeasurePolicySetter SET_MEASURE_POLICY = SetMeasurePolicy;
         public static final ViewConfigurationSetter SET_VIEW_CONFIGURATION = SetViewConfiguration;
+        public static final androidx.compose.ui.node.LayoutNode.ConstructorLambda constructor = Constructor;
+        public static final DensitySetter setDensity = SetDensity;
+        public static final LayoutDirectionSetter setLayoutDirection = SetLayoutDirection;
+        public static final MeasurePolicySetter setMeasurePolicy = SetMeasurePolicy;
+        public static final ViewConfigurationSetter setViewConfiguration = SetViewConfiguration;
         public static kotlin.jvm.functions.Function0 getConstructor() { return Constructor; }
         public static kotlin.jvm.functions.Function2 getSetDensity() { return SetDensity; }
         public static kotlin.jvm.functions.Function2 getSetLayoutDirection() { return SetLayoutDirection; }

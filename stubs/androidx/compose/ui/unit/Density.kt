@@ -23,7 +23,7 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
 
 private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : s2.l_2 { Ltr, Rtl }
 
 /** Constraints of a measurement (min/max width and height in pixels); plain values here. */
 class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHeight: Int = 0, val maxHeight: Int = Infinity) {
