@@ -1,15 +1,12 @@
 package com.obletro.vocabulary
 
-import android.app.Activity
-import android.app.Application
 import androidx.compose.runtime.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import app.ui.LocalTheme
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -25,23 +22,9 @@ import vocabulary.main.MainActivityInjection
  * case 59: the SavedStateHandle alone); it shows the app scaffold (drawer header and sign-in).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VocabularyMainActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class VocabularyMainActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, MainActivityInjection, rk.a_2.a_3 {
         override fun inject(activity: VocabularyMainActivity) {
@@ -53,15 +36,9 @@ class VocabularyMainActivityTest {
         override fun a() = rk.a_2.c_2(setOf(VocabularyMainViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() =
-                mapOf(VocabularyMainViewModel::class.java.name to javax.inject.Provider { VocabularyMainViewModel(handle!!) })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(VocabularyMainViewModel::class.java.name to javax.inject.Provider { VocabularyMainViewModel(handle!!) })
+    })
 
     companion object {
         lateinit var app: SignedInApp

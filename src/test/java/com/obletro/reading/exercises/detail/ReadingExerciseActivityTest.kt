@@ -1,11 +1,8 @@
 package com.obletro.reading.exercises.detail
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsManager
 import app.auth.RefreshSessionUseCase
 import app.mapper.ExerciseUserAnswersMapper
@@ -21,12 +18,11 @@ import app.ui.LocalTheme
 import com.obletro.reading_data.ReadingMapper
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import com.obletro.reading_domain.entities.ReadingCourseEntity
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import exercise.rating.RatingsUseCase
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,28 +42,14 @@ import ratings.RatingsService
  * ViewModelFactoryMap builds it (case 46), and the screen shows the exercise text loaded from the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ReadingExerciseActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class ReadingExerciseActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("reading_exercise_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     /** ActivityInjector.inject(ReadingExerciseActivity). */
@@ -80,24 +62,19 @@ class ReadingExerciseActivityTest {
         override fun a() = rk.a_2.c_2(setOf(ReadingExerciseViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(ReadingExerciseViewModel::class.java.name to javax.inject.Provider {
-                val app = signedIn
-                val repository = ReadingRepositoryImpl(app.context, app.retrofit.create(ReadingApi::class.java), ReadingMapper(),
-                    app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper(), app.coreAppData)
-                val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
-                ReadingExerciseViewModel(DefaultDispatcherProvider(), handle!!,
-                    app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
-                    GetReadingExerciseDetailUseCase(repository, RefreshSessionUseCase(app.authManager)),
-                    GetReadingExerciseAnswersUseCase(repository), PostReadingExerciseUseCase(repository),
-                    DeleteReadingExerciseUseCase(repository), ratings)
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(ReadingExerciseViewModel::class.java.name to javax.inject.Provider {
+            val app = signedIn
+            val repository = ReadingRepositoryImpl(app.context, app.retrofit.create(ReadingApi::class.java), ReadingMapper(),
+                app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper(), app.coreAppData)
+            val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
+            ReadingExerciseViewModel(DefaultDispatcherProvider(), handle!!,
+                app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
+                GetReadingExerciseDetailUseCase(repository, RefreshSessionUseCase(app.authManager)),
+                GetReadingExerciseAnswersUseCase(repository), PostReadingExerciseUseCase(repository),
+                DeleteReadingExerciseUseCase(repository), ratings)
+        })
+    })
 
     @After
     fun stop() = app.stop()
