@@ -18,11 +18,14 @@ public abstract class Destination {
 
     public final String route;
     public final int titleRes;
+    /** The title under the name the mini shell's bottom bar reads it by. */
+    public final int labelRes;
     public final n1.c_2 icon;
 
     public Destination(String route, int titleRes, n1.c_2 icon) {
         this.route = route;
         this.titleRes = titleRes;
+        this.labelRes = titleRes;
         this.icon = icon;
     }
 

@@ -50,6 +50,13 @@ public final class CoreAppData {
     public final int titleRes;
     /** The bottom bar tabs of the vocabulary shell (widgets.NavBarForController); this app has none. */
     public final List<app.navigation3.NavTab> navItems = (List) EmptyList.INSTANCE;
+    /** The mini shell's names: its flavor (the course level; "B1" shows the B1 tabs), the bottom bar's
+     *  colour (the app colour), the drawer flag and the drawer header's two images. */
+    public final String flavor;
+    public final String bottomNavItems;
+    public final boolean isDrawerEnabled;
+    public final int selectedIndex;
+    public final int startIndex;
 
     public CoreAppData(
             List<String> inAppProducts,
@@ -88,6 +95,11 @@ public final class CoreAppData {
         this.showDrawerHeader = this.hasLevelTest;
         this.iconRes = this.logoLight;
         this.titleRes = this.logoDark;
+        this.flavor = this.appLevel;
+        this.bottomNavItems = this.appColor;
+        this.isDrawerEnabled = this.drawerEnabled;
+        this.selectedIndex = this.iconRes;
+        this.startIndex = this.titleRes;
     }
 
     // appLevel is the app's course key under the names its callers use: payments post it as the

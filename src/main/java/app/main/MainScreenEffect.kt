@@ -6,6 +6,7 @@ import app.ui.LocalTheme
 import app.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Mirrors the theme's pro state into isProState and can trigger the initial main action once per
@@ -17,8 +18,15 @@ class MainScreenEffect(
     private val scope: CoroutineScope,
     private val userState: LocalTheme,
     private val defaultValue: Boolean,
-    private val isProState: MutableState<Boolean>
-) {
+    private val isProState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** As the shell's LaunchedEffect runs it (a block built with a trailing, unused continuation slot). */
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        p1.launch { execute() }
+        return Unit
+    }
 
     suspend fun execute() {
         if (shouldShowMessage)

@@ -2,7 +2,7 @@ package app.main;
 
 import com.obletro.mini.MiniMainActivity;
 
-import app.auth.coroutines.AuthManager;
+import app.auth.AuthManager;
 import app.navigation.FeatureNavigator;
 import app.locals.FeatureLocals;
 import app.ui.LocalTheme;
@@ -85,7 +85,7 @@ public final class MiniMainScreenContent extends kotlin.jvm.internal.Lambda impl
             x0_2.d(unit, mainScreenEffect, composer);
             // Registers the refresh action so user state can be reloaded without recreating the
             // screen.
-            unnamed.b_2.a(null, new RefreshAuthStateAction(this.activity, userState), composer, 0, 1);
+            unnamed.LifecycleEffectsKt.OnResume(null, new RefreshAuthStateAction(this.activity, userState), composer, 0, 1);
             // Passes the one theme state down, so surface, bars and bottom nav share a single
             // source.
             ThemedSurfaceKt.ThemedSurface((Boolean) darkThemeState.getValue(), b_2.b(composer, 1752394248, new MiniMainScaffoldLambda(this.activity, this.scaffoldState, this.coroutineScope, darkThemeState, userState, this.navController, isB1Flavor)), composer, 48, 0);

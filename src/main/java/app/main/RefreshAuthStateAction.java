@@ -3,7 +3,7 @@ package app.main;
 import com.obletro.mini.MiniMainActivity;
 
 import app.auth.User;
-import app.auth.coroutines.AuthManager;
+import app.auth.AuthManager;
 
 import s0.o1_2;
 

@@ -5,7 +5,7 @@ import app.navigation5.PopUpToRouteAction;
 
 import l4.z_2;
 
-public final class FeatureNavigator {
+public final class FeatureNavigator implements app.viewmodel.MainViewModel {
 
     public final l4.k_2 navController;
 
@@ -34,5 +34,14 @@ public final class FeatureNavigator {
             // Navigates without any pop-up options, so the current entry stays on the back stack.
             l4.k_2.m(navController, route, null, 6);
         }
+    }
+
+    /**
+     * The mini shell's start action. The shell's nav host opens at its own start destination, so the
+     * initial action leaves the back stack as it is.
+     */
+    @Override
+    public void onAction(app.action.MainAction action, boolean immediate) {
+        ml.l_2.g(action, "action");
     }
 }

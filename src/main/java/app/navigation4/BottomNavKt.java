@@ -1,5 +1,6 @@
 package app.navigation4;
 
+import navigation.Destination;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;

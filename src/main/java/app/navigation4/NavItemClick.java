@@ -1,5 +1,6 @@
 package app.navigation4;
 
+import navigation.Destination;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package app.navigation4;
 
+import navigation.Destination;
 import a0.l_2;
 
 import b0.d2_2;

@@ -63,6 +63,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     val modeFlow: StateFlow<Boolean?> get() = darkModeState
     val darkModeFlow: StateFlow<Boolean?> get() = darkModeState
     val appTheme: StateFlow<Boolean?> get() = darkModeState
+    val proState: StateFlow<Boolean?> get() = darkModeState
     val selectedFlow: StateFlow<Boolean?> get() = darkModeState
 
     /** Stores an explicit choice; from then on the system setting no longer decides. */
