@@ -22,7 +22,7 @@ import ui.main.MainActivityInjectable
 /**
  * The main shell started as Android starts it: injected through its activity component as
  * ActivityInjector.inject(MainActivity) does, its view model from the Hilt factory (ViewModelFactoryMap
- * case 34: the SavedStateHandle alone); it shows the app scaffold (drawer header and sign-in).
+ * case 34: the SavedStateHandle alone); it shows the app scaffold: the drawer header and the five bottom tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainActivityTest.GraphApp::class)
@@ -72,7 +72,9 @@ class MainActivityTest {
         app = SignedInApp("main_shell_test", signedIn = false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { ComposeHost.find(activity, "English Grammar PRO") != null }
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Sign In"))
+        for (text in listOf("Sign In", "Use of English", "Reading", "Listening", "Grammar", "Quizzes")) {
+            assertNotNull(text + "\n" + ComposeHost.dump(activity), ComposeHost.find(activity, text))
+        }
         app.stop()
     }
 }

@@ -73,6 +73,7 @@ class MiniMainActivityTest {
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         idleUntil { ComposeHost.find(activity, "English Grammar PRO") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Use of English"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Grammar tests"))
         app.stop()
     }
 }
