@@ -1,15 +1,12 @@
 package com.obletro.mini
 
-import android.app.Activity
-import android.app.Application
 import androidx.compose.runtime.ComposeHost
 import androidx.lifecycle.SavedStateHandle
 import app.ui.LocalTheme
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -25,23 +22,9 @@ import app.main.MiniMainInjector
  * case 36: the SavedStateHandle alone); it shows the app scaffold with the mini apps' bottom tabs.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MiniMainActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class MiniMainActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, MiniMainInjector, rk.a_2.a_3 {
         override fun injectActivity(activity: MiniMainActivity) {
@@ -53,15 +36,9 @@ class MiniMainActivityTest {
         override fun a() = rk.a_2.c_2(setOf(MiniMainViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() =
-                mapOf(MiniMainViewModel::class.java.name to javax.inject.Provider { MiniMainViewModel(handle!!) })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(MiniMainViewModel::class.java.name to javax.inject.Provider { MiniMainViewModel(handle!!) })
+    })
 
     companion object {
         lateinit var app: SignedInApp
