@@ -40,6 +40,8 @@ public final class ArcadeColors {
     public static final long appSolutionsColor = softRed;
     /** The same colour under the name the A.I. matching screen reads it by. */
     public static final long PaleYellow = paleYellow;
+    /** The arcade challenge's accent (its quiz pages' colour): no file gives its value; the arcade's coral. */
+    public static final long accentColor = coral;
     public static final long translucentWhite = Color.withAlpha(Color.White, 0.9F);
     public static final long darkBackground;
     public static final long lightBackground;

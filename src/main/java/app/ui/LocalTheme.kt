@@ -122,6 +122,9 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     val backgroundColor: Color get() = backgroundColor()
     val background: Color get() = backgroundColor()
     fun cardBackground(composer: Composer): Long = if (isDarkNow()) DARK_SURFACE else WHITE
+    /** The card background as the brush that the arcade challenge's quiz pages take. */
+    fun cardBackgroundBrush(composer: Composer): j1.d0_2 =
+        Color(cardBackground(composer).toULong()).let { j1.d0_2(listOf(it, it), i1.c_2.b, i1.c_2.c, 0) }
 
     /** Text and icons on the background: white in dark mode, black in light mode. */
     fun contentColor(): Color = Color(contentPacked().toULong())

@@ -19,6 +19,8 @@ public final class ArcadeLandingScreenState implements ScreenState {
     public final boolean isLoading;
     public final List<TopArcadePlayerEntity> topPlayers;
     public final User user;
+    /** The contest header (the user's start action and the scoreboard) shows in place of the back row: in the grammar app, whose main screen holds the arcade as a tab. */
+    public final boolean showStartScreen;
 
     public ArcadeLandingScreenState(boolean z, List<TopArcadePlayerEntity> list, User user, boolean z2, boolean z3, boolean z4) {
         l_2.g(list, "topPlayers");
@@ -28,6 +30,7 @@ public final class ArcadeLandingScreenState implements ScreenState {
         this.displayBubbleInfo = z2;
         this.canPlay = z3;
         this.isGrammarApp = z4;
+        this.showStartScreen = z4;
     }
 
     // Each set bit of the mask keeps the current value of that field

@@ -12,7 +12,13 @@ import app.error.ViewState
 import app.host.UiEffect
 import ui.shimmer.StatusMessageMapper
 import com.obletro.core.base.BaseViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import screen.ChallengeState
 
 class ArcadeChallengeViewModel(
     val getArcadeQuestionsUseCase: GetArcadeQuestionsUseCase,
@@ -30,6 +36,19 @@ class ArcadeChallengeViewModel(
             refreshQuestions()
         }
     }
+
+    /** The effects as the challenge screen collects them. */
+    @JvmField val effects: Flow<UiEffect> = effectFlow
+
+    /** The state as the challenge screen reads it. */
+    private val challengeState: StateFlow<ChallengeState> by lazy {
+        stateFlow.map { ChallengeState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, ChallengeState(currentState))
+    }
+
+    fun uiState(): StateFlow<ChallengeState> = challengeState
+
+    /** The screen's actions, handled in order by handleAction. */
+    fun onAction(action: ChallengeAction) = setAction(action)
 
     override fun createInitialState(): ArcadeChallengeState {
         return ArcadeChallengeState()

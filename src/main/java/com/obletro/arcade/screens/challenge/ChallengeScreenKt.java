@@ -39,7 +39,7 @@ import app.locals.MainNavLocals;
 import kotlin.jvm.internal.Lambda;
 
 import app.quiz2.QuizItemKt;
-import quiz.QuizItemParams;
+import app.quiz2.QuizItemParams;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -273,12 +273,12 @@ public final class ChallengeScreenKt {
                             ArcadeQuestionEntity.ArcadeTopicEntity topic;
                             // The topic's id and name are flattened into the quiz entity. The
                             // other fields are copied across unchanged.
-                            question = new QuizQuestionEntity(arcadeQuestion.id, (topic = arcadeQuestion.topic).id, topic.name, arcadeQuestion.text, arcadeQuestion.options, arcadeQuestion.answer, arcadeQuestion.explanation);
+                            question = new QuizQuestionEntity(arcadeQuestion.id, (topic = arcadeQuestion.topic).name, topic.slug, arcadeQuestion.text, arcadeQuestion.choices, arcadeQuestion.solution, arcadeQuestion.explanation);
                         }
                         int size = challengeState.questions.size();
                         int score = challengeState.score;
                         ArcadeResultEntity result = challengeState.result;
-                        j1.d0_2 cardBackground = localTheme.cardBackground(pageComposer);
+                        j1.d0_2 cardBackground = localTheme.cardBackgroundBrush(pageComposer);
                         long accentColor = ArcadeColors.accentColor;
                         // question may be null here. size, score and result come from the state
                         // whatever the page.
