@@ -19,7 +19,9 @@ public class a_2 {
         return (s0.o1_2<T>) androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.Flow<T>) flow, initial, ctx,
                 (androidx.compose.runtime.Composer) composer, changed, 0);
     }
-    public static n1.c_2 h() { return null; }
+    /** A material icon getter (the locked badge's lock): one plain vector, nothing is drawn. */
+    public static n1.c_2 h() { if (lockIcon == null) lockIcon = new n1.ImageVector(); return lockIcon; }
+    private static n1.c_2 lockIcon;
     public static java.lang.Object j() { return null; }
     /** mutableStateOf(value): the runtime stand-in's state, found by name. */
     public static <T> T n(java.lang.Object p0) { return composeui.Locals.runtime("androidx.compose.runtime.SnapshotStateKt", "mutableStateOf$default", p0, null, 2, null); }

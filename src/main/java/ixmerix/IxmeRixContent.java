@@ -50,6 +50,6 @@ public final class IxmeRixContent extends Lambda implements Function2 {
         // receives null.
         String stringExtra = this.activity.getIntent().getStringExtra("englishCardGroup");
         // 48 and 0 are the changed and default masks passed through to the navigation host.
-        TopicsNavHost.TopicsNav(stringExtra == null ? "" : stringExtra, ModifierUtils.applyDefaults(Modifier.Companion.instance), composer, 48, 0);
+        TopicsNavHost.TopicsNav(stringExtra == null ? "" : stringExtra, ModifierUtils.applyDefaults(Modifier.Companion.INSTANCE), (s0.i_2) composer, 48, 0);
     }
 }

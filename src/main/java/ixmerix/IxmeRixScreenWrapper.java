@@ -38,6 +38,6 @@ public final class IxmeRixScreenWrapper extends Lambda implements Function2 {
      * as changed.
      */
     public final void invoke(Composer composer, int i) {
-        IxmeRixActivity.Content(this.activity, this.viewModel, composer, ListFactory.updateChangedFlags(this.changed | 1), this.defaults);
+        IxmeRixActivity.IxmeRixContent(this.activity, this.viewModel, (s0.i_2) composer, ListFactory.updateChangedFlags(this.changed | 1), this.defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import com.obletro.english_cards.cards.CardsKt;
+import com.obletro.english_cards.cards.CardsScreen;
 
 import com.obletro.english_cards.topics_list.TopicsListKt;
 
@@ -68,7 +68,7 @@ public final class NavGraphComposables {
             l_2.g(composable, "$this$uoeComposable");
             l_2.g(it, "it");
             g0_2$b traceMarker = g0_2.a_5;
-            CardsKt.CardsScreen(null, composer, 0, 1);
+            CardsScreen.CardsRoute(null, composer, 0, 1);
             return Unit.INSTANCE;
         }
     }

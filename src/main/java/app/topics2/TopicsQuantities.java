@@ -15,6 +15,12 @@ public final class TopicsQuantities {
 
     public final VocabularyQuantities vocabularyQuantities;
 
+    // The groups under the names the cards topics list reads them by.
+    public final VocabularyQuantities vocabulary;
+    public final CollocationsQuantities collocations;
+    public final IdiomsQuantities idioms;
+    public final PhrasalVerbQuantities phrasalVerbs;
+
     /**
      * Arguments are taken in the order vocabulary, phrasal verbs, idioms, collocations, which is
      * not the order the fields are declared in.
@@ -28,6 +34,10 @@ public final class TopicsQuantities {
         this.phrasalVerbsQuantities = phrasalVerbQuantities;
         this.idiomsQuantities = idiomsQuantities;
         this.collocationsQuantities = collocationsQuantities;
+        this.vocabulary = vocabularyQuantities;
+        this.collocations = collocationsQuantities;
+        this.idioms = idiomsQuantities;
+        this.phrasalVerbs = phrasalVerbQuantities;
     }
 
     public boolean equals(Object obj) {

@@ -16,6 +16,12 @@ public final class TopicsUserQuantities {
     public final List<Long> idiomsCompletedChallenges;
     public final List<Long> collocationsCompletedChallenges;
 
+    // The completed challenges' topic ids under the names the cards topics list reads them by.
+    public final List<Long> vocabulary;
+    public final List<Long> phrasalVerbs;
+    public final List<Long> idioms;
+    public final List<Long> collocations;
+
     public TopicsUserQuantities(List<Long> vocabularyCompletedChallenges, List<Long> phrasalVerbsCompletedChallenges, List<Long> idiomsCompletedChallenges, List<Long> collocationsCompletedChallenges) {
         l_2.g(vocabularyCompletedChallenges, "vocabularyCompletedChallenges");
         l_2.g(phrasalVerbsCompletedChallenges, "phrasalVerbsCompletedChallenges");
@@ -25,6 +31,10 @@ public final class TopicsUserQuantities {
         this.phrasalVerbsCompletedChallenges = phrasalVerbsCompletedChallenges;
         this.idiomsCompletedChallenges = idiomsCompletedChallenges;
         this.collocationsCompletedChallenges = collocationsCompletedChallenges;
+        this.vocabulary = vocabularyCompletedChallenges;
+        this.phrasalVerbs = phrasalVerbsCompletedChallenges;
+        this.idioms = idiomsCompletedChallenges;
+        this.collocations = collocationsCompletedChallenges;
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.TaskCompletion;
 
-public final class InAppReviewLauncher {
+public final class InAppReviewLauncher implements review.ReviewRequester {
     public final Activity activity;
 
     public final SharedPreferences preferences;

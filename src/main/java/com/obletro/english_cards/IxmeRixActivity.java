@@ -132,7 +132,7 @@ public final class IxmeRixActivity extends IxmeRixBaseActivity {
         providedValues[3] = FeatureLocals.featureNavigator.b(new FeatureNavigator(navController));
         providedValues[4] = FeatureLocals.intentNavigator.b(new DrawerNavigator(activity, activity.coreAppData.packageName, activity.coreAppData.contactEmail, activity.coreAppData.website, activity.coreAppData.shareText));
         providedValues[5] = ParentActivityLocals.parentActivity.b(activity);
-        z1_2 localTheme = FeatureLocals.localTheme;
+        z1_2 localTheme = FeatureLocals.inAppReviewLauncher;
         providedValues[6] = localTheme.b(new InAppReviewLauncher(activity, activity.sharedPreferences));
         n0.a(providedValues, z0.b_2.b(composerImpl, 1365435760, new IxmeRixScreen(activity)), composerImpl, 56);
         // The restart scope is null when nothing read state; otherwise it re-invokes this function

@@ -20,10 +20,10 @@ public final class SelectedTopicSetter extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object stateArg) {
-        ud.b_2 state = (ud.b_2) stateArg;
+        cardflip.CardState state = (cardflip.CardState) stateArg;
         ml.l_2.g(state, "it");
         // Throws IndexOutOfBoundsException if the list shrank after the setter was created.
-        this.topics.get(this.index).cardState.setValue(state);
+        this.topics.get(this.index).cardFace.setValue(state);
         return Unit.INSTANCE;
     }
 }

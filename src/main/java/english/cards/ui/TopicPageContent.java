@@ -66,7 +66,7 @@ public final class TopicPageContent extends kotlin.jvm.internal.Lambda implement
             composer.F();
             // Shifting left by 3 and masking with 0x1c00 moves the caller's icon bits into the
             // parameter slot TopicCard expects.
-            com.obletro.english_cards.cards.CardsScreenKt.TopicCard(topicCardViewWrapper, onTopicChanged, backgroundColor, this.topicIcon, composer,
+            com.obletro.english_cards.cards.CardsScreen.TopicCardItem(topicCardViewWrapper, onTopicChanged, backgroundColor, this.topicIcon, composer,
                     this.changedFlags << 3 & 0x1c00 | 0);
         }
         return Unit.INSTANCE;

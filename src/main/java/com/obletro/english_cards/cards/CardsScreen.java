@@ -326,7 +326,7 @@ public final class CardsScreen {
             // goes to the model unchanged.
             CardsScaffold(
                     (TopicCardsScreenState) h8.a_2.d(
-                                    model.getState(),
+                                    model.getStateFlow(),
                                     composerImpl
                             )
                             .getValue(),

@@ -70,7 +70,7 @@ import app.auth.User;
 
 import app.topics2.CollocationsQuantities;
 import app.topics2.IdiomsQuantities;
-import quantities.PhrasalVerbsQuantities;
+import app.topics2.PhrasalVerbQuantities;
 import app.topics2.TopicsQuantities;
 import app.topics2.VocabularyQuantities;
 
@@ -210,7 +210,7 @@ public final class TopicsListKt {
         }
         // The free topics counter is passed isPremiumUser as the panel's first argument. It reads
         // remainingLeftFreeTopics and onActionClicked when composed.
-        AnimatedPanel.Show(isPremiumUser, 0, 0, z0.b_2.b(composer, -2145057416, new FreeTopicsCounterContent()),
+        AnimatedPanel.AnimatedPanelSimple(isPremiumUser, 0, 0, z0.b_2.b(composer, -2145057416, new FreeTopicsCounterContent()),
                 composer, $changed >> 18 & 0xe | 0xc00, 6);
         Object selectedQuantities = groupQuantities;
         final class TopicsContent extends Lambda implements Function2 {
@@ -249,8 +249,8 @@ public final class TopicsListKt {
                                 cards = QuantitiesKt.collocationsCards((CollocationsQuantities) quantities, topic);
                             } else if (quantities instanceof IdiomsQuantities) {
                                 cards = QuantitiesKt.idiomsCards((IdiomsQuantities) quantities, topic);
-                            } else if (quantities instanceof PhrasalVerbsQuantities) {
-                                cards = QuantitiesKt.phrasalVerbsCards((PhrasalVerbsQuantities) quantities, topic);
+                            } else if (quantities instanceof PhrasalVerbQuantities) {
+                                cards = QuantitiesKt.phrasalVerbsCards((PhrasalVerbQuantities) quantities, topic);
                             } else {
                                 cards = null;
                             }
@@ -268,8 +268,8 @@ public final class TopicsListKt {
                                 if (quantities instanceof IdiomsQuantities) {
                                     count = QuantitiesKt.idiomsChallenges((IdiomsQuantities) quantities, topic);
                                     challenges = count;
-                                } else if (quantities instanceof PhrasalVerbsQuantities) {
-                                    count = QuantitiesKt.phrasalVerbsChallenges((PhrasalVerbsQuantities) quantities,
+                                } else if (quantities instanceof PhrasalVerbQuantities) {
+                                    count = QuantitiesKt.phrasalVerbsChallenges((PhrasalVerbQuantities) quantities,
                                             topic);
                                     challenges = count;
                                 }
@@ -318,8 +318,8 @@ public final class TopicsListKt {
                                     builder = new StringBuilder();
                                     cardsText = android.support.v4.media.a_2.b(builder, intValue, " Cards");
                                 }
-                            } else if (quantities instanceof PhrasalVerbsQuantities) {
-                                Number number = QuantitiesKt.phrasalVerbsCards((PhrasalVerbsQuantities) quantities,
+                            } else if (quantities instanceof PhrasalVerbQuantities) {
+                                Number number = QuantitiesKt.phrasalVerbsCards((PhrasalVerbQuantities) quantities,
                                         topic);
                                 if (number != null) {
                                     intValue = number.intValue();
@@ -346,13 +346,13 @@ public final class TopicsListKt {
                                     challengesBuilder = new StringBuilder();
                                     challengesBuilder.append(challengesCount);
                                     challengesText = challengesBuilder.append(" Challenges").toString();
-                                } else if (!(quantities instanceof PhrasalVerbsQuantities)) {
+                                } else if (!(quantities instanceof PhrasalVerbQuantities)) {
                                     // With no quantities for the group, the row shows "0
                                     // Challenges".
                                     challengesText = "0 Challenges";
                                 } else {
                                     challengesCount = QuantitiesKt.phrasalVerbsChallenges(
-                                            (PhrasalVerbsQuantities) quantities, topic);
+                                            (PhrasalVerbQuantities) quantities, topic);
                                     challengesBuilder = new StringBuilder();
                                     challengesBuilder.append(challengesCount);
                                     challengesText = challengesBuilder.append(" Challenges").toString();
@@ -372,7 +372,7 @@ public final class TopicsListKt {
                             // the row can report which topic was tapped.
                             TopicRowClick onClick = new TopicRowClick(topic, item, clickCallback = callback);
                             callback = clickCallback;
-                            IconTitleRowKt.IconTitleRow(rowModifier, name, true, titleStyle, null, null, subtitleStyle,
+                            IconTitleRowKt.coloredIconTitleRow(rowModifier, name, true, titleStyle, null, null, subtitleStyle,
                                     icon, null, color, cardsText, challengesText, progressValue, onClick, true,
                                     isLocked, innerComposer, 390, 24576, 304);
                             innerComposer.F();
@@ -844,7 +844,7 @@ public final class TopicsListKt {
             }
             // State is collected from the view model, so each new state recomposes the layout.
             // Every user action is forwarded unchanged to onAction.
-            TopicsListLayout((TopicsListState) h8.a_2.d(resolvedViewModel.getState(), composer).getValue(), group,
+            TopicsListLayout((TopicsListState) h8.a_2.d(resolvedViewModel.getListState(), composer).getValue(), group,
                     new ActionDispatcher(), composer, 8);
         }
         d2_2 restartScope = composer.X();

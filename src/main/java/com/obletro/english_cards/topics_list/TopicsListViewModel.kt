@@ -17,6 +17,18 @@ import graphics.BaseColors
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import errors.ErrorState
+import topicslist.TopicItem
+import topicslist.TopicsListState
 import app.topics3.GetTopicUserAnswersUseCase
 import app.topics3.GetTopicsQuantitiesUseCase
 import app.topics3.GetTopicsUserQuantitiesUseCase
@@ -25,7 +37,7 @@ import app.topicslist.TopicsListScreenState
 import app.ui.ArcadePalette as ArcadeColors
 
 class TopicsListViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     internal val logoutUserUseCase: SyncUserUseCase,
     internal val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val getUserProfileUseCase: GetCurrentUserUseCase,
@@ -212,6 +224,66 @@ class TopicsListViewModel(
                 setScreenState { screenState.value.copy(isLoading = true, error = null) }
                 fetchData(showLoading = false)
             }
+        }
+    }
+
+    // The screen (TopicsListKt) reads the state as TopicsListState, sends TopicsListAction and
+    // handles TopicsListEffect: these hand on to the screen state, events and destinations above.
+
+    /** The screen state as the topics list screen reads it; free users see locked topics. */
+    private fun TopicsListScreenState.toListState(): TopicsListState {
+        val isPremium = isUserProUseCase()
+        return TopicsListState(
+            user,
+            isLoading,
+            ErrorState.from(emptyView),
+            topics.map { TopicItem(it.topic, it.isBlocked) },
+            topicQuantities,
+            topicsUserQuantities,
+            false,
+            isPremium,
+            if (isPremium) 0 else topics.count { !it.isBlocked },
+            null
+        )
+    }
+
+    val listState: StateFlow<TopicsListState> =
+        stateFlow.map { it.toListState() }.stateIn(viewModelScope, SharingStarted.Eagerly, stateFlow.value.toListState())
+
+    private val screenEffects = Channel<TopicsListEffect>()
+
+    /** The destinations above as the screen's effects, and what onAction asks of the screen itself. */
+    @JvmField
+    val effects: Flow<TopicsListEffect> = merge(effectFlow.mapNotNull { destination ->
+        when (destination) {
+            is TopicsListDestination.NavigateToCards -> TopicsListEffect.OpenTopic(
+                destination.topicId, destination.topicName, destination.groupName, destination.topicColor
+            )
+            is TopicsListDestination.PaywallDestination, is TopicsListDestination.SettingsDestination ->
+                TopicsListEffect.OpenPayments.INSTANCE
+            is TopicsListDestination.LoginDestination -> TopicsListEffect.OpenSignIn.INSTANCE
+            is TopicsListDestination.BackDestination, is TopicsListDestination.CloseDestination,
+            is TopicsListDestination.HomeDestination -> TopicsListEffect.Finish.INSTANCE
+            else -> null
+        }
+    }, screenEffects.receiveAsFlow())
+
+    /** What the screen sends, as the events above. */
+    fun onAction(action: TopicsListAction) {
+        when (action) {
+            is TopicsListAction.CallOutClicked ->
+                if (isUserLoggedInUseCase()) setAction(TopicsListEvent.UpgradeRequested.instance)
+                else viewModelScope.launch { screenEffects.send(TopicsListEffect.OpenSignIn.INSTANCE) }
+            is TopicsListAction.TopBarButtonClicked, is TopicsListAction.FreeTopicsCounterClicked ->
+                setAction(TopicsListEvent.UpgradeRequested.instance)
+            is TopicsListAction.BackClicked -> setAction(TopicsListEvent.BackPressed.instance)
+            is TopicsListAction.ScreenResumed -> setAction(TopicsListEvent.SettingsOpened.instance)
+            is TopicsListAction.RetryClicked -> setAction(TopicsListEvent.RefreshRequested.instance)
+            is TopicsListAction.PaymentCompleted -> setAction(TopicsListEvent.PaymentCompleted.instance)
+            is TopicsListAction.UserSignedIn -> setAction(TopicsListEvent.SuccessfulLogin(action.userName))
+            is TopicsListAction.TopicClicked ->
+                if (action.item.isLocked) setAction(TopicsListEvent.TopicClickedLocked.instance)
+                else setAction(TopicsListEvent.TopicTapped(action.topic.id, action.topic.name, action.topic.color))
         }
     }
 }
