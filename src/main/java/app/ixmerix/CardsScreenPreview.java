@@ -41,7 +41,7 @@ public final class CardsScreenPreview extends Lambda implements r_2 {
         d0_2.b((Number) obj4, uoeComposable, "$this$uoeComposable", it, "it");
         g0_2$b composeEmptyMarker = g0_2.a_5;
         // Mask 1 leaves the first parameter at its default, so the null passed here is not used.
-        CardsScreen.CardsScreen(null, composer, 0, 1);
+        CardsScreen.CardsRoute(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -28,4 +28,16 @@ public final class IxmeRixComposables {
      * Navigation destination lambda that renders the cards screen.
      */
     public static z0.a_2 cardsScreenPreviewLambda = z0.b_2.c(359241112, CardsScreenPreview.instance, false);
+
+    // The same lambdas under the names the topics nav graph (AnimatedNavGraph) registers them by:
+    // one topics list per group route, and the cards carousel.
+    public static z0.a_2 vocabularyContent = topicsListPreviewA;
+
+    public static z0.a_2 phrasalVerbsContent = topicsListPreviewB;
+
+    public static z0.a_2 idiomsContent = topicsListPreviewC;
+
+    public static z0.a_2 collocationsContent = topicsListPreviewD;
+
+    public static z0.a_2 topicCardsCarouselContent = cardsScreenPreviewLambda;
 }

@@ -26,6 +26,7 @@ public abstract class TopicRoute implements Destination {
     public static final class CollocationsRoute extends TopicRoute {
         public static final String route = "topic_cards_collocations";
         public static final CollocationsRoute instance = new CollocationsRoute();
+        public static final CollocationsRoute INSTANCE = instance;
 
         @Override
         public final String getRoute() {
@@ -42,6 +43,7 @@ public abstract class TopicRoute implements Destination {
     public static final class IdiomsRoute extends TopicRoute {
         public static final String route = "topic_cards_idioms";
         public static final IdiomsRoute instance = new IdiomsRoute();
+        public static final IdiomsRoute INSTANCE = instance;
 
         @Override
         public final String getRoute() {
@@ -57,6 +59,7 @@ public abstract class TopicRoute implements Destination {
     public static final class PhrasalVerbsRoute extends TopicRoute {
         public static final String route = "topic_cards_phrasal_verbs";
         public static final PhrasalVerbsRoute instance = new PhrasalVerbsRoute();
+        public static final PhrasalVerbsRoute INSTANCE = instance;
 
         @Override
         public final String getRoute() {
@@ -72,6 +75,7 @@ public abstract class TopicRoute implements Destination {
     public static final class RootRoute extends TopicRoute {
         public static final String route = "topic_cards_root";
         public static final RootRoute instance = new RootRoute();
+        public static final RootRoute INSTANCE = instance;
 
         @Override
         public final String getRoute() {
@@ -200,6 +204,7 @@ public abstract class TopicRoute implements Destination {
     public static final class VocabularyRoute extends TopicRoute {
         public static final String route = "topic_cards_vocabulary";
         public static final VocabularyRoute instance = new VocabularyRoute();
+        public static final VocabularyRoute INSTANCE = instance;
 
         @Override
         public final String getRoute() {
