@@ -8,5 +8,5 @@ public class k_2 {
     public static n1.c_2 g() { return null; }
     public static n1.c_2 h() { return null; }
     public static n1.c_2 i() { return null; }
-    public static java.lang.Number j(java.util.Map p0) { return null; }
+    public static float j(java.util.Map p0) { return scoring.ScoringKt.calculateScore(p0); } // the app's score of a corrections map (R8 merged it here)
 }

@@ -2,16 +2,16 @@ package results;
 
 import com.obletro.exam_simulator.screens.ResultsScreenKt;
 
-import exam.simulation.ListeningExamSimulationEntity;
+import exam.simulation.ReadingExamSimulationEntity;
 
-/** Recomposes ResultsScreenKt.ListeningRevisionSections with the arguments it was first called with. */
+/** Recomposes ResultsScreenKt.ListeningRevisionSections (the reading parts) with the arguments it was first called with. */
 public final class ListeningRevisionSectionsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final ListeningExamSimulationEntity entity;
+    private final ReadingExamSimulationEntity entity;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final e0.r_2 pagerState;
     private final int changed;
 
-    public ListeningRevisionSectionsRestart(ListeningExamSimulationEntity entity, kotlinx.coroutines.CoroutineScope scope,
+    public ListeningRevisionSectionsRestart(ReadingExamSimulationEntity entity, kotlinx.coroutines.CoroutineScope scope,
             e0.r_2 pagerState, int changed) {
         super(2);
         this.entity = entity;

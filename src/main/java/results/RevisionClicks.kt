@@ -20,3 +20,31 @@ class ReadingPart4RevisionClick(private val pagerState: PagerState, private val 
 class ListeningPart5RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
     override fun F() { scope.launch { pagerState.animateScrollToPage(4) } }
 }
+
+class ReadingPart2RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(1) } }
+}
+
+class ReadingPart3RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(2) } }
+}
+
+class ListeningPart1RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(0) } }
+}
+
+class ListeningPart2RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(1) } }
+}
+
+class ListeningPart3RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(2) } }
+}
+
+class ListeningPart4RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(3) } }
+}
+
+class ListeningPart6RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(5) } }
+}

@@ -1,10 +1,10 @@
 package app.examscreen;
 
-import app.ui.BasicButtonKt;
+import app.ui.widgets.ButtonsKt;
 import b0.u_2;
 import com.obletro.exam_simulator.screens.ExamScreenAction;
 import com.obletro.exam_simulator.screens.ExamSimulationScreenKt;
-import com.obletro.exam_simulator.screens.RestartExamAction;
+import com.obletro.exam_simulator.screens.ClickEventAction;
 import com.obletro.grammarpro.R;
 import exam.simulation.ListeningExamSimulationEntity;
 import exam.simulation.ReadingExamSimulationEntity;
@@ -100,11 +100,11 @@ public final class BaseExamSimulationExerciseContent extends kotlin.jvm.internal
         boolean navigationChanged = composer.H(onNavigate);
         Object onClick = composer.f();
         if (navigationChanged || onClick == s0.i_2.a_2.a) {
-            onClick = new RestartExamAction(onNavigate);
+            onClick = new ClickEventAction(onNavigate);
             composer.B(onClick);
         }
         composer.F();
-        BasicButtonKt.BasicButton(buttonModifier, null, null, restartLabel, false, false, textStyle, false, color, height, shape, null, (ll.a_2) onClick, composer, 918552582, 0, 2102);
+        ButtonsKt.iconTextButton(buttonModifier, null, null, restartLabel, false, false, textStyle, false, color, height, shape, null, (ll.a_2) onClick, composer, 918552582, 0, 2102);
         return kotlin.Unit.INSTANCE;
     }
 }

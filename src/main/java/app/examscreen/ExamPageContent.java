@@ -32,7 +32,7 @@ public final class ExamPageContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set so the restarted call is forced to recompose; the incoming flags are
         // ignored.
-        ResultsScreenKt.ReadingRevisionSections(this.$state, this.$scope, this.$viewModel, $composer, r1.c_2.C(this.$$changed | 1));
+        ResultsScreenKt.ReadingRevisionSections(this.$state, this.$scope, this.$viewModel, (s0.i_2) $composer, r1.c_2.C(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -77,6 +77,7 @@ public final class ExamSimulationScreenState implements ScreenState {
         this.startLoading = loading2;
         this.error = emptyViewData2;
         this.uiState = type;
+        this.currentExercise = currentPage2;
     }
 
     /**
@@ -87,6 +88,14 @@ public final class ExamSimulationScreenState implements ScreenState {
     public final boolean startLoading;
     public final EmptyViewData error;
     public final ExamType uiState;
+
+    /** The current part under the exam scaffold's name (ExerciseScreens): past the last part, the exam is done. */
+    public final int currentExercise;
+
+    /** The number of parts of this exam, as the exam scaffold reads it. */
+    public final int getExerciseCount() {
+        return getItemsPerPage();
+    }
 
     /** The number of parts of this exam (past the last one come the results). */
     public final int pageCount() {

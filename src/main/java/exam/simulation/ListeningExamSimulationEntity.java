@@ -30,6 +30,9 @@ public final class ListeningExamSimulationEntity {
 
     public final ExamDataHandler multipleChoiceDataHandler;
 
+    /** The parts in exam order, as the results screen reads them. */
+    public final ExamPartResult part1, part2, part3, part4;
+
     public ListeningExamSimulationEntity(int totalExamTime, ListeningExerciseDetailEntity pictures, ExamDataHandler picturesDataHandler, ListeningExerciseDetailEntity extracts, ExamDataHandler extractsDataHandler, ListeningExerciseDetailEntity gappedText, ExamDataHandler gappedTextDataHandler, ListeningExerciseDetailEntity multipleChoice, ExamDataHandler multipleChoiceDataHandler) {
         Intrinsics.checkNotNullParameter(picturesDataHandler, "picturesDataHandler");
         Intrinsics.checkNotNullParameter(extractsDataHandler, "extractsDataHandler");
@@ -44,6 +47,10 @@ public final class ListeningExamSimulationEntity {
         this.gappedTextDataHandler = gappedTextDataHandler;
         this.multipleChoice = multipleChoice;
         this.multipleChoiceDataHandler = multipleChoiceDataHandler;
+        this.part1 = new ExamPartResult(picturesDataHandler);
+        this.part2 = new ExamPartResult(extractsDataHandler);
+        this.part3 = new ExamPartResult(gappedTextDataHandler);
+        this.part4 = new ExamPartResult(multipleChoiceDataHandler);
 
     }
 

@@ -40,6 +40,9 @@ public final class ReadingExamSimulationEntity {
 
     public final ExamDataHandler multipleChoiceDataHandler;
 
+    /** The parts in exam order, as the results screen reads them. */
+    public final ExamPartResult part1, part2, part3, part4, part5, part6;
+
     public ReadingExamSimulationEntity(int totalExamTime, Exercise.Signs signs, ExamDataHandler signsDataHandler, Exercise.Matching matching, ExamDataHandler matchingDataHandler, Exercise.MultipleQuestions multipleQuestions, ExamDataHandler multipleQuestionsDataHandler, Exercise.MissingSentences missingSentences, ExamDataHandler missingSentencesDataHandler, ExerciseDetail openCloze, ExamDataHandler openClozeDataHandler, ExerciseDetail multipleChoice, ExamDataHandler multipleChoiceDataHandler) {
         Intrinsics.checkNotNullParameter(signsDataHandler, "signsDataHandler");
         Intrinsics.checkNotNullParameter(matchingDataHandler, "matchingDataHandler");
@@ -60,6 +63,12 @@ public final class ReadingExamSimulationEntity {
         this.openClozeDataHandler = openClozeDataHandler;
         this.multipleChoice = multipleChoice;
         this.multipleChoiceDataHandler = multipleChoiceDataHandler;
+        this.part1 = new ExamPartResult(signsDataHandler);
+        this.part2 = new ExamPartResult(matchingDataHandler);
+        this.part3 = new ExamPartResult(multipleQuestionsDataHandler);
+        this.part4 = new ExamPartResult(missingSentencesDataHandler);
+        this.part5 = new ExamPartResult(openClozeDataHandler);
+        this.part6 = new ExamPartResult(multipleChoiceDataHandler);
 
     }
 

@@ -196,7 +196,7 @@ public final class ExerciseScreens {
         g0_2$b traceMarker = s0.g0_2.a_5;
         // Sheet state taken from CorrectionProviders.pagerStateProvider, used by the exit
         // coroutine.
-        k0.j0_2 exitSheetState = (k0.j0_2) composerImpl.l(CorrectionProviders.pagerStateProvider);
+        k0.j0_2 exitSheetState = (k0.j0_2) composerImpl.l(CorrectionProviders.bottomSheetProvider);
         Object remembered = r1_2.b(composerImpl, 773894976, -492369756);
         // The coroutine scope is created once and remembered, so later launches share it.
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0.c0_2.b(x0_2.h(composerImpl), composerImpl) : remembered;
@@ -326,5 +326,12 @@ public final class ExerciseScreens {
 
             scope.d = new RecomposeAction();
         }
+    }
+
+    /** The exam's scaffold as the results screen calls it: the timed exercise frame (showTimedExercise). */
+    public static final void ExamScaffold(ExamSimulationScreenState state, androidx.lifecycle.a0_2<Integer> timerSeconds,
+            i3_2 scrollState, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action,
+            ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed) {
+        showTimedExercise(state, timerSeconds, scrollState, action, content, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * A zero-argument click handler that always sends ExamScreenAction.ResetExam to the callback.
  */
-public final class ClickEventAction extends Lambda implements Function0 {
+public final class ClickEventAction extends Lambda implements ll.a_2 {
     public final Function1<ExamScreenAction, Unit> callback;
 
     public ClickEventAction(Function1<? super ExamScreenAction, Unit> callback) {
@@ -23,5 +23,10 @@ public final class ClickEventAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.callback.invoke(ExamScreenAction.ResetExam.INSTANCE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object F() {
+        return invoke();
     }
 }

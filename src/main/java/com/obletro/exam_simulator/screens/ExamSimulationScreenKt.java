@@ -454,4 +454,31 @@ public final class ExamSimulationScreenKt {
             recomposeScope.d = new ExamSimulationScreenHostNoPage(screenState, tab, page, onAction, fallback, changed);
         }
     }
+
+    // The results pages' names under which the app/examscreen lambdas call ResultsScreenKt's composables.
+
+    /** The listening parts' result cards (ResultsScreenKt.ReadingRevisionSections shows them). */
+    public static final void ListeningRevisionSections(exam.simulation.ListeningExamSimulationEntity exam,
+            CoroutineScope coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
+        ResultsScreenKt.ReadingRevisionSections(exam, coroutineScope, pagerState, composer, changed);
+    }
+
+    /** The reading parts' result cards (ResultsScreenKt.ListeningRevisionSections shows them). */
+    public static final void AlmeNiaRevisionSections(exam.simulation.ReadingExamSimulationEntity exam,
+            CoroutineScope coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
+        ResultsScreenKt.ListeningRevisionSections(exam, coroutineScope, pagerState, composer, changed);
+    }
+
+    /** The results summary page in the exam scaffold (ResultsScreenKt.ResultsPager). */
+    public static final void ResultsContent(ExamSimulationScreenState screenState, androidx.lifecycle.a0_2 events,
+            e0.r_2 pagerState, CoroutineScope coroutineScope, Function1 onEvent, s0.i_2 composer, int changed) {
+        ResultsScreenKt.ResultsPager(screenState, events, pagerState, coroutineScope, onEvent, composer, changed);
+    }
+
+    /** The pager over the corrected parts and the results (ResultsScreenKt.ResultsTabRow). */
+    public static final void ResultsTabRow(ExamSimulationScreenState screenState, androidx.lifecycle.a0_2 events,
+            e0.r_2 pagerState, CoroutineScope coroutineScope, ll.a_2 onReturn, Function1 onEvent, s0.i_2 composer,
+            int changed) {
+        ResultsScreenKt.ResultsTabRow(screenState, events, pagerState, coroutineScope, onReturn, onEvent, composer, changed);
+    }
 }

@@ -33,21 +33,21 @@ import app.locals.ParentActivityLocals;
 
 import app.examscreen.BaseExamSimulationExerciseContent;
 import app.examscreen.ExamPageContent;
-import app.examscreen.ExamSimulationPhaseContentLambda;
+import results.ResultsPages;
 import app.examscreen.ExamSimulationScreenState;
 import app.examscreen.BriraRelLandingContentLambda;
 import app.examscreen.BriraRelResultsContentLambda;
-import app.examscreen.LaunchCoroutineA;
-import app.examscreen.LaunchCoroutineB;
-import app.examscreen.LaunchCoroutineC;
-import app.examscreen.LaunchExamSimulationAction;
-import app.examscreen.LaunchStartExamAction;
+import results.ListeningPart1RevisionClick;
+import results.ListeningPart2RevisionClick;
+import results.ListeningPart3RevisionClick;
+import results.ListeningPart4RevisionClick;
 import results.ListeningPart5RevisionClick;
+import results.ListeningPart6RevisionClick;
 import results.ListeningRevisionSectionsRestart;
 import results.ReadingPart1RevisionClick;
+import results.ReadingPart2RevisionClick;
+import results.ReadingPart3RevisionClick;
 import results.ReadingPart4RevisionClick;
-import app.examscreen.StartListeningTimer;
-import app.examscreen.StartReadingTimer;
 
 import s0.a2_2;
 import s0.d2_2;
@@ -524,7 +524,7 @@ public final class ResultsScreenKt {
      * Shows the four reading part cards in exam order. Each card has its own revision click that
      * scrolls the shared pager.
      */
-    public static final void ReadingRevisionSections(ReadingExamSimulationEntity readingExamSimulation,
+    public static final void ReadingRevisionSections(ListeningExamSimulationEntity readingExamSimulation,
             kotlinx.coroutines.CoroutineScope coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(-239217124);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;
@@ -544,14 +544,14 @@ public final class ResultsScreenKt {
         Map<String, String> extractsAnswers = readingExamSimulation.part2.answers;
         ml.l_2.d(extractsAnswers);
         ResultCard(2, extractsTitle, extractsTime, b1.k_2.j(extractsAnswers),
-                new LaunchCoroutineC(pagerState, coroutineScope), composerImpl, 6);
+                new ReadingPart2RevisionClick(pagerState, coroutineScope), composerImpl, 6);
         String gappedTextTitle = am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_gapped_text,
                 composerImpl);
         String gappedTextTime = androidx.appcompat.widget.o_2.C(readingExamSimulation.part3.timeSpent);
         Map<String, String> gappedTextAnswers = readingExamSimulation.part3.answers;
         ml.l_2.d(gappedTextAnswers);
         ResultCard(3, gappedTextTitle, gappedTextTime, b1.k_2.j(gappedTextAnswers),
-                new StartReadingTimer(pagerState, coroutineScope), composerImpl, 6);
+                new ReadingPart3RevisionClick(pagerState, coroutineScope), composerImpl, 6);
         String multipleChoiceTitle = am.d_2.v(
                 com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_multiple_choice, composerImpl);
         String multipleChoiceTime = androidx.appcompat.widget.o_2.C(readingExamSimulation.part4.timeSpent);
@@ -569,7 +569,7 @@ public final class ResultsScreenKt {
      * Shows the six listening part cards in exam order, numbered 1 to 6. Each card has its own
      * revision click.
      */
-    public static final void ListeningRevisionSections(ListeningExamSimulationEntity listeningExamSimulation,
+    public static final void ListeningRevisionSections(ReadingExamSimulationEntity listeningExamSimulation,
             kotlinx.coroutines.CoroutineScope coroutineScope, e0.r_2 pagerState, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1900160190);
         s0.g0_2.b traceMarker = s0.g0_2.a_5;
@@ -579,28 +579,28 @@ public final class ResultsScreenKt {
         Map<String, String> signsAnswers = listeningExamSimulation.part1.answers;
         ml.l_2.d(signsAnswers);
         ResultCard(1, signsTitle, signsTime, b1.k_2.j(signsAnswers),
-                new StartListeningTimer(pagerState, coroutineScope), composerImpl, 6);
+                new ListeningPart1RevisionClick(pagerState, coroutineScope), composerImpl, 6);
         String matchingTitle = am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_matching,
                 composerImpl);
         String matchingTime = androidx.appcompat.widget.o_2.C(listeningExamSimulation.part2.timeSpent);
         Map<String, String> matchingAnswers = listeningExamSimulation.part2.answers;
         ml.l_2.d(matchingAnswers);
         ResultCard(2, matchingTitle, matchingTime, b1.k_2.j(matchingAnswers),
-                new LaunchExamSimulationAction(pagerState, coroutineScope), composerImpl, 6);
+                new ListeningPart2RevisionClick(pagerState, coroutineScope), composerImpl, 6);
         String longTextTitle = am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_long_text,
                 composerImpl);
         String longTextTime = androidx.appcompat.widget.o_2.C(listeningExamSimulation.part3.timeSpent);
         Map<String, String> longTextAnswers = listeningExamSimulation.part3.answers;
         ml.l_2.d(longTextAnswers);
         ResultCard(3, longTextTitle, longTextTime, b1.k_2.j(longTextAnswers),
-                new LaunchStartExamAction(pagerState, coroutineScope), composerImpl, 6);
+                new ListeningPart3RevisionClick(pagerState, coroutineScope), composerImpl, 6);
         String missingSentencesTitle = am.d_2.v(
                 com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_missing_sentences, composerImpl);
         String missingSentencesTime = androidx.appcompat.widget.o_2.C(listeningExamSimulation.part4.timeSpent);
         Map<String, String> missingSentencesAnswers = listeningExamSimulation.part4.answers;
         ml.l_2.d(missingSentencesAnswers);
         ResultCard(4, missingSentencesTitle, missingSentencesTime, b1.k_2.j(missingSentencesAnswers),
-                new LaunchCoroutineA(pagerState, coroutineScope), composerImpl, 6);
+                new ListeningPart4RevisionClick(pagerState, coroutineScope), composerImpl, 6);
         String multipleChoiceTitle = am.d_2.v(
                 com.obletro.grammarpro.R.string.exam_simulator_your_grades_revision_multiple_choice, composerImpl);
         String multipleChoiceTime = androidx.appcompat.widget.o_2.C(listeningExamSimulation.part5.timeSpent);
@@ -614,7 +614,7 @@ public final class ResultsScreenKt {
         Map<String, String> openClozeAnswers = listeningExamSimulation.part6.answers;
         ml.l_2.d(openClozeAnswers);
         ResultCard(6, openClozeTitle, openClozeTime, b1.k_2.j(openClozeAnswers),
-                new LaunchCoroutineB(pagerState, coroutineScope), composerImpl, 6);
+                new ListeningPart6RevisionClick(pagerState, coroutineScope), composerImpl, 6);
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             recomposeScope.d = new ListeningRevisionSectionsRestart(listeningExamSimulation, coroutineScope,
@@ -637,7 +637,7 @@ public final class ResultsScreenKt {
                 composerImpl, changed >> 3 & 0x1c00 | 0x6048);
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExamSimulationPhaseContentLambda(screenState, events, pagerState, coroutineScope,
+            recomposeScope.d = new BriraRelLandingContentLambda(screenState, events, pagerState, coroutineScope,
                     onEvent, changed);
         }
     }
@@ -655,7 +655,7 @@ public final class ResultsScreenKt {
         e0.d_2.a(screenState.getLastPageIndex() + 1, fillModifier, pagerState, null, null, 0, 0.0F, null, null, false,
                 false, null, null,
                 z0.b_2.b(composerImpl, 1501896527,
-                        new BriraRelLandingContentLambda(changed, pagerState, events, screenState, onReturn,
+                        new ResultsPages(changed, pagerState, events, screenState, onReturn,
                                 onEvent, coroutineScope)),
                 composerImpl, changed & 0x380 | 0x30000030, 3072, 7672);
         d2_2 recomposeScope = composerImpl.X();
