@@ -22,6 +22,11 @@ public final class Color {
         this.value = value;
     }
 
+    /** The packed colour (Color.value). */
+    public long getValue() {
+        return value;
+    }
+
     private static long pack(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }

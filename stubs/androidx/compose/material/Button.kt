@@ -83,6 +83,19 @@ object ButtonDefaults {
         hoveredElevation: Dp = 4.dp,
         focusedElevation: Dp = 4.dp,
     ): ButtonElevation = DefaultButtonElevation(defaultElevation, pressedElevation, disabledElevation)
+
+    /** [elevation] as the Java half calls it (dp values as floats). */
+    @Composable
+    @JvmStatic
+    @JvmName("elevation")
+    fun elevationOf(defaultElevation: Float, pressedElevation: Float, disabledElevation: Float): ButtonElevation =
+        DefaultButtonElevation(Dp(defaultElevation), Dp(pressedElevation), Dp(disabledElevation))
+
+    /** [outlinedButtonColors] as the Java half calls it (the background as a packed colour). */
+    @Composable
+    @JvmStatic
+    @JvmName("outlinedButtonColors")
+    fun outlinedButtonColorsOf(backgroundColor: Long): ButtonColors = outlinedButtonColors(backgroundColor = Color(backgroundColor.toULong()))
 }
 
 /** The scope the buttons' content runs in (the foundation's row scope, found by name). */
@@ -121,6 +134,21 @@ fun OutlinedButton(
 ) {
     composeui.Record.button("OutlinedButton", onClick, modifier, enabled) { ButtonRowScope.content() }
 }
+
+/** [OutlinedButton] in the form the Java half calls it (no interaction source). */
+@Composable
+@JvmName("OutlinedButton")
+fun OutlinedButtonOf(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    elevation: ButtonElevation?,
+    shape: Shape,
+    border: Any?,
+    colors: ButtonColors,
+    contentPadding: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) = OutlinedButton(onClick, modifier, enabled, null, elevation, shape, border, colors, contentPadding, content)
 
 @Composable
 fun TextButton(

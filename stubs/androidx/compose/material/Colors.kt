@@ -48,6 +48,9 @@ class Colors(
     /** The made-up names ChoiceCard reads (R8 outlines): the content colour (onSurface) and the accent (primary), packed. */
     fun contentColor(): Long = onSurface.value.toLong()
     fun accentColor(): Long = primary.value.toLong()
+    /** R8's names of two getters as packed colours (the level test result card): onSecondary (i), onSurface (k). */
+    fun i(): Long = onSecondary.value.toLong()
+    fun k(): Long = onSurface.value.toLong()
 }
 
 fun lightColors(

@@ -44,3 +44,8 @@ fun LinearProgressIndicator(
     color: Color = MaterialTheme.colors.primary,
     backgroundColor: Color = color.copy(alpha = 0.24f),
 ) = progressLeaf("LinearProgressIndicator", progress, modifier)
+
+/** CircularProgressIndicator(progress, modifier) in the argument order an R8 outline of the Java half gives it. */
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicatorOf(progress: Float, changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+    progressLeaf("CircularProgressIndicator", progress, modifier)

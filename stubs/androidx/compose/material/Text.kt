@@ -69,6 +69,31 @@ fun Text(
     composeui.Record.text(text, modifier)
 }
 
+/** Text of an AnnotatedString under its R8 name (e2.b_2), as the Java half passes it. */
+@Composable
+@JvmName("Text")
+fun TextOf(
+    text: e2.b_2,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, Any?> = mapOf(),
+    onTextLayout: (Any?) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) {
+    composeui.Record.text(text.text, modifier)
+}
+
 val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.Default }
 
 @Composable

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Click handler that hides the panel by setting the visibility state to false.
  */
-public final class FenraZoAppWorksDismissAction extends Lambda implements Function0 {
+public final class FenraZoAppWorksDismissAction extends Lambda implements ll.a_2 {
 
     public final /* synthetic */ o1_2<Boolean> $visibleState;
     public FenraZoAppWorksDismissAction(o1_2<Boolean> composeStateProvider) {
@@ -23,5 +23,11 @@ public final class FenraZoAppWorksDismissAction extends Lambda implements Functi
     public final Object invoke() {
         this.$visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under its R8 name (ll.a_2.F), as BubbleInfo takes the action. */
+    @Override
+    public final Object F() {
+        return invoke();
     }
 }

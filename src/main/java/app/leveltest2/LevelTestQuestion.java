@@ -19,6 +19,9 @@ public final class LevelTestQuestion {
     public final String solution;
     public final String explanation;
     public final int quiz;
+    /** The question screen's names of the solution and the choices. */
+    public final String correctAnswer;
+    public final List<String> answers;
 
     public LevelTestQuestion(long j, int i, List<String> list, String str, String str2) {
         // These checks throw on null before any field is assigned. The choices list is not
@@ -30,6 +33,8 @@ public final class LevelTestQuestion {
         this.choices = list;
         this.solution = str;
         this.explanation = str2;
+        this.correctAnswer = str;
+        this.answers = list;
     }
 
     public boolean equals(Object obj) {

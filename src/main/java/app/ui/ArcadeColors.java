@@ -265,4 +265,18 @@ public final class ArcadeColors {
     public static final long iconTint = grayMedium;
     public static final long revisionBackgroundDark = surfaceMuted;
     public static final long revisionBackgroundLight = grayLight;
+
+    // The level test screens' colours, chosen from the app's own colours (no file gives their values):
+    // the dark theme's background with white text, the light theme's pink background with white option
+    // cards and black text; cards on dark screens in the dark surface colour.
+    public static final ThemePalette darkPalette = new ThemePalette(darkColors.getBackground(), Color.White, Color.White);
+    public static final ThemePalette lightPalette = new ThemePalette(highlightPink, Color.White, Color.Black);
+    public static final long darkCardBackground = surfaceDark;
+    public static final long cardDark = surfaceDark;
+    public static final Color cardLight = new Color(Color.White);
+
+    /** The level test result button's brush: the default gradient. */
+    public static final GradientBrush gradientBrush() {
+        return defaultGradientBrush();
+    }
 }

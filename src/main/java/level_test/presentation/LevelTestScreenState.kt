@@ -27,6 +27,9 @@ data class LevelTestScreenState(
     @JvmField val quizNumber: Int = quizNum
     @JvmField val currentQuestionIndex: Int = currentQuestion
 
+    /** Page 0 is the landing page while the question list holds only the placeholder (id 0). */
+    val landing: Boolean get() = questions.firstOrNull()?.id == 0L
+
     fun getQuestions(): List<LevelTestQuestion> = questions
     fun getFontIncrement(): MutableState<Float> = fontIncrement
     fun getNumberOfQuestions(): Int = questions.size

@@ -39,7 +39,18 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     override fun invoke(c: Composer, changed: Int) {
-        run(c) { fn<(Composer, Int) -> Any?>()(it, changed) }
+        run(c) { invokeBlock(_block, it, changed) }
+    }
+
+    /**
+     * A class that implements a composable function type (ScreenContent of the level test) gets no
+     * invoke(Object, Object) bridge from the Compose compiler plugin: its invoke(Composer, int) runs then.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeBlock(block: Any?, c: Composer, changed: Int): Any? = try {
+        (block as (Composer, Int) -> Any?)(c, changed)
+    } catch (e: AbstractMethodError) {
+        block!!.javaClass.getMethod("invoke", Composer::class.java, Int::class.javaPrimitiveType).invoke(block, c, changed)
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int) {

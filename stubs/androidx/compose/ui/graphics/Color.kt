@@ -35,6 +35,9 @@ value class Color(val value: ULong) {
         val Cyan = Color(0xFF00FFFF)
         val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
+        /** Transparent as the packed long, under the getter name the Java half calls. */
+        @JvmName("getTransparent")
+        fun transparentPacked(): Long = Transparent.value.toLong()
         /** As in the library: a value no sRGB colour has (the unspecified colour space's id). */
         val Unspecified = Color(0x10UL)
         /** R8's name (as j1.x_2.h) of Transparent, that the other-version RatingInfo passes as a button background. */

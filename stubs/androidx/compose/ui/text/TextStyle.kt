@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.isSpecified
 @Immutable
 class SpanStyle(
     val color: Color = Color.Unspecified,
-    val fontSize: TextUnit = TextUnit.Unspecified,
+    @get:JvmName("getFontSize") val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
     val fontStyle: FontStyle? = null,
     val fontSynthesis: FontSynthesis? = null,
@@ -98,6 +98,9 @@ open class TextStyle(
     /** The span-level attributes, as the library's TextStyle exposes them. */
     val spanStyle: SpanStyle get() = toSpanStyle()
 
+    /** The paragraph-level attributes (alignment, line height), as the library's TextStyle exposes them. */
+    val paragraphStyle: ParagraphStyle get() = ParagraphStyle(textAlign, lineHeight)
+
     fun merge(other: TextStyle?): TextStyle {
         if (other == null) return this
         val s = toSpanStyle().merge(other.toSpanStyle())
@@ -152,5 +155,15 @@ open class TextStyle(
             fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
             lineHeight = if (mask and 0x10000 != 0) style.lineHeight else TextUnit(lineHeight),
         )
+
+        /** [copy] under the compiler's name of the defaults form (copy$default), as the level test screens call it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
+                        letterSpacing: Long, fontFamily: Any?, lineHeight: Long, mask: Int): TextStyle =
+            copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, mask)
     }
 }
+
+/** The paragraph-level attributes of a [TextStyle] (plain values). */
+class ParagraphStyle(val textAlign: TextAlign? = null, @get:JvmName("getLineHeight") val lineHeight: TextUnit = TextUnit.Unspecified)

@@ -34,6 +34,10 @@ operator fun Int.times(other: Dp) = Dp(this * other.value)
 val Dp.isSpecified: Boolean get() = !value.isNaN()
 val Dp.isUnspecified: Boolean get() = value.isNaN()
 
+/** A boxed Dp from its value, as the Java half makes one (new Dp(value)). */
+@JvmName("boxedDp")
+fun boxedDp(value: Float): Dp? = Dp(value)
+
 fun min(a: Dp, b: Dp): Dp = Dp(kotlin.math.min(a.value, b.value))
 fun max(a: Dp, b: Dp): Dp = Dp(kotlin.math.max(a.value, b.value))
 fun Dp.coerceAtLeast(minimumValue: Dp): Dp = Dp(value.coerceAtLeast(minimumValue.value))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import launching.CoroutineFunctions;
 import level_test.presentation.LevelTestScreenState;
-import pager.QuestionPagerState;
+import com.google.accompanist.pager.PagerState;
 
 /**
  * Answer-changed callback for one question page. It reports the answer first and only then decides
@@ -20,10 +20,10 @@ public final class AnswerChangedHandler extends Lambda implements Function1 {
     public final Function1<LevelTestAction, Unit> $onAction;
     public final LevelTestScreenState $state;
     public final CoroutineScope $scope;
-    public final QuestionPagerState $pagerState;
+    public final PagerState $pagerState;
     public final int $questionIndex;
 
-    public AnswerChangedHandler(int questionIndex, QuestionPagerState pagerState, LevelTestScreenState levelTestScreenState, Function1 function1, CoroutineScope coroutineScope) {
+    public AnswerChangedHandler(int questionIndex, PagerState pagerState, LevelTestScreenState levelTestScreenState, Function1 function1, CoroutineScope coroutineScope) {
         super(1);
         this.$onAction = function1;
         this.$state = levelTestScreenState;

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.LayoutDirection;
 import app.compose.ContentMaterializer;
 import app.compose.NodeGroupCloser;
 import app.compose.UiHelper;
@@ -58,7 +58,7 @@ public final class LevelTestComposables {
      */
     public static final void LevelTestContent(LevelTestScreenState state, Function1<? super LevelTestAction, Unit> sendAction, Composer composer,
             final int changed) {
-        Composer restartComposer = composer.startRestartGroup(1613008525);
+        s0.j_2 restartComposer = composer.startRestartGroup(1613008525);
         final class PanelContent extends Lambda implements Function2 {
             PanelContent() {
                 super(2);
@@ -92,7 +92,7 @@ public final class LevelTestComposables {
 
         // The pager is taken out of the composition once the test is finished.
         if (!finished) {
-            LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, sendAction, restartComposer, changed & 112 | 8);
+            LevelTestComposables2.INSTANCE.LevelTestQuestionsPager(state, sendAction, restartComposer, changed & 112 | 8);
         }
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
@@ -119,9 +119,9 @@ public final class LevelTestComposables {
             final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(sendAction, "sendAction");
-        Composer restartComposer = composer.startRestartGroup(648035412);
+        s0.j_2 restartComposer = composer.startRestartGroup(648035412);
         // Progress assumes 10 questions: question 5 gives 0.5, animated linearly over 1000 ms.
-        float progress = ((Number) AnimateAsStateKt.animateFloatAsState(state.getCurrentQuestion() / 10.0F, AnimationSpecKt.tween$default(1000, 0, EasingKt.getLinearEasing(), 2, null), 0.0F, null, null, restartComposer, 0, 28)
+        float progress = ((Number) AnimateAsStateKt.animateFloatAsState(state.getCurrentQuestion() / 10.0F, AnimationSpecKt.tween(1000, 0, EasingKt.getLinearEasing()), 0.0F, null, null, restartComposer, 0, 28)
                 .getValue()).floatValue();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The background depends on the theme: dark background colour in dark mode, highlight pink
@@ -223,8 +223,8 @@ public final class LevelTestComposables {
             final int changed) {
         // Wraps the font size sheet with the app-dependent header and stable back and font
         // callbacks.
-        Composer restartComposer = composer.startRestartGroup(194944312);
-        Brush headerBrush = state.isGrammarApp() ? ArcadeColors.grGradientBrush() : ArcadeColors.defaultGradientBrush();
+        s0.j_2 restartComposer = composer.startRestartGroup(194944312);
+        graphics.GradientBrush headerBrush = state.isGrammarApp() ? ArcadeColors.grGradientBrush() : ArcadeColors.defaultGradientBrush();
         String headerTitle = state.getHeaderTitle();
         String headerSubtitle = state.getHeaderSubtitle();
         restartComposer.startReplaceableGroup(1157296644);
@@ -249,7 +249,7 @@ public final class LevelTestComposables {
         }
 
         restartComposer.endReplaceableGroup();
-        Function0 onBack = (Function0) backAction;
+        ll.a_2 onBack = ((Function0) backAction)::invoke;
         restartComposer.startReplaceableGroup(1157296644);
         boolean fontChanged = restartComposer.changed(sendAction);
         Object fontSizeAction = restartComposer.rememberedValue();
@@ -272,7 +272,7 @@ public final class LevelTestComposables {
         }
 
         restartComposer.endReplaceableGroup();
-        FontSizeSheetKt.FontSizeSheet(1572864, 0, 1425, restartComposer, state.getFontIncrement(), null, headerBrush, null, null, null, null, headerTitle, headerSubtitle, onBack, (Function1) fontSizeAction, false);
+        FontSizeSheetKt.FontSizeSheet(1572864, 0, 1425, restartComposer, (s0.o1_2) state.getFontIncrement(), null, headerBrush, null, null, null, null, headerTitle, headerSubtitle, onBack, (Function1) fontSizeAction, false);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartFontSizeSheetWrapper extends Lambda implements Function2 {
@@ -297,13 +297,13 @@ public final class LevelTestComposables {
      * Shows the shimmer placeholder list while the test loads.
      */
     public static final void LoadingIndicator(Composer composer, final int changed) {
-        Composer restartComposer = composer.startRestartGroup(414463740);
+        s0.j_2 restartComposer = composer.startRestartGroup(414463740);
         // With no changed bits set there are no inputs to compare, so the indicator can be skipped
         // whenever the composer allows it.
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier shimmerModifier = ShimmerModifiers.shimmerPlaceholder(Modifier.Companion, true, restartComposer);
+            Modifier shimmerModifier = ShimmerModifiers.shimmerPlaceholder(e1.f_2.a_2.y, true, restartComposer);
             final class LoadingContent extends Lambda implements Function3 {
                 LoadingContent() {
                     super(3);
@@ -327,7 +327,7 @@ public final class LevelTestComposables {
                         Object listContent = contentComposer.rememberedValue();
                         // The list content is rebuilt only when the shimmer modifier changes.
                         if (modifierChanged || listContent == Composer.Companion.getEmpty()) {
-                            listContent = new LoadingListContent(itemModifier);
+                            listContent = new LoadingSkeletonListBuilder((e1.f_2) itemModifier);
                             contentComposer.updateRememberedValue(listContent);
                         }
 

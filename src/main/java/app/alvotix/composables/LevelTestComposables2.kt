@@ -16,6 +16,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +32,7 @@ import app.ui.icons.StartIcon
 import app.ui.theme.DarkColorPalette
 import app.ui.theme.LightBackground
 import app.ui.util.isLandscape
-import app.ui.util.scaledFontSize
+import fontscale.scaledFontSize
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -73,17 +74,13 @@ object LevelTestComposables2 {
             if (pageIndex == 0 && state.landing) {
                 LevelTestLanding(state, sendAction)
             } else {
-                QuestionContent(
-                    questionNumber = if (state.quizNum == 1) pageIndex else pageIndex + 1,
-                    question = state.questions[pageIndex],
-                    answerChangedHandler = AnswerChangedHandler(
-                        questionIndex = pageIndex,
-                        onAction = sendAction,
-                        navigation = pagerState,
-                        state = state,
-                        scope = scope,
-                    ),
-                    fontIncrement = state.fontIncrement,
+                QuestionScreenKt.QuestionContent(
+                    if (state.quizNum == 1) pageIndex else pageIndex + 1,
+                    state.questions[pageIndex],
+                    AnswerChangedHandler(pageIndex, pagerState, state, sendAction, scope)
+                        as (Boolean) -> Unit,
+                    state.fontIncrement as s0.o1_2<Float>,
+                    currentComposer as s0.i_2, 0,
                 )
             }
         }
@@ -143,7 +140,7 @@ object LevelTestComposables2 {
                             height = 48.dp,
                             color = MaterialTheme.colors.primary,
                             outlined = false,
-                            onClick = { sendAction(LevelTestAction.StartLevelTest) }
+                            onClick = { sendAction(LevelTestAction.StartLevelTest.INSTANCE) }
                         )
                     }
                     Spacer(modifier = Modifier.height(32.dp))

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.LayoutDirection;
 import androidx.fragment.app.RowEndOutline;
 import androidx.recyclerview.widget.ViewConfigurationSetter;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.LayoutDirection;
 import app.compose.MaterializerCall;
 import app.compose.RowGroupCloser;
 import app.compose.UiHelper;

@@ -142,7 +142,7 @@ public final class QuestionScreenKt {
                     // QuestionContent positions to where AnswerFeedback expects its own onProceed
                     // and fontSize parameters.
                     int shiftedFlags = dirtyFlags << 6;
-                    AnswerFeedbackKt.AnswerFeedback(offsetModifier, answer, correctAnswer, explanation, onProceed, fontSize, innerComposer, 0xe000 & shiftedFlags | 6 | shiftedFlags & 0x70000, 0);
+                    LevelTestResultScreen.LevelTestResultContent(offsetModifier, answer, correctAnswer, explanation, onProceed, fontSize, innerComposer, 0xe000 & shiftedFlags | 6 | shiftedFlags & 0x70000, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -238,8 +238,8 @@ public final class QuestionScreenKt {
                     // Each text style keeps its theme size but adds the user's fontSizeIncrement
                     // to it, so the increment is an offset, not an absolute size.
                     float titleFontSize = s2.m_2.d(((o7_2) innerComposer.l(localTypography)).l.a.b);
-                    Badges.TextBadge(numberModifier, numberText, v_2.a(titleStyle, 0L, l0.a_2.b(fontSize.getValue(), titleFontSize), fontWeight, null, 0L, null, 0L, 4194297), 0L,
-                            numberColor, 0L, false, new s2.e_2(badgePadding), badgeBorder, innerComposer, 113246214, 104);
+                    Badges.TextBadge(numberModifier, numberText, (text.TextStyle) v_2.a(titleStyle, 0L, l0.a_2.b(fontSize.getValue(), titleFontSize), fontWeight, null, 0L, null, 0L, 4194297), 0L,
+                            numberColor, 0L, false, androidx.compose.ui.unit.DpKt.boxedDp(badgePadding), badgeBorder, innerComposer, 113246214, 104);
                     e1.f_2 promptModifier = a7.e_2.I(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
                     String prompt = am.d_2.v(com.obletro.grammarpro.R.string.level_test_default_question, innerComposer);
                     v_2 bodyStyle = ((o7_2) innerComposer.l(localTypography)).b;

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.fragment.app.GroupEndOutline;
 import androidx.recyclerview.widget.ViewConfigurationSetter;
@@ -179,7 +179,7 @@ public final class QuizResultScreen {
 
             @Override
             public final Object invoke(Object o4, Object o5) {
-                Composer composer2 = (Composer) o4;
+                s0.i_2 composer2 = (s0.i_2) o4;
                 // The mask 0xb with a result of 2 means nothing this lambda reads has changed, so
                 // it skips when allowed. showLoading and fontIncrement are state, so changes to
                 // them still invalidate it.
@@ -240,9 +240,9 @@ public final class QuizResultScreen {
                         // Each text style takes the theme size and applies the user's font
                         // increment. This keeps every line on the card scaling together.
                         long titleFontSize = FontScaling.scaledFontSize(fontIncrement.getValue(), fTimes);
-                        FontWeight bold = FontWeight.Companion.getBold();
+                        FontWeight bold = FontWeight.Bold;
                         TextStyle textStyleCopy$default = TextStyle.copy$default(textStyleA, 0L, titleFontSize, bold, null, 0L, null, 0L, 4194297);
-                        TextKt.Text(strStringResource, modifierFillMaxWidth2, resultColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyleCopy$default,
+                        TextKt.Text(strStringResource, modifierFillMaxWidth2, resultColor, 0L, null, null, null, 0L, null, TextAlign.Companion.of(3), 0L, 0, false, 0, null, textStyleCopy$default,
                                 composer2, 48, 0, 32248);
                         SpacerFunctions.spacer(SizeKt.height(companion3, spacerHeight), composer2, 6);
                         String strStringResource2 = StringResources.stringResource(R.string.level_test_quiz_finished_score, composer2);
@@ -274,7 +274,7 @@ public final class QuizResultScreen {
                             if (state.quizNumber == 4) {
                                 composer2.startReplaceableGroup(-1295848698);
                                 Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(companion3, 1.0F);
-                                AnnotatedString annotatedStringFormatSpannedText = SpannedTextFormatter.formatSpannedText(R.string.level_test_quiz_result_finished_description,
+                                e2.b_2 annotatedStringFormatSpannedText = SpannedTextFormatter.formatSpannedText(R.string.level_test_quiz_result_finished_description,
                                         new Object[]{state.getNumberOfQuestions()}, composer2, 64);
                                 TextStyle textStyleB3 = ThemeFunctions.typography(composer2).getSubtitle2();
                                 float fTimes5 = TextUnit.getValueImpl(ThemeFunctions.typography(composer2).getSubtitle2().getSpanStyle().getFontSize());
@@ -283,7 +283,7 @@ public final class QuizResultScreen {
                                 // Line height is scaled along with font size so that wrapped
                                 // description lines do not overlap at larger increments.
                                 TextStyle textStyleCopy$default5 = TextStyle.copy$default(textStyleB3, 0L, fontSize5, null, null, 0L, null, FontScaling.scaledFontSize(fontIncrement.getValue(), fTimes6), 4128765);
-                                TextKt.Text(annotatedStringFormatSpannedText, modifierFillMaxWidth3, ThemeFunctions.colors(composer2).getOnPrimary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                                TextKt.Text(annotatedStringFormatSpannedText, modifierFillMaxWidth3, ThemeFunctions.colors(composer2).getOnPrimary(), 0L, null, null, null, 0L, null, TextAlign.Companion.of(3), 0L,
                                         0, false, 0, null, null, textStyleCopy$default5, composer2, 48, 0, 65016);
                                 composer2.endReplaceableGroup();
                             } else {
@@ -296,7 +296,7 @@ public final class QuizResultScreen {
                                 long fontSize7 = FontScaling.scaledFontSize(fontIncrement.getValue(), fTimes7);
                                 float fTimes8 = TextUnit.getValueImpl(ThemeFunctions.typography(composer2).getSubtitle2().getParagraphStyle().getLineHeight());
                                 TextStyle textStyleCopy$default6 = TextStyle.copy$default(textStyleB4, 0L, fontSize7, null, null, 0L, null, FontScaling.scaledFontSize(fontIncrement.getValue(), fTimes8), 4128765);
-                                TextKt.Text(strStringResource4, modifierFillMaxWidth4, ThemeFunctions.colors(composer2).getOnPrimary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+                                TextKt.Text(strStringResource4, modifierFillMaxWidth4, ThemeFunctions.colors(composer2).getOnPrimary(), 0L, null, null, null, 0L, null, TextAlign.Companion.of(3), 0L,
                                         0, false, 0, null, textStyleCopy$default6, composer2, 48, 0, 32248);
                                 composer2.endReplaceableGroup();
                             }
@@ -306,14 +306,14 @@ public final class QuizResultScreen {
                             // number of questions.
                             composer2.startReplaceableGroup(-1295846421);
                             Modifier modifierFillMaxWidth5 = SizeKt.fillMaxWidth(companion3, 1.0F);
-                            AnnotatedString annotatedStringFormatSpannedText2 = SpannedTextFormatter.formatSpannedText(R.string.level_test_quiz_result_failed_description,
+                            e2.b_2 annotatedStringFormatSpannedText2 = SpannedTextFormatter.formatSpannedText(R.string.level_test_quiz_result_failed_description,
                                     new Object[]{state.getNumberOfQuestions()}, composer2, 64);
                             TextStyle textStyleB5 = ThemeFunctions.typography(composer2).getSubtitle2();
                             float fTimes9 = TextUnit.getValueImpl(ThemeFunctions.typography(composer2).getSubtitle2().getSpanStyle().getFontSize());
                             long fontSize9 = FontScaling.scaledFontSize(fontIncrement.getValue(), fTimes9);
                             float fTimes10 = TextUnit.getValueImpl(ThemeFunctions.typography(composer2).getSubtitle2().getParagraphStyle().getLineHeight());
                             TextStyle textStyleCopy$default7 = TextStyle.copy$default(textStyleB5, 0L, fontSize9, null, null, 0L, null, FontScaling.scaledFontSize(fontIncrement.getValue(), fTimes10), 4128765);
-                            TextKt.Text(annotatedStringFormatSpannedText2, modifierFillMaxWidth5, ThemeFunctions.colors(composer2).getOnPrimary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                            TextKt.Text(annotatedStringFormatSpannedText2, modifierFillMaxWidth5, ThemeFunctions.colors(composer2).getOnPrimary(), 0L, null, null, null, 0L, null, TextAlign.Companion.of(3), 0L, 0,
                                     false, 0, null, null, textStyleCopy$default7, composer2, 48, 0, 65016);
                             composer2.endReplaceableGroup();
                         }

@@ -770,4 +770,15 @@ public final class Badges {
             scope.block = new RestartCircleBadge();
         }
     }
+
+    /**
+     * TextBadge in the argument form the level test's result card calls it: text colour, background,
+     * border colour and border width (defaults bits 32 and 64 leave out the last two). The badge takes
+     * the theme's style (TextBadge takes its own style type).
+     */
+    public static final void textBadge(Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, long textColor,
+            long backgroundColor, long borderColor, float borderWidth, Composer composer, int changed, int defaults) {
+        int badgeDefaults = 4 | 64 | 128 | ((defaults & 32) != 0 ? 16 : 0) | ((defaults & 64) != 0 ? 256 : 0);
+        TextBadge(modifier, text, null, backgroundColor, borderColor, textColor, false, null, borderWidth, composer, changed & 126, badgeDefaults);
+    }
 }

@@ -15,6 +15,10 @@ value class TextAlign(val value: Int) {
         val Start = TextAlign(5)
         val End = TextAlign(6)
         val Unspecified = TextAlign(Int.MIN_VALUE)
+
+        /** A boxed alignment from its value (3 = Center), as the Java half makes one. */
+        @JvmName("of")
+        fun of(value: Int): TextAlign? = TextAlign(value)
     }
 }
 

@@ -69,6 +69,11 @@ public abstract class LevelTestAction implements Action {
         public static final OnSignInCompleted INSTANCE = new OnSignInCompleted();
     }
 
+    /** The landing page's start button: loads the first quiz (or asks for sign-in first). */
+    public static final class StartLevelTest extends LevelTestAction {
+        public static final StartLevelTest INSTANCE = new StartLevelTest();
+    }
+
     public static final class OnSubmit extends LevelTestAction {
         public static final OnSubmit INSTANCE = new OnSubmit();
     }

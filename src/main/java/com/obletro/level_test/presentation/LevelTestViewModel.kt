@@ -85,7 +85,7 @@ class LevelTestViewModel(
                 }
             }
 
-            is LevelTestAction.OnSignInCompleted -> {
+            is LevelTestAction.OnSignInCompleted, is LevelTestAction.StartLevelTest -> {
                 if (isUserLoggedInUseCase.isUserLoggedIn()) {
                     // Writes back the current quiz number unchanged, so the same quiz is reloaded
                     // after sign-in.
