@@ -10,4 +10,5 @@ public final class IconCache {
 
     public static ImageVector filledAutoStories;
     public static ImageVector monetizationOn;
+    public static ImageVector chatBubbleOutline;
 }

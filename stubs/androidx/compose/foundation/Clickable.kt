@@ -55,3 +55,8 @@ fun clickableWithDefaultsJava(
     onClick: () -> Unit,
     mask: Int,
 ): Modifier = clickableWithDefaults(modifier, interactionSource, indication, enabled, labelOrRole, onClick, mask)
+
+/** clickable(onClick) with every other argument at its default, as the app's Java half calls it. */
+@JvmName("clickable")
+fun clickableJava(modifier: Modifier, onClick: () -> Unit): Modifier =
+    composeui.Mods.clickable(modifier, onClick, true, null) as Modifier

@@ -27,7 +27,12 @@ class Colors(
     @get:JvmName("getOnSurface") val onSurface: Color,
     @get:JvmName("getOnError") val onError: Color,
     val isLight: Boolean,
-) {
+) : material.ColorPalette() {
+    /** The colours as material.ColorPalette names them (the help center's Java half). */
+    override fun titleColor(): Long = onSurface.value.toLong()
+    override fun bodyColor(): Long = onBackground.value.toLong()
+    override fun backgroundColor(): Long = background.value.toLong()
+
     fun copy(
         primary: Color = this.primary,
         primaryVariant: Color = this.primaryVariant,
@@ -47,7 +52,7 @@ class Colors(
     override fun toString() = "Colors(primary=$primary, background=$background, surface=$surface, isLight=$isLight)"
     /** The made-up names ChoiceCard reads (R8 outlines): the content colour (onSurface) and the accent (primary), packed. */
     fun contentColor(): Long = onSurface.value.toLong()
-    fun accentColor(): Long = primary.value.toLong()
+    override fun accentColor(): Long = primary.value.toLong()
 }
 
 fun lightColors(

@@ -69,6 +69,31 @@ fun Text(
     composeui.Record.text(text, modifier)
 }
 
+/** Text(AnnotatedString) under the name the help center's Java half calls it. */
+@Composable
+@JvmName("AnnotatedText")
+fun AnnotatedText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, Any?> = mapOf(),
+    onTextLayout: (Any?) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) {
+    composeui.Record.text(text, modifier)
+}
+
 val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.Default }
 
 @Composable

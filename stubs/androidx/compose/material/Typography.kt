@@ -6,6 +6,7 @@ package androidx.compose.material
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -31,7 +32,7 @@ class Typography(
     button: TextStyle = style(FontWeight.Medium, 14, 1.25),
     caption: TextStyle = style(FontWeight.Normal, 12, 0.4),
     overline: TextStyle = style(FontWeight.Normal, 10, 1.5),
-) {
+) : material.TypographySet() {
     /**
      * The constructor as the app's Java half calls it (ArcadeTypography): [values] fill, in order, the
      * parameters of the primary constructor (defaultFontFamily, h1..h6, subtitle1, subtitle2, body1,
@@ -74,6 +75,12 @@ class Typography(
     val subtitle2 = subtitle2.withFamily(defaultFontFamily)
     val body1 = body1.withFamily(defaultFontFamily)
     val body2 = body2.withFamily(defaultFontFamily)
+
+    init {
+        titleStyle = this.h6
+        subtitleStyle = this.subtitle1
+        bodyStyle = this.body1
+    }
     val button = button.withFamily(defaultFontFamily)
     @JvmField val caption = caption.withFamily(defaultFontFamily)
     fun getCaption(): TextStyle = caption
@@ -82,6 +89,6 @@ class Typography(
     @JvmField val bodySmall: text.TextStyle = text.TextStyle()
 }
 
-@JvmField val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+@JvmField val LocalTypography: StaticProvidableCompositionLocal<Typography> = StaticProvidableCompositionLocal { Typography() }
 /** Java reads LocalTypography both as a field and through its getter. */
 fun getLocalTypography(): ProvidableCompositionLocal<Typography> = LocalTypography

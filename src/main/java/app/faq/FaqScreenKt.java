@@ -160,7 +160,7 @@ public final class FaqScreenKt {
                     content.F();
                     // Clicks use a remembered interaction source so ripple and press state persist
                     // across recompositions of this modifier.
-                    e1.f_2 clickable = x.v_2.c(modifier, (a0.l_2) interactionSource, null, false, null, new ToggleExpanded(expanded, rotation), 28);
+                    e1.f_2 clickable = x.v_2.c(modifier, (a0.l_2) interactionSource, null, false, null, new ToggleExpandAction(expanded, rotation), 28);
                     content.F();
                     return clickable;
                 }
@@ -279,7 +279,7 @@ public final class FaqScreenKt {
                         float horizontalPadding = 20;
                         // The answer gets 20 units of horizontal padding and its own click handler
                         // bound to the same expanded state.
-                        e1.f_2 answerModifier = e1.e_2.b(a7.e_2.G(columnBase, horizontalPadding, 0.0F, 2), new AnswerClickModifier(expanded));
+                        e1.f_2 answerModifier = e1.e_2.b(a7.e_2.G(columnBase, horizontalPadding, 0.0F, 2), new ToggleClickModifier(expanded));
                         e3_2 typography = p7_2.a_5;
                         e2.v_2 bodyStyle = ((o7_2) content.l(typography)).i;
                         e3_2 colors = v0_2.a_5;
@@ -292,7 +292,7 @@ public final class FaqScreenKt {
                         if (ctaLabel != null) {
                             // The CTA is padded 20, 16, 20, 0 so it lines up with the answer text
                             // above it.
-                            e1.f_2 ctaModifier = e1.e_2.b(a7.e_2.H(columnBase, horizontalPadding, 16, horizontalPadding, 0), new CtaClickModifier(action));
+                            e1.f_2 ctaModifier = e1.e_2.b(a7.e_2.H(columnBase, horizontalPadding, 16, horizontalPadding, 0), new CallbackClickModifier(action));
                             e2.v_2 ctaStyle = ((o7_2) content.l(typography)).i;
                             l7_2.c(ctaLabel, ctaModifier, ((u0_2) content.l(colors)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ctaStyle, content, 0, 0, 32760);
                         }
@@ -346,11 +346,16 @@ public final class FaqScreenKt {
         return state.getValue().booleanValue();
     }
 
+    /** The same read under the name the toggle actions call. */
+    public static final boolean readExpanded(o1_2<Boolean> state) {
+        return isExpanded(state);
+    }
+
     /**
      * Emits either the AI FAQ list or the general list. Both use the same FaqItem layout. appName
      * fills format arguments only in the general list.
      */
-    public static final void FaqQuestions(final boolean aiFaq, final boolean hasCustomContact, final int contactDescriptionRes, final fe.e_2 navigator, final String appName, s0.i_2 composer, final int changed) {
+    public static final void FaqQuestions(final boolean aiFaq, final boolean hasCustomContact, final int contactDescriptionRes, final app.navigation.DrawerNavigator navigator, final String appName, s0.i_2 composer, final int changed) {
         int dirty = changed;
         s0.j_2 restartComposer = composer.p(878348507);
         // Five parameters use the same three-bit groups as FaqItem. aiFaq is bits 0-2 and appName
@@ -407,7 +412,7 @@ public final class FaqScreenKt {
                     public final Object F() {
                         // Opens the link through an implicit VIEW intent from the navigator's
                         // context. If no app handles the intent, startActivity throws.
-                        navigator.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/embed/paTI-hobW9M")));
+                        navigator.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/embed/paTI-hobW9M")));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -423,7 +428,7 @@ public final class FaqScreenKt {
                     public final Object F() {
                         // Navigates by route name. The route must exist in the navigation graph,
                         // or navigation fails at runtime.
-                        navigator.m("team");
+                        navigator.openWebPage("team");
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -500,7 +505,7 @@ public final class FaqScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                rk.c_2 factory = ViewModelFactories.create(storeOwner, restartComposer);
+                rk.c_2 factory = ViewModelFactories.createViewModelFactory(storeOwner, restartComposer);
                 restartComposer.e(1729797275);
                 // Owners that provide default creation extras pass them through. Others get empty
                 // extras.
@@ -512,11 +517,11 @@ public final class FaqScreenKt {
             g0_2$b traceInfo = g0_2.a_5;
             // Each field is read through its own state collection. Any state change recomposes the
             // screen, and all four values come from the latest state.
-            final String appName = ((FaqState) h8.a_2.d(model.getState(), restartComposer).getValue()).appName;
-            boolean hasCustomContact = ((FaqState) h8.a_2.d(model.getState(), restartComposer).getValue()).hasCustomContact;
-            boolean aiFaq = ((FaqState) h8.a_2.d(model.getState(), restartComposer).getValue()).aiFaq;
-            int contactDescriptionRes = ((FaqState) h8.a_2.d(model.getState(), restartComposer).getValue()).contactDescriptionRes;
-            fe.e_2 navigator = (fe.e_2) restartComposer.l(td.c_2.b_4);
+            final String appName = ((FaqScreenState) h8.a_2.d(model.getStateFlow(), restartComposer).getValue()).appName;
+            boolean hasCustomContact = ((FaqScreenState) h8.a_2.d(model.getStateFlow(), restartComposer).getValue()).isMiniApp;
+            boolean aiFaq = ((FaqScreenState) h8.a_2.d(model.getStateFlow(), restartComposer).getValue()).isAIApp;
+            int contactDescriptionRes = ((FaqScreenState) h8.a_2.d(model.getStateFlow(), restartComposer).getValue()).waysOfAssistanceResource;
+            app.navigation.DrawerNavigator navigator = (app.navigation.DrawerNavigator) restartComposer.l(td.c_2.b_4);
             final l4.z_2 navController = (l4.z_2) restartComposer.l(td.b_2.a_5);
             final app.ui.LocalTheme theme = (app.ui.LocalTheme) restartComposer.l(td.c_2.c_4);
             Boolean darkOverride = theme.c();
@@ -601,7 +606,7 @@ public final class FaqScreenKt {
                         e1.f_2.a_2 rowBase = e1.f_2.a_2.y;
                         // The whole nav row is clickable, not just the icon. Its handler uses the
                         // remembered scope and the nav controller.
-                        e1.f_2 backModifier = e1.e_2.b(rowBase, new BackClickModifier(coroutineScope, navController));
+                        e1.f_2 backModifier = e1.e_2.b(rowBase, new FaqLaunchModifier(coroutineScope, navController));
                         e1.b_2.b_3 rowAlignment = e1.a_2.a_3.k;
                         content.e(693286680);
                         w1.c0_2 rowPolicy = b2_2.a(b0.f_2.a, rowAlignment, content);
@@ -652,7 +657,7 @@ public final class FaqScreenKt {
                         e1.f_2 iconSize = i2_2.m(e1.f_2.a_2.y, 25);
                         // The info icon handler receives the scroll state as well as the bubble
                         // flag.
-                        e1.f_2 infoModifier = e1.e_2.b(iconSize, new InfoClickModifier(coroutineScope, scrollState, bubbleVisible));
+                        e1.f_2 infoModifier = e1.e_2.b(iconSize, new RestorePurchasesLaunchModifier(coroutineScope, scrollState, bubbleVisible));
                         y2_2.b(androidx.compose.ui.platform.e3_2.l(), null, infoModifier, theme.a(content), content, 48, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -705,7 +710,7 @@ public final class FaqScreenKt {
                         // object changes. This keeps the same lambda instance across
                         // recompositions.
                         if (stateChanged || onDismiss == s0.i_2.a_2.a) {
-                            onDismiss = new DismissBubble(state);
+                            onDismiss = new ToggleBooleanStateAction(state);
                             content.B(onDismiss);
                         }
                         content.F();

@@ -13,6 +13,12 @@ public final class HelpCenterState implements ScreenState {
     public final boolean isUserLoggedIn;
     public final boolean loading;
     public final User user;
+    /** The text resource of the "Need more help?" section (the assistance text). */
+    public final int contactInfoText;
+    /** Whom the WhatsApp chat refers to: the signed-in user (null when signed out). */
+    public final User whatsAppContact;
+    /** Whether the restore-purchases section shows (always: the restore works for every user). */
+    public final boolean showRestorePurchases = true;
 
     public HelpCenterState(boolean displayRestorePurchasesDialog, boolean loading, String appName, User user, int assistanceTextRes, boolean isUserLoggedIn) {
         // appName must not be null; the check throws before any field is set.
@@ -23,6 +29,8 @@ public final class HelpCenterState implements ScreenState {
         this.user = user;
         this.assistanceTextRes = assistanceTextRes;
         this.isUserLoggedIn = isUserLoggedIn;
+        this.contactInfoText = assistanceTextRes;
+        this.whatsAppContact = user;
     }
 
     /**

@@ -91,6 +91,11 @@ public final class DrawerNavigator {
 
     public final void startActivity(Intent intent) { startIntent(intent); }
 
+    /** The help center's "contact us" link: the e-mail to the app's contact address. */
+    public final void openContactUs() {
+        emailContact();
+    }
+
     /**
      * SENDTO with a bare "mailto:" URI limits the handlers to email apps. The recipient goes in as
      * an array because EXTRA_EMAIL expects String[].

@@ -5,7 +5,7 @@ import app.navigation5.PopUpToRouteAction;
 
 import l4.z_2;
 
-public final class FeatureNavigator {
+public final class FeatureNavigator implements app.events.EventSender {
 
     public final l4.k_2 navController;
 
@@ -34,5 +34,11 @@ public final class FeatureNavigator {
             // Navigates without any pop-up options, so the current entry stays on the back stack.
             l4.k_2.m(navController, route, null, 6);
         }
+    }
+
+    /** navigate under the name the help center's F.A.Q. action calls it. */
+    @Override
+    public void send(Destination destination, boolean clearBackStack) {
+        navigate(destination, clearBackStack);
     }
 }

@@ -37,6 +37,7 @@ object Arrangement {
     fun getSpaceBetween(): HorizontalOrVertical = SpaceBetween
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
+    @JvmStatic
     @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)", space)
 

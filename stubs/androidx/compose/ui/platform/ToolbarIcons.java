@@ -3,5 +3,6 @@
 package androidx.compose.ui.platform;
 
 public class ToolbarIcons {
-    public static java.lang.Object getActionIcon() { return null; }
+    /** The top bar's info action icon (the help center's info button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() { return androidx.compose.ui.graphics.vector.ImageVector.named("Info"); }
 }

@@ -12,6 +12,10 @@ class AnnotatedString(
     val text: String,
     val spanStyles: List<Range<SpanStyle>> = emptyList(),
 ) : CharSequence {
+    /** The constructor with its defaults mask as the Java half calls it (bit 1: span styles left out). */
+    constructor(text: String, spanStyles: List<Range<SpanStyle>>?, mask: Int) :
+        this(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles)
+
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(

@@ -42,8 +42,8 @@ fun b(
  */
 @Composable
 fun c(
-    title: String? = null,
     modifier: androidx.compose.ui.Modifier? = null,
+    title: String? = null,
     backgroundColor: Long = 0L,
     navigation: @Composable () -> Unit,
     actions: @Composable () -> Unit,

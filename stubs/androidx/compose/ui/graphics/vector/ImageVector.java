@@ -49,6 +49,11 @@ public interface ImageVector {
             return p0;
         }
 
+        /** addPath$default under the name the help center's icons call it. */
+        public static java.lang.Object addPathDefault(androidx.compose.ui.graphics.vector.ImageVector.Builder p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+            return c(p0, p1, p2, p3);
+        }
+
         /** build (R8 d). */
         public androidx.compose.ui.graphics.vector.ImageVector d() {
             return build();

@@ -62,6 +62,10 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         @JvmField
         val emphasis = W600
 
+        /** The weight of the help center's section headings (an R8 outline's name): Bold. */
+        @JvmField
+        val Heading = W700
+
         @JvmField
         val boldThreshold = W600
     }

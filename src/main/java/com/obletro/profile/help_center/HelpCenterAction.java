@@ -36,6 +36,38 @@ public abstract class HelpCenterAction implements UiEvent {
         }
     }
 
+    /** Sent when the sign-in screen started from the help center returns. */
+    public static final class SignInResult extends HelpCenterAction {
+        public static final SignInResult INSTANCE = new SignInResult();
+
+        private SignInResult() {
+        }
+    }
+
+    /** Dismisses the restore-purchases dialog. */
+    public static final class DismissDialog extends HelpCenterAction {
+        public static final DismissDialog INSTANCE = new DismissDialog();
+
+        private DismissDialog() {
+        }
+    }
+
+    /** The "Restore Purchases" button. */
+    public static final class RestorePurchases extends HelpCenterAction {
+        public static final RestorePurchases INSTANCE = new RestorePurchases();
+
+        private RestorePurchases() {
+        }
+    }
+
+    /** The "Chat with us" button when no user is signed in. */
+    public static final class ChatWithUs extends HelpCenterAction {
+        public static final ChatWithUs INSTANCE = new ChatWithUs();
+
+        private ChatWithUs() {
+        }
+    }
+
     private HelpCenterAction() {
     }
 }

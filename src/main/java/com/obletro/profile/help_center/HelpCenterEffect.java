@@ -14,6 +14,14 @@ public abstract class HelpCenterEffect implements UiEffect {
         }
     }
 
+    /** Opens the sign-in screen (the chat needs a signed-in user). */
+    public static final class StartSignIn extends HelpCenterEffect {
+        public static final StartSignIn INSTANCE = new StartSignIn();
+
+        private StartSignIn() {
+        }
+    }
+
     private HelpCenterEffect() {
     }
 }

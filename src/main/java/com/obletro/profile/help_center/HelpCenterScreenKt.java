@@ -19,24 +19,19 @@ import colors.ColorFactory;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
-import com.obletro.core.utils.EffectHandlers;
+import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.ViewModelFactories;
 
 import components.AnnotatedResources;
-import components.BackLabelKt;
 import app.ui.widgets.BubbleInfoKt;
 import app.ui.widgets.ButtonsKt;
-import components.DividerKt;
-import components.TopBarKt;
-import components.VisibilityKt;
 
-import contact.ContactInfo;
+import app.auth.User;
 
-import contract.StartActivityForResult;
+import f.StartActivityForResult;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import factory.ViewModelFactory;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -49,15 +44,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
-import graphics.LinearGradient;
-import graphics.SolidColor;
+import j1.SolidColor;
 
-import help.BackClick;
 import help.FaqContent;
 import help.FaqSectionRestart;
-import help.HelpCenterSingletons;
 import app.faq.HelpCenterState;
-import help.InfoIconClick;
 
 import icons.IconCache;
 
@@ -69,7 +60,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import launcher.ManagedLauncher;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -96,10 +86,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.LayoutDirection;
 
-import navigation.FaqProvider;
-import navigation.Navigator;
+import app.navigation.FeatureNavigator;
+import app.navigation.DrawerNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -112,7 +102,6 @@ import painter.PainterResources;
 
 import resources.StringResources;
 
-import result.ActivityResultSupport;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -135,14 +124,14 @@ import state.SnapshotStates;
 
 import support.ComposeChecks;
 
-import text.AnnotatedString;
-import app.ui.widgets.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.ui.ThemeSettings;
 
 import androidx.compose.ui.Alignment;
-import ui2.Alignments;
+import androidx.compose.ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -155,7 +144,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.UpdaterCalls;
 import vector.VectorDefaults;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelLoader;
 
@@ -373,7 +362,7 @@ public final class HelpCenterScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            FaqProvider faqProvider = (FaqProvider) composerImpl.consume(AppLocals.LocalFaqProvider);
+            FeatureNavigator faqProvider = (FeatureNavigator) composerImpl.consume(AppLocals.LocalFaqProvider);
             // 3078 is 6 | 3072. It marks the title and the content lambda as static. Flag 2 leaves
             // the subtitle defaulted, so no subtitle is drawn.
             SectionWithOptionalContent("Frequently Asked Questions", null,
@@ -431,7 +420,7 @@ public final class HelpCenterScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                rk.c_2 factory = ViewModelFactories.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, for example saved-state
                 // arguments. All other owners get empty extras.
@@ -481,7 +470,7 @@ public final class HelpCenterScreenKt {
             boolean darkTheme = darkOverride == null ? ComposeChecks.isSystemInDarkTheme(composerImpl)
                     : darkOverride.booleanValue();
             composerImpl.end(false);
-            Navigator navigator = (Navigator) composerImpl.consume(AppLocals.LocalNavigator);
+            DrawerNavigator navigator = (DrawerNavigator) composerImpl.consume(AppLocals.LocalNavigator);
             // Whatever the sign-in result is, the view model is told that sign-in finished. The
             // result's contents are not looked at here.
             final class SignInResultCallback extends Lambda implements Function1 {
@@ -498,7 +487,7 @@ public final class HelpCenterScreenKt {
             }
             // The launcher is remembered. It stays registered across recompositions, so the
             // callback can still arrive after a configuration change.
-            ManagedLauncher launcher = ActivityResultSupport.rememberLauncherForActivityResult(
+            d.k_2 launcher = b1.LauncherHelper.rememberLauncherForActivityResult(
                     new StartActivityForResult(), new SignInResultCallback(), composerImpl, 8);
             final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
@@ -513,12 +502,12 @@ public final class HelpCenterScreenKt {
                     Intrinsics.checkNotNullParameter(effect, "it");
                     // Only StartSignIn is handled. Any other effect is ignored here.
                     if (Intrinsics.areEqual(effect, HelpCenterEffect.StartSignIn.INSTANCE)) {
-                        Navigator.launchForResult(navigator, launcher, new Intent(activity, SignInActivity.class));
+                        DrawerNavigator.launchForResult(navigator, launcher, new Intent(activity, SignInActivity.class));
                     }
                     return Unit.INSTANCE;
                 }
             }
-            EffectHandlers.HandleEffects(screenModel.effectFlow, null, new EffectHandler(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(screenModel.effectFlow, null, new EffectHandler(), composerImpl, 8, 2);
             composerImpl.startReplaceableGroup(1829545280);
             ComponentActivity currentActivity;
             // The restore-purchases dialog is drawn only while the state asks for it. Dismissing
@@ -595,7 +584,7 @@ public final class HelpCenterScreenKt {
                             ButtonsKt.AppButton(PaddingHelpers.sidePadding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                                     null, null, "Got it", false, false,
                                     ((TypographySet) dialogComposer.consume(TypographyKt.LocalTypography)).bodyStyle,
-                                    false, Color.White, 44, null, null, new GotItClick(buttonModel), dialogComposer,
+                                    false, Color.White, 44, null, null, new OnRetryLambda(buttonModel), dialogComposer,
                                     905972742, 0, 3254);
                             FragmentComposeKt.endLayout(dialogComposer);
                         }
@@ -604,7 +593,7 @@ public final class HelpCenterScreenKt {
                 }
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(composerImpl, 1579440079,
                         new ConfirmButton());
-                ComposableLambda dialogText = HelpCenterSingletons.dialogText;
+                ComposableLambda dialogText = app.faq.RestoredPurchasesComposables.restoredPurchasesLambda;
                 // The activity and the view model are copied into these locals on both branches,
                 // so the code after the dialog can use them whether or not the dialog was shown.
                 currentActivity = activity;
@@ -678,7 +667,7 @@ public final class HelpCenterScreenKt {
                         // The whole back row (arrow plus label) is one click target, and its
                         // handler receives the activity.
                         Modifier rowModifier = ComposedModifierKt.composed(modifierCompanion,
-                                new BackClick(backActivity));
+                                new support.BackNavigationModifier(backActivity));
                         Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
                         ThemeSettings rowTheme = topBarTheme;
                         iconComposer.startReplaceableGroup(693286680);
@@ -722,7 +711,7 @@ public final class HelpCenterScreenKt {
                                 0.0F, 0.0F, 0.0F, 14);
                         String backText = StringResources.stringResource(com.obletro.grammarpro.R.string.navigate_back,
                                 iconComposer);
-                        BackLabelKt.BackLabel(labelModifier, null, rowTheme.getTint(iconComposer), backText, null, 0,
+                        wd.g0_2.a(labelModifier, null, rowTheme.getTint(iconComposer), backText, null, 0,
                                 null, iconComposer, 0, 114);
                         FragmentComposeKt.endLayout(iconComposer);
                     }
@@ -753,14 +742,14 @@ public final class HelpCenterScreenKt {
                         ScrollState clickScrollState = actionScrollState;
                         MutableState<Boolean> clickBubbleState = bubbleState;
                         Modifier clickableIcon = ComposedModifierKt.composed(iconModifier,
-                                new InfoIconClick(clickScope, clickScrollState, clickBubbleState));
+                                new app.faq.RestorePurchasesLaunchModifier(clickScope, (x.i3_2) clickScrollState, (s0.o1_2) clickBubbleState));
                         IconKt.Icon(ToolbarIcons.getActionIcon(), null, clickableIcon,
                                 topBarTheme.getTint(actionComposer), actionComposer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            TopBarKt.TopBar(null, title, 0L, navigationIcon,
+            app.ui.widgets.j3_2.c(null, title, 0L, navigationIcon,
                     ComposableLambdas.composableLambda(composerImpl, 2081593490, new InfoAction()), composerImpl, 27648,
                     5);
             float sectionSpacing = 16;
@@ -821,7 +810,7 @@ public final class HelpCenterScreenKt {
                         boolean stateChanged = bubbleComposer.changed(visibleState);
                         Object onToggle = bubbleComposer.rememberedValue();
                         if (stateChanged || onToggle == Composer.Companion.Empty) {
-                            onToggle = new ToggleBubbleInfo(visibleState);
+                            onToggle = new ToggleStateLambda((s0.o1_2<Boolean>) visibleState);
                             bubbleComposer.updateRememberedValue(onToggle);
                         }
                         bubbleComposer.endReplaceableGroup();
@@ -834,12 +823,12 @@ public final class HelpCenterScreenKt {
             }
             // The bubble animates in and out as the remembered flag changes. Hiding it keeps the
             // content out of the layout once the animation ends.
-            VisibilityKt.AnimatedVisible((Boolean) bubbleVisible.getValue(), 0, 0,
+            app.ui.widgets.a4_2.b((Boolean) bubbleVisible.getValue(), 0, 0,
                     ComposableLambdas.composableLambda(composerImpl, 1781249019, new BubbleInfoContent()), composerImpl,
                     3072, 6);
             NeedHelpSection(composerImpl, 0);
             FaqSection(0, composerImpl, state.appName);
-            DividerKt.SectionDivider(0.0F, false, composerImpl, 48, 1);
+            app.ui.widgets.c3.a(0, false, composerImpl, 48, 1);
             composerImpl.startReplaceableGroup(-2071325366);
             // Restore purchases and the divider below it are shown only when the state allows it.
             // They sit in their own group, so toggling them does not shift the sections after
@@ -858,11 +847,11 @@ public final class HelpCenterScreenKt {
                     }
                 }
                 RestorePurchasesSection(state, new RestoreClick(), composerImpl, 0);
-                DividerKt.SectionDivider(0.0F, false, composerImpl, 48, 1);
+                app.ui.widgets.c3.a(0, false, composerImpl, 48, 1);
             }
             composerImpl.end(false);
             NeedMoreHelpSection(state.contactInfoText, composerImpl, 0);
-            DividerKt.SectionDivider(0.0F, false, composerImpl, 48, 1);
+            app.ui.widgets.c3.a(0, false, composerImpl, 48, 1);
             HelpCenterViewModel chatModel = viewModel;
             final class ChatClick extends Lambda implements Function0 {
                 public ChatClick() {
@@ -876,7 +865,7 @@ public final class HelpCenterScreenKt {
                 }
             }
             ChatWithUsSection(state.appName, state.whatsAppContact, new ChatClick(), composerImpl, 0);
-            DividerKt.SectionDivider(0.0F, false, composerImpl, 48, 1);
+            app.ui.widgets.c3.a(0, false, composerImpl, 48, 1);
             // These ends close, in reverse order, the groups and nodes opened for the scrolling
             // column, the top-level column and the defaults/remember blocks. Their number and
             // their true/false pattern must match the start calls exactly.
@@ -979,7 +968,7 @@ public final class HelpCenterScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            Navigator navigator = (Navigator) composerImpl.consume(AppLocals.LocalNavigator);
+            DrawerNavigator navigator = (DrawerNavigator) composerImpl.consume(AppLocals.LocalNavigator);
             int buttonDirty = dirty;
             final class RestoreButton extends Lambda implements Function2 {
                 public RestoreButton() {
@@ -1074,7 +1063,7 @@ public final class HelpCenterScreenKt {
                     ClickableKt.clickable(Modifier.Companion.INSTANCE, new ContactUsClick()), 16, 0.0F, 2);
             // The caption is underlined at the text given by the second resource, which is
             // expected to appear inside the caption.
-            AnnotatedString captionText = StringExtensionsKt.underlined(caption,
+            AnnotatedString captionText = com.obletro.core.extensions.HighlightTextKt.highlightText(caption,
                     StringResources.stringResource(com.obletro.grammarpro.R.string.underline_contact_us, composerImpl));
             TextStyle bodyStyle = ((TypographySet) composerImpl.consume(TypographyKt.LocalTypography)).bodyStyle;
             long lineHeight = TextUnits.sp(23);
@@ -1218,7 +1207,7 @@ public final class HelpCenterScreenKt {
      * Chat section: a gradient button with the WhatsApp icon and a hint line. The click handler
      * gets the contact, the callback, the navigator and the app name.
      */
-    public static final void ChatWithUsSection(String appName, ContactInfo contact, Function0<Unit> onClick,
+    public static final void ChatWithUsSection(String appName, User contact, Function0<Unit> onClick,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(-713426856);
@@ -1235,7 +1224,7 @@ public final class HelpCenterScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            Navigator navigator = (Navigator) composerImpl.consume(AppLocals.LocalNavigator);
+            DrawerNavigator navigator = (DrawerNavigator) composerImpl.consume(AppLocals.LocalNavigator);
             final class ChatButton extends Lambda implements Function2 {
                 public ChatButton() {
                     super(2);
@@ -1257,12 +1246,12 @@ public final class HelpCenterScreenKt {
                         gradientColors[0] = new Color(startColor);
                         long endColor = ColorFactory.color(4280522825L);
                         gradientColors[1] = new Color(endColor);
-                        LinearGradient gradient = Brush.Companion.gradient(ComposeUtils.listOf(gradientColors));
+                        j1.d0_2 gradient = new graphics.GradientBrush(ComposeUtils.listOf(gradientColors));
                         ButtonsKt.AppButton(null, null,
                                 PainterResources.painterResource(com.obletro.grammarpro.R.drawable.ic_whatsapp,
                                         buttonComposer),
                                 "Chat with us", false, false, labelStyle, false, contentColor, 0.0F, null, gradient,
-                                new ChatWithUsClick(contact, onClick, navigator, appName), buttonComposer, 100666880,
+                                new OpenWhatsAppLambda(contact, onClick, navigator, appName), buttonComposer, 100666880,
                                 48, 1715);
                     }
                     return Unit.INSTANCE;

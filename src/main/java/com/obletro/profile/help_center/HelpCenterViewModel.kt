@@ -39,7 +39,7 @@ class HelpCenterViewModel(
 
     override suspend fun handleActions(action: HelpCenterAction) {
         when (action) {
-            HelpCenterAction.SearchAction.INSTANCE -> {
+            HelpCenterAction.SearchAction.INSTANCE, HelpCenterAction.RestorePurchases.INSTANCE -> {
                 updateState {
                     copy(loading = true)
                 }
@@ -70,13 +70,13 @@ class HelpCenterViewModel(
             }
 
             // Only dismisses the restore dialog; the other state fields stay as they are.
-            HelpCenterAction.LoadAction.INSTANCE -> {
+            HelpCenterAction.LoadAction.INSTANCE, HelpCenterAction.DismissDialog.INSTANCE -> {
                 updateState {
                     copy(displayRestorePurchasesDialog = false)
                 }
             }
 
-            HelpCenterAction.SelectAction.INSTANCE -> {
+            HelpCenterAction.SelectAction.INSTANCE, HelpCenterAction.SignInResult.INSTANCE -> {
                 val user = getUserProfileUseCase.getCurrentUser()
 
                 updateState {
@@ -86,6 +86,11 @@ class HelpCenterViewModel(
 
             HelpCenterAction.BackAction.INSTANCE -> {
                 emitEffect { HelpCenterEffect.CloseEffect.INSTANCE }
+            }
+
+            // The chat needs a signed-in user: without one the screen opens sign-in.
+            HelpCenterAction.ChatWithUs.INSTANCE -> {
+                emitEffect { HelpCenterEffect.StartSignIn.INSTANCE }
             }
         }
     }

@@ -54,7 +54,7 @@ public final class OpenWhatsAppLambda extends Lambda<Unit> implements Function0<
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
             // Throws if no app can handle the view intent; nothing catches it here.
-            drawerNavigator.activity.startActivity(intent);
+            drawerNavigator.context.startActivity(intent);
         }
     }
 }

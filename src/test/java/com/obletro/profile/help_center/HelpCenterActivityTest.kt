@@ -1,0 +1,96 @@
+package com.obletro.profile.help_center
+
+import android.app.Activity
+import android.app.Application
+import androidx.compose.runtime.ComposeHost
+import androidx.lifecycle.SavedStateHandle
+import app.auth.GetCurrentUserUseCase
+import app.faq.HelpCenterInjector
+import app.ui.LocalTheme
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import host.SignedInApp
+import host.idleUntil
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import purchases.BillingPreferences
+import purchases.PurchasesRepository
+
+/**
+ * The help center started as Android starts it: injected as ActivityInjector.inject(HelpCenterActivity)
+ * does, its view models built as ViewModelFactoryMap builds them (cases 28 and 20); it shows the help
+ * sections, and its F.A.Q. button opens the list of questions.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HelpCenterActivityTest.GraphApp::class)
+class HelpCenterActivityTest {
+    class GraphApp : Application(), GeneratedComponentManager<Any> {
+        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
+            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
+        }
+        override fun generatedComponent(): Any = component
+    }
+
+    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
+        private val lifecycle = rk.e_2()
+        override fun a(): nk.a_2 = lifecycle
+        override fun b(): Any = object : ActivityComponentBuilder {
+            override fun activity(activity: Activity) = this
+            override fun build(): Any = ActivityComponent()
+        }
+    }
+
+    class ActivityComponent : GeneratedComponent, HelpCenterInjector, rk.a_2.a_3, rk.d_2 {
+        override fun inject(activity: HelpCenterActivity) {
+            activity.localTheme = LocalTheme(app.prefs)
+            activity.coreAppData = app.coreAppData
+        }
+        private val keys = setOf(HelpCenterViewModel::class.java.name, FaqViewModel::class.java.name)
+        override fun a() = rk.a_2.c_2(keys, ViewModelComponentBuilder())
+        override fun g() = keys
+        override fun I(): qk.a_2 = ViewModelComponentBuilder()
+    }
+
+    class ViewModelComponentBuilder : qk.a_2 {
+        override fun savedStateHandle(handle: SavedStateHandle) = this
+        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
+        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
+            override fun viewModelFactories() = mapOf(
+                HelpCenterViewModel::class.java.name to javax.inject.Provider {
+                    HelpCenterViewModel(app.coreAppData,
+                        PurchasesRepository(app.context, app.coreAppData, BillingPreferences(app.prefs)),
+                        GetCurrentUserUseCase(app.authManager))
+                },
+                FaqViewModel::class.java.name to javax.inject.Provider { FaqViewModel(app.coreAppData) },
+            )
+        }
+    }
+
+    companion object {
+        lateinit var app: SignedInApp
+    }
+
+    @Test
+    fun showsTheHelpSectionsAndTheQuestions() {
+        app = SignedInApp("help_center_test")
+        try {
+            val activity = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
+            idleUntil { ComposeHost.find(activity, "Need help?") != null }
+            for (text in listOf("Frequently Asked Questions", "Did you purchase this app before?", "Chat with us")) {
+                assertNotNull(text + "\n" + ComposeHost.dump(activity), ComposeHost.find(activity, text))
+            }
+            assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Read the F.A.Q."))
+            idleUntil { ComposeHost.find(activity, "How does Pro work?") != null }
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Will the price increase?"))
+        } finally {
+            app.stop()
+        }
+    }
+}
