@@ -3,7 +3,7 @@ package com.obletro.profile.help_center;
 import app.host.UiEffect;
 
 /**
- * Only one effect exists; the private constructor prevents other subclasses.
+ * The private constructor keeps the set closed to these nested types.
  */
 public abstract class HelpCenterEffect implements UiEffect {
 

@@ -89,6 +89,11 @@ class HelpCenterActivityTest {
             assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Read the F.A.Q."))
             idleUntil { ComposeHost.find(activity, "How does Pro work?") != null }
             assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Will the price increase?"))
+            // The question's row (the clickable layout recorded just before its title) opens its answer.
+            val nodes = ComposeHost.tree(activity).walk().toList()
+            val title = nodes.indexOfFirst { it.text == "How does Pro work?" }
+            nodes.subList(0, title).last { it.onClick != null }.onClick!!()
+            idleUntil { ComposeHost.find(activity, "Pro is a one-time payment that unlocks every exercise.") != null }
         } finally {
             app.stop()
         }
