@@ -32,7 +32,7 @@ public final class FluencyTextsContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed mask forces the restarted call to recompose instead of
         // skipping.
-        FluencyTextsActivity.FluencyTextsContent(this.$this_FluencyTextsContent, composer, c_2.C(this.$$changed | 1));
+        FluencyTextsActivity.FluencyTextsContent(this.$this_FluencyTextsContent, (s0.i_2) composer, c_2.C(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,4 +51,9 @@ public final class LifecycleFlowState {
     public static final Flow rememberFlowWithLifecycle(StateFlow flow, i_2 composer) {
         return collectAsStateWithLifecycle(flow, composer);
     }
+
+    /** The same, for callers that hold the composer under its real name. */
+    public static final Flow rememberFlowWithLifecycle(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return collectAsStateWithLifecycle(flow, (i_2) composer);
+    }
 }

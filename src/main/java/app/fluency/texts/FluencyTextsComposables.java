@@ -9,5 +9,5 @@ public final class FluencyTextsComposables {
 	 * Built once when the class loads and reused each time the main fluency texts route is
 	 * composed.
 	 */
-	public static ComposableLambda FluencyTextsRootContent = ComposableLambdaKt.c(753382629, FluencyTextsScreenLambda.INSTANCE, false);
+	public static z0.a_2 FluencyTextsRootContent = ComposableLambdaKt.c(753382629, FluencyTextsScreenLambda.INSTANCE, false);
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.LayoutDirection; // LocalLayoutDirection holds the R8-named s2.l_2
 import androidx.recyclerview.widget.NodeUpdateHelper;
 
 import app.compose.UiHelper;

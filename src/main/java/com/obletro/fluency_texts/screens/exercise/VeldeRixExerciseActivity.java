@@ -62,7 +62,7 @@ public final class VeldeRixExerciseActivity extends InjectableExerciseActivity<V
     }
 
     @Override
-    public final void renderContent(final ScreenState initialState, Composer composer, final int i) {
+    public final void renderContent(final ScreenState initialState, s0.i_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         // Restart group lets Compose re-run this method alone when its inputs change.
         ComposerImpl startRestartGroup = composer.startRestartGroup(-998115215);
@@ -116,7 +116,7 @@ public final class VeldeRixExerciseActivity extends InjectableExerciseActivity<V
                     ((Number) obj2).intValue();
                     // Recomposition re-enters with the same state; setting bit 1 marks the call as
                     // forced so it does not skip itself.
-                    VeldeRixExerciseActivity.this.renderContent(initialState, innerComposer, ListFactory.updateChangedFlags(i | 1));
+                    VeldeRixExerciseActivity.this.renderContent(initialState, (s0.i_2) innerComposer, ListFactory.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -187,7 +187,7 @@ public final class VeldeRixExerciseActivity extends InjectableExerciseActivity<V
         String title;
         // Any missing link in assessments, topic or title yields an empty title, giving the screen
         // name "Fluency Text Exercise ".
-        if (veldeRixAssessmentsEntity == null || (topic = veldeRixAssessmentsEntity.topic) == null || (title = topic.title) == null) {
+        if (veldeRixAssessmentsEntity == null || (topic = veldeRixAssessmentsEntity.topic) == null || (title = topic.name) == null) {
             title = "";
         }
         analyticsManager.trackScreen(m.append(title).toString(), VeldeRixExerciseActivity.class.getName());
