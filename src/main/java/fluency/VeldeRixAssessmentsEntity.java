@@ -73,11 +73,17 @@ public final class VeldeRixAssessmentsEntity {
 
         public final String solution;
 
+        /** The question and choices under the names the exercise content reads them by. */
+        public final String text;
+        public final String options;
+
         public VeldeRixAssessmentEntity(long id, String question, String choices, String solution) {
             this.id = id;
             this.question = question;
             this.choices = choices;
             this.solution = solution;
+            this.text = question;
+            this.options = choices;
         }
 
         public final boolean equals(Object other) {

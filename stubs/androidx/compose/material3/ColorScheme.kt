@@ -42,6 +42,9 @@ class ColorScheme(
     /** onSurfaceVariant under its R8 getter name. */
     fun h(): Color = onSurfaceVariant
 
+    /** primary, packed, under the name the fluency exercise's font slider reads it by. */
+    fun primary(): Long = primary.value.toLong()
+
     override fun toString() = "ColorScheme(primary=$primary, background=$background, surface=$surface)"
 }
 

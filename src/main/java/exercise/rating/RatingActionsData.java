@@ -15,6 +15,8 @@ import kotlin.Unit;
 public final class RatingActionsData {
     public static final RatingActionsData DEFAULT =
             new RatingActionsData(OnChangeRatingTappedDefault.instance, SendRatingDefault.instance, BackToIdlDefault.instance);
+    /** DEFAULT under the name the fluency exercise's header reads. */
+    public static final RatingActionsData EMPTY = DEFAULT;
     public final Function0<Unit> onChangeRatingTapped;
     public final Function1<Integer, Unit> sendRating;
     public final Function0<Unit> backToIdl;

@@ -44,6 +44,11 @@ public final class ShimmerModifiers {
         return e_2.b(modifier, new ConditionalModifier());
     }
 
+    /** shimmerPlaceholder under the name the fluency exercise's loading page calls it by. */
+    public static final f_2 shimmer(f_2 modifier, boolean z, i_2 composer) {
+        return shimmerPlaceholder(modifier, z, composer);
+    }
+
     public static final f_2 shimmerPlaceholder(f_2 modifier, boolean z, i_2 composer) {
         composer.e(342261646);
         // With no theme preference the system setting chooses between the two colors.

@@ -77,11 +77,11 @@ public final class AnimatedFontSizeSlider extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ComposerKt.ComposeEmptyMarker composeEmptyMarker = ComposerKt.emptyMarker;
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Full width with 16 top padding only; 13 is the default-mask telling padding which sides
         // keep their defaults.
-        Modifier boxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidthDefault(LayoutHelpers.background(modifier, ColorKt.DefaultColor, RectangleShapeKt.RectangleShape)), 0.0f, 16, 0.0f, 0.0f, 13);
-        BiasAlignment contentAlignment = Alignment.Companion.Center;
+        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(LayoutHelpers.background(modifier, 0L /* Color.Transparent */, RectangleShapeKt.RectangleShape), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+        BiasAlignment contentAlignment = (BiasAlignment) Alignment.Companion.getCenter();
         MutableState<Float> fontSize = this.fontSize;
         Function1<ExerciseAction, Unit> onAction = this.onAction;
         // Inlined Box layout hosting the slider
@@ -113,10 +113,10 @@ public final class AnimatedFontSizeSlider extends Lambda implements Function3 {
         MaterializerHelper.startContent(0, materializer, UpdaterHelper.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
                 2058660585);
         // Caps the slider at 150 wide; the minimum width keeps its default.
-        Modifier sliderModifier = SizeKt.widthIn$default(modifier, 0.0f, 150, 1);
+        Modifier sliderModifier = SizeKt.widthIn(modifier, 0.0f, 150, 1);
         float floatValue = ((Number) fontSize.getValue()).floatValue();
         rl.d_2 valueRange = new rl.d_2(0.0f, 5.0f);
-        StaticProvidableCompositionLocal localColors = ColorsKt.LocalColors;
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
         SliderColors sliderColors = SliderColorsHelper.colors(((ColorScheme) composer.consume(localColors)).primary(), ((ColorScheme) composer.consume(localColors)).primary(), ((ColorScheme) composer.consume(localColors)).primary(), composer, 954);
         composer.startReplaceableGroup(1157296644);
         // The handler is rebuilt only when the state object changes, so the slider does not see a

@@ -62,7 +62,7 @@ public final class AnswerOptionsList extends Lambda implements Function2 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), 4);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4);
                 long color = StringExtensionsKt.toColor(this.correctAnswer);
                 long color1 = StringExtensionsKt.toColor(this.correctAnswer);
                 String value = this.selectedAnswer.getValue();

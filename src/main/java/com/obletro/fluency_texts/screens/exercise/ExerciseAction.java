@@ -37,7 +37,7 @@ public abstract class ExerciseAction implements Action {
     /**
      * number is a string form of the question index; both fields are required non-null.
      */
-    public static final class OnAnswerSelected extends ExerciseAction {
+    public static class OnAnswerSelected extends ExerciseAction {
         public final String number;
         public final String answer;
 
@@ -152,7 +152,7 @@ public abstract class ExerciseAction implements Action {
     /**
      * rating is stored as given; no range is enforced here.
      */
-    public static final class SendExerciseRating extends ExerciseAction {
+    public static class SendExerciseRating extends ExerciseAction {
         public final int rating;
 
         public SendExerciseRating(int i) {
@@ -180,5 +180,39 @@ public abstract class ExerciseAction implements Action {
             StringBuilder m = StringBuilderFactory.start("SendExerciseRating(rating=");
             return StringAppender.finish(m, this.rating, ')');
         }
+    }
+
+    // The names the exercise content (VeldeRixExerciseContentKt) sends these actions by.
+    public static final class AnswerSelected extends OnAnswerSelected {
+        public AnswerSelected(String number, String answer) {
+            super(number, answer);
+        }
+    }
+
+    public static final class SendRating extends SendExerciseRating {
+        public SendRating(int rating) {
+            super(rating);
+        }
+    }
+
+    public static final class Back {
+        public static final BackAction INSTANCE = BackAction.INSTANCE;
+    }
+
+    public static final class Retry {
+        public static final RetryAction INSTANCE = RetryAction.INSTANCE;
+    }
+
+    /** The bottom bar's check button: the answers are corrected (NextAction). */
+    public static final class ShowResult {
+        public static final NextAction INSTANCE = NextAction.INSTANCE;
+    }
+
+    public static final class RetryRating {
+        public static final ResetRatingAction INSTANCE = ResetRatingAction.INSTANCE;
+    }
+
+    public static final class ShowRatingResult {
+        public static final ShowResultAction INSTANCE = ShowResultAction.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import w1.c0_2;
 import app.ui.widgets.CorrectionScoreKt;
 import app.ui.widgets.ExerciseBottomBarKt;
 import app.ui.widgets.ExerciseLoadingKt;
-import app.ui.widgets.RatingCardKt;
+import app.ui.widgets.RatingInfoKt;
 
 
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class VeldeRixExerciseContentKt {
                 o1_2<Float> fontIncrement = state.fontIncrement;
                 boolean isBeingCorrected = state.isBeingCorrected;
                 Map<String, String> correctionsMap = state.correctionsMap;
-                n1.c_2 icon = app.animation.AssessmentCardKt.iconFor(topic);
+                n1.c_2 icon = header.TopicIconKt.topicIcon(topic); // AssessmentCardKt.iconFor's join (as the detail screen's)
                 exercise.rating.RatingData ratingData = state.ratingData;
                 impl.e(1157296644);
                 boolean actionChanged = impl.H(action);
@@ -349,7 +349,7 @@ public final class VeldeRixExerciseContentKt {
                         // The expandable section is driven by the remembered flag and shows the
                         // extra header content only when expanded.
                         e0_2.b(columnScope, expanded.getValue().booleanValue(), null, null, null, null,
-                                z0.b_2.b(content, -812485157, new ExerciseHeaderExpandedContent(
+                                z0.b_2.b(content, -812485157, new AnimatedFontSizeSlider(
                                         headerFlags = flags, headerFontSize = fontSize,
                                         headerAction = actionHandler)),
                                 sameComposer, 1572870, 30);
@@ -400,13 +400,13 @@ public final class VeldeRixExerciseContentKt {
                                 content, 2058660585);
                         float iconSize = 36;
                         e1.f_2 toggleModifier = e1.e_2.b(i2_2.m(companion, iconSize),
-                                new velderix.ToggleExpandedClick(expanded));
+                                new velderix.CorrectionToggleModifier(expanded));
                         y2_2.b(aa.a_2.n(), null, toggleModifier, a8.g0_2.f(content).i(), content, 48, 0);
                         e3.a_2.d(i2_2.o(companion, 32), content, 6);
                         n1.c_2 actionIcon = a7.e_2.t();
                         long iconTint = a8.g0_2.f(content).i();
                         y2_2.b(actionIcon, null,
-                                e1.e_2.b(i2_2.m(companion, iconSize), new velderix.SendActionClick(headerAction)),
+                                e1.e_2.b(i2_2.m(companion, iconSize), new velderix.ExerciseCallbackModifier(headerAction)),
                                 iconTint, content, 48, 0);
                         content.F();
                         content.G();
@@ -451,7 +451,7 @@ public final class VeldeRixExerciseContentKt {
                         // available; a null rating hides it even after correction.
                         if (corrected && rating != null) {
                             exercise.rating.RatingActionsData emptyRatingActions = exercise.rating.RatingActionsData.EMPTY;
-                            RatingCardKt.RatingCard(null, rating, headerFontSize, null, ratingActions, content,
+                            RatingInfoKt.RatingInfo(null, rating, headerFontSize, null, ratingActions, content,
                                     headerFlags >> 15 & 0x70 | 0 | shiftedFlags & 0x380 | 0 | shiftedFlags & 0xe000,
                                     9);
                         }
@@ -552,9 +552,9 @@ public final class VeldeRixExerciseContentKt {
                         e1.f_2 textModifier = a7.e_2.G(itemModifier, spacing, 0.0F, 2);
                         // The placeholder text uses empty and newline-only content so it takes up
                         // space without showing words.
-                        app.exercises.ui.ExerciseTextKt.ExerciseText(806879664, 48, 400, StringExtensionsKt.toColor(""), content,
+                        app.exercises.ui.TitleBarKt.TitleBarWithLong(806879664, 48, 400, StringExtensionsKt.toColor(""), content,
                                 h8.a_2.n(0.0F), textModifier, null, null, exercise.rating.RatingActionsData.EMPTY, null, "",
-                                "\n\n\n\n\n", EmptyTextAction.INSTANCE, EmptyTextSelection.INSTANCE, false);
+                                "\n\n\n\n\n", EmptyCallback.INSTANCE, NoOpFloatCallback.INSTANCE, false);
                         e3.a_2.d(i2_2.j(companion, spacing), content, 6);
                         e1.f_2 listModifier = a7.e_2.E(i2_2.g(companion), spacing);
                         content.e(-483455358);
@@ -740,7 +740,7 @@ public final class VeldeRixExerciseContentKt {
                     String value = answerState.getValue();
                     long toColor = StringExtensionsKt.toColor(courseColor);
                     String itemCorrection = correction;
-                    e2.b_2 answerText = cardflip.CompletableTextKt.completableText(toColor, blankText, value,
+                    e2.b_2 answerText = cardflip.AnswerTextKt.buildAnswerText(toColor, blankText, value,
                             itemCorrection != null && (itemCorrection.length() == 0 ? 1 : 0) != 0, showCorrections,
                             content, 0);
                     e2.v_2 bodyStyle = ((o7_2) content.l(p7_2.a_5)).i;
@@ -782,7 +782,7 @@ public final class VeldeRixExerciseContentKt {
                     e1.f_2.a_2 companion = e1.f_2.a_2.y;
                     e3.a_2.d(i2_2.j(companion, 8), content, 6);
                     w6.b_2.b(i2_2.h(companion, 1.0F), null, null, 0.0F, null, 0.0F, null,
-                            z0.b_2.b(content, 166674236, new AnswerOptionsContent(options, courseColor, correction,
+                            z0.b_2.b(content, 166674236, new AnswerOptionsList(options, courseColor, correction,
                                     onAnswerSelected, number, answerState)),
                             content, 12582918, 126);
                 }
@@ -1089,7 +1089,7 @@ public final class VeldeRixExerciseContentKt {
             baseModifier.C0(weight);
             // The score gets its own copy of the corrections map built by the helper rather than
             // the live map.
-            CorrectionScoreKt.CorrectionScore(weight, b1.k_2.j(corrections), 0, true, impl, 3072, 4);
+            CorrectionScoreKt.CorrectionScore(weight, kotlin.collections.MapsKt.toList(corrections), 0, true, impl, 3072, 4);
             e1_2.f(impl, false, true, false, false);
         }
         impl.U(false);

@@ -1,0 +1,14 @@
+// Stand-in for Compose material's Slider under the made-up package name material: Slider(value,
+// onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, interactionSource, colors,
+// composer, changed, default). The screen tree records no sliders, so nothing is shown.
+package material;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
+            Object interactionSource, SliderColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+}
