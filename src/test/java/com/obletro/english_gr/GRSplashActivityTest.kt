@@ -1,0 +1,69 @@
+package com.obletro.english_gr
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import app.analytics.AnalyticsManager
+import app.context.AppEnvironment
+import app.coreconfig.CoreAppData
+import app.di.GRSplashActivityInjector
+import com.obletro.english_gr.onboarding.GROnBoardingActivity
+import com.obletro.grammar.GrammarMainActivity
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The launcher: injected as ActivityInjector.injectGRSplashActivity does, the splash opens the
+ * onboarding on the first run and the grammar main screen after that.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GRSplashActivityTest.GraphApp::class)
+class GRSplashActivityTest {
+    class GraphApp : Application(), GeneratedComponentManager<Any> {
+        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
+            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
+        }
+        override fun generatedComponent(): Any = component
+    }
+
+    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
+        private val lifecycle = rk.e_2()
+        override fun a(): nk.a_2 = lifecycle
+        override fun b(): Any = object : ActivityComponentBuilder {
+            override fun activity(activity: Activity) = this
+            override fun build(): Any = ActivityComponent()
+        }
+    }
+
+    class ActivityComponent : GeneratedComponent, GRSplashActivityInjector {
+        override fun injectGRSplashActivity(grSplashActivity: GRSplashActivity) {
+            grSplashActivity.sharedPreferences = grSplashActivity.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE)
+            grSplashActivity.analyticsManager = AnalyticsManager { _, _ -> }
+            grSplashActivity.notificationsManager = AppEnvironment(grSplashActivity.applicationContext, CoreAppData(emptyList(), null, emptyList()))
+        }
+    }
+
+    private fun nextScreen(): String {
+        val splash = Robolectric.buildActivity(GRSplashActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
+        assertEquals(true, splash.isFinishing)
+        return shadowOf(splash).nextStartedActivity.component!!.className
+    }
+
+    @Test
+    fun opensTheOnboardingOnceThenTheGrammarMainScreen() {
+        assertEquals(GROnBoardingActivity::class.java.name, nextScreen())
+        assertEquals(GrammarMainActivity::class.java.name, nextScreen())
+    }
+}
