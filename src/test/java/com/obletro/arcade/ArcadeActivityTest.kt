@@ -1,9 +1,6 @@
 package com.obletro.arcade
 
-import android.app.Activity
-import android.app.Application
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.arcade.AiConfigEffect
 import app.arcade.repository.ArcadeRepositoryImpl
 import app.arcade3.ArcadeApi
@@ -17,11 +14,10 @@ import arcade.mappers.ArcadeCalloutMapper
 import arcade.mappers.ArcadePlayerMapper
 import com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel
 import com.obletro.arcade.screens.landing.ArcadeLandingViewModel
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -37,28 +33,14 @@ import org.robolectric.annotation.Config
  * playing opens the challenge with the questions loaded from the server; a right answer counts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ArcadeActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class ArcadeActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("arcade_activity_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     class ActivityComponent : GeneratedComponent, AiConfigEffect, rk.a_2.a_3, rk.d_2 {
@@ -72,26 +54,20 @@ class ArcadeActivityTest {
         override fun I(): qk.a_2 = ViewModelComponentBuilder()
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories(): Map<String, javax.inject.Provider<out androidx.lifecycle.ViewModel>> {
-                val app = signedIn
-                val repository = ArcadeRepositoryImpl(app.retrofit.create(ArcadeApi::class.java), ArcadeCalloutMapper(),
-                    ArcadePlayerMapper(), app.authManager)
-                return mapOf(
-                    ArcadeLandingViewModel::class.java.name to javax.inject.Provider {
-                        ArcadeLandingViewModel(GetArcadeTopPlayersUseCase(repository), GetCurrentUserUseCase(app.authManager),
-                            app.authManager, app.coreAppData)
-                    },
-                    ArcadeChallengeViewModel::class.java.name to javax.inject.Provider {
-                        ArcadeChallengeViewModel(GetArcadeQuestionsUseCase(repository), ArcadeUseCases(repository),
-                            GetArcadeTopPlayersUseCase(repository), app.authManager, ArcadeRepositoryHolder(repository))
-                    })
-            }
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ _ ->
+        val app = signedIn
+        val repository = ArcadeRepositoryImpl(app.retrofit.create(ArcadeApi::class.java), ArcadeCalloutMapper(),
+            ArcadePlayerMapper(), app.authManager)
+        mapOf(
+            ArcadeLandingViewModel::class.java.name to javax.inject.Provider {
+                ArcadeLandingViewModel(GetArcadeTopPlayersUseCase(repository), GetCurrentUserUseCase(app.authManager),
+                    app.authManager, app.coreAppData)
+            },
+            ArcadeChallengeViewModel::class.java.name to javax.inject.Provider {
+                ArcadeChallengeViewModel(GetArcadeQuestionsUseCase(repository), ArcadeUseCases(repository),
+                    GetArcadeTopPlayersUseCase(repository), app.authManager, ArcadeRepositoryHolder(repository))
+            })
+    })
 
     @After
     fun stop() = app.stop()

@@ -1,7 +1,5 @@
 package com.obletro.english_gr
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import app.analytics.AnalyticsManager
 import app.context.AppEnvironment
@@ -9,10 +7,8 @@ import app.coreconfig.CoreAppData
 import app.di.GRSplashActivityInjector
 import com.obletro.english_gr.onboarding.GROnBoardingActivity
 import com.obletro.grammar.GrammarMainActivity
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
+import host.GraphApp
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,23 +24,9 @@ import org.robolectric.shadows.ShadowLooper
  * onboarding on the first run and the grammar main screen after that.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GRSplashActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class GRSplashActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, GRSplashActivityInjector {
         override fun injectGRSplashActivity(grSplashActivity: GRSplashActivity) {

@@ -1,9 +1,6 @@
 package com.obletro.grammar
 
-import android.app.Activity
-import android.app.Application
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.arcade.repository.ArcadeRepositoryImpl
 import app.arcade3.ArcadeApi
 import app.auth.GetCurrentUserUseCase
@@ -20,13 +17,12 @@ import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
 import com.obletro.core_data.exercises.SolvedExerciseMapper
 import com.obletro.grammar.landing.GrammarLandingViewModel
 import com.obletro.grammar_data.GrammarMapper
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import grammar.repository.GrammarApi
 import grammar.repository.GrammarRepositoryImpl
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -42,28 +38,14 @@ import org.robolectric.annotation.Config
  * opens on the grammar landing with the grammar topics.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GrammarMainActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class GrammarMainActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("grammar_main_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     class ActivityComponent : GeneratedComponent, GrammarMainInjector, rk.a_2.a_3, rk.d_2 {
@@ -79,25 +61,20 @@ class GrammarMainActivityTest {
         override fun I(): qk.a_2 = ViewModelComponentBuilder()
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(
-                GrammarMainViewModel::class.java.name to javax.inject.Provider { GrammarMainViewModel(handle!!) },
-                GrammarLandingViewModel::class.java.name to javax.inject.Provider {
-                    val app = signedIn
-                    val repository = GrammarRepositoryImpl(app.context, app.retrofit.create(GrammarApi::class.java), GrammarMapper(),
-                        app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
-                    val arcade = ArcadeRepositoryImpl(app.retrofit.create(ArcadeApi::class.java), ArcadeCalloutMapper(),
-                        ArcadePlayerMapper(), app.authManager)
-                    GrammarLandingViewModel(GetCurrentUserUseCase(app.authManager), IsUserLoggedInUseCase(app.authManager),
-                        IsSessionActiveUseCase(app.authManager), GetGrammarTopicsUseCase(repository),
-                        GetUserGrammarTakenExercisesUseCase(repository), { _, _ -> }, ArcadeUseCases(arcade))
-                })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(
+            GrammarMainViewModel::class.java.name to javax.inject.Provider { GrammarMainViewModel(handle!!) },
+            GrammarLandingViewModel::class.java.name to javax.inject.Provider {
+                val app = signedIn
+                val repository = GrammarRepositoryImpl(app.context, app.retrofit.create(GrammarApi::class.java), GrammarMapper(),
+                    app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
+                val arcade = ArcadeRepositoryImpl(app.retrofit.create(ArcadeApi::class.java), ArcadeCalloutMapper(),
+                    ArcadePlayerMapper(), app.authManager)
+                GrammarLandingViewModel(GetCurrentUserUseCase(app.authManager), IsUserLoggedInUseCase(app.authManager),
+                    IsSessionActiveUseCase(app.authManager), GetGrammarTopicsUseCase(repository),
+                    GetUserGrammarTakenExercisesUseCase(repository), { _, _ -> }, ArcadeUseCases(arcade))
+            })
+    })
 
     @After
     fun stop() = app.stop()

@@ -1,20 +1,16 @@
 package com.obletro.exam_simulator.screens
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsManager
 import app.brirarel.BriraRelUseCase
 import app.examscreen.ExamSimulationActivityInjector
 import app.ui.LocalTheme
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,29 +29,14 @@ import valroren.BriraRelRepositoryImpl
  * the server serves.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ExamSimulationActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class ExamSimulationActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("exam_simulation_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    /** The object graph's part for this activity: application -> retained -> activity -> view-model component. */
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     /** ActivityInjector.injectExamSimulationActivity, with the graph's singletons made as AppComponent makes them. */
@@ -68,21 +49,16 @@ class ExamSimulationActivityTest {
         override fun a() = rk.a_2.c_2(setOf(ExamSimulationViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(ExamSimulationViewModel::class.java.name to javax.inject.Provider {
-                val app = signedIn
-                val repository = BriraRelRepositoryImpl(app.retrofit.create(BriraRelApi::class.java),
-                    brirarel.data.BriraRelMapper(listening.mappers.ListeningOptionMapper(), com.obletro.reading_data.ReadingMapper(),
-                        exercises.ExerciseMapper()), app.authManager, app.coreAppData)
-                ExamSimulationViewModel(handle!!, BriraRelUseCase(repository), app.coreAppData,
-                    app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE))
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(ExamSimulationViewModel::class.java.name to javax.inject.Provider {
+            val app = signedIn
+            val repository = BriraRelRepositoryImpl(app.retrofit.create(BriraRelApi::class.java),
+                brirarel.data.BriraRelMapper(listening.mappers.ListeningOptionMapper(), com.obletro.reading_data.ReadingMapper(),
+                    exercises.ExerciseMapper()), app.authManager, app.coreAppData)
+            ExamSimulationViewModel(handle!!, BriraRelUseCase(repository), app.coreAppData,
+                app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE))
+        })
+    })
 
     @After
     fun stop() = app.stop()

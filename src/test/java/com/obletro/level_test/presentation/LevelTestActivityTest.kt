@@ -1,7 +1,5 @@
 package com.obletro.level_test.presentation
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.ComposeHost
 import app.auth.AuthRequestHolder
@@ -12,11 +10,10 @@ import app.leveltest2.GetLevelTestQuizUseCase
 import app.leveltest2.PostUserLevelUseCase
 import app.ui.LocalTheme
 import com.obletro.core.utils.ContextStringResolver
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import level_test.presentation.LevelTestActivityInjector
 import level_test.presentation.LevelTestScreenState
@@ -35,29 +32,14 @@ import org.robolectric.annotation.Config
  * (case 29); the landing page shows, and its start button loads the first quiz's questions.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LevelTestActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class LevelTestActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("level_test_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    /** The object graph's part for this activity: application -> retained -> activity -> view-model component. */
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     class ActivityComponent : GeneratedComponent, LevelTestActivityInjector, rk.a_2.a_3 {
@@ -67,19 +49,15 @@ class LevelTestActivityTest {
         override fun a() = rk.a_2.c_2(setOf(LevelTestViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        override fun savedStateHandle(handle: androidx.lifecycle.SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(LevelTestViewModel::class.java.name to javax.inject.Provider {
-                val app = signedIn
-                val repository = LevelTestRepositoryImpl(app.context, app.retrofit.create(LevelTestApi::class.java), app.authManager)
-                LevelTestViewModel(GetLevelTestQuizUseCase(repository), app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
-                    ContextStringResolver(app.context), IsUserLoggedInUseCase(app.authManager),
-                    PostUserLevelUseCase(repository, AuthRequestHolder(app.authManager)), app.coreAppData)
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ _ ->
+        mapOf(LevelTestViewModel::class.java.name to javax.inject.Provider {
+            val app = signedIn
+            val repository = LevelTestRepositoryImpl(app.context, app.retrofit.create(LevelTestApi::class.java), app.authManager)
+            LevelTestViewModel(GetLevelTestQuizUseCase(repository), app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
+                ContextStringResolver(app.context), IsUserLoggedInUseCase(app.authManager),
+                PostUserLevelUseCase(repository, AuthRequestHolder(app.authManager)), app.coreAppData)
+        })
+    })
 
     @After
     fun stop() = app.stop()

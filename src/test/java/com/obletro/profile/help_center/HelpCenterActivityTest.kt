@@ -1,17 +1,13 @@
 package com.obletro.profile.help_center
 
-import android.app.Activity
-import android.app.Application
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.auth.GetCurrentUserUseCase
 import app.faq.HelpCenterInjector
 import app.ui.LocalTheme
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,23 +25,9 @@ import purchases.PurchasesRepository
  * sections, and its F.A.Q. button opens the list of questions.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HelpCenterActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class HelpCenterActivityTest {
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
-    }
+    init { GraphApp.activityComponent = { ActivityComponent() } }
 
     class ActivityComponent : GeneratedComponent, HelpCenterInjector, rk.a_2.a_3, rk.d_2 {
         override fun inject(activity: HelpCenterActivity) {
@@ -58,20 +40,16 @@ class HelpCenterActivityTest {
         override fun I(): qk.a_2 = ViewModelComponentBuilder()
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(
-                HelpCenterViewModel::class.java.name to javax.inject.Provider {
-                    HelpCenterViewModel(app.coreAppData,
-                        PurchasesRepository(app.context, app.coreAppData, BillingPreferences(app.prefs)),
-                        GetCurrentUserUseCase(app.authManager))
-                },
-                FaqViewModel::class.java.name to javax.inject.Provider { FaqViewModel(app.coreAppData) },
-            )
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ _ ->
+        mapOf(
+            HelpCenterViewModel::class.java.name to javax.inject.Provider {
+                HelpCenterViewModel(app.coreAppData,
+                    PurchasesRepository(app.context, app.coreAppData, BillingPreferences(app.prefs)),
+                    GetCurrentUserUseCase(app.authManager))
+            },
+            FaqViewModel::class.java.name to javax.inject.Provider { FaqViewModel(app.coreAppData) },
+        )
+    })
 
     companion object {
         lateinit var app: SignedInApp

@@ -1,20 +1,14 @@
 package com.obletro.fluency_texts.screens.detail
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsManager
 import app.auth.RefreshSessionUseCase
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.ui.LocalTheme
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import data.fluencytexts.FluencyTextsRepositoryImpl
 import data.fluencytexts.VeldeRixApi
 import exercise.api.FluencyTextsUseCase
@@ -22,6 +16,8 @@ import fluency.mappers.FluencyAssessmentMapper
 import fluency.mappers.FluencyTopicMapper
 import fluency.mappers.VeldeRixMapper
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,28 +33,14 @@ import org.robolectric.annotation.Config
  * it (case 21), and the screen shows the topic loaded from the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VeldeRixDetailActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class VeldeRixDetailActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("fluency_detail_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     /** ActivityInjector.inject(VeldeRixDetailActivity), with the graph's singletons made as AppComponent makes them. */
@@ -71,20 +53,15 @@ class VeldeRixDetailActivityTest {
         override fun a() = rk.a_2.c_2(setOf(VeldeRixDetailViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(VeldeRixDetailViewModel::class.java.name to javax.inject.Provider {
-                val app = signedIn
-                val repository = FluencyTextsRepositoryImpl(app.retrofit.create(VeldeRixApi::class.java), app.authManager,
-                    FluencyTopicMapper(), VeldeRixMapper(), FluencyAssessmentMapper(), ExerciseUserAnswersMapper(), SolvedExerciseMapper())
-                VeldeRixDetailViewModel(handle!!, app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
-                    FluencyTextsUseCase(repository, RefreshSessionUseCase(app.authManager)))
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(VeldeRixDetailViewModel::class.java.name to javax.inject.Provider {
+            val app = signedIn
+            val repository = FluencyTextsRepositoryImpl(app.retrofit.create(VeldeRixApi::class.java), app.authManager,
+                FluencyTopicMapper(), VeldeRixMapper(), FluencyAssessmentMapper(), ExerciseUserAnswersMapper(), SolvedExerciseMapper())
+            VeldeRixDetailViewModel(handle!!, app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
+                FluencyTextsUseCase(repository, RefreshSessionUseCase(app.authManager)))
+        })
+    })
 
     @After
     fun stop() = app.stop()

@@ -1,11 +1,8 @@
 package com.obletro.fluency_texts.screens.exercise
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsManager
 import app.auth.RefreshSessionUseCase
 import app.auth.SyncUserUseCase
@@ -16,10 +13,7 @@ import ratings.RatingsService
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.ui.LocalTheme
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import data.fluencytexts.FluencyTextsRepositoryImpl
 import data.fluencytexts.VeldeRixApi
 import exercise.api.FluencyTextsUseCase
@@ -27,6 +21,8 @@ import fluency.mappers.FluencyAssessmentMapper
 import fluency.mappers.FluencyTopicMapper
 import fluency.mappers.VeldeRixMapper
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,28 +38,14 @@ import org.robolectric.annotation.Config
  * (case 22), and the screen shows the topic's assessments loaded from the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = VeldeRixExerciseActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class VeldeRixExerciseActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("fluency_exercise_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     /** ActivityInjector.inject(VeldeRixExerciseActivity), with the graph's singletons made as AppComponent makes them. */
@@ -75,21 +57,16 @@ class VeldeRixExerciseActivityTest {
         override fun a() = rk.a_2.c_2(setOf(VeldeRixExerciseViewModel::class.java.name), ViewModelComponentBuilder())
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(VeldeRixExerciseViewModel::class.java.name to javax.inject.Provider {
-                val app = signedIn
-                val repository = FluencyTextsRepositoryImpl(app.retrofit.create(VeldeRixApi::class.java), app.authManager,
-                    FluencyTopicMapper(), VeldeRixMapper(), FluencyAssessmentMapper(), ExerciseUserAnswersMapper(), SolvedExerciseMapper())
-                val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
-                VeldeRixExerciseViewModel(handle!!, app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
-                    FluencyTextsUseCase(repository, RefreshSessionUseCase(app.authManager)), SyncUserUseCase(app.authManager), ratings)
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        mapOf(VeldeRixExerciseViewModel::class.java.name to javax.inject.Provider {
+            val app = signedIn
+            val repository = FluencyTextsRepositoryImpl(app.retrofit.create(VeldeRixApi::class.java), app.authManager,
+                FluencyTopicMapper(), VeldeRixMapper(), FluencyAssessmentMapper(), ExerciseUserAnswersMapper(), SolvedExerciseMapper())
+            val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
+            VeldeRixExerciseViewModel(handle!!, app.context.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE),
+                FluencyTextsUseCase(repository, RefreshSessionUseCase(app.authManager)), SyncUserUseCase(app.authManager), ratings)
+        })
+    })
 
     @After
     fun stop() = app.stop()
