@@ -32,7 +32,8 @@ import org.robolectric.annotation.Config
 /**
  * The level test started as the drawer starts it: Hilt injects it through LevelTestActivityInjector
  * (ActivityInjector.injectLevelTestActivity), its view model is built as ViewModelFactoryMap builds it
- * (case 29); the landing page shows, and its start button loads the first quiz's questions.
+ * (case 29); the landing page shows, its start button loads the first quiz's questions, and picking
+ * the right answer shows the feedback with the explanation.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LevelTestActivityTest.GraphApp::class)
@@ -95,5 +96,10 @@ class LevelTestActivityTest {
         val state = activity.provideViewModel().stateFlow.value as LevelTestScreenState
         assertEquals(1, state.quizNum)
         assertEquals(true, state.questions.all { it.quiz == 1 })
+
+        // Picking the right answer shows the feedback with the explanation.
+        ComposeHost.click(activity, "She goes to school by bus.")
+        idleUntil { ComposeHost.find(activity, "Correct!") != null }
+        assertNotNull(ComposeHost.find(activity, "With he, she and it the present simple verb takes -s."))
     }
 }
