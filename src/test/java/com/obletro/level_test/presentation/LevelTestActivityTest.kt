@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
  * The level test started as the drawer starts it: Hilt injects it through LevelTestActivityInjector
  * (ActivityInjector.injectLevelTestActivity), its view model is built as ViewModelFactoryMap builds it
  * (case 29); the landing page shows, its start button loads the first quiz's questions, and picking
- * the right answer shows the feedback with the explanation.
+ * the right answer shows the feedback with the explanation, then the next question.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LevelTestActivityTest.GraphApp::class)
@@ -101,5 +101,10 @@ class LevelTestActivityTest {
         ComposeHost.click(activity, "She goes to school by bus.")
         idleUntil { ComposeHost.find(activity, "Correct!") != null }
         assertNotNull(ComposeHost.find(activity, "With he, she and it the present simple verb takes -s."))
+
+        // The next question follows, with the right answer counted.
+        ComposeHost.click(activity, "Next question")
+        idleUntil { ComposeHost.find(activity, "There are some apples on the table.") != null }
+        assertEquals(1, (activity.provideViewModel().stateFlow.value as LevelTestScreenState).correctAnswers)
     }
 }
