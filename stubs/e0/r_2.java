@@ -4,5 +4,7 @@
 package e0;
 
 public class r_2 extends androidx.compose.foundation.pager.PagerState {
+    public r_2() { super(0, 0f); }
+    public r_2(int initialPage) { super(initialPage, 0f); }
     public int l() { return getCurrentPage(); } // currentPage
 }

@@ -3,5 +3,5 @@
 package e0;
 
 public class s {
-    public static e0.r_2 a(int p0, androidx.compose.runtime.Composer p1, int p2) { return new e0.r_2(); }
+    public static e0.r_2 a(int p0, androidx.compose.runtime.Composer p1, int p2) { return composeui.Ui.remember(p1, () -> new e0.r_2(p0)); } // rememberPagerState(initialPage)
 }

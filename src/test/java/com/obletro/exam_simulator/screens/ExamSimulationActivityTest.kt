@@ -30,7 +30,7 @@ import valroren.BriraRelRepositoryImpl
  * The reading exam simulation started as the exam simulator starts it (the exam type in the
  * extras): Hilt injects it through ExamSimulationActivityInjector, its view model is built as
  * ViewModelFactoryMap builds it (case 15), and the screen shows the first part of the exam that
- * the server serves.
+ * the server serves; after the parts, the results show each part's score.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExamSimulationActivityTest.GraphApp::class)
@@ -103,5 +103,19 @@ class ExamSimulationActivityTest {
 
         idleUntil { ComposeHost.find(activity, "No parking after 6 pm") != null }
         assertEquals(0, activity.provideViewModel().stateFlow.value.currentPage)
+
+        // The right answer to the sign, then finishing the six parts: the results show each part's score.
+        ComposeHost.type(activity, "", "B")
+        for (part in 1..6) {
+            idleUntil { ComposeHost.find(activity, "Part $part") != null }
+            ComposeHost.click(activity, "Finish part")
+        }
+        idleUntil { ComposeHost.find(activity, "Your Reading grades") != null }
+        assertEquals(true, ComposeHost.find(activity, "Part 1: Review the signs") != null)
+        assertEquals(true, ComposeHost.find(activity, "Score: 10.0") != null)
+
+        // A part's review shows its checked answers.
+        ComposeHost.click(activity, "Review part 1")
+        idleUntil { ComposeHost.find(activity, "1. B") != null }
     }
 }
