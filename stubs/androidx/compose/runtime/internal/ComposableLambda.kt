@@ -28,6 +28,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         _block = block
     }
 
+    /** The lambda it holds (a caller that takes content of either arity asks which it is). */
+    val block: Any? get() = _block
+
     @Suppress("UNCHECKED_CAST")
     private fun <F> fn(): F = _block as F
 
