@@ -95,10 +95,7 @@ class RenriTecListViewModel(
 
             is ExercisesListEvent.Back -> emitEffect { ExercisesListEffect.ShowLoginEffect }
             is ExercisesListEvent.ExerciseTapped -> emitEffect {
-                ExercisesListEffect.ResolveExerciseTap(
-                    event.data,
-                    currentState().bareEntity.course
-                )
+                ResolveExerciseTapLambda(this, event).invoke()!!
             }
 
             ExercisesListEvent.Dismiss.INSTANCE -> {

@@ -21,15 +21,15 @@ public final class ResolveExerciseTapLambda extends Lambda implements Function0 
     public final ExercisesListEvent event;
 
     public ResolveExerciseTapLambda(RenriTecListViewModel renriTecListViewModel, ExercisesListEvent exercisesListEvent) {
+        super(0);
         this.viewModel = renriTecListViewModel;
         this.event = exercisesListEvent;
-        super(0);
     }
 
     @Override
     public final ExercisesListEffect invoke() {
         // Login is checked first, so a logged-out user gets NotLoggedIn even for a locked row.
-        if(!this.viewModel.isUserLoggedInUseCase.invoke()) {
+        if(!this.viewModel.isUserLoggedInUseCase().invoke()) {
             return ExercisesListEffect.NotLoggedIn.INSTANCE;
         } else if(((ExercisesListEvent.ExerciseTapped)this.event).exerciseData.isLocked) {
             return ExercisesListEffect.NoOp.INSTANCE;
@@ -60,7 +60,7 @@ public final class ResolveExerciseTapLambda extends Lambda implements Function0 
             // stay in step.
             Intrinsics.checkNotNull(found);
             ReadingExerciseBareEntity exercise = (ReadingExerciseBareEntity)found;
-            ReadingCourseActivityEntity activity = RenriTecListViewModel.getScreenState(this.viewModel).activity;
+            ReadingCourseActivityEntity activity = ((RenriTecListScreenState)this.viewModel.getStateFlow().getValue()).activity;
             return new ExercisesListEffect.DisplayExercise(exercise, activity);
         }
     }
