@@ -86,7 +86,9 @@ public class NavDestination {
         for (int i = 0; i < want.length; i++) {
             String w = want[i];
             if (w.startsWith("{") && w.endsWith("}") && w.length() > 2) {
-                raw.put(w.substring(1, w.length() - 1), android.net.Uri.decode(have[i]));
+                // The template itself (a graph's start route with a placeholder) leaves the
+                // argument at its default, as Navigation does for a start destination.
+                if (!w.equals(have[i])) raw.put(w.substring(1, w.length() - 1), android.net.Uri.decode(have[i]));
             } else if (!w.equals(have[i])) {
                 return null;
             }

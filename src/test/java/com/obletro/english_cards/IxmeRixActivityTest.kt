@@ -9,16 +9,19 @@ import app.analytics.AnalyticsManager
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsSessionActiveUseCase
 import app.auth.IsUserLoggedInUseCase
+import app.auth.RefreshSessionUseCase
 import app.auth.SyncUserUseCase
 import app.cards.repository.IxmeRixRepositoryImpl
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.topics.TopicApiService
+import app.topics3.GetTopicCardsUseCase
 import app.topics3.GetTopicUserAnswersUseCase
 import app.topics3.GetTopicsQuantitiesUseCase
 import app.topics3.GetTopicsUserQuantitiesUseCase
 import app.ui.LocalTheme
 import com.obletro.core.utils.ContextStringResolver
+import com.obletro.english_cards.cards.TopicCardsCarouselViewModel
 import com.obletro.english_cards.topics_list.TopicsListViewModel
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -75,7 +78,8 @@ class IxmeRixActivityTest {
             ixmeRixActivity.sharedPreferences = signedIn.prefs
             ixmeRixActivity.coreAppData = signedIn.coreAppData
         }
-        private val keys = setOf(IxmeRixViewModel::class.java.name, TopicsListViewModel::class.java.name)
+        private val keys = setOf(IxmeRixViewModel::class.java.name, TopicsListViewModel::class.java.name,
+            TopicCardsCarouselViewModel::class.java.name)
         override fun a() = rk.a_2.c_2(keys, ViewModelComponentBuilder())
         override fun g() = keys
         override fun I(): qk.a_2 = ViewModelComponentBuilder()
@@ -85,13 +89,17 @@ class IxmeRixActivityTest {
         private var handle: SavedStateHandle? = null
         override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
         override fun viewModelLifecycle(lifecycle: nk.a_2) = this
+        private val app = signedIn
+        private val repository = IxmeRixRepositoryImpl(app.context, app.retrofit.create(TopicApiService::class.java),
+            TopicAmountMapper(), app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
         override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
             override fun viewModelFactories() = mapOf(
                 IxmeRixViewModel::class.java.name to javax.inject.Provider { IxmeRixViewModel() },
+                TopicCardsCarouselViewModel::class.java.name to javax.inject.Provider {
+                    TopicCardsCarouselViewModel(handle!!, GetTopicCardsUseCase(repository, RefreshSessionUseCase(app.authManager)),
+                        AnalyticsManager { _, _ -> }, SyncUserUseCase(app.authManager))
+                },
                 TopicsListViewModel::class.java.name to javax.inject.Provider {
-                    val app = signedIn
-                    val repository = IxmeRixRepositoryImpl(app.context, app.retrofit.create(TopicApiService::class.java),
-                        TopicAmountMapper(), app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
                     TopicsListViewModel(handle!!, SyncUserUseCase(app.authManager), IsUserLoggedInUseCase(app.authManager),
                         GetCurrentUserUseCase(app.authManager), GetTopicUserAnswersUseCase(repository),
                         IsSessionActiveUseCase(app.authManager), GetTopicsQuantitiesUseCase(repository),
@@ -105,7 +113,7 @@ class IxmeRixActivityTest {
     fun stop() = app.stop()
 
     @Test
-    fun showsTheGroupsTopicsWithTheUsersCompletedChallenges() {
+    fun showsTheGroupsTopicsAndATopicsCards() {
         app.server.content["v1/topics/quantities/users"] =
             """{"vocabulary":[2],"phrasal_verbs":[],"idioms":[],"collocations":[]}"""
         val intent = Intent(Intent.ACTION_VIEW).putExtra("englishCardGroup", "vocabulary")
@@ -114,5 +122,13 @@ class IxmeRixActivityTest {
         idleUntil { ComposeHost.find(activity, "Travel") != null }
         assertTrue(ComposeHost.find(activity, "Health") != null)
         assertTrue(ComposeHost.find(activity, "12 Cards") != null)
+
+        // The first topic is open to the signed-in user: tapping it opens its cards carousel, which
+        // loads the topic's cards of the group from the server.
+        app.server.content["v1/topics/cards/vocabulary"] =
+            """[{"id":5,"text":"luggage","definition":"bags for travel","example":"Check your luggage in."}]"""
+        ComposeHost.click(activity, "Travel")
+        idleUntil { ComposeHost.find(activity, "exercises") != null }
+        assertTrue(app.server.received.containsKey("GET v1/topics/cards/vocabulary?topic_id=1"))
     }
 }

@@ -10,12 +10,17 @@ import kotlin.Unit;
 /**
  * Adapts a Function1 event sink into a no-argument callback that always sends GoBack.
  */
-public final class BackClickHandler extends Lambda implements Function0 {
+public final class BackClickHandler extends Lambda implements ll.a_2 {
     public final Function1<TopicCardsEvent, Unit> onBack;
 
     public BackClickHandler(Function1<? super TopicCardsEvent, Unit> function1) {
         super(0);
         this.onBack = (Function1<TopicCardsEvent, Unit>) function1;
+    }
+
+    @Override
+    public final Object F() {
+        return invoke();
     }
 
     @Override
