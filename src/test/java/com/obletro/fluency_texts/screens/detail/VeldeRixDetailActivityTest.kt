@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 /**
  * The fluency text detail started as the landing starts it (the topic id in the extras): Hilt injects
  * it through app.fluency.detail.ActivityInjector, its view model is built as ViewModelFactoryMap builds
- * it (case 21), and the screen shows the topic loaded from the server.
+ * it (case 21), and the screen shows the topic and its text loaded from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VeldeRixDetailActivityTest.GraphApp::class)
@@ -90,13 +90,14 @@ class VeldeRixDetailActivityTest {
     fun stop() = app.stop()
 
     @Test
-    fun showsTheTopicLoadedFromTheServer() {
+    fun showsTheTopicAndTextLoadedFromTheServer() {
         app.server.content["v1/fluency-texts/5"] =
             """{"id":9,"topic":{"id":5,"name":"Travel","color":"#336699"},"text":"Pack your suitcase early"}"""
         val intent = Intent(Intent.ACTION_VIEW).putExtra("veldeRixTopicIdArg", 5L)
         val activity = Robolectric.buildActivity(VeldeRixDetailActivity::class.java, intent).setup().get()
 
         idleUntil { ComposeHost.find(activity, "Travel") != null }
+        assertEquals(true, ComposeHost.find(activity, "suitcase") != null)
         assertEquals(9L, (activity.provideViewModel().stateFlow.value as app.fluency.detail.VeldeRixDetailScreenState).exercise!!.id)
     }
 }

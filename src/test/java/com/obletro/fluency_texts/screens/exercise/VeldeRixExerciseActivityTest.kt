@@ -39,7 +39,8 @@ import org.robolectric.annotation.Config
 /**
  * The fluency text exercise started as the detail starts it (the topic id in the extras): Hilt injects
  * it through velderix.ExerciseInjector, its view model is built as ViewModelFactoryMap builds it
- * (case 22), and the screen shows the topic's assessments loaded from the server.
+ * (case 22), the screen shows the topic's assessments loaded from the server, and checking the
+ * picked answers posts them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VeldeRixExerciseActivityTest.GraphApp::class)
@@ -95,7 +96,7 @@ class VeldeRixExerciseActivityTest {
     fun stop() = app.stop()
 
     @Test
-    fun showsTheAssessmentsLoadedFromTheServer() {
+    fun showsTheServersAssessmentsAndPostsTheCheckedAnswers() {
         app.server.content["v1/fluency-texts/5/assessments"] =
             """{"topic":{"id":5,"name":"Travel","color":"#336699"},"assessments":[{"id":1,"question":"I [] my bag","choices":"pack//packs","solution":"pack"}]}"""
         val intent = Intent(Intent.ACTION_VIEW).putExtra("veldeRixTopicIdArg", 5L)
@@ -104,5 +105,12 @@ class VeldeRixExerciseActivityTest {
         idleUntil { ComposeHost.find(activity, "Travel") != null }
         assertEquals(true, ComposeHost.find(activity, "I .................... my bag") != null)
         assertEquals(5L, (activity.provideViewModel().stateFlow.value as velderix.VeldeRixExerciseScreenState).assessments!!.topic.id)
+
+        // Picking the answer enables the check, which posts the answers of the topic.
+        ComposeHost.click(activity, "PACK")
+        idleUntil { ComposeHost.tree(activity).findClickable("Check Answers")?.enabled == true }
+        ComposeHost.click(activity, "Check Answers")
+        idleUntil { app.server.received["POST v1/users/fluency-texts"] != null }
+        assertEquals(true, app.server.received["POST v1/users/fluency-texts"]!!.single().contains("PACK"))
     }
 }
