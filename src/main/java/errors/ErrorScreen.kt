@@ -16,3 +16,13 @@ fun ErrorScreen(message: String, onRetry: () -> Unit) {
         Button(onClick = onRetry) { Text(text = "Try again") }
     }
 }
+
+/** A load that failed, inside a scaffold's padding: the error's title and message, and a button that tries again. */
+@Composable
+fun ErrorScreen(error: ErrorState, padding: androidx.compose.foundation.layout.PaddingValues, onRetry: () -> Unit, modifier: Modifier? = null) {
+    Column(modifier = (modifier ?: Modifier).padding(padding).padding(16.dp)) {
+        error.title?.let { Text(text = it) }
+        error.message?.let { Text(text = it) }
+        Button(onClick = onRetry) { Text(text = error.ctaText ?: "Try again") }
+    }
+}

@@ -14,7 +14,7 @@ import l4.t_2;
 /**
  * All topics with a map of scores for taken exercises, keyed by string.
  */
-public final class VeldeRixTopicsEntity {
+public class VeldeRixTopicsEntity {
     public final List<VeldeRixTopicEntity> topics;
 
     /**
@@ -81,6 +81,10 @@ public final class VeldeRixTopicsEntity {
 
         public final boolean isBlocked;
 
+        /** The name and the blocked flag under the names the landing's topic cards read. */
+        public final String title;
+        public final boolean isLocked;
+
         public VeldeRixTopicEntity(long id, String name, String color, int timesPlayed, float averageScore, int timesRated, float averageRating, boolean isCompleted, boolean isBlocked) {
             this.id = id;
             this.name = name;
@@ -91,6 +95,8 @@ public final class VeldeRixTopicsEntity {
             this.averageRating = averageRating;
             this.isCompleted = isCompleted;
             this.isBlocked = isBlocked;
+            this.title = name;
+            this.isLocked = isBlocked;
         }
 
         /**

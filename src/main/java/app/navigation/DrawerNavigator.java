@@ -239,6 +239,9 @@ public final class DrawerNavigator {
         }
     }
 
+    /** launchForResult under the name the fluency texts landing calls it by. */
+    public final void launchWithTransition(d.k_2<Intent, androidx.activity.result.a_2> launcher, Intent intent, int interpolator) { launchForResult(launcher, intent, interpolator); }
+
     public final void launchForResult(d.k_2<Intent, androidx.activity.result.a_2> launcher, Intent intent, int interpolator) {
         ml.l_2.g(launcher, "launcher");
         launcher.a(intent);

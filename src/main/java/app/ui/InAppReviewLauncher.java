@@ -46,6 +46,11 @@ public final class InAppReviewLauncher {
      * Runs at most until the first successful flow sets has_displayed_store_review; calls after
      * that return immediately.
      */
+    /** requestReview under the name the fluency texts landing calls it by. */
+    public static void launch(InAppReviewLauncher launcher) {
+        requestReview(launcher);
+    }
+
     public static void requestReview(InAppReviewLauncher launcher) {
         if (!launcher.preferences.getBoolean("has_displayed_store_review", false)) {
             ReviewManagerWrapper reviewManager = launcher.reviewManager;

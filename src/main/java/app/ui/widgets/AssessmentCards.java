@@ -240,12 +240,12 @@ public final class AssessmentCards {
             s0.e3_2 localTypography = p7_2.a_5;
             e2.v_2 bodyStyle = ((o7_2) $composer2.l(localTypography)).h;
             j2.p_2 fontWeight = j2.p_2.C;
-            AutoSizeTexts.AutoSizeText(totalModifier, e2.v_2.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, b5.e_2.T(18), 4128763), 1,
+            AutoSizeText.AutoSizeText(totalModifier, e2.v_2.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, b5.e_2.T(18), 4128763), 1,
                     textColor, totalText, null, new p2.h_2(6), 0, null, $composer2, 3462, 416);
             e3.a_2.d(b0.i2_2.j(companion, 4), $composer2, 6);
             e1.f_2 indexModifier = b5.e_2.m(b0.i2_2.h(companion, 1.0F), 0.5F);
             String assessmentsText = index + " Assessments";
-            AutoSizeTexts.AutoSizeText(indexModifier, e2.v_2.a(((o7_2) $composer2.l(localTypography)).h, 0L, 0L, fontWeight, null, 0L, null,
+            AutoSizeText.AutoSizeText(indexModifier, e2.v_2.a(((o7_2) $composer2.l(localTypography)).h, 0L, 0L, fontWeight, null, 0L, null,
                     b5.e_2.T(18), 4128763), 1, textColor, assessmentsText, null, new p2.h_2(6), 0, null, $composer2, 3462, 416);
             // Ends the column's node, replaceable and restart groups opened above.
             androidx.fragment.app.e1_2.f($composer2, false, true, false, false);
@@ -262,7 +262,7 @@ public final class AssessmentCards {
             e1.f_2 titleModifier = a7.e_2.I(titleWidth.C0(new b0.j_2(titleAlignment, androidx.compose.ui.platform.d2_2.a_5)), 0.0F, 0.0F,
                     0.0F, cardPadding, 7);
             long titleColor = ((k0.u0_2) $composer2.l(k0.v0_2.a_5)).i();
-            AutoSizeTexts.AutoSizeText(titleModifier, ((o7_2) $composer2.l(localTypography)).a, 2, titleColor, title, null,
+            AutoSizeText.AutoSizeText(titleModifier, ((o7_2) $composer2.l(localTypography)).a, 2, titleColor, title, null,
                     new p2.h_2(3), 0, null, $composer2, $dirty >> 9 & 57344 | 384, 416);
             androidx.fragment.app.e1_2.f($composer2, false, true, false, false);
             s0.g0_2$b traceKey2 = s0.g0_2.a_5;
@@ -291,5 +291,21 @@ public final class AssessmentCards {
             }
             endRestartGroup.d = new RecomposeBlock();
         }
+    }
+
+    /** The card for a Composer held under its real name (the fluency texts landing's topic list). */
+    public static final void AssessmentCard(e1.f_2 modifier, long containerColor, Integer iconTextSource, int total, String label, int index, n1.c_2 icon,
+            String title, boolean description, boolean isClickable, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer $composer, int $changed,
+            int $changed1, int $default) {
+        AssessmentCard(modifier, containerColor, iconTextSource, total, label, index, icon, title, description, isClickable, ll.a_2.of(onClick), (s0.i_2) $composer,
+                $changed, $changed1, $default);
+    }
+
+    /** The card as the loading list shows it while the topics load (empty title, plain icon). */
+    public static final void AssessmentCardPlaceholder(e1.f_2 modifier, long containerColor, Integer iconTextSource, int total, String label, int index,
+            n1.c_2 icon, String title, boolean description, boolean isClickable, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer $composer,
+            int $changed, int $changed1, int $default) {
+        AssessmentCard(modifier, containerColor, iconTextSource, total, label, index, icon, title, description, isClickable, ll.a_2.of(onClick), (s0.i_2) $composer,
+                $changed, $changed1, $default);
     }
 }

@@ -270,6 +270,12 @@ public final class StartScreenKt {
      * Top bar with three equal-weight columns: navigation at the start, the title centered, and
      * actions at the end. A null title, navigation or actions leaves that column out.
      */
+    /** AppTopBar under the name the fluency texts landing calls it by. */
+    public static final void TopBar(e1.f_2 modifier, String title, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> navigationIcon,
+            Function2<? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaults) {
+        AppTopBar(modifier, title, backgroundColor, navigationIcon, actions, composer, changed, defaults);
+    }
+
     public static final void AppTopBar(e1.f_2 modifier, String title, long backgroundColor,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon,
             Function2<? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaults) {

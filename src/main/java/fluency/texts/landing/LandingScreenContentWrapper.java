@@ -39,7 +39,7 @@ public final class LandingScreenContentWrapper extends Lambda implements Functio
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Sets bit 1 on the stored flags so the restarted call is forced to recompose.
-        FluencyTextsLandingScreenKt.ScreenBody(this.$state, this.$listState, this.$scrollState, this.$onTopicSelected, composer, r1.c_2.C(this.$flags | 1));
+        FluencyTextsLandingScreenKt.ScreenBody(this.$state, this.$listState, this.$scrollState, this.$onTopicSelected, (s0.i_2) composer, r1.c_2.C(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

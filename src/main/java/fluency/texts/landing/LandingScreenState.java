@@ -19,6 +19,10 @@ public final class LandingScreenState implements ScreenState {
     public final EmptyViewData emptyView;
     public final boolean isVocabularyApp;
     public final boolean displayBubbleInfo;
+    /** The flags and the error under the names the landing screen reads: the app level's flag, the shown description, the empty view as an error. */
+    public final boolean isCollocationTexts;
+    public final boolean showDescription;
+    public final errors.ErrorState error;
 
     static {
         EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
@@ -30,6 +34,9 @@ public final class LandingScreenState implements ScreenState {
         this.emptyView = emptyView;
         this.isVocabularyApp = isVocabularyApp;
         this.displayBubbleInfo = displayBubbleInfo;
+        this.isCollocationTexts = isVocabularyApp;
+        this.showDescription = displayBubbleInfo;
+        this.error = errors.ErrorState.from(emptyView);
     }
 
     // Each set bit of mask keeps the current value of the matching field; isVocabularyApp is reset unless bit 8 is set

@@ -48,8 +48,8 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
                 } else {
                     composer.e(1844886126);
                     // Shimmer row fills 48% of the available width.
-                    IconTitleRowKt.IconTitleRow(ShimmerModifiers.shimmerPlaceholder(i2_2.h(e1.f_2.a_2.y, 0.48f), true, composer), "", false, null, null, "", null, gc.e_2.q(),
-                            null, "", "", null, 0, NoOpCallback.INSTANCE, false, false, composer, 805503024, 3462, 51548);
+                    IconTitleRowKt.IconTitleRow(ShimmerModifiers.shimmerPlaceholder(i2_2.h(e1.f_2.a_2.y, 0.48f), true, (s0.i_2) composer), "", false, null, null, "", null, gc.e_2.q(),
+                            null, "", "", null, 0, NoOpCallback.INSTANCE, false, false, (s0.i_2) composer, 805503024, 3462, 51548);
                 }
                 // Closes whichever group the branch opened; both branches must open exactly one.
                 composer.F();

@@ -28,7 +28,7 @@ public final class LoadingIndicatorWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Bit 1 is forced on in the flags before forwarding, so the call is treated as a forced
         // recomposition.
-        FluencyTextsLandingScreenKt.LoadingIndicator(this.$isVocabularyApp, composer, r1.c_2.C(this.$resId | 1));
+        FluencyTextsLandingScreenKt.LoadingIndicator(this.$isVocabularyApp, (s0.i_2) composer, r1.c_2.C(this.$resId | 1));
         return Unit.INSTANCE;
     }
 }

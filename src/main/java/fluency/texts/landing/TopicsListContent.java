@@ -1,6 +1,6 @@
 package fluency.texts.landing;
 
-import app.animation.AssessmentCardKt;
+import header.TopicIconKt;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.fluency_texts.screens.FluencyTextsLandingAction;
@@ -60,13 +60,13 @@ public final class TopicsListContent extends Lambda implements Function2 {
                         composer.e(1733743703);
                         // Completion shows as all or nothing: 100 when the topic is completed,
                         // otherwise 0.
-                        AssessmentCards.AssessmentCard(null, StringExtensionsKt.toColor(topic.color), topic.isCompleted ? 100 : 0, 1, "Text", 10, AssessmentCardKt.iconFor(topic), topic.title, topic.isLocked, false, new ItemClick(onTopicSelected, topic), composer, 224256, 0, 513);
+                        AssessmentCards.AssessmentCard(null, StringExtensionsKt.toColor(topic.color), topic.isCompleted ? 100 : 0, 1, "Text", 10, TopicIconKt.topicIcon(topic), topic.title, topic.isLocked, false, new ItemClick(onTopicSelected, topic), composer, 224256, 0, 513);
                         composer.F();
                     } else {
                         composer.e(1733744470);
                         // In the other app type the tap goes through PurchaseClick instead of
                         // ItemClick.
-                        AssessmentCardKt.AssessmentCard(topic, false, new PurchaseClick(onTopicSelected, topic), composer, 0, 2);
+                        AssessmentCards.AssessmentCard(null, StringExtensionsKt.toColor(topic.color), topic.isCompleted ? 100 : 0, 1, "Text", 10, TopicIconKt.topicIcon(topic), topic.title, topic.isLocked, false, new PurchaseClick(onTopicSelected, topic), composer, 224256, 0, 513);
                         composer.F();
                     }
                 }

@@ -46,4 +46,9 @@ public final class HiltViewModelFactories
         return factory;
     }
 
+
+    /** createHiltViewModelFactory under the name the fluency texts landing calls it by. */
+    public static final rk.c_2 createFactory(z0_2 view, i_2 composer) {
+        return createHiltViewModelFactory(view, composer);
+    }
 }

@@ -80,4 +80,29 @@ public abstract class FluencyTextsLandingAction implements UiEvent {
             return g7.b_2.c(android.support.v4.media.a_2.c("TopicTapped(topicId="), this.topicId, ')');
         }
     }
+
+    public static final class SignedIn extends FluencyTextsLandingAction {
+
+        public static final SignedIn INSTANCE = new SignedIn();
+    }
+
+    public static final class PurchaseCompleted extends FluencyTextsLandingAction {
+
+        public static final PurchaseCompleted INSTANCE = new PurchaseCompleted();
+    }
+
+    public static final class PurchaseClick extends FluencyTextsLandingAction {
+
+        public static final PurchaseClick INSTANCE = new PurchaseClick();
+    }
+
+    public static final class RetryClick extends FluencyTextsLandingAction {
+
+        public static final RetryClick INSTANCE = new RetryClick();
+    }
+
+    public static final class NavigateBackClick extends FluencyTextsLandingAction {
+
+        public static final NavigateBackClick INSTANCE = new NavigateBackClick();
+    }
 }

@@ -207,7 +207,7 @@ public final class FluencyTextsLandingScreenKt {
             // Requests a refresh whenever RefreshEffect fires, for example on returning to the
             // screen.
             RefreshEffectKt.RefreshEffect(null, new RefreshBlock(), restartComposer, 0, 1);
-            LandingScreenState state = (LandingScreenState) h8.a_2.d(model.getState(), restartComposer).getValue();
+            LandingScreenState state = (LandingScreenState) h8.a_2.d(model.getStateAsFlow(), restartComposer).getValue();
             final class ActionBlock extends Lambda implements Function1 {
                 public ActionBlock() {
                     super(1);

@@ -39,6 +39,13 @@ public final class FluencyTextsLandingViewModel extends BaseViewModel {
         this.coreAppData = coreAppData;
     }
 
+    /** The one-shot navigation events, as the landing screen collects them. */
+    public final kotlinx.coroutines.flow.Flow effects = getEffectFlow();
+
+    public final void onAction(FluencyTextsLandingAction action) {
+        setAction(action);
+    }
+
     @Override
     public final ScreenState createInitialState() {
         // The boolean flag is true only when appLevel equals "VO". Loading starts as true.
@@ -67,6 +74,17 @@ public final class FluencyTextsLandingViewModel extends BaseViewModel {
         } else if (ml.l_2.b(fluencyTextsLandingAction, FluencyTextsLandingAction.Refresh.INSTANCE)) {
             // Refresh is the only path that passes true to the fetch coroutine.
             r6.b_2.n(r6.b_2.l(this), null, 0, new FluencyTextsLandingFetchDataCoroutine(this, true, null), 3);
+        }
+        // The landing's sign-in, purchase, retry and back actions.
+        if (fluencyTextsLandingAction instanceof FluencyTextsLandingAction.SignedIn || fluencyTextsLandingAction instanceof FluencyTextsLandingAction.PurchaseCompleted) {
+            r6.b_2.n(r6.b_2.l(this), null, 0, new FluencyTextsLandingFetchDataCoroutine(this, false, null), 3);
+        } else if (fluencyTextsLandingAction instanceof FluencyTextsLandingAction.PurchaseClick) {
+            this.emitEffect(FluencyTextsNavigationEvent.NavigateToPayment.INSTANCE);
+        } else if (fluencyTextsLandingAction instanceof FluencyTextsLandingAction.RetryClick) {
+            this.updateState(StartLoading.INSTANCE);
+            r6.b_2.n(r6.b_2.l(this), null, 0, new FluencyTextsLandingFetchDataCoroutine(this, false, null), 3);
+        } else if (fluencyTextsLandingAction instanceof FluencyTextsLandingAction.NavigateBackClick) {
+            this.emitEffect(BackEffectProvider.INSTANCE);
         }
         // Any action not matched above is silently ignored.
         return kotlin.Unit.INSTANCE;

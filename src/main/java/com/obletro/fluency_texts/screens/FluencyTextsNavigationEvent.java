@@ -63,4 +63,15 @@ public abstract class FluencyTextsNavigationEvent implements UiEffect {
             return g7.b_2.c(android.support.v4.media.a_2.c("NavigateToVeldeRixDetail(topicId="), this.topicId, ')');
         }
     }
+
+    public static final class NavigateToPayment extends FluencyTextsNavigationEvent {
+
+        public static final NavigateToPayment INSTANCE = new NavigateToPayment();
+    }
+
+    /** The review request that follows a reload: the event the fetch emits (NavigateToSettings) under the screen's name. */
+    public static final class LaunchInAppReview {
+
+        public static final NavigateToSettings INSTANCE = NavigateToSettings.INSTANCE;
+    }
 }
