@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.ixmerix.NavHostScreenKt;
 
 /**
  * Scaffold body: fills the screen with a Box and places the nav host inside, padded by the
@@ -99,7 +100,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
         androidx.appcompat.widget.g0_2.f(0, materializer, androidx.recyclerview.widget.b_2.d(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
         // The nav host gets the scaffold's inner padding so content is not drawn under its bars.
-        // NavHostScreen (app/ixmerix, the cards graph) joins here once it is in the build.
+        NavHostScreenKt.NavHostScreen(PaddingModifiers.padding(companion, innerPadding), composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

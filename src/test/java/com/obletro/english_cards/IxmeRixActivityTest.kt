@@ -1,20 +1,13 @@
 package com.obletro.english_cards
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsManager
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsSessionActiveUseCase
 import app.auth.IsUserLoggedInUseCase
 import app.auth.RefreshSessionUseCase
 import app.auth.SyncUserUseCase
-import app.cards.repository.IxmeRixRepositoryImpl
-import app.mapper.ExerciseUserAnswersMapper
-import app.mapper.SolvedExerciseMapper
-import app.topics.TopicApiService
 import app.topics3.GetTopicCardsUseCase
 import app.topics3.GetTopicUserAnswersUseCase
 import app.topics3.GetTopicsQuantitiesUseCase
@@ -23,22 +16,24 @@ import app.ui.LocalTheme
 import com.obletro.core.utils.ContextStringResolver
 import com.obletro.english_cards.cards.TopicCardsCarouselViewModel
 import com.obletro.english_cards.topics_list.TopicsListViewModel
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import host.SignedInApp
+import app.cards.repository.IxmeRixRepositoryImpl
+import app.mapper.ExerciseUserAnswersMapper
+import app.mapper.SolvedExerciseMapper
+import app.topics.TopicApiService
+import topic.mapping.TopicAmountMapper
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import ixmerix.IxmeRixEntryPoint
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import topic.mapping.TopicAmountMapper
 
 /**
  * The English cards activity started as the drawer starts it (the group in "englishCardGroup"): Hilt
@@ -47,28 +42,14 @@ import topic.mapping.TopicAmountMapper
  * user's completed challenges from the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = IxmeRixActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class IxmeRixActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("ixmerix_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     /** ActivityInjector.injectActivity(IxmeRixActivity). */
@@ -85,29 +66,24 @@ class IxmeRixActivityTest {
         override fun I(): qk.a_2 = ViewModelComponentBuilder()
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        private var handle: SavedStateHandle? = null
-        override fun savedStateHandle(handle: SavedStateHandle) = apply { this.handle = handle }
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        private val app = signedIn
-        private val repository = IxmeRixRepositoryImpl(app.context, app.retrofit.create(TopicApiService::class.java),
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ handle ->
+        val app = signedIn
+        val repository = IxmeRixRepositoryImpl(app.context, app.retrofit.create(TopicApiService::class.java),
             TopicAmountMapper(), app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(
-                IxmeRixViewModel::class.java.name to javax.inject.Provider { IxmeRixViewModel() },
-                TopicCardsCarouselViewModel::class.java.name to javax.inject.Provider {
-                    TopicCardsCarouselViewModel(handle!!, GetTopicCardsUseCase(repository, RefreshSessionUseCase(app.authManager)),
-                        AnalyticsManager { _, _ -> }, SyncUserUseCase(app.authManager))
-                },
-                TopicsListViewModel::class.java.name to javax.inject.Provider {
-                    TopicsListViewModel(handle!!, SyncUserUseCase(app.authManager), IsUserLoggedInUseCase(app.authManager),
-                        GetCurrentUserUseCase(app.authManager), GetTopicUserAnswersUseCase(repository),
-                        IsSessionActiveUseCase(app.authManager), GetTopicsQuantitiesUseCase(repository),
-                        GetTopicsUserQuantitiesUseCase(repository), ContextStringResolver(app.context),
-                        AnalyticsManager { _, _ -> }, app.coreAppData)
-                })
-        }
-    }
+        mapOf(
+            IxmeRixViewModel::class.java.name to javax.inject.Provider { IxmeRixViewModel() },
+            TopicCardsCarouselViewModel::class.java.name to javax.inject.Provider {
+                TopicCardsCarouselViewModel(handle!!, GetTopicCardsUseCase(repository, RefreshSessionUseCase(app.authManager)),
+                    AnalyticsManager { _, _ -> }, SyncUserUseCase(app.authManager))
+            },
+            TopicsListViewModel::class.java.name to javax.inject.Provider {
+                TopicsListViewModel(handle!!, SyncUserUseCase(app.authManager), IsUserLoggedInUseCase(app.authManager),
+                    GetCurrentUserUseCase(app.authManager), GetTopicUserAnswersUseCase(repository),
+                    IsSessionActiveUseCase(app.authManager), GetTopicsQuantitiesUseCase(repository),
+                    GetTopicsUserQuantitiesUseCase(repository), ContextStringResolver(app.context),
+                    AnalyticsManager { _, _ -> }, app.coreAppData)
+            })
+    })
 
     @After
     fun stop() = app.stop()

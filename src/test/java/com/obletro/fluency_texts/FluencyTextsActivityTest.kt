@@ -1,10 +1,7 @@
 package com.obletro.fluency_texts
 
-import android.app.Activity
-import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.ComposeHost
-import androidx.lifecycle.SavedStateHandle
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsUserLoggedInUseCase
 import app.auth.RefreshSessionUseCase
@@ -12,10 +9,7 @@ import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.ui.LocalTheme
 import com.obletro.fluency_texts.screens.FluencyTextsLandingViewModel
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import data.fluencytexts.FluencyTextsRepositoryImpl
 import data.fluencytexts.VeldeRixApi
 import exercise.api.FluencyTextsUseCase
@@ -23,6 +17,8 @@ import fluency.mappers.FluencyAssessmentMapper
 import fluency.mappers.FluencyTopicMapper
 import fluency.mappers.VeldeRixMapper
 import host.SignedInApp
+import host.GraphApp
+import host.ViewModels
 import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,28 +34,14 @@ import org.robolectric.annotation.Config
  * loaded from the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = FluencyTextsActivityTest.GraphApp::class)
+@Config(application = GraphApp::class)
 class FluencyTextsActivityTest {
+    init { GraphApp.activityComponent = { ActivityComponent() } }
+
     private val app = SignedInApp("fluency_landing_test").also { signedIn = it }
 
     companion object {
         lateinit var signedIn: SignedInApp
-    }
-
-    class GraphApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent, dagger.hilt.android.internal.managers.c_2.a_2 {
-            override fun a(): Any = ActivityRetainedComponentBuilder { Retained() }
-        }
-        override fun generatedComponent(): Any = component
-    }
-
-    class Retained : GeneratedComponent, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3 {
-        private val lifecycle = rk.e_2()
-        override fun a(): nk.a_2 = lifecycle
-        override fun b(): Any = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): Any = ActivityComponent()
-        }
     }
 
     /** ActivityInjector.injectFluencyTexts, with the graph's singletons made as AppComponent makes them. */
@@ -75,19 +57,15 @@ class FluencyTextsActivityTest {
         override fun I(): qk.a_2 = ViewModelComponentBuilder()
     }
 
-    class ViewModelComponentBuilder : qk.a_2 {
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: nk.a_2) = this
-        override fun build(): Any = object : rk.c_2.c_3, uk.a_2 {
-            override fun viewModelFactories() = mapOf(FluencyTextsLandingViewModel::class.java.name to javax.inject.Provider {
-                val app = signedIn
-                val repository = FluencyTextsRepositoryImpl(app.retrofit.create(VeldeRixApi::class.java), app.authManager,
-                    FluencyTopicMapper(), VeldeRixMapper(), FluencyAssessmentMapper(), ExerciseUserAnswersMapper(), SolvedExerciseMapper())
-                FluencyTextsLandingViewModel(FluencyTextsUseCase(repository, RefreshSessionUseCase(app.authManager)),
-                    IsUserLoggedInUseCase(app.authManager), GetCurrentUserUseCase(app.authManager), app.coreAppData)
-            })
-        }
-    }
+    class ViewModelComponentBuilder : qk.a_2 by ViewModels({ _ ->
+        mapOf(FluencyTextsLandingViewModel::class.java.name to javax.inject.Provider {
+            val app = signedIn
+            val repository = FluencyTextsRepositoryImpl(app.retrofit.create(VeldeRixApi::class.java), app.authManager,
+                FluencyTopicMapper(), VeldeRixMapper(), FluencyAssessmentMapper(), ExerciseUserAnswersMapper(), SolvedExerciseMapper())
+            FluencyTextsLandingViewModel(FluencyTextsUseCase(repository, RefreshSessionUseCase(app.authManager)),
+                IsUserLoggedInUseCase(app.authManager), GetCurrentUserUseCase(app.authManager), app.coreAppData)
+        })
+    })
 
     @After
     fun stop() = app.stop()
