@@ -101,7 +101,7 @@ public final class ExerciseListScreen {
         // The column fills the full width and is painted with the sheet colour read from the
         // composition local.
         e1.f_2 columnModifier = r0_2.e(i2_2.h(modifierCompanion, 1.0F),
-                ((u0_2) composerImpl.l(k0.v0_2.a_5)).k());
+                ((k0.u0_2) composerImpl.l(k0.v0_2.a_5)).k());
         composerImpl.e(-483455358);
         c0_2 measurePolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -197,7 +197,7 @@ public final class ExerciseListScreen {
                         composer2.B(onTap);
                     }
                     composer2.F();
-                    ll.a_2 onCardTapped = (ll.a_2) onTap;
+                    ll.a_2 onCardTapped = ll.a_2.of((kotlin.jvm.functions.Function0) onTap);
                     // The parent's change bits are shifted into the slots AppCard expects, so
                     // unchanged parameters let the card skip.
                     int shiftedChanged = changed >> 9;
@@ -808,7 +808,7 @@ public final class ExerciseListScreen {
             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
             e1.f_2 fullWidth = i2_2.h(modifierCompanion, 1.0F);
             s0.e3_2 backgroundLocal = k0.v0_2.a_5;
-            e1.f_2 columnBackground = r0_2.e(fullWidth, ((u0_2) composerImpl.l(backgroundLocal)).k());
+            e1.f_2 columnBackground = r0_2.e(fullWidth, ((k0.u0_2) composerImpl.l(backgroundLocal)).k());
             float cornerRadius = 16;
             // Only the bottom corners are rounded.
             e1.f_2 columnModifier = r6.b_2.e(columnBackground,
@@ -842,7 +842,7 @@ public final class ExerciseListScreen {
             // rounded tab.
             b0.k_2.a(r0_2.e(r6.b_2.e(i2_2.i(i2_2.j(modifierCompanion, cornerRadius)),
                     h0.f_2.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), indicatorColor), composerImpl, 0);
-            e3.a_2.d(r0_2.e(i2_2.j(modifierCompanion, 20), ((u0_2) composerImpl.l(backgroundLocal)).k()),
+            e3.a_2.d(r0_2.e(i2_2.j(modifierCompanion, 20), ((k0.u0_2) composerImpl.l(backgroundLocal)).k()),
                     composerImpl, 0);
             // These calls close the groups, node and column opened above, in reverse order.
             composerImpl.U(false);
