@@ -4,13 +4,12 @@ import android.content.Intent
 import androidx.compose.runtime.ComposeHost
 import com.obletro.english_gr.onboarding.GROnBoardingActivity
 import com.obletro.grammar.GrammarMainActivity
-import host.ReplacementServer
+import host.AppServer
 import host.idleUntil
 import java.util.concurrent.TimeUnit
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import pe.d_2 as NetworkModule
 
 /**
  * The app's start as Android makes it: the manifest's GrammarApplication builds the object graph
@@ -29,19 +27,8 @@ import pe.d_2 as NetworkModule
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
     companion object {
-        private lateinit var server: ReplacementServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ReplacementServer().start()
-            System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-        }
+        @get:ClassRule @JvmStatic
+        val server = AppServer()
     }
 
     private fun nextScreen(): Intent {

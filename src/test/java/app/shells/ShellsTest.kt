@@ -1,0 +1,43 @@
+package app.shells
+
+import android.app.Activity
+import androidx.compose.runtime.ComposeHost
+import com.obletro.main.MainActivity
+import com.obletro.mini.MiniMainActivity
+import com.obletro.vocabulary.VocabularyMainActivity
+import host.AppServer
+import host.idleUntil
+import org.junit.Assert.assertNotNull
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The three app shells started as Android starts them, under the manifest's application: each is
+ * injected through the object graph (ActivityInjector) with its view model from ViewModelFactoryMap,
+ * and shows the app scaffold (drawer header and sign-in) with its own tabs or nav graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellsTest {
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = AppServer()
+    }
+
+    private fun shows(activityClass: Class<out Activity>, vararg texts: String) {
+        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        idleUntil { ComposeHost.find(activity, "English Grammar PRO") != null }
+        for (text in texts) assertNotNull(text + "\n" + ComposeHost.dump(activity), ComposeHost.find(activity, text))
+    }
+
+    @Test
+    fun theMainShellShowsItsTabs() = shows(MainActivity::class.java, "Sign In", "Use of English", "Reading", "Listening", "Grammar", "Quizzes")
+
+    @Test
+    fun theMiniShellShowsTheMiniAppsTabs() = shows(MiniMainActivity::class.java, "Sign In", "Use of English", "Grammar tests")
+
+    @Test
+    fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
+}
