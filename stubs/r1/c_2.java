@@ -10,7 +10,9 @@ public class c_2 {
     public static java.lang.Object a(int p0, float p1, int p2, int p3, java.lang.Object p4, java.lang.Object p5, androidx.compose.runtime.Composer p6, e1.f_2 p7) { return null; }
     /** CollectionsKt.build(builder) (kotlin-stdlib, outlined here by R8): the built read-only list. */
     public static <E> java.util.List<E> f(kotlin.collections.builders.ListBuilder<E> p0) { return p0.build(); }
-    public static n1.c_2 l() { return null; }
+    /** The reading icon (Icons.Rounded.* material icon getter, R8-outlined): one kept vector (vectors are not drawn). */
+    public static n1.c_2 readingIcon;
+    public static n1.c_2 l() { if (readingIcon == null) readingIcon = new n1.ImageVector(); return readingIcon; }
     public static int o(java.util.List p0) { return 0; }
     public static java.util.List t(java.lang.Object p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     /** kotlin listOf(vararg elements): the array as a list (R8 outline of CollectionsKt.listOf). */

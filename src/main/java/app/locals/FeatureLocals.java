@@ -41,6 +41,8 @@ public final class FeatureLocals {
     public static final ProvidableCompositionLocal<app.navigation.DrawerNavigator> drawerNavigator = intentNavigator,
             LocalDrawerNavigator = intentNavigator, LocalIntentNavigator = intentNavigator;
     public static final ProvidableCompositionLocal mainNavController = MainNavLocals.mainNavController;
+    /** The intent navigator as the reading landing's host controller (navigation.HostController). */
+    public static final ProvidableCompositionLocal<app.navigation.DrawerNavigator> localHostController = intentNavigator;
 
     public static ProvidableCompositionLocal getFeatureNavigator() { return featureNavigator; }
 

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import com.obletro.grammarpro.R;
 
-public final class DrawerNavigator implements navigation.ActivityActions {
+public final class DrawerNavigator implements navigation.ActivityActions, navigation.HostController {
     public final Context context;
     public final String contactEmail;
     public final String packageName;

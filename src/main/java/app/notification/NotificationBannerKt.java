@@ -26,6 +26,11 @@ import v.n0;
 import kotlin.Unit;
 
 public final class NotificationBannerKt {
+    /** The banner with a message and a button (NotificationMessageBanner), as the reading landing's top bar shows it. */
+    public static final void NotificationBanner(String title, String message, n1.c_2 icon, String buttonText, kotlin.jvm.functions.Function0<Unit> onButtonClick, androidx.compose.runtime.Composer composer, int changed) {
+        NotificationMessageBannerKt.NotificationMessageBanner(title, message, icon, buttonText, onButtonClick, composer, changed);
+    }
+
     public static final void showBanner(String str, n1.c_2 imageVector, long j, long textColor, boolean z, i_2 composer, int i) {
         int changed2;
         String str2 = str;

@@ -16,6 +16,10 @@ public final class NotificationData {
     public final long textColor;
     public final String title;
     public final boolean visible;
+    /** A banner's message line, button label and button action (the banner the reading landing shows); none here. */
+    public final String message = null;
+    public final String buttonText = null;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick = null;
 
     public NotificationData(String str, n1.c_2 imageVector, long j, long textColor, boolean z) {
         l_2.g(str, "title");

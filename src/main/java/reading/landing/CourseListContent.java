@@ -20,7 +20,7 @@ import s0.i_2;
 
 import kotlin.Unit;
 
-public final class CourseListContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class CourseListContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final Function1<ReadingLandingAction, Unit> onCourseClick;
     public final ReadingLandingScreenState state;
 

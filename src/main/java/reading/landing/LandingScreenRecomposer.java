@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Restarts the preview when it must recompose on its own.
  */
-public final class LandingScreenRecomposer extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class LandingScreenRecomposer extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final int changed;
 
     public LandingScreenRecomposer(int i) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Restarts the screen content with the same arguments when it recomposes on its own.
  */
-public final class LandingScreenWrapper extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class LandingScreenWrapper extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final String title;
     public final u1_2 style;
     public final ReadingLandingScreenState state;

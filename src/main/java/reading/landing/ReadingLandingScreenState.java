@@ -20,6 +20,11 @@ public final class ReadingLandingScreenState implements ScreenState {
     public final boolean displayBubbleInfo;
     public final EmptyViewData emptyView;
     public final NotificationData localNotification;
+    // The fields under the names the landing screen reads them by.
+    public final boolean isLoading;
+    public final boolean showBubbleInfo;
+    public final EmptyViewData error;
+    public final NotificationData notification;
 
     public ReadingLandingScreenState() {
         // Mask 63 sets every default bit, giving no user, an empty course list and loading set to
@@ -40,6 +45,10 @@ public final class ReadingLandingScreenState implements ScreenState {
         this.displayBubbleInfo = displayBubbleInfo;
         this.emptyView = emptyViewData;
         this.localNotification = notificationData;
+        this.isLoading = loading;
+        this.showBubbleInfo = displayBubbleInfo;
+        this.error = emptyViewData;
+        this.notification = notificationData;
     }
 
     /**

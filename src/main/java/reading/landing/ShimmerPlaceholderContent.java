@@ -18,7 +18,7 @@ import ui.shimmer.ShimmerModifiers;
 
 import kotlin.Unit;
 
-public final class ShimmerPlaceholderContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class ShimmerPlaceholderContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public static final ShimmerPlaceholderContent INSTANCE = new ShimmerPlaceholderContent();
 
     public ShimmerPlaceholderContent() {

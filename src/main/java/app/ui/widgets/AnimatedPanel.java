@@ -105,6 +105,12 @@ public final class AnimatedPanel {
     /**
      * Same as AnimatedPanel but without a modifier or alignment.
      */
+    /** AnimatedPanelSimple under the name the reading landing calls it by. */
+    public static final void Panel(boolean visible, int enterDurationMs, int exitDurationMs,
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed, int defaults) {
+        AnimatedPanelSimple(visible, enterDurationMs, exitDurationMs, content, composer, changed, defaults);
+    }
+
     /** AnimatedPanelSimple under the name the fluency texts landing calls it by. */
     public static final void Show(boolean visible, int enterDurationMs, int exitDurationMs,
             kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed, int defaults) {

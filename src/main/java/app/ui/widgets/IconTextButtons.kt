@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 
 /**
  * iconTextButton under the parameter names the callouts use: label is its text, textColor its content
@@ -21,3 +22,21 @@ fun iconTextButton(
     textColor: Color,
     onClick: () -> Unit,
 ) = iconTextButton(modifier = modifier, icon = icon, text = label, textStyle = textStyle, contentColor = textColor, onClick = onClick)
+
+/**
+ * iconTextButton under the parameter names the level test callout uses: showIcon keeps or drops the
+ * icon, backgroundColor fills the button.
+ */
+@Composable
+@JvmName("iconTextButtonFilled")
+fun iconTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String,
+    textStyle: TextStyle,
+    showIcon: Boolean,
+    backgroundColor: Color,
+    onClick: () -> Unit,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(10.dp),
+) = iconTextButton(modifier = modifier, icon = if (showIcon) icon else null, text = text, textStyle = textStyle,
+    shape = shape, brush = androidx.compose.ui.graphics.SolidColor(backgroundColor), onClick = onClick)

@@ -176,6 +176,12 @@ public final class StartScreenKt {
         }
     }
 
+    /** StartScreenBody under the name the reading landing calls it by. */
+    public static final void StartTopBar(String title, User user, CoroutineScope coroutineScope, x.i3_2 scrollState,
+            Function0<Unit> onStartTapped, Function0<Unit> onEndTapped, Composer composer, int changed) {
+        StartScreenBody(title, user, coroutineScope, scrollState, onStartTapped, onEndTapped, composer, changed);
+    }
+
     /**
      * Builds the start screen top bar. The leading slot holds the start action and the trailing
      * slot holds an icon that calls onEndTapped through EndClickModifier, which also gets the

@@ -47,6 +47,11 @@ public final class HiltViewModelFactories
     }
 
 
+    /** createHiltViewModelFactory under the name the reading landing calls it by. */
+    public static final rk.c_2 create(z0_2 view, i_2 composer) {
+        return createHiltViewModelFactory(view, composer);
+    }
+
     /** createHiltViewModelFactory under the name the fluency texts landing calls it by. */
     public static final rk.c_2 createFactory(z0_2 view, i_2 composer) {
         return createHiltViewModelFactory(view, composer);

@@ -1,6 +1,7 @@
 package com.obletro.reading.landing;
 
 import app.ui.bottomsheet.v4_2;
+import com.obletro.grammar.landing.ShowSnackbarCoroutine;
 
 import kotlin.jvm.functions.Function0;
 

@@ -461,4 +461,14 @@ public final class ReadingLandingScreen {
             recomposeScope.d = new LandingScreenWrapper(state, scrollState, shownName, innerPadding, onAction, changed, defaults);
         }
     }
+
+    /** EmptyState under the name its restart lambda calls it by. */
+    public static final void ReadingLandingScreenPreview(Composer composer, int changed) {
+        EmptyState(composer, changed);
+    }
+
+    /** LandingBody under the name its restart lambda calls it by. */
+    public static final void ReadingLandingScreenContent(ReadingLandingScreenState state, i3_2 scrollState, String firstName, u1_2 innerPadding, Function1 onAction, Composer composer, int changed, int defaults) {
+        LandingBody(state, scrollState, firstName, innerPadding, onAction, composer, changed, defaults);
+    }
 }
