@@ -781,4 +781,10 @@ public final class Badges {
         int badgeDefaults = 4 | 64 | 128 | ((defaults & 32) != 0 ? 16 : 0) | ((defaults & 64) != 0 ? 256 : 0);
         TextBadge(modifier, text, null, backgroundColor, borderColor, textColor, false, null, borderWidth, composer, changed & 126, badgeDefaults);
     }
+    /** textBadge with TextBadge's own arguments, as BottomSheetOptionsKt calls it (the padding as the Java half's s2.e_2 dp). */
+    public static final void textBadge(Modifier modifier, String text, TextStyle style, long backgroundColor, long borderColor,
+            long textColor, boolean compact, s2.e_2 textPadding, float borderWidth, Composer composer, int changed, int defaults) {
+        TextBadge(modifier, text, style, backgroundColor, borderColor, textColor, compact,
+                textPadding == null ? null : androidx.compose.ui.unit.DpKt.boxedDp(textPadding.value), borderWidth, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 import app.ui.ArcadeColors;
-import app.ui.scaffold.SheetScaffoldKt;
+import bottomsheet2.BottomSheetScaffoldKt;
 
 import com.obletro.core_domain.exercises.SolutionStructure;
 
@@ -99,7 +99,7 @@ public final class BottomSheetOptionsKt {
         // A null restart scope means nothing needs to re-run this call, so no restart lambda is
         // stored.
         if (restartScope != null) {
-            restartScope.d = new OptionsColumnRestart(changed, textColor, selectedNumber, options, onToggle, onOptionTapped);
+            restartScope.d = new OptionsColumnLambda(changed, textColor, selectedNumber, options, onToggle, onOptionTapped);
         }
     }
 
@@ -214,7 +214,7 @@ public final class BottomSheetOptionsKt {
 
         // changed & 0xe forwards only the scaffold-state bits; the other bits in the constant are
         // fixed for the arguments built here.
-        SheetScaffoldKt.SheetScaffold(bottomSheetScaffoldState, scope, null, sheetColor, new j1.x_2(scrimColor), z0.b_2.b(composerImpl, -1871462068, new SheetContent()), z0.b_2.b(composerImpl, -1292695923, new ScreenContent()), composerImpl, 0x1b61c0 | changed & 0xe, 0);
+        BottomSheetScaffoldKt.BottomSheetScaffold(bottomSheetScaffoldState, scope, null, sheetColor, new j1.x_2(scrimColor), z0.b_2.b(composerImpl, -1871462068, new SheetContent()), z0.b_2.b(composerImpl, -1292695923, new ScreenContent()), composerImpl, 0x1b61c0 | changed & 0xe, 0);
         s0.d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -120,7 +120,7 @@ public final class UoeInputKt {
     }
 
     public static final void UoeInputContent(e1.f_2 modifier, String text, int maxLength, boolean allowSpaces,
-            boolean enabled, long color, String placeholder, e1.a_2 alignment, boolean singleLine,
+            boolean enabled, long color, String placeholder, e1.b_2 alignment, boolean singleLine,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCompletableValueChange, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ml.l_2.g(text, "text");
@@ -186,7 +186,7 @@ public final class UoeInputKt {
         }
         e1.f_2 currentModifier;
         String currentPlaceholder;
-        e1.a_2 currentAlignment;
+        e1.b_2 currentAlignment;
         // All arguments are unchanged and the composer may skip, so the body is not run and the
         // incoming values are kept for the restart below.
         if ((0x5b6db6db & dirty) == 306783378 && composerImpl.s()) {
@@ -376,7 +376,7 @@ public final class UoeInputKt {
                 composerImpl.L0(onValueChange);
             }
             composerImpl.U(false);
-            e1.a_2 boxAlignment = currentAlignment;
+            e1.b_2 boxAlignment = currentAlignment;
             int dirtyValue = dirty;
             final class Decoration extends kotlin.jvm.internal.Lambda implements ll.q {
                 public Decoration() {
@@ -401,7 +401,7 @@ public final class UoeInputKt {
                         // 8.
                         e1.f_2 boxModifier = a7.e_2.E(x.r_2.b(b0.i2_2.j(b0.i2_2.h(e1.f_2.a_2.y, 1.0F), 46), 1,
                                 j1.x_2.b(finalColor, 0.7F), h0.f_2.b(4)), 8);
-                        e1.a_2 alignmentValue = boxAlignment;
+                        e1.b_2 alignmentValue = boxAlignment;
                         s0.d3_2 stateValue = textState;
                         String placeholderText = finalPlaceholder;
                         // The placeholder text bits start at bit 18 of the outer change flags;
@@ -478,7 +478,7 @@ public final class UoeInputKt {
             boolean restartEnabled = enabled;
             long restartColor = color;
             String restartPlaceholder = currentPlaceholder;
-            e1.a_2 restartAlignment = currentAlignment;
+            e1.b_2 restartAlignment = currentAlignment;
             boolean restartSingleLine = singleLine;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
