@@ -1,6 +1,6 @@
 package app.reading.ui;
 
-import app.ui.widgets.SummaryCardKt;
+import app.ui.widgets.SummaryCard;
 import e3.a_2;
 import j1.x_2;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class PlaceholderListContent extends Lambda implements Function2 {
             // Always draws exactly five cards, whatever the real list size will be.
             for (int i2 = 0; i2 < 5; i2++) {
                 // Title is empty and the click does nothing, so the cards are purely visual.
-                SummaryCardKt.SummaryCardWithColor(ShimmerModifiers.shimmer(e1.f_2.a_2.y, true, composer), "", null, null, null, null, a_2.p(), x_2.h, 0, null, null, 0, false, EmptyContent.INSTANCE, composer, 113246256, 3120, 5692);
+                SummaryCard.SummaryCardColor(ShimmerModifiers.shimmer(e1.f_2.a_2.y, true, composer), "", null, null, null, null, a_2.p(), x_2.h, 0, null, null, 0, false, EmptyContent.INSTANCE, composer, 113246256, 3120, 5692);
             }
             g0_2$b markerAfter = g0_2.a_5;
         }

@@ -164,7 +164,7 @@ public final class ExerciseScreens {
                                             setLayoutDirection, innerComposer, iconViewConfiguration, setViewConfiguration,
                                             innerComposer),
                                     innerComposer, 2058660585);
-                            k0.y2_2.b(icon, "trailingIcon", ShimmerModifiers.shimmerPlaceholder(b0.i2_2.m(companion, 28), loading, innerComposer),
+                            k0.y2_2.b(icon, "trailingIcon", ShimmerModifiers.shimmerPlaceholder(b0.i2_2.m(companion, 28), loading, (s0.i_2) innerComposer),
                                     tint, innerComposer, shiftedFlags & 0x1c00 | 0x30, 0);
                             androidx.fragment.app.f1_2.e(innerComposer);
                             Unit unit = Unit.INSTANCE;
