@@ -17,7 +17,7 @@ import dagger.hilt.EntryPoints;
 import java.util.Map;
 import java.util.Set;
 
-public final class c_2 implements w0_2.b_2 {
+public final class c_2 implements w0_2.b_2, factories.ViewModelFactory {
     private final Set<String> hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
     private final qk.a_2 viewModelComponentBuilder;

@@ -27,6 +27,12 @@ public final class ListeningCourseQuantitiesEntity {
      * Every argument is an int, so passing a percentage where a total belongs compiles and only
      * shows up in the values.
      */
+    // The progress of each course under the names the landing's course cards read.
+    public final int b1Completed;
+    public final int b2Completed;
+    public final int c1Completed;
+    public final int c2Completed;
+
     public ListeningCourseQuantitiesEntity(int b1Total, int b2Total, int c1Total, int c2Total, int b1Percentage, int b2Percentage, int c1Percentage, int c2Percentage) {
 
         this.b1Total = b1Total;
@@ -37,6 +43,10 @@ public final class ListeningCourseQuantitiesEntity {
         this.b2Percentage = b2Percentage;
         this.c1Percentage = c1Percentage;
         this.c2Percentage = c2Percentage;
+        this.b1Completed = b1Percentage;
+        this.b2Completed = b2Percentage;
+        this.c1Completed = c1Percentage;
+        this.c2Completed = c2Percentage;
     }
 
     public final boolean equals(Object other) {

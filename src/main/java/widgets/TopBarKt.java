@@ -35,4 +35,11 @@ public final class TopBarKt {
             s0.i_2 composer, int changed) {
         LandingTopBarKt.LandingTopBar(title, user, onMenuClick, onInfoClick, composer, 0);
     }
+
+    /** The landing form with the scroll state under its real name. */
+    public static final void TopBar(String title, app.auth.User user, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function0 onMenuClick,
+            kotlin.jvm.functions.Function0 onInfoClick, androidx.compose.runtime.Composer composer, int changed) {
+        LandingTopBarKt.LandingTopBar(title, user, onMenuClick, onInfoClick, (s0.i_2) composer, 0);
+    }
 }

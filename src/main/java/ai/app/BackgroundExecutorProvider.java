@@ -21,6 +21,11 @@ public final class BackgroundExecutorProvider implements qa.e_2 {
         return viewModel;
     }
 
+    /** The same, for a screen that holds the factory and composer under their other names. */
+    public static s0_2 createViewModel(Class modelClass, z0_2 viewModelStoreOwner, factories.ViewModelFactory factory, g4.a_2 extras, androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag) {
+        return createViewModel(modelClass, viewModelStoreOwner, (rk.c_2) factory, extras, (s0.j_2) composer, firstFlag, secondFlag);
+    }
+
     /**
      * Appends the value and suffix to the shared builder, so repeated calls keep earlier text in
      * the result.

@@ -263,4 +263,24 @@ public final class DrawerNavigator {
             navigator.startIntent(intent);
         }
     }
+
+    /** Whether the host shows its loading state (the listening landing's ShowLoading / HideLoading effects). */
+    public boolean loading;
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public final void hideLoading() {
+        this.loading = false;
+    }
+
+    /** An error the screen could not show itself: ends the loading state. */
+    public final void showError(boolean fromDrawer, boolean retry) {
+        this.loading = false;
+    }
+
+    public static void navigateBack$default(DrawerNavigator navigator) {
+        navigator.navigateBack(false);
+    }
 }

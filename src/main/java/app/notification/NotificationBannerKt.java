@@ -101,4 +101,10 @@ public final class NotificationBannerKt {
             scope.d = new RecomposeBannerAction();
         }
     }
+
+    /** The banner as the listening landing screen calls it, from the notification's fields: shows its title. */
+    public static final void NotificationBanner(String title, String message, String actionLabel, String link, Object kind,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NotificationBannerComposableKt.NotificationBanner(new NotificationData(title, null, 0L, 0L, true), composer, 0);
+    }
 }

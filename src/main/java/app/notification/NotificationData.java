@@ -16,6 +16,11 @@ public final class NotificationData {
     public final long textColor;
     public final String title;
     public final boolean visible;
+    // What the landing screen's banner also reads; a notification built here carries none of them.
+    public final String message = null;
+    public final String actionLabel = null;
+    public final String link = null;
+    public final Object kind = null;
 
     public NotificationData(String str, n1.c_2 imageVector, long j, long textColor, boolean z) {
         l_2.g(str, "title");

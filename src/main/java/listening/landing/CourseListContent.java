@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.e3_2;
 
 import app.quiz.Course;
 import app.ui.ArcadeColors;
-import app.ui.widgets.SummaryCardKt;
+import app.ui.widgets.SummaryCard;
 
 import com.obletro.listening.screens.landing.CourseTappedLambda;
-import com.obletro.listening.screens.landing.LandingScreenEvent;
+import com.obletro.listening.screens.landing.AiConfigEvent;
 
 import j1.d0_2;
 
@@ -33,14 +33,14 @@ public final class CourseListContent extends Lambda implements Function2 {
 
 	public final ListeningCourseQuantitiesEntity courseQuantities;
 
-	public final Function1<LandingScreenEvent, Unit> onCourseClick;
+	public final Function1<AiConfigEvent, Unit> onCourseClick;
 
 	public CourseListContent(List<Course> courses, ListeningCourseQuantitiesEntity courseQuantities,
-			Function1<? super LandingScreenEvent, Unit> onCourseClick) {
+			Function1<? super AiConfigEvent, Unit> onCourseClick) {
 		super(2);
 		this.courses = courses;
 		this.courseQuantities = courseQuantities;
-		this.onCourseClick = (Function1<LandingScreenEvent, Unit>) onCourseClick;
+		this.onCourseClick = (Function1<AiConfigEvent, Unit>) onCourseClick;
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public final class CourseListContent extends Lambda implements Function2 {
 			g0_2$b traceMarker = g0_2.a_5;
 			Iterable courses = this.courses;
 			ListeningCourseQuantitiesEntity quantities = this.courseQuantities;
-			Function1<LandingScreenEvent, Unit> onClick = onCourseClick;
+			Function1<AiConfigEvent, Unit> onClick = onCourseClick;
 			for (Course course : (Iterable<Course>) courses) {
 				Integer totalCount;
 				// Only the names CAE, CPE, FCE and PET map to counts; any other name, or missing
@@ -119,7 +119,7 @@ public final class CourseListContent extends Lambda implements Function2 {
 				} else {
 					completedCount = null;
 				}
-				SummaryCardKt.SummaryCard(null, courseName, null, courseLevel, courseDescription, null, icon, gradient,
+				SummaryCard.SummaryCard(null, courseName, null, courseLevel, courseDescription, null, icon, gradient,
 						totalCount, null, assessmentsLabel, completedCount, false, new CourseTappedLambda(onClick, course),
 						composer, 0, 0, 4645);
 			}

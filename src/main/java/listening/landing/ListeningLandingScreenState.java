@@ -36,6 +36,10 @@ public final class ListeningLandingScreenState implements ScreenState {
 	public ShowDialogState showDialog;
 	public ShowErrorState showError = new ShowErrorState(false);
 	public boolean isExpanded;
+	// The names the landing screen reads: the notification, the empty view, and nothing loaded yet.
+	public final NotificationData notification;
+	public final EmptyViewData emptyViewData;
+	public final boolean isInitialLoading;
 
 	public ListeningLandingScreenState() {
 		// Mask 127 sets bits 1 and 4, so this starts in loading with no user.
@@ -58,6 +62,9 @@ public final class ListeningLandingScreenState implements ScreenState {
 		this.courseQuantities = courseQuantities;
 		this.emptyView = emptyView;
 		this.localNotification = localNotification;
+		this.notification = localNotification;
+		this.emptyViewData = emptyView;
+		this.isInitialLoading = isLoading && data == null;
 	}
 
 	// Each set bit in mask keeps the matching field of state instead of the passed value.

@@ -1,6 +1,6 @@
 package listening.landing;
 
-import app.ui.widgets.SummaryCardKt;
+import app.ui.widgets.SummaryCard;
 
 import j1.x_2;
 
@@ -35,7 +35,7 @@ public final class LoadingCardsContent extends Lambda implements Function2 {
 			g0_2$b traceMarker = g0_2.a_5;
 			// The count is fixed at five, whatever the number of courses.
 			for (int i = 0; i < 5; i++) {
-				SummaryCardKt.PlaceholderSummaryCard(ShimmerModifiers.shimmer(e1.f_2.a_2.y, true, composer), "", null, null,
+				SummaryCard.PlaceholderSummaryCard(ShimmerModifiers.shimmer(e1.f_2.a_2.y, true, composer), "", null, null,
 						null, null, e3.a_2.p(), x_2.h, 0, null, null, 0, false, ReturnUnitAction.INSTANCE, composer,
 						113246256, 3120, 5692);
 			}

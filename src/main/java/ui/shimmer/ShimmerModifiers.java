@@ -18,6 +18,11 @@ import s0.g0_2;
 import s0.i_2;
 
 public final class ShimmerModifiers {
+    /** The shimmer of a loading placeholder (ie.b_2.c under the name the listening landing calls it by). */
+    public static final f_2 shimmer(Object modifier, boolean visible, androidx.compose.runtime.Composer composer) {
+        return ie.b_2.c(modifier, visible, composer);
+    }
+
     /**
      * When z is false the modifier passes through unchanged; when true, function3's result is
      * chained on.

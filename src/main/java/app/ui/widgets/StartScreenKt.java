@@ -571,4 +571,9 @@ public final class StartScreenKt {
             scope.d = new AppTopBarRestart();
         }
     }
+
+    /** The start screen as the listening landing shows it while it first loads: the content it is given. */
+    public static final void StartScreen(Object modifier, Object title, Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

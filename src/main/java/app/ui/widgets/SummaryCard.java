@@ -668,6 +668,15 @@ public final class SummaryCard {
         }
     }
 
+    /** The placeholder card that a loading list shows: the packed-colour card under its other name. */
+    public static final void PlaceholderSummaryCard(e1.f_2 modifier, String title, e2.v_2 titleStyle, String titleNote,
+            String description, e2.v_2 descriptionStyle, n1.c_2 icon, long backgroundColor,
+            Integer itemCount, String itemLabel, String summaryText, Integer progress, boolean locked,
+            Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
+        SummaryCardColor(modifier, title, titleStyle, titleNote, description, descriptionStyle, icon, backgroundColor, itemCount,
+                itemLabel, summaryText, progress, locked, onClick, composer, changed, changed1, defaults);
+    }
+
     /**
      * This variant matches SummaryCard except that backgroundColor is a packed color value rather
      * than an object. When locked, the background is faded to 0.4 alpha.

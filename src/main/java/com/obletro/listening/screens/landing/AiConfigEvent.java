@@ -29,6 +29,11 @@ public abstract class AiConfigEvent implements UiEvent {
         public static final OpenSettings INSTANCE = new OpenSettings();
     }
     
+    /** The info bubble was tapped: it opens or closes. */
+    public static final class ToggleBubbleInfo extends AiConfigEvent {
+        public static final ToggleBubbleInfo INSTANCE = new ToggleBubbleInfo();
+    }
+
     public static final class OpenProfile extends AiConfigEvent {
         public static final OpenProfile INSTANCE = new OpenProfile();
     }

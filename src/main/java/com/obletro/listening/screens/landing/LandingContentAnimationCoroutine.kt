@@ -15,3 +15,21 @@ internal suspend fun landingContentAnimation(animationState: v4_2) {
         ),
     )
 }
+
+/**
+ * The coroutine that the landing's menu tap launches (RefreshLambda): opens the scaffold's drawer,
+ * with landingContentAnimation when the scaffold is the app's own (v4_2).
+ */
+class LandingContentAnimationCoroutine(
+    private val scaffoldState: androidx.compose.material.ScaffoldState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val state = scaffoldState
+        val block: suspend () -> Unit = {
+            if (state is v4_2) landingContentAnimation(state) else state.drawerState.open()
+        }
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+    }
+}

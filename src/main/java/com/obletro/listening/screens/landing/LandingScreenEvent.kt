@@ -16,7 +16,7 @@ sealed class LandingScreenEvent : UiEvent {
         val courseColor: String,
     ) : LandingScreenEvent(), UiEffect
 
-    object Dismiss : LandingScreenEvent()
+    object Dismiss : LandingScreenEvent() { @JvmField val instance = this }
     object ScreenInit : LandingScreenEvent()
     object LoginSuccessful : LandingScreenEvent()
     object ClearError : LandingScreenEvent()

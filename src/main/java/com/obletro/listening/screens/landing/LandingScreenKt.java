@@ -77,10 +77,10 @@ import layouthelpers.ScopeHelpers;
 
 import lazylists.LazyLists;
 
-import listening.landing.AnimatedPanelContent;
+import listening.landing.BubbleInfoContent;
 import listening.landing.CourseListRecomposer;
-import listening.landing.CourseListScreenContent;
-import listening.landing.EmptyStateRecomposer;
+import listening.landing.CourseListContent;
+import listening.landing.EmptyStateContent;
 import listening.landing.LandingComposables;
 import listening.landing.ListeningLandingScreenState;
 
@@ -152,7 +152,7 @@ public final class LandingScreenKt {
 
             // Turns each emitted effect into a navigator call. An effect that matches no branch,
             // such as a plain ShowLoading check miss, is ignored.
-            HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new Function2<CoroutineScope, AiConfigEffect, Unit>() {
+            HandleEffectsKt.HandleEffects(viewModel.aiConfigEffects, null, new Function2<CoroutineScope, AiConfigEffect, Unit>() {
                 @Override
                 public Unit invoke(CoroutineScope scope, AiConfigEffect it) {
                     Intrinsics.checkNotNullParameter(scope, "$this$HandleEffects");
@@ -405,9 +405,9 @@ public final class LandingScreenKt {
         composerImpl.startReplaceableGroup(2058660585);
         // The panel's visibility follows isLoading; the bits for isLoading are moved out of
         // changed to match AnimatedPanel's parameter slot.
-        AnimatedPanelKt.AnimatedPanel(isLoading, 0, 0, ComposableLambdaKt.composableLambda(composerImpl, -1676377600, new AnimatedPanelContent(changed, onAction)), composerImpl,
+        AnimatedPanelKt.AnimatedPanel(isLoading, 0, 0, ComposableLambdaKt.composableLambda(composerImpl, -1676377600, new BubbleInfoContent(changed, onAction)), composerImpl,
                 changed >> 6 & 0xe | 0xc00, 6);
-        LazyLists.LazyColumn(null, null, null, 0.0F, null, 0.0F, null, ComposableLambdaKt.composableLambda(composerImpl, -556251009, new CourseListScreenContent(courses, courseQuantities, onAction)), composerImpl,
+        LazyLists.LazyColumn(null, null, null, 0.0F, null, 0.0F, null, ComposableLambdaKt.composableLambda(composerImpl, -556251009, new CourseListContent(courses, courseQuantities, onAction)), composerImpl,
                 12582912, 127);
         Modifier calloutModifier = PaddingModifiers.symmetricPadding(companion, 4, 0.0F, 2);
         // Each callback is remembered under its own group and rebuilt only when onAction changes,
@@ -449,7 +449,7 @@ public final class LandingScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new EmptyStateRecomposer(changed));
+            scopeUpdateScope.updateScope(new EmptyStateContent(changed));
         }
     }
 }

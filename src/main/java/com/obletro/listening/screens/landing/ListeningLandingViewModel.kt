@@ -17,6 +17,8 @@ import com.obletro.core.utils.StringResolver
 import com.obletro.grammarpro.R
 import j1.x_2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import listening.landing.ListeningLandingScreenState
 import listening.landing.ShowDialogState
@@ -35,6 +37,43 @@ class ListeningLandingViewModel(
     private val analyticsManager: AnalyticsManager,
     private val logoutUserUseCase: SyncUserUseCase,
 ) : BaseViewModel<ListeningLandingScreenState, LandingScreenEvent, UiEffect>() {
+
+    /**
+     * The effects as the landing screen reads them: a course sent back as LandingScreenData opens its
+     * activities; the effects of the screen's own events pass as they are.
+     */
+    @JvmField
+    val aiConfigEffects: Flow<AiConfigEffect> = effectFlow.mapNotNull { effect ->
+        when (effect) {
+            is AiConfigEffect -> effect
+            is LandingScreenEvent.LandingScreenData -> AiConfigEffect.OnNavigateToCourseActivities(
+                effect.courseLevel, effect.courseName, effect.courseDescription, effect.courseColor,
+            )
+            else -> null
+        }
+    }
+
+    init {
+        // The landing screen sends no init event of its own: the first load starts with the view model.
+        dispatchAction(LandingScreenEvent.ScreenInit)
+    }
+
+    /** The events the landing screen sends, handed on as the view model's own events. */
+    fun dispatchAction(event: AiConfigEvent) {
+        when (event) {
+            is AiConfigEvent.CourseTapped -> dispatchAction(
+                LandingScreenEvent.LandingScreenData(event.courseLevel, event.courseName, event.courseDescription, event.courseColor),
+            )
+            is AiConfigEvent.DismissDialog, is AiConfigEvent.RetryLoad, is AiConfigEvent.RefreshCourses ->
+                dispatchAction(LandingScreenEvent.Dismiss)
+            is AiConfigEvent.ClearError -> dispatchAction(LandingScreenEvent.ClearError)
+            is AiConfigEvent.ToggleBubbleInfo -> dispatchAction(LandingScreenEvent.ToggleExpanded)
+            is AiConfigEvent.SuccessfulLogin -> dispatchAction(LandingScreenEvent.LoginSuccessful)
+            is AiConfigEvent.NavigateBack -> emitEffect(AiConfigEffect.NavigateBackEffect.INSTANCE)
+            // Settings and profile have no effect on this screen.
+            else -> Unit
+        }
+    }
 
     override fun createInitialState(): ListeningLandingScreenState {
         return ListeningLandingScreenState(
