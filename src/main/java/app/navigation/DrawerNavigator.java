@@ -280,6 +280,11 @@ public final class DrawerNavigator {
         this.loading = false;
     }
 
+    /** Opens the user's account screen. */
+    public static void navigateToProfile(DrawerNavigator navigator) {
+        navigator.startIntent(createIntent(navigator, "com.obletro.profile.account.AccountActivity"));
+    }
+
     public static void navigateBack$default(DrawerNavigator navigator) {
         navigator.navigateBack(false);
     }

@@ -183,6 +183,16 @@ public abstract class ListeningExercisesListAction implements UiEvent {
         }
     }
 
+    /** The exercise that the list opened was left without a result. */
+    public static final class OnExerciseCancelled extends ListeningExercisesListAction {
+        public static final OnExerciseCancelled INSTANCE = new OnExerciseCancelled();
+    }
+
+    /** A tap that asks for nothing. */
+    public static final class NoOp extends ListeningExercisesListAction {
+        public static final NoOp INSTANCE = new NoOp();
+    }
+
     public static final class Back extends ListeningExercisesListAction {
         public static final Back INSTANCE = new Back();
     }

@@ -22,6 +22,11 @@ public abstract class ListeningExercisesListEffect implements UiEffect {
         public static final NavigateToProfile INSTANCE = new NavigateToProfile();
     }
 
+    /** Asks the user for a store review. */
+    public static final class RequestReview extends ListeningExercisesListEffect {
+        public static final RequestReview INSTANCE = new RequestReview();
+    }
+
     public static final class NavigateToHome extends ListeningExercisesListEffect {
         public static final NavigateToHome INSTANCE = new NavigateToHome();
     }

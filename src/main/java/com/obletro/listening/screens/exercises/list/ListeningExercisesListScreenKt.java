@@ -180,7 +180,7 @@ public final class ListeningExercisesListScreenKt {
                     if (result.y == 200) {
                         Intent data;
                         String userName;
-                        screenViewModel.dispatchAction(new ListeningExercisesListAction.OnUserSignedIn(
+                        screenViewModel.dispatchAction(new ListeningExercisesListAction.SuccessfulLogin(
                                 (userName = (data = result.z) != null ? data.getStringExtra("userName") : null) == null ? ""
                                         : userName));
                     }
@@ -242,7 +242,7 @@ public final class ListeningExercisesListScreenKt {
             // HandleEffects collects effectFlow for this composition and runs the handler for each
             // emitted effect.
             HandleEffectsKt.HandleEffects(resolvedViewModel.effectFlow, null, new EffectHandler(), composerImpl, 8, 2);
-            o1_2 stateFlow = h8.a_2.d(resolvedViewModel.getStateFlow(), composerImpl);
+            d3_2 stateFlow = h8.a_2.d(resolvedViewModel.getStateFlow(), composerImpl);
             final class RefreshCallback extends Lambda implements Function0 {
                 public RefreshCallback() {
                     super(0);
@@ -386,7 +386,7 @@ public final class ListeningExercisesListScreenKt {
             composerImpl.L0(initializeCallback);
         }
         composerImpl.U(false);
-        Function0 onInitialize = (Function0) initializeCallback;
+        ll.a_2 onInitialize = ll.a_2.of((Function0) initializeCallback);
         composerImpl.e(1157296644);
         boolean noOpChanged = composerImpl.H(onAction);
         Object noOpCallback = composerImpl.e0();
@@ -406,7 +406,7 @@ public final class ListeningExercisesListScreenKt {
             composerImpl.L0(noOpCallback);
         }
         composerImpl.U(false);
-        Function0 onNoOp = (Function0) noOpCallback;
+        ll.a_2 onNoOp = ll.a_2.of((Function0) noOpCallback);
         EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
         // The packed int flags pass the scrollState change bits, taken from changed shifted by 3,
         // plus fixed stability bits. The last mask marks defaulted parameters.
