@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 
 import com.obletro.grammarpro.R;
 
-public final class DrawerNavigator {
+public final class DrawerNavigator implements navigation.ActivityActions {
     public final Context context;
     public final String contactEmail;
     public final String packageName;
@@ -90,6 +90,11 @@ public final class DrawerNavigator {
     public static void refresh(DrawerNavigator navigator) { openWebsite(navigator); }
 
     public final void startActivity(Intent intent) { startIntent(intent); }
+
+    /** The help center's "contact us" link: the e-mail to the app's contact address. */
+    public final void openContactUs() {
+        emailContact();
+    }
 
     /**
      * SENDTO with a bare "mailto:" URI limits the handlers to email apps. The recipient goes in as
@@ -238,6 +243,9 @@ public final class DrawerNavigator {
             activity.overridePendingTransition(interpolator, R.anim.stay);
         }
     }
+
+    /** launchForResult under the name the fluency texts landing calls it by. */
+    public final void launchWithTransition(d.k_2<Intent, androidx.activity.result.a_2> launcher, Intent intent, int interpolator) { launchForResult(launcher, intent, interpolator); }
 
     public final void launchForResult(d.k_2<Intent, androidx.activity.result.a_2> launcher, Intent intent, int interpolator) {
         ml.l_2.g(launcher, "launcher");

@@ -5,7 +5,7 @@ import app.navigation5.PopUpToRouteAction;
 
 import l4.z_2;
 
-public final class FeatureNavigator implements app.viewmodel.MainViewModel {
+public final class FeatureNavigator implements app.viewmodel.MainViewModel, app.events.EventSender {
 
     public final l4.k_2 navController;
 
@@ -43,5 +43,11 @@ public final class FeatureNavigator implements app.viewmodel.MainViewModel {
     @Override
     public void onAction(app.action.MainAction action, boolean immediate) {
         ml.l_2.g(action, "action");
+    }
+
+    /** navigate under the name the help center's F.A.Q. action calls it. */
+    @Override
+    public void send(Destination destination, boolean clearBackStack) {
+        navigate(destination, clearBackStack);
     }
 }

@@ -3,7 +3,7 @@ package com.obletro.profile.help_center;
 import app.host.UiEffect;
 
 /**
- * Only one effect exists; the private constructor prevents other subclasses.
+ * The private constructor keeps the set closed to these nested types.
  */
 public abstract class HelpCenterEffect implements UiEffect {
 
@@ -11,6 +11,14 @@ public abstract class HelpCenterEffect implements UiEffect {
         public static final CloseEffect INSTANCE = new CloseEffect();
 
         private CloseEffect() {
+        }
+    }
+
+    /** Opens the sign-in screen (the chat needs a signed-in user). */
+    public static final class StartSignIn extends HelpCenterEffect {
+        public static final StartSignIn INSTANCE = new StartSignIn();
+
+        private StartSignIn() {
         }
     }
 
