@@ -21,3 +21,26 @@ fun iconTextButton(
     textColor: Color,
     onClick: () -> Unit,
 ) = iconTextButton(modifier = modifier, icon = icon, text = label, textStyle = textStyle, contentColor = textColor, onClick = onClick)
+
+/**
+ * iconTextButton under the parameter names the level-test callout uses: showIcon keeps or drops the
+ * icon, backgroundColor is the one-colour brush behind it.
+ */
+@Composable
+@JvmName("iconTextButtonFilled")
+fun iconTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String,
+    textStyle: TextStyle,
+    backgroundColor: Color,
+    showIcon: Boolean,
+    onClick: () -> Unit,
+) = iconTextButton(
+    modifier = modifier,
+    icon = if (showIcon) icon else null,
+    text = text,
+    textStyle = textStyle,
+    brush = androidx.compose.ui.graphics.SolidColor(backgroundColor),
+    onClick = onClick,
+)

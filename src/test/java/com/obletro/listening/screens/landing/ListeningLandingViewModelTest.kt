@@ -1,5 +1,6 @@
 package com.obletro.listening.screens.landing
 
+import app.ui.LocalTheme
 import android.app.Application
 import app.analytics.AnalyticsManager
 import app.auth.GetCurrentUserUseCase
@@ -84,6 +85,7 @@ class ListeningLandingViewModelTest {
                 FeatureLocals.intentNavigator provides DrawerNavigator(host, host.packageName, "", "", ""),
                 FeatureLocals.featureNavigator provides FeatureNavigator(rememberNavController()),
                 ScaffoldLocals.scaffoldState provides ScaffoldState(),
+                FeatureLocals.localTheme provides LocalTheme(host.getSharedPreferences("app_shared_preferences", android.content.Context.MODE_PRIVATE)),
             ) {
                 LandingScreenKt.LandingScreen(viewModel, currentComposer, 0, 0)
             }
