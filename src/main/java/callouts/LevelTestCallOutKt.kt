@@ -1,3 +1,5 @@
+@file:JvmName("LevelTestCallOutKt")
+
 package callouts
 
 import androidx.compose.foundation.Image

@@ -293,6 +293,13 @@ public final class DrawerNavigator implements navigation.ActivityActions {
         navigator.startIntent(createIntent(navigator, "com.obletro.profile.account.AccountActivity"));
     }
 
+    /** The listening activities screen's names: its drawer effect opens the app's start screen, sign-in opens SignInActivity, closing leaves as back does. */
+    public static void showDrawer(DrawerNavigator navigator) { openDefault(navigator); }
+
+    public final void showSignIn(boolean fromDrawer) { openSignIn(this); }
+
+    public final void closeScreen(boolean fromDrawer, boolean retry) { navigateBack(fromDrawer); }
+
     public static void navigateBack$default(DrawerNavigator navigator) {
         navigator.navigateBack(false);
     }

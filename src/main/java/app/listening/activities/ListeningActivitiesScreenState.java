@@ -25,6 +25,13 @@ public final class ListeningActivitiesScreenState implements ScreenState {
     public final String courseName;
     public final boolean displayBubbleInfo;
     public final int bubbleInfoResource;
+    /** The names the activities screen reads: the course's level is its id, the user's level the callout's text. */
+    public final String courseId;
+    public final errors.ErrorState error;
+    public final String calloutText;
+    public final ListeningActivityQuantitiesEntity quantities;
+    public final boolean isBannerVisible;
+    public final int bannerCount;
 
     public ListeningActivitiesScreenState(boolean isLoading, List<Activity2> activities, String userLevel, ListeningActivityQuantitiesEntity activitiesQuantities, EmptyViewData emptyView, String courseLevel, String courseDescription, String courseColor, String courseName, boolean displayBubbleInfo, int bubbleInfoResource) {
         // The four course strings are checked before any field is assigned, so a rejected value
@@ -44,6 +51,12 @@ public final class ListeningActivitiesScreenState implements ScreenState {
         this.courseName = courseName;
         this.displayBubbleInfo = displayBubbleInfo;
         this.bubbleInfoResource = bubbleInfoResource;
+        this.courseId = courseLevel;
+        this.error = errors.ErrorState.from(emptyView);
+        this.calloutText = userLevel;
+        this.quantities = activitiesQuantities;
+        this.isBannerVisible = displayBubbleInfo;
+        this.bannerCount = bubbleInfoResource;
     }
 
     // Each set bit of mask keeps the matching field of the given state instead of the passed value.

@@ -13,5 +13,7 @@ public final class ListeningLoadingComposables {
 	/**
 	 * Ten shimmering placeholder rows used as the flow row's content.
 	 */
+	/** The loading layout under the name the activities screen's full-screen box reads. */
+	public static ComposableLambda loadingContent = LoadingStatePreview;
 	public static ComposableLambda SkeletonListPreview = ComposableLambdaKt.c(1689389203, LoadingPlaceholdersLambda.INSTANCE, false);
 }

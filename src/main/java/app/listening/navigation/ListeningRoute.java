@@ -262,4 +262,37 @@ public abstract class ListeningRoute implements Destination {
             return "listening_root";
         }
     }
+
+    /**
+     * The exercises list of one activity as the activities screen asks for it: the course (its level),
+     * the activity (id and slug) and its title; the same route and parameters as ListeningExercisesListRoute.
+     */
+    public static final class Exercises extends ListeningRoute {
+        public final String courseId;
+        public final String activityId;
+        public final String slug;
+        public final String title;
+        public final String courseName;
+        public final String courseColor;
+
+        public Exercises(String courseId, String activityId, String slug, String title, String courseName, String courseColor) {
+            this.courseId = courseId;
+            this.activityId = activityId;
+            this.slug = slug;
+            this.title = title;
+            this.courseName = courseName;
+            this.courseColor = courseColor;
+        }
+
+        @Override
+        public final String getRouteName() {
+            return "listening_exercises_list";
+        }
+
+        @Override
+        public final Map<String, Object> getParams() {
+            return e0_2.C0(new Pair[] {new Pair<>("course_level", courseId), new Pair<>("activity_slug", slug),
+                    new Pair<>("activity_name", title), new Pair<>("course_name", courseName), new Pair<>("course_color", courseColor)});
+        }
+    }
 }

@@ -111,6 +111,12 @@ public final class AnimatedPanel {
         AnimatedPanelSimple(visible, enterDurationMs, exitDurationMs, content, composer, changed, defaults);
     }
 
+    /** AnimatedPanelSimple under the name the listening activities screen calls it by. */
+    public static final void show(boolean visible, int enterDurationMs, int exitDurationMs,
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed, int defaults) {
+        AnimatedPanelSimple(visible, enterDurationMs, exitDurationMs, content, composer, changed, defaults);
+    }
+
     public static final void AnimatedPanelSimple(boolean visible, int enterDurationMs, int exitDurationMs,
             kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;

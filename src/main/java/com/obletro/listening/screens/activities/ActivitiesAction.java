@@ -77,6 +77,15 @@ public abstract class ActivitiesAction implements Action {
         public static final OnScreenShown INSTANCE = new OnScreenShown();
     }
 
+    /** The system back key (the screen's back handler) and the top bar's back button. */
+    public static final class BackPressed extends ActivitiesAction {
+        public static final BackPressed INSTANCE = new BackPressed();
+    }
+
+    public static final class BackTapped extends ActivitiesAction {
+        public static final BackTapped INSTANCE = new BackTapped();
+    }
+
     public static final class OnShowDialog extends ActivitiesAction {
         public static final OnShowDialog INSTANCE = new OnShowDialog();
     }

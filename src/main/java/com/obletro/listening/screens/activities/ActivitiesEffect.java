@@ -29,6 +29,10 @@ public abstract class ActivitiesEffect implements UiEffect {
         public final String courseColor;
         public final String courseName;
         public final int totalExercises;
+        /** The names the activities screen reads: the activity's slug (it names the activity) and its name. */
+        public final String activityId;
+        public final String slug;
+        public final String title;
 
         public OnNavigateToExercisesList(int totalExercises, String activitySlug, String activityName, String courseName, String courseColor) {
             l_2.g(activitySlug, "activitySlug");
@@ -38,6 +42,9 @@ public abstract class ActivitiesEffect implements UiEffect {
             this.courseName = courseName;
             this.courseColor = courseColor;
             this.totalExercises = totalExercises;
+            this.activityId = activitySlug;
+            this.slug = activitySlug;
+            this.title = activityName;
         }
 
         @Override
@@ -73,6 +80,10 @@ public abstract class ActivitiesEffect implements UiEffect {
             sb.append(", totalExercises=");
             return b0.d_2.b(sb, this.totalExercises, ')');
         }
+    }
+
+    public static final class OpenDrawerEffect extends ActivitiesEffect {
+        public static final OpenDrawerEffect INSTANCE = new OpenDrawerEffect();
     }
 
     public static final class ShowErrorEffect extends ActivitiesEffect {

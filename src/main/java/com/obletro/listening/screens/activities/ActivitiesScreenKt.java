@@ -6,12 +6,12 @@ import androidx.fragment.app.e1_2;
 import androidx.lifecycle.z0_2;
 
 import callouts.LevelTestCallOutKt;
-import app.errors.ErrorData;
-import app.errors.ErrorViewKt;
-import app.listening.activities.ActivityListContentLambda;
+import errors.ErrorState;
+import errors.ErrorViewKt;
+import app.listening.activities.ActivityListLambda;
 import app.listening.activities.ActivityListRecomposeLambda;
 import app.listening.activities.AnimatedPanelContentLambda;
-import app.listening.activities.ComingSoonListLambda;
+import app.listening.activities.ActivityListContentLambda;
 import app.listening.activities.ListeningActivitiesScreenState;
 import app.listening.activities.ListeningLoadingComposables;
 import app.listening.activities.ListeningScreenLambda;
@@ -24,7 +24,7 @@ import app.quantities.QuantityLookup;
 import app.quiz.Activity2;
 import app.ui.widgets.AnimatedPanel;
 import app.ui.widgets.FullScreenBoxKt;
-import app.ui.widgets.TopBarKt;
+import widgets.TopBarKt;
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.HiltViewModelFactories;
 import listening.ListeningActivityQuantitiesEntity;
@@ -255,7 +255,7 @@ public final class ActivitiesScreenKt {
                         ActivitiesScreenKt.LoadingContent(innerComposer, 0);
                     } else if (state.error != null) {
                         innerComposer.e(284253775);
-                        ErrorData error = state.error;
+                        ErrorState error = state.error;
                         kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> action = onAction;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.H(action);
@@ -268,8 +268,8 @@ public final class ActivitiesScreenKt {
                         }
                         innerComposer.F();
                         ll.a_2 onErrorAction = (ll.a_2) cached;
-                        ErrorData defaultError = ErrorData.DEFAULT;
-                        ErrorViewKt.ErrorView(error, padding, onErrorAction, null, innerComposer, 0 | flags << 3 & 0x70, 8);
+                        ErrorState defaultError = ErrorState.DEFAULT;
+                        ErrorViewKt.ErrorView(error, a7.e_2.D(e1.f_2.a_2.y, padding), onErrorAction, null, innerComposer, 0 | flags << 3 & 0x70, 8);
                     } else {
                         innerComposer.e(284254050);
                         List<Activity2> activities = state.activities;
@@ -367,14 +367,14 @@ public final class ActivitiesScreenKt {
                 changed >> 18 & 0xe | 0xc00, 6);
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                 z0.b_2.b(p, -375636012,
-                        new ActivityListContentLambda(changed, quantities, courseColor, courseName, activities, onAction)),
+                        new ActivityListLambda(changed, quantities, courseColor, courseName, activities, onAction)),
                 p, 12582912, 127);
         // Activities flagged as coming soon are listed in their own section
         ArrayList comingSoon = new ArrayList<>();
         Iterator iterator = activities.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((Activity2) item).isComingSoon) {
+            if (((Activity2) item).comingSoon) {
                 comingSoon.add(item);
             }
         }
@@ -414,7 +414,7 @@ public final class ActivitiesScreenKt {
             e3.a_2.d(i2_2.j(companion, largeGap), p, 6);
             w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                     z0.b_2.b(p, -1455890513,
-                            new ComingSoonListLambda(comingSoon, courseColor, courseName, quantities, changed)),
+                            new ActivityListContentLambda(comingSoon, courseColor, courseName, quantities, changed)),
                     p, 12582912, 127);
         }
         p.U(false);
@@ -464,6 +464,15 @@ public final class ActivitiesScreenKt {
             }
         }
         return 0;
+    }
+
+    /** The names the activity rows call: the exams label as the row's subtitle, the slug's count as its total. */
+    public static final String buildSubtitle(Activity2 activity, ListeningActivityQuantitiesEntity quantities, s0.i_2 composer) {
+        return examsLabel(activity, quantities, composer);
+    }
+
+    public static final int getTotalExercises(Activity2 activity, ListeningActivityQuantitiesEntity quantities) {
+        return getProgress(activity, quantities);
     }
 
     // "pictures" gives 7, "matching" and "gapped-text" give 10, every other slug gives 8

@@ -2,7 +2,7 @@ package com.obletro.listening.screens.activities;
 
 import listening.ListeningActivityQuantitiesEntity;
 
-import quiz.ActivityEntity;
+import app.quiz.Activity2;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class ActivityTappedHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     public final kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onEvent;
-    public final ActivityEntity activity;
+    public final Activity2 activity;
     public final ListeningActivityQuantitiesEntity quantities;
 
-    public ActivityTappedHandler(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onEvent, ActivityEntity activity, ListeningActivityQuantitiesEntity quantities) {
+    public ActivityTappedHandler(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onEvent, Activity2 activity, ListeningActivityQuantitiesEntity quantities) {
         super(0);
         this.onEvent = (kotlin.jvm.functions.Function1<ActivitiesAction, Unit>) onEvent;
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class ActivityTappedHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object F() {
         kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onEvent = this.onEvent;
-        ActivityEntity activity = this.activity;
+        Activity2 activity = this.activity;
         String slug = activity.slug;
         String name = activity.name;
         // The total is computed when the tap happens, from the quantities given at construction.

@@ -72,6 +72,11 @@ public final class ListeningActivitiesViewModel extends BaseViewModel<ListeningA
         return level == null ? "" : level;
     }
 
+    /** setAction under the name the activities screen calls it. */
+    public final void onAction(ActivitiesAction action) {
+        setAction(action);
+    }
+
     @Override
     public final Object handleAction(ActivitiesAction action, kotlin.coroutines.Continuation continuation) {
         ActivitiesAction activitiesAction = (ActivitiesAction) action;
@@ -82,7 +87,8 @@ public final class ListeningActivitiesViewModel extends BaseViewModel<ListeningA
             // old error while the retry runs.
             setScreenState(new SetLoadingStateReducer(this));
             r6.b_2.n(r6.b_2.l(this), null, 0, new EmptyViewCtaCoroutine(this, null), 3);
-        } else if (activitiesAction instanceof ActivitiesAction.OnScreenResumed) {
+        } else if (activitiesAction instanceof ActivitiesAction.OnScreenResumed || activitiesAction instanceof ActivitiesAction.BackPressed
+                || activitiesAction instanceof ActivitiesAction.BackTapped) {
             emitEffect(BackEventLambda.INSTANCE);
         } else if (ml.l_2.b(activitiesAction, ActivitiesAction.OnScreenShown.INSTANCE)) {
             // The screen name is logged as "Listening " plus the course name. An empty course name

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.f1_2;
 
-import app.listening.activities.BackClickLambda;
-import app.ui.widgets.LabelKt;
+import app.listening.activities.ComposedModifierLambda;
+import components.LabelKt;
 
 import b0.b2_2;
 import b0.i2_2;
@@ -49,7 +49,7 @@ public final class NavigateBackButton extends kotlin.jvm.internal.Lambda impleme
             g0_2$b trace = g0_2.a_5;
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
             kotlin.jvm.functions.Function1<ActivitiesAction, Unit> action = this.onAction;
-            e1.f_2 rowModifier = e1.e_2.b(companion, new BackClickLambda(action));
+            e1.f_2 rowModifier = e1.e_2.b(companion, new ComposedModifierLambda(action));
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
             c0_2 measurePolicy = b2_2.a(b0.f_2.a, verticalAlignment, composer);
