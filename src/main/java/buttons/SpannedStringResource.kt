@@ -1,8 +1,9 @@
 package buttons
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import app.ui.widgets.formatSpannedText
 
-/** The string resource id formatted with args (the level test callout's completed-test line). */
+/** The string resource with its format arguments, read as HTML with its spans kept (the callouts' caption). */
 @Composable
-fun spannedStringResource(id: Int, args: Array<out Any>): String = stringResource(id, *args)
+fun spannedStringResource(id: Int, formatArgs: Array<out Any>): AnnotatedString = id.formatSpannedText(*formatArgs)

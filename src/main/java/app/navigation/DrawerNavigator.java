@@ -274,4 +274,36 @@ public final class DrawerNavigator implements navigation.ActivityActions, naviga
             navigator.startIntent(intent);
         }
     }
+
+    /** Whether the host shows its loading state (the listening landing's ShowLoading / HideLoading effects). */
+    public boolean loading;
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public final void hideLoading() {
+        this.loading = false;
+    }
+
+    /** An error the screen could not show itself: ends the loading state. */
+    public final void showError(boolean fromDrawer, boolean retry) {
+        this.loading = false;
+    }
+
+    /** Opens the user's account screen. */
+    public static void navigateToProfile(DrawerNavigator navigator) {
+        navigator.startIntent(createIntent(navigator, "com.obletro.profile.account.AccountActivity"));
+    }
+
+    /** The listening activities screen's names: its drawer effect opens the app's start screen, sign-in opens SignInActivity, closing leaves as back does. */
+    public static void showDrawer(DrawerNavigator navigator) { openDefault(navigator); }
+
+    public final void showSignIn(boolean fromDrawer) { openSignIn(this); }
+
+    public final void closeScreen(boolean fromDrawer, boolean retry) { navigateBack(fromDrawer); }
+
+    public static void navigateBack$default(DrawerNavigator navigator) {
+        navigator.navigateBack(false);
+    }
 }

@@ -20,6 +20,9 @@ public final class NotificationData {
     public final String message = null;
     public final String buttonText = null;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick = null;
+    public final String actionLabel = null;
+    public final String link = null;
+    public final Object kind = null;
 
     public NotificationData(String str, n1.c_2 imageVector, long j, long textColor, boolean z) {
         l_2.g(str, "title");
