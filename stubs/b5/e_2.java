@@ -4,6 +4,25 @@ package b5;
 
 public class e_2 {
     public static java.lang.Object N() { return null; }
+    /**
+     * The app's UserActivityQuantities step that R8 placed here: how many exercises of the activity
+     * (by slug) the user has taken; null for an unknown slug.
+     */
+    public static Integer L(java.lang.Object p0, java.lang.String p1) {
+        if (p0 instanceof com.obletro.use_of_english_domain.quantities.UserActivityQuantities) {
+            com.obletro.use_of_english_domain.quantities.UserActivityQuantities d = (com.obletro.use_of_english_domain.quantities.UserActivityQuantities) p0;
+            p0 = new stats.quantity.UserActivityQuantities(d.getOpenCloze(), d.getWordFormation(), d.getMultipleChoice(), d.getKeywordTransformation(),
+                    d.getTakenOpenCloze(), d.getTakenMultipleChoice(), d.getTakenWordFormation(), d.getTakenKeywordTransformation());
+        }
+        stats.quantity.UserActivityQuantities q = (stats.quantity.UserActivityQuantities) p0;
+        switch (p1) {
+            case "open-cloze": return q.takenOpenCloze;
+            case "keyword-transformation": return q.takenKeywordTransformation;
+            case "multiple-choice": return q.takenMultipleChoice;
+            case "word-formation": return q.takenWordFormation;
+            default: return null;
+        }
+    }
     public static long R(double p0) { return 0; }
     public static long T(int p0) { return 0; }
     /** TextUnit(value, type): the type's upper bits with the float in the lower 32. */

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation LazyListScope (R8 name): items and item declared by a LazyColumn; records into the screen tree (composeui.Ui).
 package c0;
 
-public class p0_2 {
+public class p0_2 extends LazyListScope {
     // The items that a LazyColumn's content declared: each entry is {count, itemContent, isItems}.
     private final java.util.List<Object[]> entries = new java.util.ArrayList<>();
 

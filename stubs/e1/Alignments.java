@@ -3,5 +3,8 @@
 package e1;
 
 public class Alignments {
-    public static java.lang.Object Presets;
+    /** The alignment presets (Alignment.Companion) that the Java half reads by made-up names. */
+    public static final class Presets {
+        public static final BiasAlignments.Vertical CENTER_VERTICALLY = new BiasAlignments.Vertical();
+    }
 }

@@ -3,6 +3,11 @@
 package y1;
 
 public class LayoutNodes {
-    public static class Constructor {
+    /** ComposeUiNode.Constructor, the factory that composer.createNode() runs. */
+    public static class Constructor implements kotlin.jvm.functions.Function0<Object> {
+        @Override
+        public Object invoke() {
+            return this;
+        }
     }
 }

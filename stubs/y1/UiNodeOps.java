@@ -3,6 +3,15 @@
 package y1;
 
 public class UiNodeOps {
-    public static java.lang.Object COMPANION;
-    public static java.lang.Object Companion;
+    public static final Ops COMPANION = new Ops();
+    public static final Ops Companion = COMPANION;
+
+    /** ComposeUiNode.Companion: the node constructor and the Updater.set setters (node updates do nothing here). */
+    public static final class Ops {
+        public static final LayoutNodes.Constructor CONSTRUCTOR = new LayoutNodes.Constructor();
+        public static final Object SET_MEASURE_POLICY = new Object();
+        public static final Object SET_DENSITY = new Object();
+        public static final Object SET_LAYOUT_DIRECTION = new Object();
+        public static final Object SET_VIEW_CONFIGURATION = new Object();
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("IACalloutKt")
+
 package callouts
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("LevelTestCalloutKt")
+
 package callouts
 
 import androidx.compose.foundation.Image

@@ -3,5 +3,5 @@
 package app.ui.bottomsheet;
 
 public class ColorLocals {
-    public static s0.e3_2 LOCAL_COLORS = (s0.e3_2) composeui.Locals.staticOf(() -> new app.ui.bottomsheet.ColorPalette());
+    public static s0.CompositionLocalKey LOCAL_COLORS = (s0.CompositionLocalKey) composeui.Locals.staticOf(() -> new app.ui.bottomsheet.ColorPalette());
 }

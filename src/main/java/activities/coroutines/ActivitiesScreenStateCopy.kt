@@ -40,6 +40,9 @@ fun ActivitiesScreenState.copy(
     isLoading: Boolean = this.isLoading,
     userQuantities: com.obletro.use_of_english_domain.quantities.UserActivityQuantities? = this.userQuantities,
     isBubbleInfoVisible: Boolean = this.displayBubbleInfo,
+    activities: List<Activity>? = this.activities,
+    courseQuantities: CourseQuantityInfo? = this.courseQuantities,
+    emptyView: EmptyViewData? = this.emptyView,
 ) = ActivitiesScreenState(
     isLoading, activities, courseQuantities,
     userQuantities?.let {

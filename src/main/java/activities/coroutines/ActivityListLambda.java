@@ -63,7 +63,7 @@ public final class ActivityListLambda extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function1<ActivityEvent, kotlin.Unit> onEvent = this.onEvent;
             for (Activity activity : (Iterable<Activity>) activities) {
                 e1.f_2 modifier = i2_2.h(e1.f_2.a_2.y, 0.48F);
-                String title = activity.name;
+                String title = activity.getName();
                 v_2 titleStyle = u2_2.m(composer);
                 v_2 subtitleStyle = u2_2.l(composer);
                 n1.c_2 icon = gc.e_2.q();
@@ -73,18 +73,18 @@ public final class ActivityListLambda extends kotlin.jvm.internal.Lambda impleme
                 // With no course quantities there is no exam text. Otherwise the text is the
                 // activity type's count followed by the exams label.
                 String examsText = courseQuantities == null ? null
-                        : r0_2.i(courseQuantities, activity.type) + " "
+                        : b0.ComposeSupport.exerciseCount(courseQuantities, activity.getSlug()) + " "
                                 + am.d_2.v(com.obletro.grammarpro.R.string.exams_title, composer);
                 composer.F();
                 // Each exam counts as eight assessments.
-                IconTitleRowKt.IconTitleRow(modifier, title, false, titleStyle, null, courseName, subtitleStyle, icon,
+                IconTitleRowKt.iconTitleRow(modifier, title, false, titleStyle, null, courseName, subtitleStyle, icon,
                         null, gradient, examsText,
                         new StringBuilder()
-                                .append((courseQuantities != null ? r0_2.i(courseQuantities, activity.type) : 0) * 8)
+                                .append((courseQuantities != null ? b0.ComposeSupport.exerciseCount(courseQuantities, activity.getSlug()) : 0) * 8)
                                 .append(' ')
                                 .append(am.d_2.v(com.obletro.grammarpro.R.string.assessments_title, composer)).toString(),
-                        userQuantities != null ? b5.e_2.L(userQuantities, activity.type) : null,
-                        new ActivityTapAction(onEvent, activity, courseQuantities), true, false, composer,
+                        userQuantities != null ? b5.e_2.L(userQuantities, activity.getSlug()) : null,
+                        ll.a_2.of(new ActivityTapAction(onEvent, activity, courseQuantities)), true, false, composer,
                         0x70000 & changed << 9 | 6, 24576, 33044);
             }
             g0_2$b composerTraceEnd = g0_2.a_5;

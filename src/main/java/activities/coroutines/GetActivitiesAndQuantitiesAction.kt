@@ -1,7 +1,8 @@
 package activities.coroutines
 
 import app.error.ViewState
-import app.quiz.Activity2
+import com.obletro.core_domain.entity.Activity
+import domain.extensions.toViewState
 import com.obletro.use_of_english.activities.ActivitiesViewModel
 import domain.extensions.getDataOrNull
 import kotlinx.coroutines.async
@@ -19,11 +20,11 @@ internal class GetActivitiesAndQuantitiesAction(
                 // Both loads start concurrently; activities come from local data while quantities
                 // are fetched remotely.
                 val activitiesDeferred = async {
-                    viewModel.getCourseActivitiesUseCase(viewModel.getCourseLevel(), isRemote = false)
+                    viewModel.getCourseActivitiesUseCase(viewModel.courseLevel, forceRefresh = false).toViewState()
                 }
 
                 val quantitiesDeferred = async {
-                    viewModel.almeNiaQuantitiesUseCase(isRemote = true)
+                    viewModel.almeNiaQuantitiesUseCase(refreshRemote = true).toViewState()
                 }
 
                 // Awaiting activities first means a quantities failure only surfaces after
@@ -43,7 +44,7 @@ internal class GetActivitiesAndQuantitiesAction(
                                     quantitiesViewState.getDataOrNull()?.let {
                                         UseOfEnglishQuantitiesItemMapper.toCourseQuantitiesItem(
                                             almeNiaQuantities = it,
-                                            courseName = viewModel.getCourseName(),
+                                            courseName = viewModel.courseName,
                                         )
                                     },
                             )
@@ -53,16 +54,17 @@ internal class GetActivitiesAndQuantitiesAction(
                         // Rebuilt with the List<Activity2> type so the status mapper receives
                         // title, message and image from it.
                         val emptyView =
-                            ViewState.EmptyView<List<Activity2>>(
-                                activitiesViewState.title,
+                            ViewState.EmptyView<List<Activity>>(
                                 activitiesViewState.message,
-                                activitiesViewState.image,
+                                activitiesViewState.ctaText,
+                                activitiesViewState.isMaintenance,
+                                activitiesViewState.errorCode,
                             )
 
                         viewModel.setScreenState {
                             viewModel.stateFlow.value.copy(
                                 isLoading = false,
-                                courseDescription = StatusMessageMapper.toStatusMessage(emptyView, null, null),
+                                emptyView = StatusMessageMapper.toStatusMessage(emptyView, null, null),
                             )
                         }
                     }

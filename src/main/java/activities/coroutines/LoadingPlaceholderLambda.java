@@ -32,7 +32,7 @@ public final class LoadingPlaceholderLambda extends kotlin.jvm.internal.Lambda i
                 ReturnUnitFunction onAction = ReturnUnitFunction.INSTANCE;
                 // The strings are empty and the action is a no-op, so these rows only show
                 // placeholder shapes.
-                IconTitleRowKt.IconTitleRowPlaceholder(modifier, "", false, null, null, "", null, icon, null, "", "",
+                IconTitleRowKt.coloredIconTitleRow(modifier, "", false, null, null, "", null, icon, null, "", "",
                         null, value, onAction, false, false, composer, 805503024, 3462, 51548);
             }
             g0_2$b composerTraceEnd = g0_2.a_5;

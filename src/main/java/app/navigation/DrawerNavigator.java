@@ -250,6 +250,9 @@ public final class DrawerNavigator {
     }
 
     /** Leaves the current screen as the back key does (the host activity decides what back means). */
+    /** navigateBack as the exercise lists call it (not from the drawer). */
+    public static void navigateBack(DrawerNavigator navigator) { navigator.navigateBack(false); }
+
     public final void navigateBack(boolean fromDrawer) {
         if (context instanceof Activity) {
             ((Activity) context).onBackPressed();

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import com.obletro.use_of_english.exercises_list.ExercisesListScreenKt;
+import com.obletro.use_of_english.exercises_list.UoeExercisesListScreenKt;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class AlmeNiaExercisesComposable extends Lambda implements Function
       ParameterChecks.checkParameters((Number)changed, $this$uoeComposable, "$this$uoeComposable", it, "it");
       // Reads the composer's empty marker; the value is not used.
       ComposeEmptyMarker emptyMarker = ComposerKt.emptyMarker;
-      ExercisesListScreenKt.UoeExercisesListScreen(null, $composer, 0, 1);
+      UoeExercisesListScreenKt.UoeExercisesListScreen(null, $composer, 0, 1);
       return Unit.INSTANCE;
    }
 }

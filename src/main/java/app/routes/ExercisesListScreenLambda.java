@@ -1,6 +1,6 @@
 package app.routes;
 
-import com.obletro.use_of_english.exercises_list.ExercisesListScreenKt;
+import com.obletro.use_of_english.exercises_list.UoeExercisesListScreenKt;
 
 import ll.r_2;
 
@@ -29,7 +29,7 @@ public final class ExercisesListScreenLambda extends Lambda implements r_2 {
         g0_2$b composerMarker = g0_2.a_5;
         // Passing null together with mask 1 makes the screen fall back to its default first
         // parameter. The screen reads its arguments itself.
-        ExercisesListScreenKt.UoeExercisesListScreen(null, composer, 0, 1);
+        UoeExercisesListScreenKt.UoeExercisesListScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

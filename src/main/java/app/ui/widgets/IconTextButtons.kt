@@ -21,3 +21,20 @@ fun iconTextButton(
     textColor: Color,
     onClick: () -> Unit,
 ) = iconTextButton(modifier = modifier, icon = icon, text = label, textStyle = textStyle, contentColor = textColor, onClick = onClick)
+
+/**
+ * iconTextButton as the level test callout calls it: showIcon shows the icon, and backgroundColor
+ * fills the button instead of the theme's brush.
+ */
+@Composable
+@JvmName("iconTextButtonFilled")
+fun iconTextButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String,
+    textStyle: TextStyle,
+    backgroundColor: Color,
+    showIcon: Boolean,
+    onClick: () -> Unit,
+) = iconTextButton(modifier = modifier, icon = if (showIcon) icon else null, text = text, textStyle = textStyle,
+    brush = androidx.compose.ui.graphics.SolidColor(backgroundColor), onClick = onClick)

@@ -19,12 +19,12 @@ import app.locals.FeatureLocals;
 import app.locals.MainNavLocals;
 import app.navigation.DrawerNavigator;
 import app.navigation.FeatureNavigator;
-import quiz.ActivityItem;
+import com.obletro.core_domain.entity.Activity;
 import app.routes.Route;
 import stats.quantity.CourseQuantityInfo;
 import stats.quantity.UserActivityQuantities;
 import app.ui.widgets.AnimatedPanel;
-import widgets.BaseLoadingKt;
+import app.ui.widgets.BaseLoadingStateKt;
 import widgets.TopBarKt;
 
 import b0.i2_2;
@@ -86,13 +86,13 @@ public final class ActivitiesKt {
                     innerComposer.y();
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
-                    TopBarKt.AppTopBar(
+                    TopBarKt.TopBar(
                             null,
                             state.courseName + " " + am.d_2.v(com.obletro.grammarpro.R.string.exercises_title, innerComposer),
                             0L,
                             z0.b_2.b(innerComposer, 448169481, new ActivityTopBar(onEvent)),
                             z0.b_2.b(innerComposer, 457940042, new ActivityEmptyContent(onEvent)),
-                            innerComposer,
+                            (s0.i_2) innerComposer,
                             27648,
                             5
                     );
@@ -157,7 +157,7 @@ public final class ActivitiesKt {
                         );
                     } else {
                         innerComposer.e(-1299674810);
-                        List<ActivityItem> list = state.activities;
+                        List<Activity> list = state.activities;
                         // activities must be non-null once loading is over and no emptyView is
                         // set; a null list fails this check instead of drawing an empty list.
                         Intrinsics.checkNotNull(list);
@@ -280,27 +280,22 @@ public final class ActivitiesKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     CoroutineScope effectScope = (CoroutineScope) o;
-                    ActivityEffect effect = (ActivityEffect) o1;
+                    ActivityNavigation effect = (ActivityNavigation) o1;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$HandleEffects");
                     Intrinsics.checkNotNullParameter(effect, "effect");
-                    if (Intrinsics.areEqual(effect, ActivityEffect.NavigateBack.INSTANCE)) {
+                    if (Intrinsics.areEqual(effect, ActivityNavigation.NavigationBackRequested.INSTANCE)) {
                         mainNavController.o();
-                    } else if (effect instanceof ActivityEffect.OpenExercise) {
-                        ActivityEffect.OpenExercise openExercise;
+                    } else if (effect instanceof ActivityNavigation.OnNavigateToExercisesList) {
+                        ActivityNavigation.OnNavigateToExercisesList openExercise;
                         // The course key is read from the view model's current state when the
                         // effect arrives, not from the effect, so it follows the latest state.
-                        featureNavigator.navigate(new Route.Exercise(
-                                ((ActivitiesScreenState) currentViewModel.getStateFlow().getValue()).courseKey,
-                                (openExercise = (ActivityEffect.OpenExercise) effect).activityId,
+                        featureNavigator.navigate(new Route.ExercisesListRoute(
+                                ((ActivitiesScreenState) currentViewModel.getStateFlow().getValue()).courseLevel,
+                                (openExercise = (ActivityNavigation.OnNavigateToExercisesList) effect).activitySlug,
                                 openExercise.activityName,
-                                openExercise.activityType,
-                                openExercise.level,
-                                openExercise.position), false);
-                    } else if (Intrinsics.areEqual(effect, ActivityEffect.OpenPremium.INSTANCE)) {
-                        intentNavigator.openPremium(false, false);
-                    } else if (Intrinsics.areEqual(effect, ActivityEffect.OpenRating.INSTANCE)) {
-                        // Effects not matched here are ignored.
-                        intentNavigator.openRating(false);
+                                openExercise.courseName,
+                                openExercise.courseColor,
+                                openExercise.totalExercises), false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -319,7 +314,7 @@ public final class ActivitiesKt {
             }
             // Sends ScreenStarted to the view model through OnScreenStart, tying the screen's
             // initial load to that start signal.
-            unnamed.ScreenEffectsKt.OnScreenStart(null, new _e(), composerImpl, 0, 1);
+            unnamed.LifecycleEffects.OnStart(null, new _e(), composerImpl, 0, 1);
             final class _f extends Lambda implements Function1 {
                 public _f() {
                     super(1);
@@ -369,10 +364,10 @@ public final class ActivitiesKt {
             composerImpl.y();
         } else {
             g0_2$b traceMarker = g0_2.a_5;
-            BaseLoadingKt.BaseLoading(
+            BaseLoadingStateKt.BaseLoadingState(
                     null,
                     null,
-                    ActivitiesComposables.baseLoadingLambda,
+                    ActivitiesComposables.loadingContent,
                     composerImpl,
                     384,
                     3
@@ -433,7 +428,7 @@ public final class ActivitiesKt {
                 0
         );
         composerImpl.e(2058660585);
-        AnimatedPanel.Show(
+        AnimatedPanel.AnimatedPanelSimple(
                 displayBubbleInfo,
                 0,
                 0,
@@ -478,7 +473,7 @@ public final class ActivitiesKt {
             composerImpl.L0(returnValue);
         }
         composerImpl.U(false);
-        RandomCallout.Show(calloutModifier, null, false, onDismiss, (Function0) returnValue, composerImpl, 6, 6);
+        RandomCallout.showRandomCallout(calloutModifier, null, false, ll.a_2.of(onDismiss), ll.a_2.of((Function0) returnValue), composerImpl, 6, 6);
         // Closes the column's groups opened above before the restart scope is taken, so the scope
         // belongs to this function.
         d2_2 scope = android.support.v4.media.a_2.f(composerImpl, false, true, false, false);

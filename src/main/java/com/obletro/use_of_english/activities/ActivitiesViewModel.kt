@@ -14,6 +14,7 @@ import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase 
 import com.obletro.use_of_english_domain.quantities.UserActivityQuantities as UserCourseQuantities
 import com.obletro.use_of_english_domain.quantities.GetUserActivitiesQuantitiesUseCase as UserCourseQuantitiesUseCase
 import activities.coroutines.copy
+import activities.coroutines.FetchActivitiesAndQuantitiesAction
 import activities.coroutines.userQuantities
 import activities.coroutines.isBubbleInfoVisible
 import domain.extensions.toViewState
@@ -28,10 +29,10 @@ import app.error.ViewState
  */
 @HiltViewModel
 class ActivitiesViewModel @Inject constructor(
-    private val getCourseActivitiesUseCase: GetCourseActivitiesUseCase,
+    val getCourseActivitiesUseCase: GetCourseActivitiesUseCase,
     private val userCourseQuantitiesUseCase: UserCourseQuantitiesUseCase,
-    private val almeNiaQuantitiesUseCase: AlmeNiaQuantitiesUseCase,
-    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    val almeNiaQuantitiesUseCase: AlmeNiaQuantitiesUseCase,
+    val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     @JvmField val savedStateHandle: SavedStateHandle,
     private val analyticsManager: AnalyticsManager,
 ) : BaseViewModel<ActivitiesScreenState, ActivityEvent, UiEffect>() {
@@ -135,6 +136,15 @@ class ActivitiesViewModel @Inject constructor(
             is ActivityEvent.BackPressed -> {
                 sendEffect(OpenActivityAction.INSTANCE.invoke()!!)
             }
+
+            is ActivityEvent.ScreenStarted -> {
+                analyticsManager.logScreenNamePropertyEvent("Use Of English ${currentState.courseName}", "UoeActivitiesScreen")
+                viewModelScope.launch { FetchActivitiesAndQuantitiesAction(this@ActivitiesViewModel)() }
+            }
+
+            is ActivityEvent.ActivityClicked -> sendEffect(OpenBackNavigationAction.INSTANCE.invoke()!!)
+
+            is ActivityEvent.ShowAlert -> setScreenState { state.value.copy(isBubbleInfoVisible = !state.value.isBubbleInfoVisible) }
         }
     }
 
@@ -147,4 +157,10 @@ class ActivitiesViewModel @Inject constructor(
 
     val courseName: String
         get() = savedStateHandle.getStringOrNull("course_name") ?: ""
+
+    /** The screen's name for setAction. */
+    fun onEvent(event: ActivityEvent) = setAction(event)
+
+    /** Reloads the signed-in user's taken exercises per activity. */
+    suspend fun refreshUserQuantities() = getUserCourseQuantities()
 }

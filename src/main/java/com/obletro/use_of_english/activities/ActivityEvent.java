@@ -64,6 +64,21 @@ public abstract class ActivityEvent implements UiEvent {
         }
     }
 
+    /** The activities screen starts: the course's activities and quantities load. */
+    public static final class ScreenStarted extends ActivityEvent {
+        public static final ScreenStarted INSTANCE = new ScreenStarted();
+    }
+
+    /** The top bar's back row was tapped. */
+    public static final class ActivityClicked extends ActivityEvent {
+        public static final ActivityClicked INSTANCE = new ActivityClicked();
+    }
+
+    /** The top bar's info icon was tapped: the course's info bubble shows or hides. */
+    public static final class ShowAlert extends ActivityEvent {
+        public static final ShowAlert INSTANCE = new ShowAlert();
+    }
+
     public static final class BackPressed extends ActivityEvent {
         public static final BackPressed INSTANCE = new BackPressed();
     }

@@ -21,6 +21,11 @@ public final class ActivityTapAction extends Lambda implements Function0 {
     public final CourseQuantityInfo $progress;
     public final Function1<ActivityEvent, Unit> $onEvent;
 
+    /** The activities list's form: the tree's Activity (the same entry as Activity2). */
+    public ActivityTapAction(Function1<? super ActivityEvent, Unit> onEvent, com.obletro.core_domain.entity.Activity activity, CourseQuantityInfo courseQuantityInfo) {
+        this(onEvent, new Activity2(activity.getId(), activity.getName(), activity.getCourseLevel(), activity.getSlug(), activity.getComingSoon()), courseQuantityInfo);
+    }
+
     public ActivityTapAction(Function1<? super ActivityEvent, Unit> onEvent, Activity2 activity, CourseQuantityInfo courseQuantityInfo) {
         super(0);
         this.$onEvent = (Function1<ActivityEvent, Unit>) onEvent;

@@ -113,7 +113,7 @@ public final class ActivityTopBar extends Lambda implements Function2 {
             IconComposable.icon(icon, null, SizeModifiers.size(e1.f_2.a_2.INSTANCE, 20), tint, composer, 432, 0);
             e1.f_2 paddedModifier = Paddings.paddingStart(e1.f_2.a_2.INSTANCE, ComposeSupport.dimensionResource(R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String label = StringResources.stringResource(R.string.navigate_back, composer);
-            TextStyleKt.StyledText(paddedModifier, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor(), label, null, 0, null, composer, 0, 114);
+            TextStyleKt.StyledText(paddedModifier, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor(), label, null, 0, null, (s0.i_2) composer, 0, 114);
             // Closes the row groups opened above. It must run on every non-skipped path.
             RowGroups.endRow(composer);
         }

@@ -60,6 +60,11 @@ public abstract class ExerciseListAction implements UiEvent {
     public static final class ExerciseTapped extends ExerciseListAction {
         public final ExerciseItem exercise;
 
+        /** A tapped row of the list screen: the item with its id, title and paywall flag (the rest the effect doesn't read). */
+        public ExerciseTapped(app.exercises.ui.ExerciseData data) {
+            this(new ExerciseItem(data.id, data.title, data.description, data.color, data.score, data.isLocked, data.score != null, -1));
+        }
+
         public ExerciseTapped(ExerciseItem exercise) {
             super();
             Intrinsics.checkNotNullParameter(exercise, "exercise");

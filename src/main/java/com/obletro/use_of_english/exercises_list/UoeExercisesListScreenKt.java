@@ -151,7 +151,7 @@ public final class UoeExercisesListScreenKt {
         EmptyViewData defaultEmptyView = EmptyViewData.defaultInstance;
         // The last three integers are composer flags and default masks that must stay consistent
         // with the scaffold's parameter list. The nulls and false take the scaffold's defaults.
-        ExerciseListScreen.ExerciseListScaffold(lazyListState, isLoading, sb2, data, headerData, color, courseGradient, notMiniApp, appExtendedName, false, localNotification, emptyView, endReached, null, null, onRefresh, onExerciseTapped, onScreenStarted, (Function0) cachedLoginDismiss, null, startedComposer, (changed >> 3 & 14) | 4096, 0, 549376);
+        ExerciseListScreen.ExerciseListScaffold(lazyListState, isLoading, sb2, data, headerData, color, courseGradient, notMiniApp, appExtendedName, false, localNotification, emptyView, endReached, null, null, onRefresh, onExerciseTapped, ll.a_2.of(onScreenStarted), ll.a_2.of((Function0) cachedLoginDismiss), null, startedComposer, (changed >> 3 & 14) | 4096, 0, 549376);
 
         d2_2 restartScope = startedComposer.X();
         if (restartScope != null) {
@@ -330,13 +330,13 @@ public final class UoeExercisesListScreenKt {
                     8,
                     2
             );
-            o1_2 screenState = h8.a_2.d(screenVm.getStateFlow(), startedComposer);
+            d3_2 screenState = h8.a_2.d(screenVm.getStateFlow(), startedComposer);
             // On every start, the list is reloaded unless the state already marks the end as
             // reached. This stops a return from an exercise from refetching a complete list.
             LifecycleEffects.OnStart(null, new Function0() {
                 @Override
                 public final Object invoke() {
-                    if (((ExercisesListScreenState) ((d3_2) screenState).getValue()).endReached) {
+                    if (UoeExercisesListStates.toScreenState(screenState.getValue()).endReached) {
                         return Unit.INSTANCE;
                     }
                     screenVm.dispatchAction(ExerciseListAction.ScreenOpened.INSTANCE);
@@ -344,7 +344,7 @@ public final class UoeExercisesListScreenKt {
                 }
             }, startedComposer, 0, 1);
             ExercisesListContent(
-                    (ExercisesListScreenState) screenState.getValue(),
+                    UoeExercisesListStates.toScreenState(screenState.getValue()),
                     screenVm.lazyListState,
                     new Function1() {
                         @Override

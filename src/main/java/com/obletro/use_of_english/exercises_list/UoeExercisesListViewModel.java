@@ -84,6 +84,8 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
     public final AnalyticsManager analyticsManager;
     public final CoreAppData coreAppData;
     public v0_2 listState;
+    /** The list screen's name for listState (the same object). */
+    public v0_2 lazyListState;
     public String courseLevel;
     public String activitySlug;
     public int offset;
@@ -117,6 +119,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         this.analyticsManager = analyticsManager;
         this.coreAppData = coreAppData;
         listState = new v0_2(0, 3, 0);
+        lazyListState = listState;
 
         // A missing saved level or slug becomes an empty string, so these fields are never null.
         String courseLevel = b1.b_2.m(savedStateHandle, "course_level");
