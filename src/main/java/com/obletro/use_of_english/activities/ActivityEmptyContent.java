@@ -26,12 +26,18 @@ import kotlin.Unit;
  * Composable for the action icon. The icon is 25 units square, and tapping it sends events through
  * onEvent via ShowAlertModifier.
  */
-public final class ActivityEmptyContent extends Lambda implements Function2 {
+public final class ActivityEmptyContent extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
     public final Function1<ActivityEvent, Unit> $onEvent;
 
     public ActivityEmptyContent(Function1<? super ActivityEvent, Unit> onEvent) {
         super(2);
         this.$onEvent = (Function1<ActivityEvent, Unit>) onEvent;
+    }
+
+    /** The top bar calls its actions with their row scope first. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
