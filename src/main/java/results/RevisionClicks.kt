@@ -9,42 +9,18 @@ import kotlinx.coroutines.launch
  * (part n is page n - 1).
  */
 
-class ReadingPart1RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(0) } }
+/** Scrolls the results pager to [page] when clicked. */
+open class RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope, private val page: Int) : ll.a_2<Unit> {
+    override fun F() { scope.launch { pagerState.animateScrollToPage(page) } }
 }
 
-class ReadingPart4RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(3) } }
-}
-
-class ListeningPart5RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(4) } }
-}
-
-class ReadingPart2RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(1) } }
-}
-
-class ReadingPart3RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(2) } }
-}
-
-class ListeningPart1RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(0) } }
-}
-
-class ListeningPart2RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(1) } }
-}
-
-class ListeningPart3RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(2) } }
-}
-
-class ListeningPart4RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(3) } }
-}
-
-class ListeningPart6RevisionClick(private val pagerState: PagerState, private val scope: CoroutineScope) : ll.a_2<Unit> {
-    override fun F() { scope.launch { pagerState.animateScrollToPage(5) } }
-}
+class ReadingPart1RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 0)
+class ReadingPart4RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 3)
+class ListeningPart5RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 4)
+class ReadingPart2RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 1)
+class ReadingPart3RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 2)
+class ListeningPart1RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 0)
+class ListeningPart2RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 1)
+class ListeningPart3RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 2)
+class ListeningPart4RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 3)
+class ListeningPart6RevisionClick(pagerState: PagerState, scope: CoroutineScope) : RevisionClick(pagerState, scope, 5)
