@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import topicslist.TopicItem;
 
 /** A topic's click in the topics list: sends TopicClicked with the topic and its item. */
-public final class TopicCardClick extends Lambda implements ll.a_2 {
+public class TopicCardClick extends Lambda implements ll.a_2 {
     public final Topic topic;
     public final TopicItem item;
     public final Function1 onAction;
