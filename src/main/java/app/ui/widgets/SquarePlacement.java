@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /** The placement of SquareLayoutPolicy: places the child in the middle of the square whose side is [side]. */
-public final class SquarePlacement extends Lambda implements Function1 {
+public class SquarePlacement extends Lambda implements Function1 {
     private final Placeable placeable;
     private final IntRef side;
     private final int width;
