@@ -114,6 +114,7 @@ public final class ActivityInjector extends AppInjectorBase {
         builder.a("com.obletro.mini_apps.use_of_english.MiniDraveTraViewModel");
         builder.a("com.obletro.english_gr.onboarding.OnBoardingViewModel");
         builder.a("com.obletro.payments.callout.PaymentCallOutViewModel");
+        builder.a("paymentplan.PaymentViewModel");
         builder.a("com.obletro.quizzes.screens.exercise.QuizViewModel");
         builder.a("com.obletro.quizzes.screens.landing.QuizzesLandingViewModel");
         builder.a("com.obletro.quizzes.screens.list.QuizzesListViewModel");
@@ -367,6 +368,15 @@ public final class ActivityInjector extends AppInjectorBase {
         // As in the method above, CoreAppData is fetched and dropped; only localTheme is set.
         CoreAppData coreAppData = singletonComponent.coreAppDataProvider.get();
         activity.localTheme = singletonComponent.settingsStoreProvider.get();
+    }
+
+    @Override
+    public void injectBaseComponentActivity(base.BaseComponentActivity<?> activity) {
+        if (activity instanceof com.obletro.payments.PaymentPlanActivity) {
+            com.obletro.payments.PaymentPlanActivity paymentPlanActivity = (com.obletro.payments.PaymentPlanActivity) activity;
+            paymentPlanActivity.coreAppData = singletonComponent.coreAppDataProvider.get();
+            paymentPlanActivity.localTheme = singletonComponent.settingsStoreProvider.get();
+        }
     }
 
     @Override

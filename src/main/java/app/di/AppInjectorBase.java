@@ -74,7 +74,7 @@ public abstract class AppInjectorBase implements MainActivityInjectable, AiActiv
         ExamSimulationActivityInjector, FluencyTextsInjector, app.fluency.detail.ActivityInjector,
         ExerciseInjector, GrammarMainInjector, GrammarExerciseEntryPoint,
         ExplanationCallback, LevelTestActivityInjector, ListeningExerciseInjector,
-        MainActivityInjector, MiniMainInjector, PaymentCallOutComponent,
+        MainActivityInjector, MiniMainInjector, PaymentCallOutComponent, base.BaseComponentActivityInjector,
         AccountActivityInjector, HelpCenterInjector, SettingsActivityInjector,
         SupportActivityInjector, QuizActivityInjector, ReadingExerciseInjector,
         StatsActivityEntryPoint, ExerciseActivityInjector, MainActivityInjection,

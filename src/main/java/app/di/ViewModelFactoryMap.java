@@ -175,6 +175,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
   public Provider onBoardingProvider;
 
   public Provider paymentCallOutProvider;
+  public Provider paymentPlanProvider;
 
   public Provider quizProvider;
 
@@ -266,6 +267,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
     this.miniDraveTraProvider = new Provider<>(component, this, 39);
     this.onBoardingProvider = new Provider<>(component, this, 40);
     this.paymentCallOutProvider = new Provider<>(component, this, 41);
+    this.paymentPlanProvider = new Provider<>(component, this, 141);
     this.quizProvider = new Provider<>(component, this, 42);
     this.quizzesLandingProvider = new Provider<>(component, this, 43);
     this.quizzesListProvider = new Provider<>(component, this, 44);
@@ -339,6 +341,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
     builder.put("com.obletro.mini_apps.use_of_english.MiniDraveTraViewModel", miniDraveTraProvider);
     builder.put("com.obletro.english_gr.onboarding.OnBoardingViewModel", onBoardingProvider);
     builder.put("com.obletro.payments.callout.PaymentCallOutViewModel", paymentCallOutProvider);
+    builder.put("paymentplan.PaymentViewModel", paymentPlanProvider);
     builder.put("com.obletro.quizzes.screens.exercise.QuizViewModel", quizProvider);
     builder.put("com.obletro.quizzes.screens.landing.QuizzesLandingViewModel", quizzesLandingProvider);
     builder.put("com.obletro.quizzes.screens.list.QuizzesListViewModel", quizzesListProvider);
@@ -549,6 +552,9 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
 
         case 41: // com.obletro.payments.callout.PaymentCallOutViewModel 
         return (T) new PaymentCallOutViewModel(ContextResolver.getContext(component.applicationContextModule), component.coreAppDataProvider.get(), component.getPaymentsAvailableUseCaseProvider.get(), component.refreshUserUseCaseProvider.get(), component.paymentsCheckUseCaseProvider.get(), component.paymentsStatusUseCaseProvider.get());
+
+        case 141: // paymentplan.PaymentViewModel (PaymentPlanActivity)
+        return (T) new paymentplan.PaymentViewModel(component.coreAppDataProvider.get(), component.createCoreAuthManager(), component.paymentsRepositoryProvider.get());
 
         case 42: // com.obletro.quizzes.screens.exercise.QuizViewModel 
         return (T) new QuizViewModel(factoryModule.savedStateHandle, component.getQuizQuestionsUseCaseProvider.get(), component.postSolvedQuizUseCaseProvider.get(), component.resetQuizUseCaseProvider.get(), component.appConfigProvider.get(), component.getUserQuizAnswersUseCaseProvider.get(), component.ratingsUseCaseProvider.get());
