@@ -14,3 +14,9 @@ val LocalIntentNavigator: ProvidableCompositionLocal<DrawerNavigator> = FeatureL
 
 @JvmField
 val LocalStoreReviewManager: ProvidableCompositionLocal<InAppReviewLauncher> = FeatureLocals.inAppReviewLauncher
+
+/** The main shell's drawer/menu navigator; none until a shell provides one. */
+@JvmField
+val LocalMainNavigator: ProvidableCompositionLocal<navigation.MainNavigator?> =
+    androidx.compose.runtime.compositionLocalOf { null }
+

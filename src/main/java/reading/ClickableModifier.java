@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import interactions.InteractionSources;
+import sources.InteractionSources;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // The interaction source is created only when nothing is remembered, so press state
         // persists across recompositions.
-        Object interactionSource = rememberedValue == Composer.Companion.Empty ? InteractionSources.createMutableInteractionSource(composer) : rememberedValue;
+        Object interactionSource = rememberedValue == Composer.Companion.Empty ? InteractionSources.rememberInteractionSource(composer) : rememberedValue;
         composer.endReplaceableGroup();
         Modifier clickable = ClickableKt.clickable(modifier, (MutableInteractionSource) interactionSource, null, false, null, new ClickCallback(this.$onClick), 28);
         // Closes the group opened by startComposed; removing it unbalances the composer.

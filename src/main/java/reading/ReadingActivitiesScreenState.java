@@ -28,6 +28,12 @@ public final class ReadingActivitiesScreenState implements ScreenState {
     public final boolean displayBubbleInfo;
     public final int bubbleInfoTextResource;
     public final EmptyViewData emptyView;
+    // The same state under the names the screen (ReadingActivitiesScreenKt) reads: loading, the
+    // empty view as an error, the user's level for the level button, the bubble's visibility.
+    public final boolean isLoading;
+    public final errors.ErrorState error;
+    public final user.Level level;
+    public final boolean header;
 
     public ReadingActivitiesScreenState() {
         // Mask 63 defaults every value: no user, empty course list, loading true, text resource
@@ -52,6 +58,10 @@ public final class ReadingActivitiesScreenState implements ScreenState {
         this.displayBubbleInfo = displayBubbleInfo;
         this.bubbleInfoTextResource = bubbleInfoTextResource;
         this.emptyView = emptyView;
+        this.isLoading = loading;
+        this.error = errors.ErrorState.from(emptyView);
+        this.level = user != null && user.level != null ? new user.Level(user.level) : null;
+        this.header = displayBubbleInfo;
     }
 
     // each set bit of mask keeps the matching value of state

@@ -17,8 +17,8 @@ import com.obletro.core.utils.HiltViewModelFactories;
 
 import destinations.Destination;
 
-import errorview.ErrorData;
-import errorview.ErrorViewKt;
+import errors.ErrorState;
+import errors.ErrorViewKt;
 
 import app.ui.bottomsheet.m4;
 import app.ui.bottomsheet.u0_2;
@@ -37,10 +37,8 @@ import app.navigation.FeatureNavigator;
 
 import readingactivities.ActivitiesListContent;
 import readingactivities.ActivitiesListRestart;
-import readingactivities.HeaderContent;
 import readingactivities.LoadingContentRestart;
-import readingactivities.ReadingActivitiesSingletons;
-import readingactivities.ReadingActivitiesState;
+import reading.ReadingActivitiesScreenState;
 
 import s0.d2_2;
 import s0.g0_2;
@@ -52,8 +50,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import w1.c0_2;
 
-import widgets.HeaderKt;
-import widgets.LoadingViewKt;
+import widgets.AnimatedPanelKt;
+import widgets.LoadingBoxKt;
 import widgets.TopBarKt;
 
 import x.i3_2;
@@ -88,7 +86,7 @@ public final class ReadingActivitiesScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rk.c_2 factory = HiltViewModelFactories.createViewModelFactory(owner, composerImpl);
+                rk.c_2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them along; any other owner gets
                 // the empty extras.
@@ -99,7 +97,7 @@ public final class ReadingActivitiesScreenKt {
             composerImpl.V();
             g0_2$b sourceMarker = g0_2.a_5;
             MainNavigator mainNavigator = (MainNavigator) composerImpl.l(NavigatorLocals.LocalMainNavigator);
-            FeatureNavigator navigator = (FeatureNavigator) composerImpl.l(NavigatorLocals.LocalNavigator);
+            FeatureNavigator navigator = (FeatureNavigator) composerImpl.l(app.locals.FeatureLocals.LocalNavigator);
             z_2 navController = (z_2) composerImpl.l(NavControllerLocals.LocalNavController);
             final class EffectHandler extends kotlin.jvm.internal.Lambda implements Function2 {
                 public EffectHandler() {
@@ -125,7 +123,7 @@ public final class ReadingActivitiesScreenKt {
                                 bundle.putSerializable("s", ((ReadingActivitiesEffect.NavigateToExercisesList) effect).activity);
                             }
                         }
-                        navigator.navigate(Destination.RenriTec.INSTANCE, false);
+                        navigator.navigate(reading.compose.ReadingRoute.ExercisesListRoute.INSTANCE, false);
                     } else if (ml.l_2.b(effect, ReadingActivitiesEffect.OpenMenu.INSTANCE)) {
                         mainNavigator.openMenu(false, false);
                     }
@@ -134,7 +132,7 @@ public final class ReadingActivitiesScreenKt {
             }
             // Effects are collected from model.effects and each one goes through the handler
             // above. Effects not listed there are ignored.
-            HandleEffectsKt.HandleEffects(model.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), composerImpl, 8, 2);
             ReadingActivitiesViewModel viewModel = model;
             final class BackAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                 public BackAction() {
@@ -143,7 +141,7 @@ public final class ReadingActivitiesScreenKt {
 
                 @Override
                 public final Object F() {
-                    viewModel.onEvent(ReadingActivitiesEvent.BackPressed.INSTANCE);
+                    viewModel.setAction(ReadingActivitiesEvent.BackPressed.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -159,13 +157,13 @@ public final class ReadingActivitiesScreenKt {
                 public final Object invoke(Object o) {
                     ReadingActivitiesEvent event = (ReadingActivitiesEvent) o;
                     ml.l_2.g(event, "it");
-                    viewModel.onEvent(event);
+                    viewModel.setAction(event);
                     return Unit.INSTANCE;
                 }
             }
             // The state is read from the view model's state flow, so this recomposes whenever the
             // state changes.
-            ReadingActivitiesContent((ReadingActivitiesState) h8.a_2.d(model.getState(), composerImpl).getValue(),
+            ReadingActivitiesContent((ReadingActivitiesScreenState) h8.a_2.d(model.getStateFlow(), composerImpl).getValue(),
                     new EventDispatcher(), composerImpl, 8);
         }
         // Registers a restart that calls the screen again with the same model and defaults. Bit 0
@@ -194,7 +192,7 @@ public final class ReadingActivitiesScreenKt {
      * Scaffold with the top bar and a body that depends on the state: loading takes priority over
      * error, and error over the list.
      */
-    public static final void ReadingActivitiesContent(ReadingActivitiesState state, kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> onAction,
+    public static final void ReadingActivitiesContent(ReadingActivitiesScreenState state, kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> onAction,
             s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1123799872);
         g0_2$b sourceMarker = g0_2.a_5;
@@ -241,13 +239,13 @@ public final class ReadingActivitiesScreenKt {
                     innerComposer.y();
                 } else {
                     g0_2$b innerMarker = g0_2.a_5;
-                    ReadingActivitiesState currentState = state;
+                    ReadingActivitiesScreenState currentState = state;
                     if (currentState.isLoading) {
                         innerComposer.e(-801389489);
                         ReadingActivitiesScreenKt.LoadingContent(innerComposer, 0);
                     } else if (currentState.error != null) {
                         innerComposer.e(-801389406);
-                        ErrorData error = state.error;
+                        ErrorState error = state.error;
                         kotlin.jvm.functions.Function1<? super ReadingActivitiesEvent, Unit> action = onAction;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.H(action);
@@ -260,11 +258,11 @@ public final class ReadingActivitiesScreenKt {
                         }
                         innerComposer.F();
                         ll.a_2 onRetry = (ll.a_2) remembered;
-                        ErrorData defaultError = ErrorData.DEFAULT;
+                        ErrorState defaultError = ErrorState.DEFAULT;
                         ErrorViewKt.ErrorView(error, null, onRetry, null, innerComposer, 0, 10);
                     } else {
                         innerComposer.e(-801389214);
-                        ReadingActivitiesState contentState = state;
+                        ReadingActivitiesScreenState contentState = state;
                         Level level = contentState.level;
                         // A state without a level gives a null label, and the level button
                         // receives that null.
@@ -308,7 +306,7 @@ public final class ReadingActivitiesScreenKt {
             composerImpl.y();
         } else {
             g0_2$b sourceMarker = g0_2.a_5;
-            LoadingViewKt.LoadingView(null, null, ReadingActivitiesSingletons.loadingContent, composerImpl, 384, 3);
+            LoadingBoxKt.LoadingBox(null, null, app.reading.ui.ComposableSingletons.loadingStateLambda, composerImpl, 384, 3);
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -320,7 +318,7 @@ public final class ReadingActivitiesScreenKt {
      * Scrollable column holding the header, the activity list and the level button. Bit 2 of
      * defaults makes the button text null, whatever levelName is passed.
      */
-    public static final void ActivitiesList(ReadingActivitiesState state, i3_2 scrollState, String levelName, u1_2 padding,
+    public static final void ActivitiesList(ReadingActivitiesScreenState state, i3_2 scrollState, String levelName, u1_2 padding,
             kotlin.jvm.functions.Function1 onAction, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(-357834330);
         String buttonText;
@@ -361,7 +359,7 @@ public final class ReadingActivitiesScreenKt {
         r0_2.t(composerImpl, density, y1.g_2.a_2.d_4);
         r0_2.t(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         h7.g_2.e(0, skippableUpdate, n1.j_2.e(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        HeaderKt.HeaderBox(state.header, 0, 0, z0.b_2.b(composerImpl, -558644265, new HeaderContent(state, onAction, changed)),
+        AnimatedPanelKt.AnimatedPanel(state.header, 0, 0, z0.b_2.b(composerImpl, -558644265, new reading.ActivityBubbleContent(state, onAction, changed)),
                 composerImpl, 3072, 6);
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                 z0.b_2.b(composerImpl, -403475562, new ActivitiesListContent(state, onAction)), composerImpl, 12582912, 127);

@@ -14,7 +14,6 @@ import app.ui.bottomsheet.y2_2;
 
 import kotlin.jvm.functions.Function2;
 
-import readingactivities.BackButtonModifier;
 
 import s0.e3_2;
 import s0.g0_2;
@@ -50,7 +49,7 @@ public final class TopBarNavigationIcon extends kotlin.jvm.internal.Lambda imple
             g0_2$b sourceMarker = g0_2.a_5;
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
             kotlin.jvm.functions.Function1<ReadingActivitiesEvent, Unit> action = this.onAction;
-            e1.f_2 modifier = e1.e_2.b(companion, new BackButtonModifier(action));
+            e1.f_2 modifier = e1.e_2.b(companion, new reading.ClickableModifier(action));
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
             c0_2 measurePolicy = b2_2.a(b0.f_2.a, verticalAlignment, composer);
