@@ -20,7 +20,13 @@ public final class TopBarKt {
             app.ui.bottomsheet.l7_2.c(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                     restartComposer, 0, 0, 65528);
         }
-        if (actions != null) {
+        // Actions are a row's content (scope, composer, changed) or, for the reading activities
+        // screen, plain content (composer, changed).
+        Object actionsBlock = actions instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) actions).getBlock() : actions;
+        if (actionsBlock != null && !(actionsBlock instanceof Function3)) {
+            ((Function2) actions).invoke(restartComposer, 0);
+        } else if (actions != null) {
             actions.invoke(null, restartComposer, 0);
         }
         restartComposer.X();
