@@ -5,4 +5,11 @@ package text;
 public class TextStyle extends e2.v_2 {
     public TextStyle() {
     }
+
+    /** copy(...) as the brivador widgets call it, kept under the made-up name (a FontWeight passes as j2.p_2). */
+    public static TextStyle a(e2.v_2 p0, long p1, long p2, j2.p_2 p3, Object p4, long p5, Object p6, long p7, int p8) {
+        TextStyle copy = new TextStyle();
+        copy.a.b = p2 != 0L ? p2 : p0.a.b;
+        return copy;
+    }
 }

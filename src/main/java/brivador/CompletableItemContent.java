@@ -100,7 +100,7 @@ public final class CompletableItemContent extends Lambda implements Function2 {
             State answerText = this.answerState;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(m1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3);

@@ -87,7 +87,7 @@ import spacers.Spacers;
 import state.StateFactory;
 
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 
@@ -190,9 +190,9 @@ public final class ExerciseBrivador {
         }
         // Keyed on correction, so the answer result is worked out again whenever the correction
         // changes.
-        EffectsKt.LaunchedEffect(correction, new AnswerResultEffect(answers, correction, resultState, null), composerImpl);
+        EffectsKt.LaunchedEffect(correction, new PlaceholderFillJob(answers, correction, (s0.o1_2) resultState, null), composerImpl, 0);
         // Keyed on Unit, so the theme sync runs only once, when the card enters the composition.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ThemeSyncEffect(themePreferences, systemDarkTheme, darkModeState, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ThemeSyncEffect(themePreferences, systemDarkTheme, darkModeState, null), composerImpl, 0);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long backgroundColor = ArcadeColors.selectBackgroundColor((Boolean) darkModeState.getValue());
@@ -204,7 +204,7 @@ public final class ExerciseBrivador {
         Modifier paddedModifier = Paddings.padding(cardModifier, largeSpacing);
         // Card box
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         StaticProvidableCompositionLocal localDensity = m1_2.e_4;
         Density density = (Density) composerImpl.consume(localDensity);
@@ -244,7 +244,7 @@ public final class ExerciseBrivador {
         // Column holding the card content
         Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(largeSpacing);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -267,7 +267,7 @@ public final class ExerciseBrivador {
         // Title row
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowHelpers.startRow(composerImpl, 693286680, spaceBetween, centerVertically, composerImpl, -1323940314);
         Density rowDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -294,7 +294,7 @@ public final class ExerciseBrivador {
         TextStyle baseStyle = ((Typography) composerImpl.consume(localTypography)).i;
         FontWeight boldWeight = FontWeight.E;
         TextStyle titleStyle = TextStyle.a(baseStyle, 0L, fontSize, boldWeight, null, 0L, null, 0L, 4194297);
-        TextAlign textAlign = new TextAlign(5);
+        TextAlign textAlign = TextAlign.Companion.of(5);
         int titleFlags;
         // This moves the caller's textColor change bits into the slot Text expects. The same flags
         // are reused later for the placeholder text.
@@ -320,8 +320,8 @@ public final class ExerciseBrivador {
         // parameters on its own.
         FlowRowKt.FlowRow(null, null, null, 0,
                 ComposableLambdaKt.composableLambda(contentComposer = composerImpl, 1264373527,
-                        new CompletableRowContent(text, onClickAction, isEnabled, textColor, isLoading, index, correction,
-                                onValueChange, resultState, changed1, changed)),
+                        new PassageFlowRow(text, ll.a_2.of(onClickAction), isEnabled, textColor, isLoading, index, correction,
+                                onValueChange, (s0.o1_2) resultState, changed1, changed)),
                 contentComposer, 24576, 15);
         String shownCorrection;
         // Only a non-blank correction is shown. A blank one means the answer was right, so there
@@ -459,8 +459,8 @@ public final class ExerciseBrivador {
                     solution = "";
                 }
                 items.add(ComposableLambdaKt.composableLambda(composer, -1955882528,
-                        new CompletableItem(answers, position, keyword, sentence, challenge, solution, scaledFontSize, isLoading,
-                                enabled, textColor, results, isHighlighted, placeholderText, onClickAction,
+                        new IndexedBlockLambda(answers, position, keyword, sentence, challenge, solution, scaledFontSize, isLoading,
+                                enabled, textColor, results, isHighlighted, placeholderText, ll.a_2.of(onClickAction),
                                 onCompletableValueChange, changed1, changed)));
                 items.add(Separators.ITEM_SEPARATOR);
             }
@@ -541,7 +541,7 @@ public final class ExerciseBrivador {
                             // The tap handler is remembered and only rebuilt when the callback
                             // instance changes.
                             if (callbackChanged || tapSlot == Composer.Companion.Empty) {
-                                tapSlot = new MultipleChoiceTapHandler(onMultipleChoiceCompletableTapped);
+                                tapSlot = new SelectIntLambda(onMultipleChoiceCompletableTapped);
                                 composer.updateRememberedValue(tapSlot);
                             }
                             composer.endReplaceableGroup();
@@ -656,7 +656,7 @@ public final class ExerciseBrivador {
             composerImpl.updateValue(effectSlot);
         }
         composerImpl.end(false);
-        EffectsKt.LaunchedEffect(answer, (Function2) effectSlot, composerImpl);
+        EffectsKt.LaunchedEffect(answer, (Function2) effectSlot, composerImpl, 0);
         // The icon is shown only when showStatus is true. Both a null and a non-empty result get
         // thumb down here.
         ImageVector statusIcon = showStatus

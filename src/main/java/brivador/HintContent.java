@@ -88,7 +88,7 @@ public final class HintContent extends Lambda implements Function2 {
                 Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                 Spacers.Spacer(SizeKt.height(modifier, 8), composer, 6);
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                AnswerInputHandler inputHandler = new AnswerInputHandler(answers, index, answerState);
+                CompletableInputChange inputHandler = new CompletableInputChange(answers, index, (s0.o1_2) answerState);
                 long textColor = this.textColor;
                 long fontSize = this.fontSize;
                 CommonHelpers.checkArithmetic(fontSize);

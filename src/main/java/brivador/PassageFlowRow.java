@@ -103,7 +103,7 @@ public final class PassageFlowRow extends kotlin.jvm.internal.Lambda implements 
                             // The flag word is repacked so the caller's bits for bold, line limit
                             // and colour line up with this call, and the blank index is packed at
                             // bit 15.
-                            CompletableComposablesKt.CompletableInput(value, fontSize, bold, lineLimit, textColor,
+                            CompletableComposablesKt.CompletableTextFieldContent(value, fontSize, bold, lineLimit, textColor,
                                     fontFamily, true, true, onChange, composer,
                                     shifted & 0x1c00 | (0xd80000 | flags >> 12 & 0x380) | 0xe000 & shifted
                                             | 0x70000 & blankIndex << 15, 0);

@@ -77,7 +77,7 @@ public final class PassageRenderer {
                         composer.F();
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         afterNumber = 0;
-                        WordFlowBuilder.Blank(list, answerState, fontSize, enabled, number, color, checked,
+                        WordFlowBuilder.appendWordRowAlt(list, answerState, fontSize, enabled, number, color, checked,
                                 answerEntry, onChange, composer,
                                 changed >> 6 & 0x1c00 | 8 | changed << 12 & 0x70000 | changed & 0x380000);
                         composer.e(1267015537);

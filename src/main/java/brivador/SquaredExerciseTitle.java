@@ -19,7 +19,7 @@ import androidx.compose.material.TypographyKt;
 import runtime.ComposeTracing;
 import androidx.compose.runtime.Composer;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 
@@ -59,7 +59,7 @@ public final class SquaredExerciseTitle extends Lambda implements Function3 {
             TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).i;
             FontWeight boldWeight = FontWeight.E;
             TextStyle titleStyle = TextStyle.a(baseStyle, 0L, fontSize, boldWeight, null, 0L, null, 0L, 4194297);
-            TextKt.Text(upperTitle, modifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null,
+            TextKt.Text(upperTitle, modifier, textColor, 0L, null, null, null, 0L, null, TextAlign.Companion.of(5), 0L, 0, false, 0, null,
                     titleStyle, composer, changedFlags >> 18 & 0x380, 0, 32248);
         }
         return Unit.INSTANCE;

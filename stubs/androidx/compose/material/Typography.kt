@@ -87,6 +87,10 @@ class Typography(
     val overline = overline.withFamily(defaultFontFamily)
     /** The small body style as app.ui.widgets.Badges reads it (a field, under the made-up text.TextStyle). */
     @JvmField val bodySmall: text.TextStyle = text.TextStyle()
+    /** body1 and caption under their R8 field names, as the brivador widgets read them (text.TextStyle; the
+     *  span's font size is the style's). */
+    @JvmField val i: text.TextStyle = text.TextStyle().also { it.a.b = this.body1.fontSize.packedValue }
+    @JvmField val l: text.TextStyle = text.TextStyle().also { it.a.b = this.caption.fontSize.packedValue }
 }
 
 @JvmField val LocalTypography: StaticProvidableCompositionLocal<Typography> = StaticProvidableCompositionLocal { Typography() }

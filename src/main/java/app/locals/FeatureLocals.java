@@ -18,6 +18,7 @@ public final class FeatureLocals {
      * The theme local under the other names the screens read it by; each is localTheme itself.
      */
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> theme = localTheme;
+    public static final ProvidableCompositionLocal<app.ui.LocalTheme> themePreferences = localTheme;
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> LocalTheme = localTheme;
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> LOCAL_THEME = localTheme;
     public static final ProvidableCompositionLocal<app.ui.LocalTheme> themeLocal = localTheme;

@@ -42,6 +42,13 @@ public final class ArcadeColors {
     public static final long PaleYellow = paleYellow;
     /** The arcade challenge's accent (its quiz pages' colour): no file gives its value; the arcade's coral. */
     public static final long accentColor = coral;
+    // The gap widgets' colours (right, wrong, the shown correction, body and secondary text): no file gives
+    // their values; chosen from the palette's right/wrong colours (ArcadePalette.Green/Red) and its greys.
+    public static final long positiveColor = teal;
+    public static final long negativeColor = softRed;
+    public static final long benefitColor = darkGreen;
+    public static final long bodyTextColor = ColorFactory.Color(4286545791L); // grayPale
+    public static final long secondaryTextColor = bodyTextColor;
     public static final long translucentWhite = Color.withAlpha(Color.White, 0.9F);
     public static final long darkBackground;
     public static final long lightBackground;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The Java half reads the dark mode choice under several names (getDarkTheme, darkThemeOverride,
  * getDarkMode, isDark, ...): each is the same nullable choice, null meaning "follow the system".
  */
-class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
+class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemePreferences {
 
     /** The brand colour as "#RRGGBB" (CoreAppData.appColor). */
     @JvmField
@@ -65,6 +65,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     val appTheme: StateFlow<Boolean?> get() = darkModeState
     val proState: StateFlow<Boolean?> get() = darkModeState
     val selectedFlow: StateFlow<Boolean?> get() = darkModeState
+    override val enabledFlow: StateFlow<Boolean?> get() = darkModeState
 
     /** Stores an explicit choice; from then on the system setting no longer decides. */
     fun setDarkTheme(dark: Boolean) {

@@ -49,6 +49,11 @@ public final class ShimmerModifiers {
         return e_2.b(modifier, new ConditionalModifier());
     }
 
+    /** shimmerIf under the name the gap widgets (brivador.WordFlowBuilder) call it by, with a Function3 block. */
+    public static final f_2 composedIf(f_2 modifier, boolean z, kotlin.jvm.functions.Function3 function3) {
+        return shimmerIf(modifier, z, (q) (receiver, composer, changed) -> (f_2) function3.invoke(receiver, composer, changed));
+    }
+
     /** shimmerPlaceholder under the name the fluency exercise's loading page calls it by. */
     public static final f_2 shimmer(f_2 modifier, boolean z, i_2 composer) {
         return shimmerPlaceholder(modifier, z, composer);

@@ -5,7 +5,7 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+class FontWeight(val weight: Int) : Comparable<FontWeight>, j2.p_2 {
     init {
         require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" }
     }
@@ -57,6 +57,10 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         /** R8's name of the weight that the other-version Kotlin widgets (RatingInfo) use for headlines: Bold. */
         @JvmField
         val E = W700
+
+        /** R8's name of the weight of the gap widgets' placeholder text (FontWeight passes as j2.p_2): Medium. */
+        @JvmField
+        val D = W500
 
         /** The weight ChoiceCard gives its values (an R8 outline's name): SemiBold. */
         @JvmField

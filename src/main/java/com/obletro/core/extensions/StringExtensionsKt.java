@@ -45,6 +45,25 @@ public final class StringExtensionsKt {
         return m_2.K0(m_2.K0(m_2.K0(m_2.K0(m_2.K0(m_2.K0(m_2.K0(m_2.K0(m_2.K0(m_2.K0(str, "\n\n", " \n\n "), ".\n", ". \n "), ",\n", ", \n "), "?\n", "? \n "), "!\n", "! \n "), "\n-", " \n -"), "\n(", "\n ("), "\r\n", " "), "\\n", " "), "\u00a0", " ");
     }
 
+    /** A gap-fill passage (or one of its words) made ready to split on spaces: normalizeLineBreaks. */
+    public static final String cleanString(String str) {
+        return normalizeLineBreaks(str);
+    }
+
+    public static final String sanitize(String str) {
+        return normalizeLineBreaks(str);
+    }
+
+    /** The punctuation after a ten-dot blank ("..........," gives ","); null for any other word. */
+    public static final String removePunctuationMarks(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return str.startsWith("..........") && str.length() > 10 ? str.substring(10) : null;
+    }
+
+    public static final String blankSuffix(String str) {
+        return removePunctuationMarks(str);
+    }
+
     public static final String stripLineBreaks(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Removes CRLF, the literal two-character "\\n", LF and NBSP; CRLF goes first so that no
