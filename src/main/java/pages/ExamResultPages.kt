@@ -3,42 +3,36 @@
 package pages
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.a0_2
 import app.examscreen.ExamSimulationScreenState
-import app.exercise.ListeningExerciseDetailEntity
 import com.obletro.exam_simulator.screens.ExamScreenAction
-import exam.simulation.ExamDataHandler
+import exam.simulator.components.AudioEvent
+import exam.simulator.components.CorrectedExerciseScreensKt
 import kotlinx.coroutines.flow.Flow
 
 /*
- * The four parts of a listening exam simulation (pictures, extracts, gapped text, multiple
- * choice), one page each; events is the view model's audio event flow.
+ * The four parts of a listening exam simulation, one page each, as ExamSimulationScreenKt.ResultsContent
+ * calls them: the timed part screens of exam.simulator.components.CorrectedExerciseScreensKt (pictures,
+ * extracts, gapped text, multiple choice); events is the view model's audio event flow.
  */
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FirstPage(state: ExamSimulationScreenState, tab: a0_2<Int>, events: Flow<*>, onAction: (ExamScreenAction) -> Unit) =
-    ListeningPart(1, state.listeningExam?.pictures, state.listeningExam?.picturesDataHandler, tab, onAction)
+    CorrectedExerciseScreensKt.TimedAudioExerciseFour(state, tab, events as Flow<AudioEvent>, onAction, currentComposer as s0.i_2, 0)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SecondPage(state: ExamSimulationScreenState, tab: a0_2<Int>, events: Flow<*>, onAction: (ExamScreenAction) -> Unit) =
-    ListeningPart(2, state.listeningExam?.extracts, state.listeningExam?.extractsDataHandler, tab, onAction)
+    CorrectedExerciseScreensKt.TimedAudioExerciseOne(state, tab, events as Flow<AudioEvent>, onAction, currentComposer as s0.i_2, 0)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ThirdPage(state: ExamSimulationScreenState, tab: a0_2<Int>, events: Flow<*>, onAction: (ExamScreenAction) -> Unit) =
-    ListeningPart(3, state.listeningExam?.gappedText, state.listeningExam?.gappedTextDataHandler, tab, onAction)
+    CorrectedExerciseScreensKt.TimedAudioExerciseTwo(state, tab, events as Flow<AudioEvent>, onAction, currentComposer as s0.i_2, 0)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FourthPage(state: ExamSimulationScreenState, tab: a0_2<Int>, events: Flow<*>, onAction: (ExamScreenAction) -> Unit) =
-    ListeningPart(4, state.listeningExam?.multipleChoice, state.listeningExam?.multipleChoiceDataHandler, tab, onAction)
-
-@Composable
-private fun ListeningPart(
-    part: Int,
-    exercise: ListeningExerciseDetailEntity?,
-    answers: ExamDataHandler?,
-    tab: a0_2<Int>,
-    onAction: (ExamScreenAction) -> Unit,
-) {
-    if (exercise == null) return
-    ExamPart(part, exercise.headline, exercise.title, exercise.text, exercise.questions.orEmpty(), answers, tab, onAction)
-}
+    CorrectedExerciseScreensKt.TimedAudioExerciseThree(state, tab, events as Flow<AudioEvent>, onAction, currentComposer as s0.i_2, 0)

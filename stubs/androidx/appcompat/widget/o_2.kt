@@ -15,6 +15,10 @@ class o_2 {
         @JvmStatic
         fun C(seconds: Int): String = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
 
+        /** The same for a duration held as a long (the exam results' time). */
+        @JvmStatic
+        fun C(seconds: Long): String = C(seconds.toInt())
+
         @JvmStatic
         suspend fun o(millis: Long) = delay(millis)
 

@@ -29,6 +29,19 @@ public final class AudioPlayerStateHandler {
         this(NavDestination.Library.INSTANCE, 0, 1);
     }
 
+    /** The player's state, its seconds played and the track's length, under the Kotlin player's names. */
+    public final NavDestination getPlaybackState() {
+        return audioPlayerState;
+    }
+
+    public final int getProgress() {
+        return timer;
+    }
+
+    public final int getTotalDuration() {
+        return duration;
+    }
+
     public AudioPlayerStateHandler(NavDestination audioPlayerState, int timer, int duration) {
         super();
         Intrinsics.checkNotNullParameter(audioPlayerState, "audioPlayerState");

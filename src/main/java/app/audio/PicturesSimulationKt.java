@@ -18,7 +18,11 @@ import b0.r1_2;
 
 import e2.v_2;
 
-import app.examscreen.p_2;
+import app.examscreen.ExamSimulationScreenState;
+import exam.simulator.components.ExamSimulationAudioPlayerKt;
+import exam.simulator.components.ExamSimulationTimerKt;
+import exam.simulator.components.ExerciseScreensKt;
+import exam.simulator.components.HeaderKt;
 
 import j1.x_2;
 
@@ -51,7 +55,7 @@ import app.ui.widgets.u1_2;
 import kotlin.Unit;
 
 public final class PicturesSimulationKt {
-    public static final void picturesQuestionAnswerItem(p_2 state, e1.f_2 modifier, String selectedAnswer, int index,
+    public static final void picturesQuestionAnswerItem(ExamSimulationScreenState state, e1.f_2 modifier, String selectedAnswer, int index,
             String answer, boolean selected, long accentColor, String result, ll.a_2<Unit> onUnSelectAnswer,
             kotlin.jvm.functions.Function1<? super String, Unit> onAnswerSelected, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(-723623653);
@@ -61,9 +65,9 @@ public final class PicturesSimulationKt {
         } else {
             itemModifier = modifier;
         }
-        kg.b_2 exam = state.h;
+        exam.simulation.ListeningExamSimulationEntity exam = state.listeningExam;
         if (exam != null) {
-            bf.d_2 content = exam.b;
+            app.exercise.ListeningExerciseDetailEntity content = exam.pictures;
             if (content != null) {
                 composerImpl.e(-492369756);
                 Object remembered = composerImpl.e0();
@@ -78,7 +82,7 @@ public final class PicturesSimulationKt {
                 // ".jpeg". For example, a base of "pics" and an answer of "b" give "pics/b.jpeg".
                 // Answers are used unescaped, so an answer containing "/" adds another path
                 // segment.
-                String imageUrl = content.m + "/" + answer + ".jpeg";
+                String imageUrl = content.baseFilePath + "/" + answer + ".jpeg";
                 // Corner badge: accent while selected without a result, otherwise the outcome colour
                 x_2 badgeColor;
                 if (isSelected(selectionState) && result == null) {
@@ -283,7 +287,7 @@ public final class PicturesSimulationKt {
                     // unselected state uses the accent colour for both.
                     long buttonColor = isSelected(selection) ? ge.b_2.f : accentColor;
                     long borderColor = isSelected(selection) ? ge.b_2.f : accentColor;
-                    o1_2<Float> fontScale = state.b;
+                    o1_2<Float> fontScale = state.fontIncrement;
                     float buttonHeight = 32;
                     v_2 buttonStyle = ((o7_2) composerImpl.l(p7_2.a_5)).l;
                     String buttonText = isSelected(selection) ? "Unselect" : "Select";
@@ -482,7 +486,7 @@ public final class PicturesSimulationKt {
      * Draws one question title followed by a row of picture items, one per option, with equal
      * widths.
      */
-    public static final void picturesQuestionAnswers(p_2 state, String number, String question,
+    public static final void picturesQuestionAnswers(ExamSimulationScreenState state, String number, String question,
             Map<String, String> answers, long accentColor, kotlin.jvm.functions.Function1<? super String, Unit> onAnswerSelected,
             ll.a_2<Unit> onAnswerUnSelected, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
@@ -525,7 +529,7 @@ public final class PicturesSimulationKt {
         j2.p_2 fontWeight = j2.p_2.B;
         // The title font size is 20 scaled by the font scale held in state.b, with a line height
         // of 26.
-        v_2 titleStyle = v_2.a(bodyStyle, 0L, l0.a_2.b(state.b.getValue(), 20), fontWeight, null, 0L, null,
+        v_2 titleStyle = v_2.a(bodyStyle, 0L, l0.a_2.b(state.fontIncrement.getValue(), 20), fontWeight, null, 0L, null,
                 b5.e_2.T(26), 4128761);
         l7_2.c(title, titleModifier, ((u0_2) composerImpl.l(v0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32760);
@@ -587,12 +591,12 @@ public final class PicturesSimulationKt {
                 String currentSelection = (String) selectedAnswerState.getValue();
                 // state.h is required to be non-null here. This function does not itself check for
                 // a missing exam before this point.
-                kg.b_2 exam = state.h;
+                exam.simulation.ListeningExamSimulationEntity exam = state.listeningExam;
                 ml.l_2.d(exam);
                 // An item starts as chosen when the exam's stored answer for this question number
                 // matches the option.
-                boolean isChosen = ml.l_2.b(exam.c.a.get(number), option);
-                Map<String, String> results = state.h.c.b;
+                boolean isChosen = ml.l_2.b(exam.picturesDataHandler.brivadorMap.get(number), option);
+                Map<String, String> results = state.listeningExam.picturesDataHandler.correctionsMap;
                 // With no results map, optionResult is null, and every item shows its select
                 // button.
                 String optionResult = results != null ? results.get(number) : null;
@@ -657,18 +661,18 @@ public final class PicturesSimulationKt {
      * Renders the pictures part. Once results exist it shows the graded text; before that it shows
      * the audio player. The question list and the next/reset controls come after either.
      */
-    public static final void picturesSimulation(p_2 state, long accentColor, CoroutineScope coroutineScope,
-            x.i3_2 scrollState, kotlinx.coroutines.flow.Flow<? extends dg.a_2> audioPlayerEffect,
-            kotlin.jvm.functions.Function1<? super com.obletro.exam_simulator.screens.i_2, Unit> action, s0.i_2 composer, int changed) {
+    public static final void picturesSimulation(ExamSimulationScreenState state, long accentColor, CoroutineScope coroutineScope,
+            x.i3_2 scrollState, kotlinx.coroutines.flow.Flow<? extends exam.simulator.components.AudioEvent> audioPlayerEffect,
+            kotlin.jvm.functions.Function1<? super com.obletro.exam_simulator.screens.ExamScreenAction, Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(coroutineScope, "coroutineScope");
         ml.l_2.g(scrollState, "scrollState");
         ml.l_2.g(audioPlayerEffect, "audioPlayerEffect");
         ml.l_2.g(action, "action");
         s0.j_2 composerImpl = composer.p(1209226704);
-        kg.b_2 exam = state.h;
+        exam.simulation.ListeningExamSimulationEntity exam = state.listeningExam;
         if (exam != null) {
-            bf.d_2 content = exam.b;
+            app.exercise.ListeningExerciseDetailEntity content = exam.pictures;
             if (content != null) {
                 composerImpl.e(-492369756);
                 Object remembered = composerImpl.e0();
@@ -680,21 +684,21 @@ public final class PicturesSimulationKt {
                 }
                 composerImpl.U(false);
                 o1_2 audioPosition = (o1_2) remembered;
-                dg.i_2.a(am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_part_1_pictures, composerImpl),
+                HeaderKt.header(am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_part_1_pictures, composerImpl),
                         am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_part_1_pictures_subtitle, composerImpl),
                         composerImpl, 0);
                 // The presence of results alone switches between the results view and the audio
                 // player. An empty but non-null map still counts as graded.
-                if (state.h.c.b != null) {
+                if (state.listeningExam.picturesDataHandler.correctionsMap != null) {
                     composerImpl.e(-931013042);
-                    String partText = content.n;
-                    Map<String, String> results = state.h.c.b;
+                    String partText = content.title;
+                    Map<String, String> results = state.listeningExam.picturesDataHandler.correctionsMap;
                     ml.l_2.d(results);
-                    dg.v0_2.b(partText, results, state.h.c.c, composerImpl, 64, 0);
+                    ExerciseScreensKt.ResultsContent(partText, results, state.listeningExam.picturesDataHandler.totalTime, composerImpl, 64, 0);
                 } else {
                     composerImpl.e(-931012809);
-                    dg.h_2.a(audioPosition, null, false, composerImpl, 390, 2);
-                    dg.g_2.a(state, audioPlayerEffect, "pictures", accentColor, action, composerImpl,
+                    ExamSimulationTimerKt.ExamSimulationTimer(audioPosition, null, false, composerImpl, 390, 2);
+                    ExamSimulationAudioPlayerKt.ExamSimulationAudioPlayer(state, audioPlayerEffect, "pictures", accentColor, action, composerImpl,
                             changed << 6 & 0x1c00 | 0x1c8 | changed >> 3 & 0xe000);
                 }
                 composerImpl.U(false);
@@ -703,10 +707,10 @@ public final class PicturesSimulationKt {
                 e3.a_2.d(i2_2.j(modifierCompanion, sectionSpacing), composerImpl, 6);
                 composerImpl.e(-931012405);
                 // Questions are shown in the iteration order of content.h.
-                for (Map.Entry<String, String> entry : content.h.entrySet()) {
+                for (Map.Entry<String, String> entry : content.questions.entrySet()) {
                     String key = entry.getKey();
                     String value = entry.getValue();
-                    Map<String, String> questionAnswers = content.i;
+                    Map<String, String> questionAnswers = content.choices;
                     composerImpl.e(511388516);
                     boolean selectKeysChanged = composerImpl.H(action) | composerImpl.H(key);
                     Object onSelect = composerImpl.e0();
@@ -723,7 +727,7 @@ public final class PicturesSimulationKt {
                                 // The question key must parse as an int, or selecting an answer
                                 // throws NumberFormatException. Unselecting passes the key as a
                                 // string instead.
-                                action.invoke(new com.obletro.exam_simulator.screens.i_2.c_2(Integer.parseInt(key), picked));
+                                action.invoke(new com.obletro.exam_simulator.screens.ExamScreenAction.OnAnswerTapped(Integer.parseInt(key), picked));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -743,7 +747,7 @@ public final class PicturesSimulationKt {
 
                             @Override
                             public final Object F() {
-                                action.invoke(new com.obletro.exam_simulator.screens.i_2.t_2(key));
+                                action.invoke(new com.obletro.exam_simulator.screens.ExamScreenAction.OnPicturesAnswerUnselected(key));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -757,14 +761,14 @@ public final class PicturesSimulationKt {
                 }
                 composerImpl.U(false);
                 e3.a_2.d(i2_2.j(e1.f_2.a_2.y, sectionSpacing), composerImpl, 6);
-                kg.a_2 answersState = state.h.c;
-                Map<String, String> selectedAnswers = answersState.a;
-                Map<String, String> results = answersState.b;
-                o1_2<Float> fontScale = state.b;
+                exam.simulation.ExamDataHandler answersState = state.listeningExam.picturesDataHandler;
+                Map<String, String> selectedAnswers = answersState.brivadorMap;
+                Map<String, String> results = answersState.correctionsMap;
+                o1_2<Float> fontScale = state.fontIncrement;
                 // Only the counts are compared: all questions count as answered when the number of
                 // stored selections equals the size of content.j. The keys themselves are not
                 // matched.
-                boolean allAnswered = selectedAnswers.size() == content.j.size();
+                boolean allAnswered = selectedAnswers.size() == content.solutions.size();
                 o1_2 positionState = audioPosition;
                 final class ScrollOnNextAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public ScrollOnNextAction() {
@@ -776,9 +780,9 @@ public final class PicturesSimulationKt {
                         // The current audio position is sent with the next action, and the scroll
                         // is then launched on coroutineScope. The scroll does not wait for the
                         // action to be processed.
-                        action.invoke(new com.obletro.exam_simulator.screens.i_2.a_2(
+                        action.invoke(new com.obletro.exam_simulator.screens.ExamScreenAction.FinishExerciseButtonTapped(
                                 ((Number) positionState.getValue()).longValue()));
-                        r6.b_2.n(coroutineScope, null, 0, new g_2(scrollState, null), 3);
+                        r6.b_2.n(coroutineScope, null, 0, new FinishScrollAction(scrollState, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -792,8 +796,8 @@ public final class PicturesSimulationKt {
                         // The position is zeroed before the reset action is sent. A handler that
                         // reads the position during reset therefore sees 0.
                         positionState.setValue(0L);
-                        action.invoke(com.obletro.exam_simulator.screens.i_2.x_2.a);
-                        r6.b_2.n(coroutineScope, null, 0, new h_2(scrollState, null), 3);
+                        action.invoke(com.obletro.exam_simulator.screens.ExamScreenAction.ResetExerciseButtonTapped.INSTANCE);
+                        r6.b_2.n(coroutineScope, null, 0, new ResetScrollAction(scrollState, null), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -66,6 +66,16 @@ import kotlin.Unit;
 import zk.x_2;
 
 public final class QuestionsSimulationKt {
+    /** The same for callers that hold the composer under its real name (the timed listening part slots). */
+    public static final void PartContent(Integer page, ExamSimulationScreenState state, long color,
+            CoroutineScope coroutineScope, i3_2 scrollState, String appNameAbbreviation,
+            kotlinx.coroutines.flow.Flow<? extends AudioEvent> audioPlayerEffect,
+            kotlin.jvm.functions.Function1<? super ExamScreenAction, Unit> action, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PartContent(page, state, color, coroutineScope, scrollState, appNameAbbreviation, audioPlayerEffect, action,
+                (s0.i_2) composer, changed, defaults);
+    }
+
     public static final void PartContent(Integer page, ExamSimulationScreenState state, long color,
             CoroutineScope coroutineScope, i3_2 scrollState, String appNameAbbreviation,
             kotlinx.coroutines.flow.Flow<? extends AudioEvent> audioPlayerEffect,
@@ -269,7 +279,7 @@ public final class QuestionsSimulationKt {
                         ml.l_2.g(selectedAnswer, "it");
                         // Question keys must be numeric strings; a key such as "4a" would throw
                         // NumberFormatException on tap.
-                        action.invoke(new ExamScreenAction.AnswerSelected(Integer.parseInt(key), selectedAnswer));
+                        action.invoke(new ExamScreenAction.OnAnswerTapped(Integer.parseInt(key), selectedAnswer));
                         return Unit.INSTANCE;
                     }
                 }

@@ -25,4 +25,11 @@ public abstract class NavDestination {
     public static final class Settings extends NavDestination {
         public static final Settings INSTANCE = new Settings();
     }
+
+    // The singletons under the value names that the Kotlin callers use (NavDestination.Home).
+    public static final Home Home = app.audioplayer.NavDestination.Home.INSTANCE;
+    public static final Search Search = app.audioplayer.NavDestination.Search.INSTANCE;
+    public static final Library Library = app.audioplayer.NavDestination.Library.INSTANCE;
+    public static final Profile Profile = app.audioplayer.NavDestination.Profile.INSTANCE;
+    public static final Settings Settings = app.audioplayer.NavDestination.Settings.INSTANCE;
 }

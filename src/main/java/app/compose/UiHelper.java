@@ -68,6 +68,15 @@ import n1.VectorDefaults;
 
 public class UiHelper implements RackProxy, Resetter, SettingsLoader {
     public static final UiHelper instance = new UiHelper();
+
+    /** Seconds as minutes and seconds (the exam timer and the exam's audio player). */
+    public static String formatTime(long seconds) {
+        return formatting.TimeFormattingKt.formatTime((int) seconds);
+    }
+
+    public static String formatTime(int seconds) {
+        return formatting.TimeFormattingKt.formatTime(seconds);
+    }
     public static Applier sharedApplier;
 
     public static final TaskCompletion unlockFail = new TaskCompletion("UNLOCK_FAIL");

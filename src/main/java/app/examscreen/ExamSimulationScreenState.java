@@ -59,6 +59,11 @@ public final class ExamSimulationScreenState implements ScreenState {
     public final Map<Integer, Boolean> countDownVisibilityMap;
     public final Map<Integer, AudioPlayerStateHandler> audioPlayerStateMap;
 
+    /** Each listening page's saved audio player state, under the name the Kotlin player reads. */
+    public final Map<Integer, AudioPlayerStateHandler> getAudioPlayerStates() {
+        return audioPlayerStateMap;
+    }
+
     public ExamSimulationScreenState(ExamType type, s0.o1_2<Float> fontIncrement2, String appNameAbbreviation2, boolean loading2, int currentPage2, EmptyViewData emptyViewData2, ReadingExamSimulationEntity readingExam2, ListeningExamSimulationEntity listeningExam2, Map<Integer, Boolean> countDownVisibilityMap2, Map<Integer, AudioPlayerStateHandler> audioPlayerStateMap2) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(fontIncrement2, "fontIncrement");

@@ -192,6 +192,18 @@ public final class ArcadeColors {
         return color;
     }
 
+    // The listening exam's answer rows (app.audio.QuestionsSimulationKt); chosen from the colours above,
+    // no file gives their values: a right answer green, a wrong one red, rows on the surface colours.
+    public static final long questionAnswersBackgroundSelected = appCorrect;
+    public static final long red = softRed;
+    public static final long correctAnswer = appCorrect;
+    public static final long questionAnswersDefaultBackground = surfaceLight;
+    public static final long questionAnswersDefaultBackgroundDark = surfaceDark;
+
+    public static final long questionAnswersDefaultOutline(boolean isDark) {
+        return isDark ? grayLight : grayDeep;
+    }
+
     public static final long selectBackgroundColor(boolean isLight) {
         return isLight ? lightBackground : darkBackground;
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The Java half reads the dark mode choice under several names (getDarkTheme, darkThemeOverride,
  * getDarkMode, isDark, ...): each is the same nullable choice, null meaning "follow the system".
  */
-class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
+class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemeColors {
 
     /** The brand colour as "#RRGGBB" (CoreAppData.appColor). */
     @JvmField
@@ -78,7 +78,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     fun getUseDarkTheme(): Boolean? = isDarkTheme
     fun getThemeOverride(): Boolean? = isDarkTheme
     fun darkThemeOverride(): Boolean? = isDarkTheme
-    fun darkTheme(): Boolean? = isDarkTheme
+    override fun darkTheme(): Boolean? = isDarkTheme
     override fun darkMode(): Boolean? = isDarkTheme
     fun darkOverride(): Boolean? = isDarkTheme
     fun currentDarkMode(): Boolean? = isDarkTheme
@@ -135,6 +135,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings {
     fun contentColor(composer: Composer): Long = contentPacked()
     fun getContentColor(composer: Composer): Long = contentPacked()
     fun getColor(composer: Composer): Long = contentPacked()
+    fun getCurrentTime(composer: Composer): Long = getColor(composer)
     fun color(composer: Composer): Long = contentPacked()
     fun iconColor(composer: Composer): Long = contentPacked()
     override fun getTint(composer: Composer): Long = contentPacked()

@@ -27,6 +27,11 @@ public final class ShimmerModifiers {
      * When z is false the modifier passes through unchanged; when true, function3's result is
      * chained on.
      */
+    /** shimmerIf under the name the listening exam's answer rows call (the composed modifier applies while z holds). */
+    public static final f_2 thenIf(f_2 modifier, boolean z, q<? super f_2, ? super i_2, ? super Integer, ? extends f_2> function3) {
+        return shimmerIf(modifier, z, function3);
+    }
+
     public static final f_2 shimmerIf(f_2 modifier, boolean z, q<? super f_2, ? super i_2, ? super Integer, ? extends f_2> function3) {
         final class ConditionalModifier extends Lambda implements q {
             public ConditionalModifier() {

@@ -4,6 +4,9 @@ package exam.simulator.components;
  * Events reported by audio playback; only OnAudioPrepared carries data.
  */
 public abstract class AudioEvent {
+    // The stateless events under the value names that the Kotlin audio player uses (AudioEvent.OnPaused).
+    public static final OnAudioFinished OnAudioFinished = exam.simulator.components.AudioEvent.OnAudioFinished.INSTANCE;
+    public static final OnPaused OnPaused = exam.simulator.components.AudioEvent.OnPaused.INSTANCE;
 
     /**
      * Stateless event, so equality is by type and the hash is a constant.

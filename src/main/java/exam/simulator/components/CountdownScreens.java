@@ -13,6 +13,12 @@ import s0.g0_2$b;
  * Composable that shows content and a CountdownView stacked in a box.
  */
 public final class CountdownScreens {
+    /** The same with the finish action as a plain Function0 (CorrectedExerciseScreensKt passes it so). */
+    public static final void showCountdown(ExamSimulationScreenState state, kotlin.jvm.functions.Function0<kotlin.Unit> onCountDownFinished,
+            kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed) {
+        showCountdown(state, ll.a_2.of(onCountDownFinished), content, composer, changed);
+    }
+
     public static final void showCountdown(
             ExamSimulationScreenState state,
             ll.a_2<kotlin.Unit> onCountDownFinished,

@@ -54,7 +54,7 @@ fun ExamSimulationAudioPlayer(
         }
     )
 
-    HandleAudioPlayerEffects(effect = audioPlayerEffect, isVisible = true) {
+    HandleAudioPlayerEffects(effectFlow = audioPlayerEffect, enabled = true) {
         when (it) {
             AudioEvent.OnAudioFinished -> {
                 currentPlaybackState = NavDestination.Home
@@ -94,7 +94,7 @@ fun ExamSimulationAudioPlayer(
 
     when (currentPlaybackState) {
         NavDestination.Home -> {
-            UiHelper.AudioPlayer(
+            AudioPlayer(
                 isDarkTheme = isDarkTheme,
                 activity = activity,
                 duration = duration,
@@ -106,7 +106,7 @@ fun ExamSimulationAudioPlayer(
         }
 
         NavDestination.Search -> {
-            UiHelper.LoadingIndicator(isDarkTheme)
+            LoadingIndicator(isDarkTheme)
         }
 
         NavDestination.Library -> {}
@@ -116,7 +116,7 @@ fun ExamSimulationAudioPlayer(
         NavDestination.Profile, NavDestination.Settings -> {
             val currentTime = UiHelper.formatTime(progress)
 
-            UiHelper.AudioPlayerControls(
+            AudioPlayerControls(
                 currentPlaybackState,
                 isDarkTheme,
                 duration,

@@ -27,6 +27,12 @@ public final class ExerciseScreens {
     /**
      * Shows a DoneBar above the scrolling content; content receives the column scope.
      */
+    /** The same with the close action as a plain Function0 (CorrectedExerciseScreensKt passes it so). */
+    public static final void showCorrectedExercise(i3_2 scrollState, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseCorrectedExercise,
+            ll.q<? super b0.u_2, ? super s0.i_2, ? super Integer, kotlin.Unit> content, s0.i_2 composer, int changed) {
+        showCorrectedExercise(scrollState, ll.a_2.of(onCloseCorrectedExercise), content, composer, changed);
+    }
+
     public static final void showCorrectedExercise(
             i3_2 scrollState,
             ll.a_2<kotlin.Unit> onCloseCorrectedExercise,

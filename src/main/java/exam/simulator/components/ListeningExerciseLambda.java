@@ -25,17 +25,17 @@ public final class ListeningExerciseLambda extends Lambda implements Function3 {
    public final ExamSimulationScreenState pageState;
    public final CoroutineScope timeSource;
    public final x.i3_2 sheetState;
-   public final Flow<ExerciseState> exerciseStates;
+   public final Flow<AudioEvent> exerciseStates;
    public final Function1<ExamScreenAction, Unit> onNavigate;
    public final int changedBits;
 
-   public ListeningExerciseLambda(LocalTheme timer, ExamSimulationScreenState pageState, CoroutineScope timeSource, x.i3_2 sheetState, Flow<? extends ExerciseState> exerciseStates, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
+   public ListeningExerciseLambda(LocalTheme timer, ExamSimulationScreenState pageState, CoroutineScope timeSource, x.i3_2 sheetState, Flow<? extends AudioEvent> exerciseStates, Function1<? super ExamScreenAction, Unit> onNavigate, int changedBits) {
       super(3);
       this.timer = timer;
       this.pageState = pageState;
       this.timeSource = timeSource;
       this.sheetState = sheetState;
-      this.exerciseStates = (Flow<ExerciseState>)exerciseStates;
+      this.exerciseStates = (Flow<AudioEvent>)exerciseStates;
       this.onNavigate = (Function1<ExamScreenAction, Unit>)onNavigate;
       this.changedBits = changedBits;
    }
@@ -56,7 +56,7 @@ public final class ListeningExerciseLambda extends Lambda implements Function3 {
          String abbreviation = state.appNameAbbreviation;
          CoroutineScope source = this.timeSource;
          x.i3_2 scroll = this.sheetState;
-         Flow<ExerciseState> states = this.exerciseStates;
+         Flow<AudioEvent> states = this.exerciseStates;
          Function1<ExamScreenAction, Unit> navigate = this.onNavigate;
          changed = this.changedBits;
          // The shift of 12 and mask 29360128 place the caller's bits at 21-24, and 2101312 adds

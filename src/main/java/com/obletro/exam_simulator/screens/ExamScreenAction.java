@@ -8,6 +8,10 @@ import app.host.UiEvent;
  * data compare equal.
  */
 public abstract class ExamScreenAction implements UiEvent {
+    // The audio player's taps under the value names that the Kotlin audio player sends.
+    public static final OnAudioPlayerStartTapped OnAudioPlayerStartTapped = com.obletro.exam_simulator.screens.ExamScreenAction.OnAudioPlayerStartTapped.instance;
+    public static final OnAudioPlayerPauseTapped OnAudioPlayerPauseTapped = com.obletro.exam_simulator.screens.ExamScreenAction.OnAudioPlayerPauseTapped.instance;
+    public static final OnAudioPlayerStopTapped OnAudioPlayerStopTapped = com.obletro.exam_simulator.screens.ExamScreenAction.OnAudioPlayerStopTapped.instance;
 
     /**
      * Carries the label of the tapped option. The option is identified by its text, so two options
