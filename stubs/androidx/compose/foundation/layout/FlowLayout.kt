@@ -13,7 +13,8 @@ annotation class ExperimentalLayoutApi
 
 interface FlowRowScope : RowScope
 
-private object FlowRowScopeInstance : FlowRowScope
+// Also the Java half's row scope (b0.d2_2), as the brivador passage rows (PassageFlowRow) take it.
+private object FlowRowScopeInstance : FlowRowScope, b0.d2_2
 
 @Composable
 fun FlowRow(
