@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BaseModalBottomSheet(
     state: ModalBottomSheetState,
-    sheetElevation: Float,
-    isVisible: Boolean,
-    color: Color,
-    onDismiss: () -> Unit,
+    sheetElevation: Float = 0f,
+    isVisible: Boolean = false,
+    color: Color = Color.Transparent,
+    onDismiss: () -> Unit = {},
     sheetContent: @Composable () -> Unit,
     mainContent: @Composable () -> Unit,
 ) {

@@ -6,7 +6,9 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData
+import app.examscreen.ExamSimulationScreenState
+import exam.simulator.components.LocalExamSeconds
 import com.obletro.exam_simulator.screens.ExamScreenAction
 import com.obletro.grammarpro.R
 import exam.simulation.ExamDataHandler
@@ -24,9 +26,10 @@ internal fun ExamPart(
     text: String?,
     questions: Map<String, String>,
     answers: ExamDataHandler?,
-    tab: a0_2<Int>,
+    tab: LiveData<Int>?,
     onAction: (ExamScreenAction) -> Unit,
 ) {
+    val seconds = tab ?: LocalExamSeconds.current
     Column {
         Text(stringResource(R.string.exam_simulator_part, part))
         if (!headline.isNullOrEmpty()) Text(headline)
@@ -39,8 +42,22 @@ internal fun ExamPart(
                 onValueChange = { answer -> number.toIntOrNull()?.let { onAction(ExamScreenAction.OnAnswerTapped(it, answer)) } },
             )
         }
-        Button(onClick = { onAction(ExamScreenAction.FinishExerciseButtonTapped((tab.value ?: 0).toLong())) }) {
+        Button(onClick = { onAction(ExamScreenAction.FinishExerciseButtonTapped((seconds?.value ?: 0).toLong())) }) {
             Text(stringResource(R.string.exam_simulator_finish_part))
         }
+    }
+}
+
+/** The reading exam's part at page index (page n is part n + 1) to answer, with its finish button. */
+@Composable
+internal fun ReadingExamPart(state: ExamSimulationScreenState, index: Int, tab: LiveData<Int>?, onAction: (ExamScreenAction) -> Unit) {
+    val exam = state.readingExam ?: return
+    when (index) {
+        0 -> ExamPart(1, null, null, null, exam.signs?.choices.orEmpty().mapKeys { it.key.toString() }, exam.signsDataHandler, tab, onAction)
+        1 -> ExamPart(2, null, exam.matching?.title, null, emptyMap(), exam.matchingDataHandler, tab, onAction)
+        2 -> ExamPart(3, null, exam.multipleQuestions?.title, exam.multipleQuestions?.text, emptyMap(), exam.multipleQuestionsDataHandler, tab, onAction)
+        3 -> ExamPart(4, null, exam.missingSentences?.title, exam.missingSentences?.text, emptyMap(), exam.missingSentencesDataHandler, tab, onAction)
+        4 -> ExamPart(5, null, exam.openCloze?.title, exam.openCloze?.text, emptyMap(), exam.openClozeDataHandler, tab, onAction)
+        5 -> ExamPart(6, null, exam.multipleChoice?.title, exam.multipleChoice?.text, emptyMap(), exam.multipleChoiceDataHandler, tab, onAction)
     }
 }

@@ -64,7 +64,7 @@ public final class ExamSimulationPhaseContentLambda extends kotlin.jvm.internal.
                 composer.F();
             } else if (page == 2) {
                 composer.e(-1952130468);
-                ReadingExamSimulationPagesKt.showCorrectedMultipleQuestionsPage(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
+                ReadingExamSimulationPagesKt.CorrectedMultipleQuestionsPage(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
                 composer.F();
             } else if (page == 3) {
                 composer.e(-1952130240);

@@ -40,6 +40,11 @@ public final class ReadingExamSimulationEntity {
 
     public final ExamDataHandler multipleChoiceDataHandler;
 
+    /** The exercise of the part whose sheet shows an exercise (the timed fifth part, exam.simulator.reading.ExerciseSheet). */
+    public final ExerciseDetail getExercise() {
+        return openCloze;
+    }
+
     /** The parts in exam order, as the results screen reads them. */
     public final ExamPartResult part1, part2, part3, part4, part5, part6;
 

@@ -11,6 +11,8 @@ public abstract class ExamScreenAction implements UiEvent {
     // The audio player's taps under the value names that the Kotlin audio player sends.
     public static final OnAudioPlayerStartTapped OnAudioPlayerStartTapped = com.obletro.exam_simulator.screens.ExamScreenAction.OnAudioPlayerStartTapped.instance;
     public static final OnAudioPlayerPauseTapped OnAudioPlayerPauseTapped = com.obletro.exam_simulator.screens.ExamScreenAction.OnAudioPlayerPauseTapped.instance;
+    // Back from a timed reading part (ExamTimer): the exam's exit, as the exit sheet sends it.
+    public static final OnExitClicked OnBack = com.obletro.exam_simulator.screens.ExamScreenAction.OnExitClicked.instance;
     public static final OnAudioPlayerStopTapped OnAudioPlayerStopTapped = com.obletro.exam_simulator.screens.ExamScreenAction.OnAudioPlayerStopTapped.instance;
 
     /**

@@ -33,7 +33,7 @@ import app.locals.ParentActivityLocals;
 
 import app.examscreen.BaseExamSimulationExerciseContent;
 import app.examscreen.ExamPageContent;
-import results.ResultsPages;
+import app.examscreen.ExamSimulationPhaseContentLambda;
 import app.examscreen.ExamSimulationScreenState;
 import app.examscreen.BriraRelLandingContentLambda;
 import app.examscreen.BriraRelResultsContentLambda;
@@ -655,7 +655,7 @@ public final class ResultsScreenKt {
         e0.d_2.a(screenState.getLastPageIndex() + 1, fillModifier, pagerState, null, null, 0, 0.0F, null, null, false,
                 false, null, null,
                 z0.b_2.b(composerImpl, 1501896527,
-                        new ResultsPages(changed, pagerState, events, screenState, onReturn,
+                        new ExamSimulationPhaseContentLambda(changed, pagerState, events, screenState, onReturn,
                                 onEvent, coroutineScope)),
                 composerImpl, changed & 0x380 | 0x30000030, 3072, 7672);
         d2_2 recomposeScope = composerImpl.X();

@@ -52,8 +52,10 @@ class ExamSimulationActivityTest {
         assertEquals(true, ComposeHost.find(activity, "Part 1: Review the signs") != null)
         assertEquals(true, ComposeHost.find(activity, "Score: 10.0") != null)
 
-        // A part's review shows its checked answers.
+        // A part's review (the corrected pager, ExamSimulationPhaseContentLambda) shows its checked
+        // answers under the bar that closes it.
         ComposeHost.click(activity, "Review part 1")
         idleUntil { ComposeHost.find(activity, "1. B") != null }
+        assertEquals(true, ComposeHost.find(activity, "Done") != null)
     }
 }

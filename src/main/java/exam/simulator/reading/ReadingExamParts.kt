@@ -1,0 +1,148 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
+package exam.simulator.reading
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.LiveData
+import app.examscreen.ExamSimulationScreenState
+import app.exercise.ExerciseDetail
+import app.ui.LocalTheme
+import com.obletro.exam_simulator.screens.ExamScreenAction
+import exam.simulation.ExamDataHandler
+import kotlinx.coroutines.CoroutineScope
+import pages.ReadingExamPart
+import results.CorrectedPart
+
+/*
+ * The reading exam's part contents that exam.simulator.components.ReadingExamSimulationPages lays out
+ * (no file holds them; written from its calls). Each names its part by the page that shows it (page n
+ * is part n + 1, ExamSimulationPhaseContentLambda's order): the timed contents show the part to answer
+ * (pages.ReadingExamPart), the corrected contents the checked part (results.CorrectedPart), and the
+ * sheets the answers given so far.
+ */
+
+// Part 1 (page 0)
+@Composable
+fun ReadingSectionTimer(state: ExamSimulationScreenState, scrollState: ScrollState, theme: LocalTheme, action: (ExamScreenAction) -> Unit) =
+    ReadingExamPart(state, 0, null, action)
+
+@Composable
+fun MultipleChoiceSimulation(state: ExamSimulationScreenState, scrollState: ScrollState, scope: CoroutineScope, color: Color, action: (ExamScreenAction) -> Unit) =
+    CorrectedPart(state, 0)
+
+// Part 2 (page 1)
+@Composable
+fun ReadingPageTimer(
+    state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
+    clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
+) = ReadingExamPart(state, 1, timerSeconds, action)
+
+@Composable
+fun MultipleChoiceContent(
+    state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
+    theme: LocalTheme, action: (ExamScreenAction) -> Unit,
+) = CorrectedPart(state, 1)
+
+@Composable
+fun MultipleChoiceSheet(
+    state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
+    color: Color, scope: CoroutineScope, action: (ExamScreenAction) -> Unit,
+) = GivenAnswers(state.readingExam?.matchingDataHandler)
+
+// Part 3 (page 2)
+@Composable
+fun ReadingMultipleQuestionsTimed(
+    state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
+    clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
+) = ReadingExamPart(state, 2, timerSeconds, action)
+
+@Composable
+fun MultipleQuestionsPage(
+    theme: LocalTheme, state: ExamSimulationScreenState, clickTime: MutableState<Long>, scrollState: ScrollState,
+    action: (ExamScreenAction) -> Unit,
+) = CorrectedPart(state, 2)
+
+@Composable
+fun MultipleQuestionsSheet(
+    state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
+    theme: LocalTheme, action: (ExamScreenAction) -> Unit,
+) = GivenAnswers(state.readingExam?.multipleQuestionsDataHandler)
+
+/** The checked questions of part 3: each question, the answer given and the right one. */
+@Composable
+fun MultipleQuestionsBottomSheetContent(
+    state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
+    questions: Map<Int, String>, answers: Map<Int, String>, solutions: Map<Int, String>, color: Color, scope: CoroutineScope,
+    action: (ExamScreenAction) -> Unit,
+) {
+    val given = state.readingExam?.multipleQuestionsDataHandler?.brivadorMap.orEmpty()
+    Column {
+        for ((number, question) in questions) {
+            Text("$number. $question")
+            Text(given[number.toString()].orEmpty())
+            solutions[number]?.let { Text(it) }
+        }
+    }
+}
+
+// Part 4 (page 3)
+@Composable
+fun MultipleChoiceTimed(
+    state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
+    clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
+) = ReadingExamPart(state, 3, timerSeconds, action)
+
+@Composable
+fun MultipleChoiceAnswers(
+    state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
+    theme: LocalTheme, action: (ExamScreenAction) -> Unit,
+) = CorrectedPart(state, 3)
+
+@Composable
+fun MultipleChoiceSheetPage(
+    state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, color: Color,
+    scope: CoroutineScope, clickTime: MutableState<Long>, action: (ExamScreenAction) -> Unit,
+) = GivenAnswers(state.readingExam?.missingSentencesDataHandler)
+
+// Part 5 (page 4)
+@Composable
+fun QuestionsWithTimer(
+    state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, action: (ExamScreenAction) -> Unit,
+    scaffoldState: BottomSheetScaffoldState, onOpenSheet: () -> Unit, onCloseSheet: () -> Unit,
+) = ReadingExamPart(state, 4, timerSeconds, action)
+
+@Composable
+fun MatchingScreen(
+    state: ExamSimulationScreenState, scrollState: ScrollState, scaffoldState: BottomSheetScaffoldState, expand: () -> Unit,
+    collapse: () -> Unit, action: (ExamScreenAction) -> Unit,
+) = CorrectedPart(state, 4)
+
+/** The part's exercise (ReadingExamSimulationEntity.getExercise) with the answers given so far. */
+@Composable
+fun ExerciseSheet(theme: LocalTheme, exercise: ExerciseDetail, state: ExamSimulationScreenState, onCloseSheet: () -> Unit, action: (ExamScreenAction) -> Unit) =
+    GivenAnswers(state.readingExam?.openClozeDataHandler)
+
+// Part 6 (page 5)
+@Composable
+fun ReadingSection(state: ExamSimulationScreenState, action: (ExamScreenAction) -> Unit, scrollState: ScrollState) =
+    ReadingExamPart(state, 5, null, action)
+
+@Composable
+fun ReadingPage(state: ExamSimulationScreenState, onAction: (ExamScreenAction) -> Unit, scrollState: ScrollState, action: (ExamScreenAction) -> Unit) =
+    CorrectedPart(state, 5)
+
+/** A part's answers given so far, one line per question ("1. B"). */
+@Composable
+private fun GivenAnswers(answers: ExamDataHandler?) {
+    Column {
+        for ((number, answer) in answers?.brivadorMap.orEmpty()) Text("$number. $answer")
+    }
+}
