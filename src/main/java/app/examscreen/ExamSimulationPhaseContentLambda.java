@@ -98,19 +98,19 @@ public final class ExamSimulationPhaseContentLambda extends kotlin.jvm.internal.
         // Listening has four corrected pages, 0 to 3, and every later index shows the results.
         if (page == 0) {
             composer.e(-1952129230);
-            CorrectedExerciseScreensKt.CorrectedExerciseLayoutOne(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
+            CorrectedExerciseScreensKt.CorrectedExerciseLayoutFour(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
             composer.F();
         } else if (page == 1) {
             composer.e(-1952129020);
-            CorrectedExerciseScreensKt.CorrectedExerciseLayoutTwo(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
+            CorrectedExerciseScreensKt.CorrectedExerciseLayoutOne(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
             composer.F();
         } else if (page == 2) {
             composer.e(-1952128807);
-            CorrectedExerciseScreensKt.CorrectedExerciseLayoutThree(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
+            CorrectedExerciseScreensKt.CorrectedExerciseLayoutTwo(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
             composer.F();
         } else if (page == 3) {
             composer.e(-1952128578);
-            CorrectedExerciseScreensKt.CorrectedExerciseLayoutFour(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
+            CorrectedExerciseScreensKt.CorrectedExerciseLayoutThree(this.$exerciseState, this.$onUploadExercise, this.$onRetry, composer, (this.$flags >> 6 & 896) | (this.$flags >> 12 & 112) | 8);
             composer.F();
         } else {
             composer.e(-1952128362);
