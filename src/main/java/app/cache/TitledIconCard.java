@@ -41,8 +41,8 @@ import s0.j_2;
 import w1.c0_2;
 import w1.s;
 
-import app.ui.widgets.a3_2;
-import app.ui.widgets.w3_2;
+import app.ui.widgets.AutoSizeText;
+import app.ui.widgets.CircularProgress;
 
 import y1.g_2;
 
@@ -222,7 +222,7 @@ public final class TitledIconCard {
                     // 28 tells the clickable to use defaults for indication, enabled and role,
                     // leaving only the source and the action.
                     f_2 result = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new CardClickAction(onClick), 28);
+                            new ForwardingAction(onClick), 28);
                     innerComposer.F();
                     return result;
                 }
@@ -367,7 +367,7 @@ public final class TitledIconCard {
                         e3_2 localColors = v0_2.a_5;
                         // Progress widget uses the secondary text color; the shift passes the
                         // progress change bits (bits 28-30) in the slot the widget expects.
-                        w3_2.a(((u0_2) inner.l(localColors)).j(), cardProgress, 0L, 0, inner, cardDirty >> 24 & 0x70,
+                        CircularProgress.show(((u0_2) inner.l(localColors)).j(), cardProgress, 0L, 0, inner, cardDirty >> 24 & 0x70,
                                 12);
                         // Each F or G closes a group opened by e() or by the layout helpers; the
                         // count must match exactly or the slot table gets corrupted.
@@ -415,12 +415,12 @@ public final class TitledIconCard {
                                 e3_2 localTypography = p7_2.a_5;
                                 v_2 baseStyle = ((o7_2) inner.l(localTypography)).h;
                                 j2.p_2 fontWeight = j2.p_2.C;
-                                a3_2.a(countModifier, v_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null,
+                                AutoSizeText.AutoSizeText(countModifier, v_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null,
                                         b5.e_2.T(18), 4128763), 1, countColor, cardCount, null, null, 0, null, inner,
                                         3462, 480);
                                 // The secondary count is drawn only below a visible primary count.
                                 if (cardSecondary != null) {
-                                    a3_2.a(b5.e_2.m(empty, 0.5F),
+                                    AutoSizeText.AutoSizeText(b5.e_2.m(empty, 0.5F),
                                             v_2.a(((o7_2) inner.l(localTypography)).h, 0L, 0L, fontWeight, null, 0L,
                                             null, b5.e_2.T(18), 4128763), 1, countColor, cardSecondary, null, null, 0,
                                             null, inner, 3462, 480);
@@ -524,7 +524,7 @@ public final class TitledIconCard {
                         long titleColor = ((u0_2) inner.l(localColors)).i();
                         // The title is capped at two lines; its style and text change bits are
                         // moved from the card's flags into the widget's slots.
-                        a3_2.a(null, cardStyle, 2, titleColor, cardTitle, null, null, 0, null, inner,
+                        AutoSizeText.AutoSizeText(null, cardStyle, 2, titleColor, cardTitle, null, null, 0, null, inner,
                                 cardDirty >> 3 & 0x70 | 0x180 | 0xe000 & cardDirty << 9, 481);
                         e3.a_2.d(i2_2.o(empty, r0_2.h(com.obletro.grammarpro.R.dimen.small_space, inner)), inner, 0);
                         inner.e(1360066029);
@@ -533,7 +533,7 @@ public final class TitledIconCard {
                         if (cardSubtitle != null) {
                             String subtitleText = "(" + cardSubtitle + ")";
                             long subtitleColor = ((u0_2) inner.l(localColors)).j();
-                            a3_2.a(null, ((o7_2) inner.l(p7_2.a_5)).c, 1, subtitleColor, subtitleText, null, null, 0,
+                            AutoSizeText.AutoSizeText(null, ((o7_2) inner.l(p7_2.a_5)).c, 1, subtitleColor, subtitleText, null, null, 0,
                                     null, inner, 384, 481);
                             Unit unit = Unit.INSTANCE;
                         }
@@ -608,7 +608,7 @@ public final class TitledIconCard {
                                 androidx.activity.f_2.d(inner, inner, badgePolicy, setPolicy, inner, badgeDensity,
                                 setDensity, inner, badgeLayoutDirection, setLayoutDirection, inner,
                                 badgeViewConfiguration, setViewConfiguration, inner), inner, 2058660585);
-                        a3_2.a(null, ((o7_2) inner.l(p7_2.a_5)).l, 1, contentColor, "Coming soon", null, null, 0, null,
+                        AutoSizeText.AutoSizeText(null, ((o7_2) inner.l(p7_2.a_5)).l, 1, contentColor, "Coming soon", null, null, 0, null,
                                 inner, 28032, 481);
                         inner.F();
                         inner.G();

@@ -5,7 +5,7 @@ import app.listening.navigation.ListeningRoute;
 import app.listening.navigation.ListeningScreenContents;
 import app.navigation5.Destination;
 import app.navigation5.NavGraphBuilderExt;
-import app.quizzes.navigation.QuizzesNavGraphKt;
+import app.quizzes.QuizzesRoot;
 import app.reading.navigation.ReadingRoute;
 import app.reading.navigation.ReadingScreenContents;
 import app.routes.Route;
@@ -68,8 +68,8 @@ public final class RootNavGraphLambda extends Lambda implements Function1 {
         AnimatedNavHost.d(listeningGraph);
         // Grammar and quizzes graphs are built elsewhere. Their root routes must match
         // "grammar_root" and "quizzes_root" for the tab clicks to resolve.
-        GrammarNavGraphKt.grammarGraph(AnimatedNavHost);
-        QuizzesNavGraphKt.quizzesGraph(AnimatedNavHost);
+        GrammarNavGraphKt.addGrammarGraph(AnimatedNavHost);
+        QuizzesRoot.addQuizGraph(AnimatedNavHost);
         return Unit.INSTANCE;
     }
 }

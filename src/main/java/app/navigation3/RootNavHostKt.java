@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.locals.RootLocalsKt;
+import app.locals.MainNavLocals;
 
 import l4.z_2;
 
@@ -43,7 +43,7 @@ public final class RootNavHostKt {
             g0_2$b composeEmptyMarker = g0_2.a_5;
             // Moves the modifier's change bits from bits 1..3 into bits 7..9, which is the third
             // parameter slot of the host.
-            y6.b_2.a((z_2) composerImpl.l(RootLocalsKt.LocalRootNavController), "uoe_root", resolvedModifier, null, null, null, null, null, null, RootNavGraphLambda.INSTANCE, composerImpl, ((dirty << 6) & 896) | 0x30000008, 504);
+            y6.b_2.a((z_2) composerImpl.l(MainNavLocals.mainNavController), "uoe_root", resolvedModifier, null, null, null, null, null, null, RootNavGraphLambda.INSTANCE, composerImpl, ((dirty << 6) & 896) | 0x30000008, 504);
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {

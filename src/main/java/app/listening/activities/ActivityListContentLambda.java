@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 
-import brushes.Brush;
 
 import app.ui.ArcadeColors;
 
@@ -62,11 +61,11 @@ public final class ActivityListContentLambda extends Lambda implements Function2
 			int index = this.$index;
 			// Unlike ActivityListLambda, no activity is filtered out here.
 			for (Activity2 activity : (Iterable<Activity2>) activities) {
-				Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.48f);
+				e1.f_2 modifier = b0.i2_2.h(e1.f_2.a_2.y, 0.48f);
 				String name = activity.name;
-				Color primaryColor = ComposeTheme.primaryColor(composer);
-				ImageVector icon = e3_2.k();
-				Brush courseGradient = ArcadeColors.courseGradient(subtitleText);
+				e2.v_2 primaryColor = ComposeTheme.primaryColor(composer);
+				n1.c_2 icon = e3_2.k();
+				j1.p_2 courseGradient = ArcadeColors.courseGradient(subtitleText);
 				String subtitle = ActivitiesScreenKt.buildSubtitle(activity, filter, composer);
 				int progress = ActivitiesScreenKt.getProgress(activity, filter);
 				// Same label rule: slug order times progress. For example, order 4 and progress 0
@@ -74,7 +73,7 @@ public final class ActivityListContentLambda extends Lambda implements Function2
 				TitledIconCard.drawCard(modifier, name, primaryColor, null, titleText, icon, courseGradient, subtitle,
 						ActivitiesScreenKt.slugToOrder(activity.slug) * progress + " "
 								+ StringResources.stringResource(com.obletro.grammarpro.R.string.assessments_title, composer),
-						null, NoOpLambda.INSTANCE, composer, index << 3 & 57344 | 0x30000006, 6, 8);
+						null, ll.a_2.of(NoOpLambda.INSTANCE), (s0.i_2) composer, index << 3 & 57344 | 0x30000006, 6, 8);
 			}
 			ComposerMarkers.Marker endMarker = ComposerMarkers.CURRENT;
 		}

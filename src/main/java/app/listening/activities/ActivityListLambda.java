@@ -17,11 +17,9 @@ import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 
-import brushes.Brush;
 
 import app.ui.ArcadeColors;
 
-import progress.ProgressMapKt;
 
 import resources.StringResources;
 
@@ -77,12 +75,12 @@ public final class ActivityListLambda extends Lambda implements Function2 {
 			Function1<ActivitiesAction, Unit> onClick = this.$onClick;
 			for (Activity2 activity : (ArrayList<Activity2>) arrayList) {
 				// Just under half width, so two rows fit side by side.
-				Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.48f);
+				e1.f_2 modifier = b0.i2_2.h(e1.f_2.a_2.y, 0.48f);
 				String name = activity.name;
-				Color primaryColor = ComposeTheme.primaryColor(composer);
-				Color onPrimaryColor = ComposeTheme.onPrimaryColor(composer);
-				ImageVector icon = e3_2.k();
-				Brush courseGradient = ArcadeColors.courseGradient(subtitleText);
+				e2.v_2 primaryColor = ComposeTheme.primaryColor(composer);
+				e2.v_2 onPrimaryColor = ComposeTheme.onPrimaryColor(composer);
+				n1.c_2 icon = e3_2.k();
+				j1.p_2 courseGradient = ArcadeColors.courseGradient(subtitleText);
 				String subtitle = ActivitiesScreenKt.buildSubtitle(activity, filter, composer);
 				int progress = ActivitiesScreenKt.getProgress(activity, filter);
 				// The label is slug order times progress. For example, order 3 and progress 2 give
@@ -93,15 +91,15 @@ public final class ActivityListLambda extends Lambda implements Function2 {
 				int progressValue;
 				// Progress falls back to 0 when there is no filter or the filter has no entry for
 				// this slug.
-				if (filter != null && (progressFor = ProgressMapKt.progressFor(filter, activity.slug)) != null) {
+				if (filter != null && (progressFor = app.quantities.QuantityLookup.countFor(filter, activity.slug)) != null) {
 					progressValue = progressFor;
 				} else {
 					progressValue = 0;
 				}
 				// A new tap handler is built on every pass. It captures this activity and the
 				// filter.
-				IconTitleRowKt.IconTitleRow(modifier, name, false, primaryColor, null, titleText, onPrimaryColor, icon, null, courseGradient, subtitle, assessments,
-						progressValue, new ActivityTappedHandler(onClick, activity, filter), true, false, composer,
+				IconTitleRowKt.iconTitleRow(modifier, name, false, primaryColor, null, subtitleText, onPrimaryColor, icon, null, courseGradient, subtitle, assessments,
+						progressValue, new ActivityTappedHandler(onClick, activity, filter), true, false, (s0.i_2) composer,
 						index << 6 & 458752 | 6, 24576, 33044);
 			}
 			ComposerMarkers.Marker endMarker = ComposerMarkers.CURRENT;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import flowlayout.FlowKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BaseLoadingStateScope;
 import layout.ColumnLayout;
 import layout.ComposeHelpers;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,7 +18,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeConstructor;
+import androidx.compose.ui.node.LayoutNode.NodeConstructor;
 
 import padding.Paddings;
 
@@ -61,7 +60,7 @@ public final class BaseLoadingStateLambda extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		BaseLoadingStateScope baseLoadingStateScope = (BaseLoadingStateScope) obj;
+		Object baseLoadingStateScope = obj;
 		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(baseLoadingStateScope, "$this$BaseLoadingState");
@@ -75,11 +74,11 @@ public final class BaseLoadingStateLambda extends Lambda implements Function3 {
 			// it persists across recompositions.
 			Modifier modifier = StatefulModifiers.withState(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f),
 					ComposeHelpers.dimensionResource(com.obletro.grammarpro.R.dimen.small_space, composer), 0.0f, 2), StatefulModifiers.rememberState(composer));
-			BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+			BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
 			composer.startReplaceableGroup(-483455358);
 			// The column stacks its children with Arrangement.c and centres them with the
 			// horizontal alignment above.
-			MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.c, horizontalAlignment, composer);
+			MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, composer);
 			composer.startReplaceableGroup(-1323940314);
 			// These locals are read before the node is emitted, so they can be written into it
 			// below.

@@ -39,13 +39,13 @@ public final class LoadingPlaceholdersLambda extends Lambda implements Function2
 			// ten placeholder rows
 			for (int i = 0; i < 10; i++) {
 				// Width 0.48 is just under half, so two rows fit side by side in the flow row.
-				Modifier modifier = ShimmerModifiers.shimmer(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.48f), true, composer);
-				ImageVector icon = e3_2.k();
+				e1.f_2 modifier = ShimmerModifiers.shimmer(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.48f), true, composer);
+				n1.c_2 icon = e3_2.k();
 				// Zero progress, blank strings and a no-op click keep each placeholder without
 				// content or behaviour.
 				Integer progress = 0;
 				NoOpActionLambda onClick = NoOpActionLambda.INSTANCE;
-				IconTitleRowKt.IconTitleRowPlaceholder(modifier, "", false, null, null, "", null, icon, null, "", "", null, progress, onClick, false, false, composer,
+				IconTitleRowKt.IconTitleRow(modifier, "", false, null, null, "", null, icon, null, "", "", null, progress, onClick, false, false, (s0.i_2) composer,
 						805503024, 3462, 51548);
 			}
 			ComposerMarkers.Marker endMarker = ComposerMarkers.CURRENT;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.z0_2;
 
-import callouts.LevelTestCallOutKt;
+import callouts.LevelTestCalloutKt;
 import errors.ErrorState;
 import errors.ErrorViewKt;
 import app.listening.activities.ActivityListLambda;
@@ -429,7 +429,7 @@ public final class ActivitiesScreenKt {
             p.L0(cached);
         }
         p.U(false);
-        LevelTestCallOutKt.LevelTestCallOut(calloutModifier, calloutText, (ll.a_2) cached, p, shiftedChanged & 0x70 | 6, 0);
+        LevelTestCalloutKt.LevelTestCallOut(calloutModifier, calloutText, (ll.a_2) cached, p, shiftedChanged & 0x70 | 6, 0);
         e1_2.f(p, false, true, false, false);
         g0_2$b endTrace = g0_2.a_5;
         d2_2 recomposeScope = p.X();
@@ -467,8 +467,8 @@ public final class ActivitiesScreenKt {
     }
 
     /** The names the activity rows call: the exams label as the row's subtitle, the slug's count as its total. */
-    public static final String buildSubtitle(Activity2 activity, ListeningActivityQuantitiesEntity quantities, s0.i_2 composer) {
-        return examsLabel(activity, quantities, composer);
+    public static final String buildSubtitle(Activity2 activity, ListeningActivityQuantitiesEntity quantities, androidx.compose.runtime.Composer composer) {
+        return examsLabel(activity, quantities, (s0.i_2) composer);
     }
 
     public static final int getTotalExercises(Activity2 activity, ListeningActivityQuantitiesEntity quantities) {
