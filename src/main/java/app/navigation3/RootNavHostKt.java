@@ -19,11 +19,11 @@ public final class RootNavHostKt {
      * Root navigation host for the app's tab graphs. The controller comes from the composition
      * local, and "uoe_root" is the start route.
      */
-    public static final void RootNavHost(e1.f_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void RootNavHost(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j_2 composerImpl = composer.p(2067441026);
+        j_2 composerImpl = ((i_2) composer).p(2067441026);
         int modifierDefault = defaults & 1;
-        e1.f_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // With a defaulted modifier, the modifier argument counts as static (bits 6). The empty
         // modifier itself is substituted only when the body runs.
         if (modifierDefault != 0) {
@@ -48,7 +48,7 @@ public final class RootNavHostKt {
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             // Captures the resolved modifier, so a restart reuses the substituted default.
-            final e1.f_2 restartModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             recomposeScope.d = new Function2() {
 
                 @Override

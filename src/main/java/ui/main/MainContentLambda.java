@@ -27,6 +27,8 @@ import layout.Boxes;
 import layout.Sizes;
 import layout.Updaters;
 
+import app.navigation3.RootNavHostKt;
+
 import nodes.Materializers;
 
 import runtime.ComposerMarkers;
@@ -94,7 +96,7 @@ public final class MainContentLambda extends Lambda implements Function3 {
         Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         g0_2.f(0, materializer, b_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-        // RootNavHost (app/navigation3) joins here once its tab graphs' screens are in the build.
+        RootNavHostKt.RootNavHost(PaddingKt.padding(companion, innerPadding), composer, 0, 0);
         // The closing order mirrors the openings: inner group, node, then the two outer groups.
         composer.endReplaceableGroup();
         composer.endNode();

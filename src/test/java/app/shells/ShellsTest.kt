@@ -40,4 +40,19 @@ class ShellsTest {
 
     @Test
     fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
+
+    /**
+     * MainActivity's nav host (RootNavHost): it opens at the use-of-English landing with the courses;
+     * the Listening tab shows the listening landing, and a tapped course opens its activities.
+     */
+    @Test
+    fun theMainShellsNavHostOpensTheListeningActivities() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Advanced Certificate of English") != null }
+        ComposeHost.click(activity, "Listening")
+        idleUntil { ComposeHost.find(activity, "(B2)") != null }
+        ComposeHost.click(activity, "First Certificate of English")
+        idleUntil { ComposeHost.find(activity, "FCE exercises") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Multiple Choice"))
+    }
 }

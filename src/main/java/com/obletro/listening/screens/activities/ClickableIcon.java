@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Clickable top bar icon, sized 25, whose tap is reported through onAction.
  */
-public final class ClickableIcon extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ClickableIcon extends kotlin.jvm.internal.Lambda implements Function2, kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1<ActivitiesAction, Unit> onAction;
 
     public ClickableIcon(kotlin.jvm.functions.Function1<? super ActivitiesAction, Unit> onAction) {
@@ -42,5 +42,11 @@ public final class ClickableIcon extends kotlin.jvm.internal.Lambda implements F
             y2_2.b(e3_2.l(), null, modifier, ((u0_2) composer.l(v0_2.a_5)).d(), composer, 48, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The top bar's actions slot runs it as RowScope content: scope, composer, changed. */
+    @Override
+    public final Object invoke(Object scope, Object o, Object o1) {
+        return invoke(o, o1);
     }
 }
