@@ -1,7 +1,10 @@
 // Stand-in for Jetpack Compose foundation-layout's padding under a made-up outline name (padding.Paddings,
-// as brivador.ExerciseBrivador calls it): padding(all), padding-symmetric and padding-sides with their
-// defaults masks. Nothing is laid out: the result keeps the modifiers it is given.
+// as brivador.ExerciseBrivador and the listening activities' loading column call it): padding(all),
+// padding-symmetric and padding-sides with their defaults masks. Nothing is laid out: the result keeps
+// the modifiers it is given.
 package padding;
+
+import androidx.compose.ui.Modifier;
 
 public final class Paddings {
     private Paddings() {
@@ -17,5 +20,9 @@ public final class Paddings {
 
     public static e1.f_2 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return composeui.Mods.pass(modifier);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a7.e_2.G(modifier, horizontal, vertical, mask);
     }
 }

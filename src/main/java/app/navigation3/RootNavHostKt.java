@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.locals.RootLocalsKt;
+import app.locals.MainNavLocals;
 
 import l4.z_2;
 
@@ -19,11 +19,11 @@ public final class RootNavHostKt {
      * Root navigation host for the app's tab graphs. The controller comes from the composition
      * local, and "uoe_root" is the start route.
      */
-    public static final void RootNavHost(e1.f_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void RootNavHost(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        j_2 composerImpl = composer.p(2067441026);
+        j_2 composerImpl = ((i_2) composer).p(2067441026);
         int modifierDefault = defaults & 1;
-        e1.f_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // With a defaulted modifier, the modifier argument counts as static (bits 6). The empty
         // modifier itself is substituted only when the body runs.
         if (modifierDefault != 0) {
@@ -43,12 +43,12 @@ public final class RootNavHostKt {
             g0_2$b composeEmptyMarker = g0_2.a_5;
             // Moves the modifier's change bits from bits 1..3 into bits 7..9, which is the third
             // parameter slot of the host.
-            y6.b_2.a((z_2) composerImpl.l(RootLocalsKt.LocalRootNavController), "uoe_root", resolvedModifier, null, null, null, null, null, null, RootNavGraphLambda.INSTANCE, composerImpl, ((dirty << 6) & 896) | 0x30000008, 504);
+            y6.b_2.a((z_2) composerImpl.l(MainNavLocals.mainNavController), "uoe_root", resolvedModifier, null, null, null, null, null, null, RootNavGraphLambda.INSTANCE, composerImpl, ((dirty << 6) & 896) | 0x30000008, 504);
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             // Captures the resolved modifier, so a restart reuses the substituted default.
-            final e1.f_2 restartModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             recomposeScope.d = new Function2() {
 
                 @Override
