@@ -47,6 +47,9 @@ public final class ExerciseDetail {
         this.choices = choices;
     }
 
+    /** The solutions under the name CompletableExercise reads. */
+    public final List<SolutionStructure> getSolutionStructures() { return this.solutions; }
+
     @Override
     public final String toString() {
         return e1_2.d(android.support.v4.media.a_2.c("ExerciseDetail(id=").append(this.id).append(", title=")

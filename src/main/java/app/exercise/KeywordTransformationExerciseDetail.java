@@ -43,6 +43,11 @@ public final class KeywordTransformationExerciseDetail {
         this.solutions = solutions;
     }
 
+    /** The lists under the names CompletableExercise reads: first sentences, gapped second sentences, solutions. */
+    public final List<SolutionStructure> getFirstSentences() { return this.sentences; }
+    public final List<SolutionStructure> getSecondSentences() { return this.challenges; }
+    public final List<SolutionStructure> getSolutionStructures() { return this.solutions; }
+
     @Override
     public final String toString() {
         return e1_2.d(android.support.v4.media.a_2.c("KeywordTransformationExerciseDetail(id=").append(this.id)

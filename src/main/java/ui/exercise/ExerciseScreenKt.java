@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
 import layout.ModifierHelpers;
 import layout.RememberHelper;
 import layout.SizeModifiers;
@@ -117,7 +116,7 @@ public final class ExerciseScreenKt {
         }
         Modifier backgroundModifier = ModifierHelpers.background(scrollModifier, backgroundColor);
         p.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, p);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), p);
         p.startReplaceableGroup(-1323940314);
         Density density = (Density) p.consume(m1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) p.consume(m1_2.k_3);
@@ -144,10 +143,10 @@ public final class ExerciseScreenKt {
         // The view configuration is applied through skippable updates before the column content is
         // invoked.
         InvokeExtensions.invokeContent(0, content, SkippableUpdates.update(p, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, p), p, 2058660585);
-        Brush courseGradient = ArcadeColors.courseGradient(state.courseName);
+        j1.d0_2 courseGradient = ArcadeColors.courseGradient(state.courseName);
         String activityName = state.activityName;
         String exerciseDescription = exerciseDescription(state.activitySlug, state.courseName, p);
-        ComposeStateProvider<Float> fontIncrement = state.fontIncrement;
+        s0.o1_2<Float> fontIncrement = state.fontIncrement;
         // Corrections count as present whenever the map is non-null, even if it is empty.
         boolean hasCorrections = state.correctionsMap != null;
         RatingData ratingData = state.ratingData;
@@ -262,7 +261,7 @@ public final class ExerciseScreenKt {
         ExerciseDetail exerciseDetail = state.data;
         String courseColor = state.courseColor;
         Map<String, String> map = state.completableExerciseItems;
-        ComposeStateProvider<Float> exerciseFontIncrement = state.fontIncrement;
+        s0.o1_2<Float> exerciseFontIncrement = state.fontIncrement;
         boolean isCorrecting = state.isCorrectingExercise;
         Map<String, String> map2 = state.correctionsMap;
         String activitySlug = state.activitySlug;

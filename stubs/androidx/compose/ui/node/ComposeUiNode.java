@@ -9,6 +9,8 @@ package androidx.compose.ui.node;
 public class ComposeUiNode {
     public static androidx.compose.ui.node.ComposeUiNode.Companion Companion = new androidx.compose.ui.node.ComposeUiNode.Companion();
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
+    /** The companion under the lower-case name ui.exercise.ExerciseScreenKt reads. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = Companion;
     public static class Companion {
         public static androidx.compose.ui.node.LayoutNode.ConstructorLambda Constructor = new androidx.compose.ui.node.LayoutNode.ConstructorLambda();
         public static androidx.compose.ui.node.ComposeUiNode.Companion.DensitySetter SetDensity = new androidx.compose.ui.node.ComposeUiNode.Companion.DensitySetter();

@@ -1,3 +1,5 @@
+@file:JvmName("CompletableExerciseKt")
+
 package com.obletro.use_of_english.exercise
 
 import androidx.appcompat.widget.o_2
@@ -40,16 +42,16 @@ import app.exercise.KeywordTransformationExerciseDetail
 import app.tips.LocalGlobalBottomSheetHolder
 import app.tips.TipCard
 import app.tips.TipsAndTricksProvider
-import app.ui.widgets.ExerciseButtons
-import app.ui.widgets.ScoreIndicator
+import com.obletro.use_of_english.exercise.ExerciseButtonCalls as ExerciseButtons
+import components.ScoreIndicator
 import app.ui.widgets.SkeletonLoader
-import brivador.ExerciseBrivador
+import com.obletro.use_of_english.exercise.BrivadorCalls as ExerciseBrivador
 import container.ContentContainer
 import com.obletro.core.extensions.toColor
 import com.obletro.grammarpro.R
-import fontsize.scaledFontSize
+import fontscale.scaledFontSize
 import kotlinx.coroutines.launch
-import score.calculateScore
+import scoring.calculateScore
 import ui.shimmer.thenIf
 
 @Composable
