@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.AnalyticsManager
 import app.coreconfig.CoreAppData
@@ -13,6 +15,11 @@ import app.exercise2.ExerciseScreenState
 import app.host.ScreenState
 import app.host.UiEffect
 import app.locals.FeatureLocals
+import app.locals.ParentActivityLocals
+import app.locals.ProgressHolder
+import app.tips.GlobalBottomSheet
+import app.tips.GlobalBottomSheetData
+import app.tips.LocalBottomSheet
 import app.ui.LocalTheme
 import theme.AppTheme
 
@@ -40,13 +47,35 @@ class ExerciseActivity : ExerciseBaseActivity<ExerciseViewModel>() {
         val theme = localTheme
         val content = @Composable {
             AppTheme(statusBarFgIsLight = true) {
-                ExerciseActivityContent(uiState) { viewModel.setAction(it) }
+                GlobalBottomSheet {
+                    val sendAction: (ExerciseAction) -> Unit = { viewModel.setAction(it) }
+                    val composer = currentComposer
+                    when {
+                        // Loading and the empty view (the app's screens show neither).
+                        uiState.isLoading || uiState.emptyView != null -> ExerciseActivityContent(uiState, sendAction)
+                        // A key word transformation: its six sentences with their key words and gaps.
+                        uiState.keywordTransformationExercise != null ->
+                            exercise.ui.ExerciseScreenKt.ExerciseScreen(uiState, sendAction, viewModel.elapsedSeconds, composer, 0)
+                        // Open cloze, word formation, multiple choice: the gapped text.
+                        else -> ui.exercise.ExerciseScreenKt.ExerciseScreen(uiState, sendAction, viewModel.elapsedSeconds, composer, 0)
+                    }
+                }
             }
         }
-        if (theme != null) {
-            CompositionLocalProvider(FeatureLocals.localTheme provides theme, content = content)
-        } else {
-            content()
+        // One sheet for the screen's life: GlobalBottomSheet collects the events of the first one it sees.
+        val sheetState = app.ui.bottomsheet.r3_2.c(currentComposer as s0.i_2)
+        val sheet = remember(sheetState) { GlobalBottomSheetData(sheetState) }
+        // The locals the exercise widgets read: the sheet, the bottom message holder and this activity.
+        CompositionLocalProvider(
+            LocalBottomSheet provides sheet,
+            FeatureLocals.bottomMessage provides ProgressHolder(),
+            ParentActivityLocals.parentActivity provides this,
+        ) {
+            if (theme != null) {
+                CompositionLocalProvider(FeatureLocals.localTheme provides theme, content = content)
+            } else {
+                content()
+            }
         }
     }
 

@@ -1,0 +1,49 @@
+package com.obletro.use_of_english.exercise
+
+import android.content.Intent
+import androidx.compose.runtime.ComposeHost
+import host.AppServer
+import host.idleUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The use-of-English exercise started as the exercises list starts it (slug, exercise id and title,
+ * course and activity names, course colour in the extras), under the manifest's application and its
+ * object graph: the app's open cloze screen (ui.exercise.ExerciseScreen with CompletableExercise and
+ * the brivador passage) shows the text loaded from the server with a field for its gap; the answer
+ * typed there and the finish button reach the view model, which corrects it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExerciseActivityTest {
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = AppServer()
+    }
+
+    @Test
+    fun anOpenClozeShowsAndItsAnswerIsCorrected() {
+        server.server.content["v1/use-of-english/open-cloze/one/5"] = """{"id":5,"title":"A day out","text":"We went (1) .......... the beach.",
+            "activity_id":2,"times_played":3,"average_score":6.5,"average_rating":4.0,"solutions":[{"key":1,"value":"to"}]}"""
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("activity_slug", "open-cloze").putExtra("exerciseIdArg", 5L)
+            .putExtra("exerciseTitleArg", "A day out").putExtra("course_name", "FCE").putExtra("activity_name", "Open Cloze")
+            .putExtra("course_color", "#e54a80ff")
+        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
+
+        idleUntil { ComposeHost.find(activity, "beach.") != null }
+        assertTrue(ComposeHost.find(activity, "Write one word in each gap.") != null)
+
+        assertTrue(ComposeHost.type(activity, "", "to"))
+        assertEquals("to", activity.viewModel.stateFlow.value.completableExerciseItems["1"])
+        // With an answer in the map the footer's close button gives way to finish and reset.
+        idleUntil { ComposeHost.find(activity, "Finish exercise") != null }
+        assertTrue(ComposeHost.click(activity, "Finish exercise"))
+        idleUntil { activity.viewModel.stateFlow.value.userScore != null }
+        assertEquals(10f, activity.viewModel.stateFlow.value.userScore)
+    }
+}
