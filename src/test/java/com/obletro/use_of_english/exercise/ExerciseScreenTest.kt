@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.SavedStateHandle
@@ -14,6 +16,13 @@ import app.exercisedetail.DeleteSolvedExerciseUseCase
 import app.exercisedetail.GetExerciseDetailUseCase
 import app.exercisedetail.GetKeywordTransformationExerciseDetailUseCase
 import app.exercisedetail.PostSolvedExerciseUseCase
+import app.locals.FeatureLocals
+import app.locals.ParentActivityLocals
+import app.locals.ProgressHolder
+import app.tips.GlobalBottomSheetData
+import app.ui.LocalTheme
+import app.tips.LocalBottomSheet
+import app.ui.bottomsheet.r3_2
 import app.rating.ExerciseRatingMapper
 import com.obletro.core.utils.ContextStringResolver
 import com.obletro.core_data.auth.AuthDataService
@@ -47,7 +56,7 @@ import ratings.RatingsService
 
 /**
  * An open cloze exercise opened from the list (its extras as the view model's saved state) loads
- * from the server and the exercise activity's content shows it; finishing it posts the solved
+ * from the server and the app's exercise screen shows it; finishing it posts the solved
  * exercise for the signed-in user (view model, use cases and repository built as the object graph
  * builds them).
  */
@@ -61,7 +70,7 @@ class ExerciseScreenTest {
 
     @Test
     fun theExerciseLoadsAndShows() {
-        app.server.content["v1/use-of-english/open-cloze/one/5"] = """{"id":5,"title":"A day out","text":"We went (1) the beach.",
+        app.server.content["v1/use-of-english/open-cloze/one/5"] = """{"id":5,"title":"A day out","text":"We went (1) .......... the beach.",
             "activity_id":2,"times_played":3,"average_score":6.5,"average_rating":4.0,"solutions":[{"key":1,"value":"to"}]}"""
         val authManager = AuthManager(UserManager(app.prefs), app.retrofit.create(AuthDataService::class.java), UserMapper(app.coreAppData),
             LocalPushTokenUseCase(app.prefs), app.coreAppData, PictureMapper(app.context))
@@ -80,15 +89,20 @@ class ExerciseScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val state by viewModel.stateFlow.collectAsState()
-            ExerciseActivityContent(state) { viewModel.setAction(it) }
+            CompositionLocalProvider(FeatureLocals.bottomMessage provides ProgressHolder(), ParentActivityLocals.parentActivity provides activity,
+                LocalBottomSheet provides GlobalBottomSheetData(r3_2.c(currentComposer)), FeatureLocals.localTheme provides LocalTheme(app.prefs)) {
+                if (!state.isLoading) ui.exercise.ExerciseScreenKt.ExerciseScreen(state, { viewModel.setAction(it) }, viewModel.elapsedSeconds, currentComposer, 0)
+            }
         }
 
-        idleUntil { ComposeHost.find(activity, "We went (1) the beach.") != null }
+        idleUntil { ComposeHost.find(activity, "beach.") != null }
         idleUntil { ComposeHost.find(activity, "Open Cloze") != null }
 
         // Finishing posts the solved exercise with the signed-in user's token (no 401 and refresh).
-        ComposeHost.click(activity, "Finish")
-        idleUntil { ComposeHost.find(activity, "Retry") != null }
+        ComposeHost.type(activity, "", "to")
+        idleUntil { ComposeHost.find(activity, "Finish exercise") != null }
+        ComposeHost.click(activity, "Finish exercise")
+        idleUntil { viewModel.stateFlow.value.userScore != null }
         assertEquals(1, app.server.received["POST v1/users/use-of-english/open-cloze"]?.size)
         assertNull(app.server.received["POST v1/auth/refresh"])
     }
