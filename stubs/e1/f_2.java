@@ -5,7 +5,8 @@ package e1;
 public interface f_2 extends androidx.compose.ui.Modifier {
     e1.f_2.a_2 a_2 = null;
     int b = 0;
-    default e1.f_2 C0(java.lang.Object p0) { return null; }
+    /** Modifier.then: this chain followed by p0's elements (so a click made in a composed factory reaches the tree). */
+    default e1.f_2 C0(java.lang.Object p0) { return composeui.Mods.combine(this, p0); }
     default e1.f_2 then(b0.j_2 p0) { return null; }
     public static class a_2 implements e1.f_2 {
         public static e1.f_2 $$INSTANCE;

@@ -55,7 +55,7 @@ public final class ExamRatingDialogLambda extends Lambda implements Function2 {
         s0.i_2 composer1 = (s0.i_2) composer;
         ((Number) emptyMarker).intValue();
         // Only flags gets bit 1 OR-ed in; flags2 is passed on after normalisation alone.
-        ExerciseComponents.ExerciseItem(owner, title, durationMs, subtitle, dismissible, confirmLabel, cancelLabel, labels, progress, enabled, onSelect, onDismiss, composer1, r1.c_2.C(flags | 1), r1.c_2.C(flags2));
+        ExerciseComponents.ExerciseItem(owner, title, durationMs, subtitle, dismissible, confirmLabel, cancelLabel, labels, (s0.o1_2) progress, enabled, onSelect, onDismiss, composer1, r1.c_2.C(flags | 1), r1.c_2.C(flags2));
         return Unit.INSTANCE;
     }
 }

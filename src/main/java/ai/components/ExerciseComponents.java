@@ -38,7 +38,7 @@ import s0.e3_2;
 public final class ExerciseComponents {
 	public static final ExerciseComponents INSTANCE = new ExerciseComponents();
 
-	public static final void ChoiceCard(ExerciseComponents self, String title, long color, String description,
+	public static final void ExerciseItem(ExerciseComponents self, String title, long color, String description,
 			boolean isShimmering, String selectedAnswer, String correctAnswer, Map definitions, s0.o1_2 fontScale,
 			boolean showSelector, Function1 onUnselect, Function0 onChoose, Composer $composer, int $changed,
 			int $changed1) {
@@ -242,7 +242,7 @@ public final class ExerciseComponents {
 		// the same inputs.
 		d2_2 scope = android.support.v4.media.a_2.f($composer2, false, true, false, false);
 		if (scope != null) {
-			scope.d = new ChoiceCardRestart(self, title, color, description, isShimmering, selectedAnswer,
+			scope.d = new ExamRatingDialogLambda(self, title, color, description, isShimmering, selectedAnswer,
 					correctAnswer, definitions, fontScale, showSelector, onUnselect, onChoose, $changed, $changed1);
 		}
 	}
@@ -251,7 +251,7 @@ public final class ExerciseComponents {
 	 * Renders a header box with a gradient background and, when expanded, a prompt and one
 	 * tappable option for each entry in options.
 	 */
-	public static final void CompletableCard(ExerciseComponents self, String title, String prompt, List options,
+	public static final void SelectionList(ExerciseComponents self, String title, String prompt, List options,
 			String currentValue, boolean isShimmering, int index, long color, boolean expanded, Map answers,
 			Map labels, Function0 onClick, Function2 onOptionSelected, Composer $composer, int $changed,
 			int $changed1, int $default) {
@@ -328,7 +328,7 @@ public final class ExerciseComponents {
 		s0.x0_2.d(Unit.INSTANCE, new DarkModeEffect(settings, systemDark, isDarkState, null), $composer2);
 		// Keyed on answers, so each new answers map restarts the effect that resets the selected
 		// index.
-		s0.x0_2.d(answers, new SelectionResetEffect(selectedIndex, answers, null), $composer2);
+		s0.x0_2.d(answers, new SignsItemEffect(selectedIndex, answers, null), $composer2);
 		$composer2.e(-483455358);
 		e1.f_2.a_2 modifier = e1.f_2.a_2.y;
 		w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, $composer2);
@@ -448,8 +448,8 @@ public final class ExerciseComponents {
 		s0.g0_2$b endTraceMarker = s0.g0_2.a_5;
 		d2_2 scope = $composer2.X();
 		if (scope != null) {
-			scope.d = new CompletableCardRestart(self, title, prompt, options, currentValue, isShimmering, index,
-					color, expanded, answers, labels, clickAction, onOptionSelected, $changed, $changed1, $default);
+			scope.d = new RenderAiItemLambda(self, title, prompt, options, currentValue, isShimmering, index,
+					color, expanded, answers, labels, ll.a_2.of(clickAction), onOptionSelected, $changed, $changed1, $default);
 		}
 	}
 

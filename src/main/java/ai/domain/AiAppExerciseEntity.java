@@ -310,4 +310,35 @@ public final class AiAppExerciseEntity {
         // methods.
         return result + (this.signsData != null ? this.signsData.hashCode() : 0);
     }
+
+    /**
+     * The selection and completable parts that ExerciseComponents.selectionItems/completableItems show
+     * (no reply of the server fills them in this version: null, so those lists stay empty).
+     */
+    public Selection selection;
+    public List<Completable> brivador;
+
+    /** Words to choose for (first) with their descriptions (second). */
+    public static final class Selection {
+        public final String title;
+        public final List<Pair<String, String>> pairs;
+
+        public Selection(String title, List<Pair<String, String>> pairs) {
+            this.title = title;
+            this.pairs = pairs;
+        }
+    }
+
+    /** One completable card: its title, prompt and the options to choose from. */
+    public static final class Completable {
+        public final String title;
+        public final String prompt;
+        public final List<String> options;
+
+        public Completable(String title, String prompt, List<String> options) {
+            this.title = title;
+            this.prompt = prompt;
+            this.options = options;
+        }
+    }
 }

@@ -167,6 +167,11 @@ public final class ArcadeColors {
     public static final long ThirdPlaceColor = orangeSoft;
     public static final long TrophyIconColor = goldBright;
     public static final long HighlightColor = coral;
+    // The A.I. option and card grading colours (ai.components.ExerciseComponents): no file gives their values;
+    // a correct pick shows in the app's correct green, a wrong one in its solutions red, the right answer in coral.
+    public static final long emptyAnswer = appCorrect;
+    public static final long answered = appSolutionsColor;
+    public static final long highlight = HighlightColor;
     public static final long SectionTitleColor = grayMist;
 
     /** A ranking card's background: the theme's background colour. */

@@ -49,6 +49,11 @@ public final class ShimmerModifiers {
         return e_2.b(modifier, new ConditionalModifier());
     }
 
+    /** shimmerIf under the name the A.I. option (ExerciseComponents.SelectableOption) calls it by, with a Kotlin Function3. */
+    public static final f_2 conditional(f_2 modifier, boolean z, kotlin.jvm.functions.Function3 function3) {
+        return shimmerIf(modifier, z, (q) (receiver, composer, changed) -> function3.invoke(receiver, composer, changed));
+    }
+
     /** shimmerPlaceholder under the name the fluency exercise's loading page calls it by. */
     public static final f_2 shimmer(f_2 modifier, boolean z, i_2 composer) {
         return shimmerPlaceholder(modifier, z, composer);

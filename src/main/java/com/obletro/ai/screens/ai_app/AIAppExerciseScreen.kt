@@ -13,6 +13,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import ai.components.GapFillScreensKt
+import ai.components.OptionListItemContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,7 +26,7 @@ import app.ai.landing.MissingParagraphsState
 /**
  * The AI exercise as the view model holds it: title and text, then each question with its options
  * (a tap answers it), and the check / reset button; once checked, each question shows its solution.
- * A gapped text (missing sentences) shows the A.I. gap screen instead.
+ * A gapped text (missing sentences) shows the A.I. gap screen instead; signs show as the A.I. signs cards.
  */
 @Composable
 fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onAction: (ExerciseAction) -> Unit) {
@@ -48,6 +49,17 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
                 Text(text = exercise.title, style = MaterialTheme.typography.h2)
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(text = exercise.text.orEmpty(), style = MaterialTheme.typography.body1)
+                // The signs: each sign is the A.I. components' signs item (its question and options as a
+                // SelectionList card); a tapped option answers the card's number; once checked, each card
+                // shows its solution.
+                val signsSolutions = exercise.signsData.orEmpty().withIndex().associate { (index, sign) -> (index + 1).toString() to sign.solution }
+                exercise.signsData.orEmpty().forEachIndexed { index, sign ->
+                    Spacer(modifier = Modifier.height(24.dp))
+                    OptionListItemContent(sign, index, state.answers, false, MaterialTheme.colors.primary.value.toLong(), true,
+                        if (state.isChecked) signsSolutions else null, null,
+                        { key: String, option: String -> onAction(ExerciseAction.OnAnswerTapped(key, option)) }, 0,
+                    ).invoke(currentComposer, 0)
+                }
                 exercise.questions.forEach { (key, question) ->
                     Spacer(modifier = Modifier.height(24.dp))
                     Text(text = "$key) $question", style = MaterialTheme.typography.h2)

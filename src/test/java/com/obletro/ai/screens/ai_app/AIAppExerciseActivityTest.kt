@@ -82,6 +82,22 @@ class AIAppExerciseActivityTest {
     }
 
     @Test
+    fun signsShowAsTheAiSignsCardsAndATappedOptionAnswersItsCard() {
+        app = SignedInApp("ai_exercise_signs_test", signedIn = false)
+        app.server.content["v1/exercises/reading/signs/free"] =
+            """{"assessments":[{"sign":"NO PARKING","question":"What does the sign say?","choices":["Do not stop here","Park here"],"solution":"Do not stop here"}]}"""
+        val intent = Intent(app.context, AIAppExerciseActivity::class.java)
+            .putExtra("level_arg", "b1").putExtra("type_arg", "reading").putExtra("activity_arg", "signs")
+        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "NO PARKING") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "What does the sign say?"))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Park here"))
+        idleUntil { activity.provideViewModel().getState().answers.isNotEmpty() }
+        assertEquals(mapOf("1" to "Park here"), activity.provideViewModel().getState().answers)
+        app.stop()
+    }
+
+    @Test
     fun aGappedTextShowsTheGapScreenWithItsSentences() {
         app = SignedInApp("ai_exercise_gaps_test", signedIn = false)
         app.server.content["v1/exercises/reading/missing-sentences/free"] =
