@@ -155,7 +155,7 @@ public final class ChoiceComposablesKt {
                     boolean actionChanged = innerComposer.H(action);
                     Object remembered = innerComposer.f();
                     if (actionChanged || remembered == s0.i_2.a_2.a) {
-                        remembered = new RowClickAction(action);
+                        remembered = new ClickAction(action);
                         innerComposer.B(remembered);
                     }
                     innerComposer.F();
@@ -357,7 +357,7 @@ public final class ChoiceComposablesKt {
         s0.x0_2.d(kotlin.Unit.INSTANCE, new DarkModeEffect(themeSettings, systemDark, isDarkModeState, null), impl);
 
         // Keyed on map, so a new map restarts this effect, which receives the chip state.
-        s0.x0_2.d(map, new SelectionResetEffect(currentChipState, map, null), impl);
+        s0.x0_2.d(map, new SignsItemEffect(currentChipState, map, null), impl);
 
         e1.f_2.a_2 companion = e1.f_2.a_2.y;
         e1.f_2 listBaseModifier = i2_2.h(companion, 1.0f);
@@ -423,7 +423,7 @@ public final class ChoiceComposablesKt {
         h7.g_2.e(0, rowMeasure, b0.r1_2.f(impl, listRowPolicy, gASetMeasurePolicy, impl, listRowDensity, gADensity, impl, listRowLayoutDirection, gASetLayoutDirection, impl, listRowViewConfig, gASetViewConfiguration, impl), impl, 2058660585);
 
         e1.f_2 listFillModifier = i2_2.h(companion, 1.0f);
-        w1.c0_2 listColumnPolicy = LayoutHelpers.rowMeasurePolicy(impl, 693286680, b0.f_2.g, e1.a_2.a_3.k, impl, -1323940314);
+        w1.c0_2 listColumnPolicy = r_2.a(impl, 693286680, b0.f_2.g, e1.a_2.a_3.k, impl, -1323940314);
         s2.c_2 listColumnDensity = (s2.c_2) impl.l(localDensity);
         s2.l_2 listColumnLayoutDirection = (s2.l_2) impl.l(localLayoutDirection);
         i3_2 listColumnViewConfig = (i3_2) impl.l(localViewConfiguration);
@@ -526,7 +526,7 @@ public final class ChoiceComposablesKt {
         if (rec != null) {
             // The restart lambda captures the resolved click handler, so a restarted call keeps
             // the same defaulting.
-            rec.d = new ChoiceListRestart(title, subtitle, weightEntries, nodeName, separator, selectedIndex, color, selectable, map, map2, chipRendererInner, onOptionClick, changed, changed1, defaultFlags);
+            rec.d = new ExamDialogLambda(title, subtitle, weightEntries, nodeName, separator, selectedIndex, color, selectable, map, map2, chipRendererInner, onOptionClick, changed, changed1, defaultFlags);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ExamDialogLambda extends Lambda implements Function2 {
         ((Number) i).intValue();
         // flags and flags2 are both normalised through C, while flags3, the defaults mask, is
         // passed through unchanged.
-        ChoiceComposablesKt.ChoiceList(title, subtitle, options, confirmLabel, dismissible, iconRes, durationMs, enabled, labels, values, onConfirm, onSelect, composer1, r1.c_2.C(flags | 1), r1.c_2.C(flags2), flags3);
+        ChoiceComposablesKt.ChoiceList(title, subtitle, options, confirmLabel, dismissible, iconRes, durationMs, enabled, labels, values, ll.a_2.of(onConfirm), onSelect, composer1, r1.c_2.C(flags | 1), r1.c_2.C(flags2), flags3);
         return Unit.INSTANCE;
     }
 }
