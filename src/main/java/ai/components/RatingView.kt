@@ -174,6 +174,7 @@ fun ScoreSummary(score: Float) {
 }
 
 @Composable
+@JvmName("GiveRatingSection")
 fun GiveRatingSection(accentColor : Color,  onSendRating: (Int) -> Unit) {
     // The score starts at 0 with nothing selected, so the send button stays disabled until the bar
     // reports a change.
@@ -198,7 +199,7 @@ fun GiveRatingSection(accentColor : Color,  onSendRating: (Int) -> Unit) {
             Arrangement.Start,
             2,
             onRatingChanged = {
-                score = it
+                score = it.toInt()
                 selected = true
             }
         )
