@@ -7,3 +7,6 @@ import androidx.compose.ui.graphics.Color
 val DividerColor = Color(AppColors.dividerColor.toULong())
 val PassColor = Color(AppColors.correct.toULong())
 val FailColor = Color(AppColors.wrong.toULong())
+
+// The PRO note's colour in the A.I. cooldown view (ai.components.CoolingDownView.kt): no file gives it; AppColors' accent.
+val ProColor = Color(AppColors.accent.toULong())
