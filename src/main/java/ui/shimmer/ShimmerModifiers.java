@@ -59,6 +59,11 @@ public final class ShimmerModifiers {
         return shimmerIf(modifier, z, (q) (receiver, composer, changed) -> (f_2) function3.invoke(receiver, composer, changed));
     }
 
+    /** composedIf under the name the A.I. option (ExerciseComponents.SelectableOption) calls it by. */
+    public static final f_2 conditional(f_2 modifier, boolean z, kotlin.jvm.functions.Function3 function3) {
+        return composedIf(modifier, z, function3);
+    }
+
     /** shimmerPlaceholder under the name the fluency exercise's loading page calls it by. */
     public static final f_2 shimmer(f_2 modifier, boolean z, i_2 composer) {
         return shimmerPlaceholder(modifier, z, composer);
