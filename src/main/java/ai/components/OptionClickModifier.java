@@ -29,7 +29,7 @@ public final class OptionClickModifier extends Lambda implements Function3 {
         boolean actionChanged = composer.H(action);
         Object remembered = composer.f();
         if (actionChanged || remembered == Composer.Companion.a) {
-            remembered = new OptionChangeHandler(action);
+            remembered = new app.ui.widgets.ActionWrapper2(action);
             composer.B(remembered);
         }
         composer.F();

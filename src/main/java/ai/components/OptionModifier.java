@@ -29,7 +29,7 @@ public final class OptionModifier extends Lambda implements Function3 {
         boolean actionChanged = composer.H(action);
         Object remembered = composer.f();
         if (actionChanged || remembered == Composer.Companion.a) {
-            remembered = new OptionClickHandler(action);
+            remembered = new app.ui.widgets.ActionWrapper2(action);
             composer.B(remembered);
         }
         composer.F();

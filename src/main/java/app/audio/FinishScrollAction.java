@@ -1,7 +1,7 @@
 package app.audio;
 
-/** After a listening part is finished, its page scrolls back to the start to show the corrections (QuestionsSimulationKt.PartContent's finish button). */
-final class FinishScrollAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** After a listening part is finished (or reset: ResetScrollAction), its page scrolls back to the start to show the corrections (QuestionsSimulationKt.PartContent's finish button). */
+class FinishScrollAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final x.i3_2 scrollState;
     private int label;
 
