@@ -1,6 +1,10 @@
 package host
 
+import app.di.AppComponent
+import app.di.BaseApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import pe.d_2 as NetworkModule
 
 /**
@@ -18,5 +22,14 @@ class AppServer : ExternalResource() {
     override fun after() {
         server.stop()
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    /**
+     * Signs a user in through the graph's own AuthManager (the server's login hands out the tokens),
+     * so that the session is in the app's preferences, as after the app's sign-in.
+     */
+    fun signIn() {
+        val graph = (RuntimeEnvironment.getApplication() as BaseApplication).f() as AppComponent
+        runBlocking { graph.authManagerImplProvider.get().getHttpUser("ann@example.com", "Ann", null, "google", "android", "uid-ann", true) }
     }
 }
