@@ -27,6 +27,9 @@ public final class QuizEntity {
     public final int timesPlayed;
 
     public final boolean isBlocked;
+    /** The lock and the user's score under the names the mini quizzes landing's cards read them by. */
+    public final boolean isLocked;
+    public final Float score;
 
     public QuizEntity(long id, int number, String level, int timesPlayed, float averageScore, int timesRated, float averageRating, Float userScore, boolean isBlocked) {
         this.id = id;
@@ -38,6 +41,8 @@ public final class QuizEntity {
         this.averageRating = averageRating;
         this.userScore = userScore;
         this.isBlocked = isBlocked;
+        this.isLocked = isBlocked;
+        this.score = userScore;
     }
 
     // Copy of quiz with only isBlocked replaced.

@@ -42,6 +42,9 @@ public final class CoreAppData {
     /** The drawer header's two lines (ShowAppScaffold's appName, appNameExtended). */
     public final String title;
     public final String subtitle;
+    /** The mini quizzes landing's names: the course key of its cards' gradient and the extended name. */
+    public final String brushName;
+    public final String nameExtended;
     /** Whether the main shell shows its drawer (the grammar app's drawer leads to its other sections). */
     public final boolean drawerEnabled;
     /** The drawer header flag and logos that the AI shell hands to ShowAppScaffold (as the grammar shell passes hasLevelTest, logoLight, logoDark). */
@@ -91,6 +94,8 @@ public final class CoreAppData {
         this.color = this.appColor;
         this.title = this.appName;
         this.subtitle = this.appNameExtended;
+        this.brushName = this.appNameAbbreviation;
+        this.nameExtended = this.appNameExtended;
         this.drawerEnabled = true;
         this.showDrawerHeader = this.hasLevelTest;
         this.iconRes = this.logoLight;

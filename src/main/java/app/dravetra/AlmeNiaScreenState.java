@@ -25,6 +25,10 @@ public final class AlmeNiaScreenState implements ScreenState {
     public final AlmeNiaQuantities quantities;
     public final EmptyViewData emptyView;
     public final NotificationData localNotification;
+    /** The same fields under the names the landing screen reads them by. */
+    public final NotificationData notification;
+    public final UserActivityQuantities activityQuantities;
+    public final boolean showInfo;
 
     public AlmeNiaScreenState(boolean isLoading, boolean displayBubbleInfo, User user, List<Activity2> activities, CourseQuantityInfo courseQuantities, UserActivityQuantities userActivityQuantities, AlmeNiaQuantities quantities, EmptyViewData emptyView, NotificationData localNotification) {
         this.isLoading = isLoading;
@@ -36,6 +40,9 @@ public final class AlmeNiaScreenState implements ScreenState {
         this.quantities = quantities;
         this.emptyView = emptyView;
         this.localNotification = localNotification;
+        this.notification = localNotification;
+        this.activityQuantities = userActivityQuantities;
+        this.showInfo = displayBubbleInfo;
     }
 
     // Copies the state; each set bit of mask keeps the current value, courseQuantities is reset to null otherwise.

@@ -1,6 +1,6 @@
 package app.dravetra;
 
-import activities.Activity;
+import app.quiz.Activity2;
 
 import b0.r0_2;
 
@@ -30,7 +30,7 @@ import app.ui.widgets.SummaryCard;
  * Renders one summary card per activity, with progress counts looked up under topicId.
  */
 public final class AssessmentListContent extends Lambda implements Function2 {
-    public final List<Activity> assessments;
+    public final List<Activity2> assessments;
     public final AlmeNiaQuantities progress;
     public final String topicId;
     public final String subtitle;
@@ -38,7 +38,7 @@ public final class AssessmentListContent extends Lambda implements Function2 {
     public final int flags;
     public final Function1<AlmeNiaEvent, Unit> onExerciseClick;
 
-    public AssessmentListContent(List<Activity> assessments, AlmeNiaQuantities progress, String topicId, String subtitle, UserActivityQuantities scoreSummary, int flags, Function1<? super AlmeNiaEvent, Unit> onExerciseClick) {
+    public AssessmentListContent(List<Activity2> assessments, AlmeNiaQuantities progress, String topicId, String subtitle, UserActivityQuantities scoreSummary, int flags, Function1<? super AlmeNiaEvent, Unit> onExerciseClick) {
         super(2);
         this.assessments = assessments;
         this.progress = progress;
@@ -56,14 +56,14 @@ public final class AssessmentListContent extends Lambda implements Function2 {
             composer.y();
         } else {
             g0_2$b marker = g0_2.a_5;
-            List<Activity> list = this.assessments;
+            List<Activity2> list = this.assessments;
             AlmeNiaQuantities progress = this.progress;
             String topicId = this.topicId;
             String subtitle = this.subtitle;
             UserActivityQuantities scoreSummary = this.scoreSummary;
             int flags = this.flags;
             Function1<AlmeNiaEvent, Unit> onExerciseClick = this.onExerciseClick;
-            for (Activity activity : list) {
+            for (Activity2 activity : list) {
                 // With no progress data the count falls back to 0.
                 CourseQuantityInfo info = progress != null ? r0_2.j(progress, topicId) : null;
                 Intrinsics.checkNotNullParameter(activity, "<this>");

@@ -1,6 +1,6 @@
 package app.dravetra;
 
-import activities.Activity;
+import app.quiz.Activity2;
 
 import b0.u1_2;
 
@@ -23,7 +23,7 @@ import x.i3_2;
  * Recomposition entry that re-invokes AlmeNiaList with the captured arguments.
  */
 public final class ScreenContentWrapper extends Lambda implements Function2 {
-    public final List<Activity> assessments;
+    public final List<Activity2> assessments;
     public final AlmeNiaQuantities progress;
     public final UserActivityQuantities scoreSummary;
     public final boolean loading;
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final Function1<AlmeNiaEvent, Unit> onExerciseClick;
     public final int changedFlags;
 
-    public ScreenContentWrapper(List<Activity> assessments, AlmeNiaQuantities progress, UserActivityQuantities scoreSummary, boolean loading, i3_2 listState, String title, String subtitle, String buttonText, u1_2 snackbarHostState, Function1<? super AlmeNiaEvent, Unit> onExerciseClick, int changedFlags) {
+    public ScreenContentWrapper(List<Activity2> assessments, AlmeNiaQuantities progress, UserActivityQuantities scoreSummary, boolean loading, i3_2 listState, String title, String subtitle, String buttonText, u1_2 snackbarHostState, Function1<? super AlmeNiaEvent, Unit> onExerciseClick, int changedFlags) {
         super(2);
         this.assessments = assessments;
         this.progress = progress;

@@ -181,6 +181,20 @@ public final class DrawerNavigator implements navigation.ActivityActions, naviga
     /** The drawer's palette icon: the theme choice lives in the settings screen. */
     public final void openThemeSettings() { openSettings(); }
 
+    /** The mini use-of-English landing's names: its menu, settings, back and home effects. */
+    public static void openDrawer(DrawerNavigator navigator) { showDrawer(navigator); }
+
+    public final void openSettings(boolean fromDrawer) { openSettings(); }
+
+    public final void navigateBack(boolean fromDrawer, boolean retry) { navigateBack(fromDrawer); }
+
+    public final void navigateHome() { openDefault(this); }
+
+    /** The mini quizzes landing's paywall: the payment plans. */
+    public static void showPaywall(DrawerNavigator navigator) {
+        navigator.startIntent(createIntent(navigator, "com.obletro.payments.PaymentPlanActivity"));
+    }
+
     public static void openSignIn(DrawerNavigator navigator) {
         Intent intent = createIntent(navigator, "com.obletro.core.login.SignInActivity");
         intent.putExtra("fromDrawer", false);

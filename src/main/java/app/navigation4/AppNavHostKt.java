@@ -14,7 +14,7 @@ import app.locals.MainNavLocals;
 
 import quizzes.QuizzesRoute;
 
-import reading.ReadingRoute;
+import reading.compose.ReadingRoute;
 
 import app.navigation5.NavGraphBuilderExt;
 import routing.RouteGraph;
@@ -84,12 +84,12 @@ public final class AppNavHostKt {
                     NavGraphBuilderExt.composable(uoeBuilder, new AlmeNiaRoute.ExercisesRoute(0), ScreenComposables.almeNiaExercisesScreen);
                     $this$AnimatedNavHost.d(uoeBuilder);
                     boolean withAlmeNia = examEnabled;
-                    ReadingRoute.MainRoute readingMain = ReadingRoute.MainRoute.instance;
-                    RouteGraph readingGraph = ReadingRoute.RootGraph.graph;
+                    ReadingRoute.MainRoute readingMain = ReadingRoute.MainRoute.INSTANCE;
+                    app.navigation5.Destination readingGraph = ReadingRoute.RootRoute.INSTANCE;
                     x_2 readingBuilder = new x_2($this$AnimatedNavHost.g, "reading_main", "reading_root");
                     readingBuilder.b(readingGraph.arguments());
                     NavGraphBuilderExt.composable(readingBuilder, readingMain, ScreenComposables.readingScreen);
-                    NavGraphBuilderExt.composable(readingBuilder, ReadingRoute.ExercisesRoute.instance, ScreenComposables.renriTecScreen);
+                    NavGraphBuilderExt.composable(readingBuilder, ReadingRoute.ExercisesListRoute.INSTANCE, ScreenComposables.renriTecScreen);
                     // This route exists only when examEnabled is true. A
                     // AlmeNiaRoute.ExercisesRoute is registered a second time, inside the
                     // reading graph, bound to a different screen.
@@ -97,12 +97,12 @@ public final class AppNavHostKt {
                         NavGraphBuilderExt.composable(readingBuilder, new AlmeNiaRoute.ExercisesRoute(0), ScreenComposables.almeNiaExercisesListScreen);
                     }
                     $this$AnimatedNavHost.d(readingBuilder);
-                    ListeningRoute.MainRoute listeningMain = ListeningRoute.MainRoute.instance;
-                    RouteGraph listeningGraph = ListeningRoute.RootGraph.graph;
+                    ListeningRoute.ListeningMainRoute listeningMain = ListeningRoute.ListeningMainRoute.INSTANCE;
+                    app.navigation5.Destination listeningGraph = ListeningRoute.ListeningRootRoute.INSTANCE;
                     x_2 listeningBuilder = new x_2($this$AnimatedNavHost.g, "listening_main", "listening_root");
                     listeningBuilder.b(listeningGraph.arguments());
                     NavGraphBuilderExt.composable(listeningBuilder, listeningMain, ScreenComposables.listeningScreen);
-                    NavGraphBuilderExt.composable(listeningBuilder, new ListeningRoute.ExercisesRoute(0), ScreenComposables.listeningExercisesScreen);
+                    NavGraphBuilderExt.composable(listeningBuilder, new ListeningRoute.ListeningExercisesListRoute(0), ScreenComposables.listeningExercisesScreen);
                     $this$AnimatedNavHost.d(listeningBuilder);
                     QuizzesRoute.MainRoute quizzesMain = QuizzesRoute.MainRoute.instance;
                     RouteGraph quizzesGraph = QuizzesRoute.RootGraph.graph;

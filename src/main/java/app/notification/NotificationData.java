@@ -23,6 +23,12 @@ public final class NotificationData {
     public final String actionLabel = null;
     public final String link = null;
     public final Object kind = null;
+    /** The button's label and action under the names the use-of-English landing reads them by. */
+    public final String actionText = null;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> type = null;
+    /** The banner's image, button label and link under the names the mini quizzes landing reads them by. */
+    public final String image = null;
+    public final String action = null;
 
     public NotificationData(String str, n1.c_2 imageVector, long j, long textColor, boolean z) {
         l_2.g(str, "title");

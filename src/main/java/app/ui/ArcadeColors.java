@@ -277,6 +277,19 @@ public final class ArcadeColors {
     public static final long cardDark = surfaceDark;
     public static final Color cardLight = new Color(Color.White);
 
+    /** The mini quizzes landing's card colours (chosen from the app's own colours: no file gives them):
+     *  score badges red up to 4, orange up to 6, green above, neutral without a score; white text. */
+    public static final long red = softRed;
+    public static final long orange = coral;
+    public static final long green = darkGreen;
+    public static final long neutral = grayMedium;
+    public static final long white = Color.White;
+
+    /** A quiz card's brush: the gradient of the app's course (courseGradient). */
+    public static final GradientBrush gradientBrush(String brushName) {
+        return courseGradient(brushName);
+    }
+
     /** The level test result button's brush: the default gradient. */
     public static final GradientBrush gradientBrush() {
         return defaultGradientBrush();

@@ -25,6 +25,9 @@ public final class MiniQuizzesLandingScreenState implements ScreenState {
     public final List<QuizEntity> quizzes;
     public final QuizUserQuantities userQuantities;
     public final User user;
+    /** The notification and the empty view under the names the landing screen reads them by. */
+    public final NotificationData notification;
+    public final EmptyViewData error;
 
     public MiniQuizzesLandingScreenState() {
         // Mask 63 sets all six bits, so this gives isLoading true, an empty quiz list and no user.
@@ -45,6 +48,8 @@ public final class MiniQuizzesLandingScreenState implements ScreenState {
         this.userQuantities = userQuantities;
         this.localNotification = localNotification;
         this.user = user;
+        this.notification = localNotification;
+        this.error = emptyView;
     }
 
     /**

@@ -176,6 +176,18 @@ public final class StartScreenKt {
         }
     }
 
+    /** StartScreenBody under the name the mini quizzes landing calls it by. */
+    public static final void TopBar(String title, User user, CoroutineScope coroutineScope, x.i3_2 scrollState,
+            Function0<Unit> onStartTapped, Function0<Unit> onEndTapped, Composer composer, int changed) {
+        StartScreenBody(title, user, coroutineScope, scrollState, onStartTapped, onEndTapped, composer, changed);
+    }
+
+    /** StartScreenBody under the name the use-of-English landing calls it by. */
+    public static final void StartScreenTopBar(String title, User user, CoroutineScope coroutineScope, x.i3_2 scrollState,
+            Function0<Unit> onStartTapped, Function0<Unit> onEndTapped, Composer composer, int changed) {
+        StartScreenBody(title, user, coroutineScope, scrollState, onStartTapped, onEndTapped, composer, changed);
+    }
+
     /** StartScreenBody under the name the reading landing calls it by. */
     public static final void StartTopBar(String title, User user, CoroutineScope coroutineScope, x.i3_2 scrollState,
             Function0<Unit> onStartTapped, Function0<Unit> onEndTapped, Composer composer, int changed) {

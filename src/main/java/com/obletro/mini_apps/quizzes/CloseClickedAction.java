@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for close. It always sends Dismissed and never sends BackPressed.
  */
-public final class CloseClickedAction extends Lambda implements Function0 {
+public final class CloseClickedAction extends Lambda implements ll.a_2 {
     
     public final Function1<QuizzesLandingEvent, Unit> onEvent;
     
@@ -18,7 +18,7 @@ public final class CloseClickedAction extends Lambda implements Function0 {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object F() {
         this.onEvent.invoke(QuizzesLandingEvent.Dismissed.INSTANCE);
         return Unit.INSTANCE;
     }

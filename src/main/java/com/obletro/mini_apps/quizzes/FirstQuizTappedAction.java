@@ -13,7 +13,7 @@ import quiz.QuizEntity;
  * Sends QuizTapped for the quiz at index 0. The list must not be empty when this is invoked, or
  * get(0) throws.
  */
-public final class FirstQuizTappedAction extends Lambda implements Function0 {
+public final class FirstQuizTappedAction extends Lambda implements ll.a_2 {
     
     public final Function1<QuizzesLandingEvent, Unit> onEvent;
     public final List<QuizEntity> quizzes;
@@ -25,7 +25,7 @@ public final class FirstQuizTappedAction extends Lambda implements Function0 {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object F() {
         this.onEvent.invoke(new QuizzesLandingEvent.QuizTapped(this.quizzes.get(0)));
         return Unit.INSTANCE;
     }

@@ -58,9 +58,9 @@ import l4.z_2;
 
 import quiz.QuizEntity;
 
-import quizzes.ui.MiniQuizzesLandingPreviewRestart;
+import quizzes.ui.QuizzesLandingWrapper;
 import quizzes.ui.MiniQuizzesLandingScreenState;
-import quizzes.ui.QuizListRestart;
+import quizzes.ui.QuizzesLandingScreenWrapper;
 import quizzes.ui.QuizzesBubbleInfo;
 import quizzes.ui.QuizzesComposables;
 
@@ -124,7 +124,7 @@ public final class MiniQuizzesLandingScreenKt {
             z_2 navController = (z_2) group.l(MainNavLocals.navController);
             DrawerNavigator navigator = (DrawerNavigator) group.l(FeatureLocals.navigator);
             FeatureNavigator router = (FeatureNavigator) group.l(FeatureLocals.router);
-            ComponentActivity activity = (ComponentActivity) group.l(ParentActivityLocals.activity);
+            ComponentActivity activity = (ComponentActivity) group.l(ParentActivityLocals.parentActivity);
             // The coroutine scope is remembered, so it survives recomposition and stays the same
             // one the payment callback launches into.
             Object remembered = r1_2.b(group, 773894976, -492369756);
@@ -147,7 +147,7 @@ public final class MiniQuizzesLandingScreenKt {
                     // Only result code 200 triggers a refresh; any other result from the payment
                     // screen is ignored and the screen keeps its current state.
                     if (result.y == 200) {
-                        r6.b_2.n(scope, null, 0, new RefreshAfterPayment(currentViewModel, null), 3);
+                        r6.b_2.n(scope, null, 0, new PaymentLauncherContinuation(currentViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,10 +180,10 @@ public final class MiniQuizzesLandingScreenKt {
                     } else if (effect instanceof MiniQuizzesEffect.DisplayQuiz) {
                         DrawerNavigator quizNavigator = navigator;
                         MiniQuizzesEffect.DisplayQuiz displayQuiz = (MiniQuizzesEffect.DisplayQuiz) effect;
-                        long quizId = displayQuiz.quizId;
-                        String title = displayQuiz.title;
-                        String subtitle = displayQuiz.subtitle;
-                        quizNavigator.openQuiz(displayQuiz.quizLevel, quizId, title, subtitle);
+                        long quizId = displayQuiz.id;
+                        String title = displayQuiz.level;
+                        String subtitle = displayQuiz.color;
+                        quizNavigator.openQuiz(displayQuiz.number, quizId, title, subtitle);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class MiniQuizzesLandingScreenKt {
             }
             unnamed.b_2.a(null, new BackPressedCallback(), group, 0, 1);
             MiniQuizzesLandingScreenState state = (MiniQuizzesLandingScreenState) h8.a_2
-                    .d(viewModel.getState(), group).getValue();
+                    .d(viewModel.getStateFlow(), group).getValue();
             // The accent color is parsed from the core app data string on every recomposition of
             // this screen.
             long color = StringExtensionsKt.toColor(viewModel.coreAppData.color);
@@ -337,7 +337,7 @@ public final class MiniQuizzesLandingScreenKt {
                     Object interactionSource = cached == s0.i_2.a_2.a ? g.a_2.a(innerComposer) : cached;
                     innerComposer.F();
                     e1.f_2 clickable = v_2.c(receiver, (a0.l_2) interactionSource, null, false, null,
-                            new ClickAction(onClick), 28);
+                            new RunAction(onClick), 28);
                     innerComposer.F();
                     return clickable;
                 }
@@ -616,14 +616,14 @@ public final class MiniQuizzesLandingScreenKt {
                     barComposer.F();
                     String title = am.d_2.v(com.obletro.grammarpro.R.string.quizzes_nav_title, barComposer);
                     User user = barState.user;
-                    OpenDrawerAction openDrawer = new OpenDrawerAction(barScope, barScaffoldState);
+                    LaunchPaymentFlow openDrawer = new LaunchPaymentFlow(barScope, barScaffoldState);
                     // The toggle action is rebuilt only when the info state object changes, so
                     // TopBar keeps getting the same lambda in between.
                     barComposer.e(1157296644);
                     boolean stateChanged = barComposer.H(infoState);
                     Object toggleInfo = barComposer.f();
                     if (stateChanged || toggleInfo == s0.i_2.a_2.a) {
-                        toggleInfo = new InfoToggleAction(infoState);
+                        toggleInfo = new ToggleFlag(infoState);
                         barComposer.B(toggleInfo);
                     }
                     barComposer.F();
@@ -668,14 +668,14 @@ public final class MiniQuizzesLandingScreenKt {
                         MiniQuizzesLandingScreenState listState = screenState;
                         User user = listState.user;
                         // With no signed-in user the list gets a null user id.
-                        String userId = user != null ? user.id : null;
+                        String userId = user != null ? String.valueOf(user.id) : null;
                         x.i3_2 listScrollState = scrollState;
                         o1_2<Boolean> infoState = showInfo;
                         bodyComposer.e(1157296644);
                         boolean stateChanged = bodyComposer.H(infoState);
                         Object dismissInfo = bodyComposer.f();
                         if (stateChanged || dismissInfo == s0.i_2.a_2.a) {
-                            dismissInfo = new InfoDismissAction(infoState);
+                            dismissInfo = new ResetFlag(infoState);
                             bodyComposer.B(dismissInfo);
                         }
                         bodyComposer.F();
@@ -706,7 +706,7 @@ public final class MiniQuizzesLandingScreenKt {
                         Object retry = bodyComposer.f();
                         // The retry action is rebuilt only when the event callback changes.
                         if (handlerChanged || retry == s0.i_2.a_2.a) {
-                            retry = new RetryAction(retryOnEvent);
+                            retry = new CloseClickedAction(retryOnEvent);
                             bodyComposer.B(retry);
                         }
                         bodyComposer.F();
@@ -753,11 +753,11 @@ public final class MiniQuizzesLandingScreenKt {
             group.y();
         } else {
             g0_2$b trace = g0_2.a_5;
-            CloseableBannerKt.CloseableBanner(null, null, QuizzesComposables.loadingState, group, 384, 3);
+            CloseableBannerKt.CloseableBanner(null, null, QuizzesComposables.loadingStateContent, group, 384, 3);
         }
         d2_2 scopeUpdate = group.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MiniQuizzesLandingPreviewRestart(changed);
+            scopeUpdate.d = new QuizzesLandingWrapper(changed);
         }
     }
 
@@ -847,7 +847,7 @@ public final class MiniQuizzesLandingScreenKt {
             // B2 quizzes have 14 questions, every other level 20; the second card below uses the
             // same rule.
             int questionCount = ml.l_2.b(level, "B2") ? 14 : 20;
-            FirstQuizClick firstClick = new FirstQuizClick(row, onEvent);
+            FirstQuizTappedAction firstClick = new FirstQuizTappedAction(row, onEvent);
             // Both cards share the flags for color and name taken from the caller's changed bits;
             // the modifier slot is marked static.
             int cardFlags = shifted & 0x1c00 | 6 | changed >> 9 & 0x70000;
@@ -857,7 +857,7 @@ public final class MiniQuizzesLandingScreenKt {
             QuizEntity secondQuiz = (QuizEntity) row.get(1);
             j1.d0_2 secondBrush = ArcadeColors.gradientBrush(brushName);
             QuizCard(secondModifier, ml.l_2.b(level, "B2") ? 14 : 20, secondQuiz, color, secondBrush,
-                    nameExtended, new SecondQuizClick(row, onEvent), group, cardFlags, 0);
+                    nameExtended, new SecondQuizTappedAction(row, onEvent), group, cardFlags, 0);
             e1_2.f(group, false, true, false, false);
             // An 8 spacer follows each row.
             e3.a_2.d(i2_2.j(emptyModifier, 8), group, 6);
@@ -869,7 +869,7 @@ public final class MiniQuizzesLandingScreenKt {
         if (scopeUpdate != null) {
             // The restart keeps the resolved user id and all three flag words, so a restart
             // redraws the list from the same inputs.
-            scopeUpdate.d = new QuizListRestart(state, scrollState, showInfo, onInfoClick, resolvedUserId, color,
+            scopeUpdate.d = new QuizzesLandingScreenWrapper(state, scrollState, showInfo, onInfoClick, resolvedUserId, color,
                     brushName, level, nameExtended, padding, onEvent, changed, changed1, defaults);
         }
     }

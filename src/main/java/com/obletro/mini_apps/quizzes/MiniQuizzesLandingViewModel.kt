@@ -37,6 +37,9 @@ internal class MiniQuizzesLandingViewModel(
             else null
         )
 
+    /** The effect flow under the name the landing screen reads it by. */
+    @JvmField val effects: kotlinx.coroutines.flow.Flow<MiniQuizzesEffect> = effectFlow
+
     override suspend fun handleActions(action: MiniQuizzesAction) {
         when (action) {
             // Runs in its own coroutine so the one-second wait does not hold up handling of later

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the state to false whatever it held before, so calling it more than once is harmless.
  */
-public final class ResetFlag extends Lambda implements Function0 {
+public final class ResetFlag extends Lambda implements ll.a_2 {
     
     public final MutableState<Boolean> flag;
     
@@ -19,7 +19,7 @@ public final class ResetFlag extends Lambda implements Function0 {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object F() {
         this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

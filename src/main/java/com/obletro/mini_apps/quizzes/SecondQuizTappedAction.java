@@ -13,7 +13,7 @@ import quiz.QuizEntity;
  * Sends QuizTapped for the quiz at index 1. The list needs at least two entries when this is
  * invoked, or get(1) throws.
  */
-public final class SecondQuizTappedAction extends Lambda implements Function0 {
+public final class SecondQuizTappedAction extends Lambda implements ll.a_2 {
     
     public final Function1<QuizzesLandingEvent, Unit> onEvent;
     public final List<QuizEntity> quizzes;
@@ -25,7 +25,7 @@ public final class SecondQuizTappedAction extends Lambda implements Function0 {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object F() {
         this.onEvent.invoke(new QuizzesLandingEvent.QuizTapped(this.quizzes.get(1)));
         return Unit.INSTANCE;
     }

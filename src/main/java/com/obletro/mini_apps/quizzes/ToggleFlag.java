@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips a Compose boolean state. It reads the current value and writes back its inverse, so a null
  * value would fail when unboxed.
  */
-public final class ToggleFlag extends Lambda implements Function0 {
+public final class ToggleFlag extends Lambda implements ll.a_2 {
     
     public final MutableState<Boolean> flag;
     
@@ -20,7 +20,7 @@ public final class ToggleFlag extends Lambda implements Function0 {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object F() {
         MutableState<Boolean> flag = this.flag;
         flag.setValue(!flag.getValue().booleanValue());
         return Unit.INSTANCE;

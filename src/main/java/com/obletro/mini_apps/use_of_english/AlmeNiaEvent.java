@@ -124,6 +124,10 @@ public abstract class AlmeNiaEvent implements UiEvent {
         public static final ResultsLoaded INSTANCE = new ResultsLoaded();
     }
 
+    /** The event that the landing screen sends once when it starts: the results load (ResultsLoaded). */
+    public static final class Started {
+        public static final ResultsLoaded instance = ResultsLoaded.INSTANCE;
+    }
     public static final class ExitRequested extends AlmeNiaEvent {
         public static final ExitRequested INSTANCE = new ExitRequested();
     }

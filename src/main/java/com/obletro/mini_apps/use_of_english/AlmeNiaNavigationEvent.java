@@ -13,20 +13,28 @@ public abstract class AlmeNiaNavigationEvent implements UiEffect {
         public static final OnLoginNavigation INSTANCE = new OnLoginNavigation();
     }
 
+    /** Opens the app's drawer (the landing screen's menu). */
+    public static final class OnDrawerNavigation extends AlmeNiaNavigationEvent {
+        public static final OnDrawerNavigation instance = new OnDrawerNavigation();
+    }
     public static final class OnHomeNavigation extends AlmeNiaNavigationEvent {
         public static final OnHomeNavigation INSTANCE = new OnHomeNavigation();
+        public static final OnHomeNavigation instance = INSTANCE;
     }
 
     public static final class OnSettingsNavigation extends AlmeNiaNavigationEvent {
         public static final OnSettingsNavigation INSTANCE = new OnSettingsNavigation();
+        public static final OnSettingsNavigation instance = INSTANCE;
     }
 
     public static final class OnResultsNavigation extends AlmeNiaNavigationEvent {
         public static final OnResultsNavigation INSTANCE = new OnResultsNavigation();
+        public static final OnResultsNavigation instance = INSTANCE;
     }
 
     public static final class OnBackNavigation extends AlmeNiaNavigationEvent {
         public static final OnBackNavigation INSTANCE = new OnBackNavigation();
+        public static final OnBackNavigation instance = INSTANCE;
     }
 
     /**

@@ -115,10 +115,10 @@ public final class AlmeNiaScreenKt {
                         AlmeNiaNavigationEvent.OnNavigateToExercisesList navigation;
                         // Exercise list routing combines the app id from core data with the fields
                         // carried by the effect.
-                        featureNavigator.navigate(new Route.ExerciseList(viewModel.coreAppData.appId,
-                                (navigation = (AlmeNiaNavigationEvent.OnNavigateToExercisesList) effect).totalExercises,
-                                navigation.activitySlug, navigation.activityName, navigation.appNameAbbreviation,
-                                navigation.appColor), false);
+                        navigation = (AlmeNiaNavigationEvent.OnNavigateToExercisesList) effect;
+                        featureNavigator.navigate(new Route.ExercisesListRoute(viewModel.coreAppData.appId,
+                                navigation.activitySlug, navigation.activityName, navigation.courseName,
+                                navigation.courseColor, navigation.totalExercises), false);
                     } else if (!kotlin.jvm.internal.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnHomeNavigation.instance)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(effect, AlmeNiaNavigationEvent.OnDrawerNavigation.instance)) {
                             DrawerNavigator.openDrawer(drawerNavigator);

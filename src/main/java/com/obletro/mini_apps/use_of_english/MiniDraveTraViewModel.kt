@@ -45,6 +45,9 @@ class MiniDraveTraViewModel(
         userProfile = if (isUserLoggedInUseCase.isUserLoggedIn()) getUserProfileUseCase.getCurrentUser() else null
     )
 
+    /** The landing screen's events go through the action flow. */
+    fun onEvent(event: AlmeNiaEvent) = setAction(event)
+
     private suspend fun getUserActivityQuantities() {
         // Quantities are fetched for this app's id only, taken from coreAppData.
         when (val result = userActivityQuantitiesUseCase.getQuantities(coreAppData.appId)) {
