@@ -66,23 +66,23 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
                 int activityCount;
                 // A null quantities entity or a missing count for this activity is treated as
                 // zero.
-                if (quantities != null && (storedCount = QuantityExtensions.getActivityCount(quantities, activity2.id)) != null) {
+                if (quantities != null && (storedCount = QuantityExtensions.getActivityCount(quantities, activity2.slug)) != null) {
                     activityCount = storedCount;
                 } else {
                     activityCount = 0;
                 }
-                String activityTitle = activity2.title;
+                String activityTitle = activity2.name;
                 n1.c_2 icon = e3_2.k();
                 // The subtitle string is used as the colour source passed to ArcadeColors.parse.
                 // Its text is not shown on the card.
-                d0_2 subtitleColor = ArcadeColors.parse(subtitle);
+                d0_2 subtitleColor = ArcadeColors.courseGradient(subtitle);
                 Integer boxedCount = activityCount;
                 // Each counted activity is shown as eight assessments. For example, a count of 3
                 // gives "24 Assessments".
                 String assessments = activityCount * 8 + " Assessments";
                 // Progress stays 0 when there is no quantities entity or no stored progress.
                 if (quantities != null) {
-                    Integer storedProgress = QuantityExtensions.getProgress(quantities, activity2.id);
+                    Integer storedProgress = QuantityExtensions.getProgress(quantities, activity2.slug);
                     if (storedProgress != null) {
                         progress = storedProgress;
                     }

@@ -27,6 +27,16 @@ public final class MiniListeningLandingScreenState implements ScreenState {
     public final boolean displayBubbleInfo;
     public final User user;
 
+    /** The fields under the getter names the mini listening landing reads them by. */
+    public final NotificationData getNotification() { return localNotification; }
+    public final User getUser() { return user; }
+    public final boolean getIsLoading() { return isLoading; }
+    public final EmptyViewData getEmptyView() { return emptyView; }
+    public final List<Activity2> getActivities() { return activities; }
+    public final ListeningActivityQuantitiesEntity getActivitiesQuantities() { return activitiesQuantities; }
+    public final boolean getDisplayBubbleInfo() { return displayBubbleInfo; }
+    public final boolean getIsB1App() { return isB1App; }
+
     // A set bit in mask keeps the state's own value, a cleared bit takes the argument;
     // isB1App and courseQuantities fall back to false and null
     public static MiniListeningLandingScreenState copy(MiniListeningLandingScreenState miniListeningLandingScreenState, boolean isLoading, boolean displayBubbleInfo, User user, List list, ListeningActivityQuantitiesEntity activitiesQuantities, EmptyViewData emptyView, NotificationData localNotification, int mask) {

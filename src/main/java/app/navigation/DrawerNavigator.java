@@ -190,6 +190,13 @@ public final class DrawerNavigator implements navigation.ActivityActions, naviga
 
     public final void navigateHome() { openDefault(this); }
 
+    /** The mini listening landing's names: sign-in, and its callout's AI click (as HostController.showSnackbar). */
+    public final void navigateToLogin() { openSignIn(this); }
+
+    public static void showSnackbar(DrawerNavigator navigator) { navigation.HostController.showSnackbar(navigator); }
+
+    public final void showLoginError(boolean fromDrawer, boolean aiVisitLanding) { openAi(fromDrawer, aiVisitLanding); }
+
     /** The mini quizzes landing's paywall: the payment plans. */
     public static void showPaywall(DrawerNavigator navigator) {
         navigator.startIntent(createIntent(navigator, "com.obletro.payments.PaymentPlanActivity"));

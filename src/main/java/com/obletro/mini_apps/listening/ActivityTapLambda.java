@@ -1,7 +1,7 @@
 package com.obletro.mini_apps.listening;
 
 import listening.ListeningActivityQuantitiesEntity;
-import quantities.ActivityQuantityExtensions;
+import app.quantities.QuantityLookup;
 import app.quiz.Activity2;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ActivityTapLambda extends kotlin.jvm.internal.Lambda implemen
         int i = 0;
         // If no quantities entity is present, or it has no entry for this slug, the count falls
         // back to 0 instead of failing.
-        if (listeningActivityQuantitiesEntity != null && (exercisesTotal = ActivityQuantityExtensions.exercisesTotal(listeningActivityQuantitiesEntity, this.activity.slug)) != null) {
+        if (listeningActivityQuantitiesEntity != null && (exercisesTotal = QuantityLookup.countFor(listeningActivityQuantitiesEntity, this.activity.slug)) != null) {
             i = exercisesTotal.intValue();
         }
         function1.invoke(new ListeningAction.ActivityTapped(i, string, name));

@@ -31,9 +31,9 @@ import app.emptystate.EmptyStateKt;
 import app.emptystate.EmptyViewData;
 import app.listening.ActivitiesListContent;
 import app.listening.BubbleInfoContent;
-import app.listening.ListeningBodyRestart;
+import app.listening.ListeningLandingContent;
 import app.listening.ListeningComposables;
-import app.listening.ListeningFooterRestart;
+import app.listening.ListeningPreviewContent;
 import app.listening.MiniListeningLandingScreenState;
 import app.listening.navigation.ListeningRoute;
 import app.locals.FeatureLocals;
@@ -43,7 +43,7 @@ import app.notification.NotificationData;
 import app.quiz.Activity2;
 import app.ui.widgets.AnimatedPanel;
 import app.ui.widgets.CloseableBannerKt;
-import app.ui.widgets.TopBarKt;
+import app.ui.widgets.StartScreenKt;
 
 import callouts.RandomCallout;
 
@@ -78,9 +78,7 @@ import layoutsupport.Sizes;
 import listening.ListeningActivityQuantitiesEntity;
 
 import material.ScaffoldLayoutKt;
-import material.ScaffoldStateHolder;
-import material.ThemeColorLocals;
-import material.ThemeColors;
+import app.ui.bottomsheet.v4_2;
 
 import app.navigation.DrawerNavigator;
 import app.navigation.FeatureNavigator;
@@ -131,12 +129,12 @@ public final class MiniListeningLandingScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(owner, (s0.i_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                model = (MiniListeningLandingViewModel) BackgroundExecutorProvider.createViewModel(MiniListeningLandingViewModel.class, owner, hiltViewModelFactory, extras, composer, false, false);
+                model = (MiniListeningLandingViewModel) pc.a_2.a(MiniListeningLandingViewModel.class, owner, hiltViewModelFactory, extras, composer, false, false);
             }
             composer.endDefaults();
             ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
@@ -156,7 +154,7 @@ public final class MiniListeningLandingScreenKt {
                         ListeningEffect.NavigateToExercisesList navigation = (ListeningEffect.NavigateToExercisesList) effect;
                         // The language pack is read from the view model at the moment of
                         // navigation; the other route fields come from the effect itself.
-                        featureNavigator.navigate(new ListeningRoute.ListeningExercisesListRoute(viewModel.getCoreAppData().getLanguagePack(), navigation.getLed(), navigation.getActivitySlug(), navigation.getTitle(), navigation.getAppNameAbbreviation(), navigation.getAppName()), false);
+                        featureNavigator.navigate(new ListeningRoute.ListeningExercisesListRoute(viewModel.getCoreAppData().getLanguagePack(), navigation.activitySlug, navigation.activityName, navigation.courseName, navigation.courseColor, navigation.totalExercises), false);
                     } else if (Intrinsics.areEqual(effect, ListeningEffect.ShowLogoutDialog.INSTANCE)) {
                         drawerNavigator.navigateToLogin();
                     } else if (Intrinsics.areEqual(effect, ListeningEffect.ShowSnackbar.INSTANCE)) {
@@ -232,7 +230,7 @@ public final class MiniListeningLandingScreenKt {
     public static final void MiniListeningContent(final MiniListeningLandingScreenState state, final String appNameExtended, final String appNameAbbreviation, final Function1<? super ListeningAction, Unit> onAction, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(45564048);
         ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
-        final ScaffoldStateHolder scaffoldState = (ScaffoldStateHolder) composer.consume(ScaffoldLocals.getScaffoldState());
+        final v4_2 scaffoldState = (v4_2) composer.consume(ScaffoldLocals.scaffoldState);
         Object remembered = GroupHelpers.startGroupsAndRemembered(composer, 773894976, -492369756);
         // The coroutine scope is remembered, so menu clicks launch into one scope that is tied to
         // this composition and cancelled when it leaves.
@@ -241,7 +239,7 @@ public final class MiniListeningLandingScreenKt {
         final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
         composer.endReplaceableGroup();
         final ScrollState scrollState = Scrolling.rememberScrollState(composer);
-        long backgroundColor = ((ThemeColors) composer.consume(ThemeColorLocals.getLocalThemeColors())).background();
+        long backgroundColor = ((app.ui.bottomsheet.u0_2) composer.consume(app.ui.bottomsheet.v0_2.a_5)).k();
         final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             TopBarContent() {
                 super(2);
@@ -287,7 +285,7 @@ public final class MiniListeningLandingScreenKt {
                     // replaceable group around it keeps slot positions stable when it appears or
                     // goes away.
                     if (notification != null) {
-                        NotificationBannerKt.NotificationBanner(notification.getTitle(), notification.getMessage(), notification.getActionText(), notification.getIconRes(), notification.getOnAction(), topBarComposer, 0);
+                        app.notification.NotificationBannerComposableKt.NotificationBanner(notification, topBarComposer, 0);
                     }
                     topBarComposer.endReplaceableGroup();
                     String title = StringResources.stringResource(com.obletro.grammarpro.R.string.listening_nav_title, topBarComposer);
@@ -303,7 +301,7 @@ public final class MiniListeningLandingScreenKt {
                         topBarComposer.updateRememberedValue(onBackClick);
                     }
                     topBarComposer.endReplaceableGroup();
-                    TopBarKt.TopBar(title, user, coroutineScope, scrollState, onMenuClick, (Function0) onBackClick, topBarComposer, 512);
+                    StartScreenKt.TopBar(title, user, coroutineScope, (x.i3_2) scrollState, onMenuClick, (Function0) onBackClick, topBarComposer, 512);
                     f1_2.e(topBarComposer);
                 }
                 return Unit.INSTANCE;
@@ -447,7 +445,7 @@ public final class MiniListeningLandingScreenKt {
             // Dismiss and action callbacks are each remembered under their own group and rebuilt
             // only when onAction changes.
             if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
-                onDismiss = new CalloutDismissLambda(onAction);
+                onDismiss = new LogoutActionLambda(onAction);
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
@@ -456,17 +454,17 @@ public final class MiniListeningLandingScreenKt {
             boolean actionChanged = composer.changed(onAction);
             Object onCalloutAction = composer.rememberedValue();
             if (actionChanged || onCalloutAction == Composer.Companion.getEmpty()) {
-                onCalloutAction = new CalloutActionLambda(onAction);
+                onCalloutAction = new ExercisesListActionLambda(onAction);
                 composer.updateRememberedValue(onCalloutAction);
             }
             composer.endReplaceableGroup();
-            RandomCallout.showRandomCallout(calloutModifier, userLevel, false, onCalloutDismiss, (Function0) onCalloutAction, composer, changed >> 9 & 0x70 | 0x186, 0);
+            RandomCallout.showRandomCallout((e1.f_2) calloutModifier, userLevel, false, (ll.a_2) onCalloutDismiss, (ll.a_2) onCalloutAction, (s0.i_2) composer, changed >> 9 & 0x70 | 0x186, 0);
         }
         e1_2.f(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListeningBodyRestart(activities, activitiesQuantities, displayBubbleInfo, scrollState, userLevel, appNameExtended, appNameAbbreviation, padding, isB1App, onAction, changed));
+            scope.updateScope(new ListeningLandingContent(activities, activitiesQuantities, displayBubbleInfo, (x.i3_2) scrollState, userLevel, appNameExtended, appNameAbbreviation, (b0.u1_2) padding, isB1App, onAction, changed));
         }
     }
 
@@ -477,13 +475,13 @@ public final class MiniListeningLandingScreenKt {
         if (changed != 0 || !composer.getSkipping()) {
             ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
             // Used as the loading-state content and shows the fixed footer banner content.
-            CloseableBannerKt.CloseableBanner(null, null, ListeningComposables.FOOTER_CONTENT, composer, 384, 3);
+            CloseableBannerKt.CloseableBanner(null, null, ListeningComposables.loadingStateContent, (s0.i_2) composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListeningFooterRestart(changed));
+            scope.updateScope(new ListeningPreviewContent(changed));
         }
     }
 }

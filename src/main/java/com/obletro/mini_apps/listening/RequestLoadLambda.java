@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.ScaffoldStateHolder;
+import app.ui.bottomsheet.v4_2;
 
 /**
  * Top bar menu click handler; each click launches a coroutine in the composition scope that works
@@ -15,9 +15,9 @@ import material.ScaffoldStateHolder;
  */
 public final class RequestLoadLambda extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope $scope;
-    public final ScaffoldStateHolder $snackbarHostState;
+    public final v4_2 $snackbarHostState;
 
-    public RequestLoadLambda(CoroutineScope coroutineScope, ScaffoldStateHolder scaffoldState) {
+    public RequestLoadLambda(CoroutineScope coroutineScope, v4_2 scaffoldState) {
         super(0);
         this.$scope = coroutineScope;
         this.$snackbarHostState = scaffoldState;
