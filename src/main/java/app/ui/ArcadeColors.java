@@ -278,8 +278,7 @@ public final class ArcadeColors {
     public static final Color cardLight = new Color(Color.White);
 
     /** The mini quizzes landing's card colours (chosen from the app's own colours: no file gives them):
-     *  score badges red up to 4, orange up to 6, green above, neutral without a score; white text. */
-    public static final long red = softRed;
+     *  score badges red (softRed) up to 4, orange up to 6, green above, neutral without a score; white text. */
     public static final long orange = coral;
     public static final long green = darkGreen;
     public static final long neutral = grayMedium;

@@ -475,7 +475,7 @@ public final class MiniListeningLandingScreenKt {
         if (changed != 0 || !composer.getSkipping()) {
             ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
             // Used as the loading-state content and shows the fixed footer banner content.
-            CloseableBannerKt.CloseableBanner(null, null, ListeningComposables.loadingStateContent, (s0.i_2) composer, 384, 3);
+            CloseableBannerKt.CloseableBanner(null, null, ListeningComposables.loadingSpinnerContent, (s0.i_2) composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -122,7 +122,7 @@ public final class MiniQuizzesLandingScreenKt {
             group.V();
             g0_2$b trace = g0_2.a_5;
             z_2 navController = (z_2) group.l(MainNavLocals.navController);
-            DrawerNavigator navigator = (DrawerNavigator) group.l(FeatureLocals.navigator);
+            DrawerNavigator navigator = (DrawerNavigator) group.l(FeatureLocals.intentNavigator);
             FeatureNavigator router = (FeatureNavigator) group.l(FeatureLocals.router);
             ComponentActivity activity = (ComponentActivity) group.l(ParentActivityLocals.parentActivity);
             // The coroutine scope is remembered, so it survives recomposition and stays the same
@@ -404,7 +404,7 @@ public final class MiniQuizzesLandingScreenKt {
                 if (score != null) {
                     // Badge color depends on the score band
                     float floatValue = score.floatValue();
-                    badgeColor = floatValue <= 4.0F ? ArcadeColors.red
+                    badgeColor = floatValue <= 4.0F ? ArcadeColors.softRed
                             : (4.0F <= floatValue && floatValue <= 6.0F ? 1 : 0) != 0 ? ArcadeColors.orange
                             : ArcadeColors.green;
                     int defaultColor = x_2.j;
@@ -753,7 +753,7 @@ public final class MiniQuizzesLandingScreenKt {
             group.y();
         } else {
             g0_2$b trace = g0_2.a_5;
-            CloseableBannerKt.CloseableBanner(null, null, QuizzesComposables.loadingStateContent, group, 384, 3);
+            CloseableBannerKt.CloseableBanner(null, null, QuizzesComposables.quizzesListContent, group, 384, 3);
         }
         d2_2 scopeUpdate = group.X();
         if (scopeUpdate != null) {

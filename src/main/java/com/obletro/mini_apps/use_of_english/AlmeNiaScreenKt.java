@@ -207,7 +207,7 @@ public final class AlmeNiaScreenKt {
             restartComposer.y();
         } else {
             g0_2.b traceMarker = g0_2.a_5;
-            CloseableBannerKt.CloseableBanner(null, null, ScreenComposables.loadingStateComposable, restartComposer, 384,
+            CloseableBannerKt.CloseableBanner(null, null, ScreenComposables.placeholderComposable, restartComposer, 384,
                     3);
         }
         d2_2 recomposeScope = restartComposer.X();

@@ -1,6 +1,21 @@
 package com.obletro.mini_apps.quizzes
 
 import android.app.Application
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.rememberNavController
+import app.locals.FeatureLocals
+import app.locals.MainNavLocals
+import app.locals.ParentActivityLocals
+import app.locals.ScaffoldLocals
+import app.navigation.DrawerNavigator
+import app.navigation.FeatureNavigator
+import app.ui.LocalTheme
+import app.ui.bottomsheet.m4
 import app.analytics.AnalyticsManager
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsSessionActiveUseCase
@@ -12,8 +27,10 @@ import host.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import quizzes.QuizzesApi
@@ -32,6 +49,49 @@ class MiniQuizzesLandingViewModelTest {
 
     @After
     fun stop() = app.stop()
+
+    private fun viewModel(): MiniQuizzesLandingViewModel {
+        val isLoggedIn = IsUserLoggedInUseCase(app.authManager)
+        val repository = QuizzesRepositoryImpl(app.context, app.retrofit.create(QuizzesApi::class.java), app.authManager, QuizMapper(),
+            SolvedExerciseMapper())
+        return MiniQuizzesLandingViewModel(app.coreAppData, GetCurrentUserUseCase(app.authManager), isLoggedIn,
+            IsSessionActiveUseCase(app.authManager), AnalyticsManager { _, _ -> }, GetQuizzesUseCase(repository, isLoggedIn))
+    }
+
+    /**
+     * The landing screen (MiniQuizzesLandingScreenKt, under the locals that MiniMainActivity provides)
+     * shows its title and the loaded quizzes as cards.
+     */
+    @Test
+    fun theLandingScreenShowsTheQuizCards() {
+        app.server.content["v1/quizzes//free"] = """{"quizzes":[{"id":11,"number":1,"level":"B2","times_played":4},
+            {"id":12,"number":2,"level":"B2","times_played":1}],"taken_quizzes":{}}"""
+        val viewModel = viewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val coreAppData = app.coreAppData
+        val theme = LocalTheme(activity.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE))
+        activity.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(
+                MainNavLocals.mainNavController provides navController,
+                ScaffoldLocals.scaffoldState provides m4.c(currentComposer),
+                FeatureLocals.featureNavigator provides FeatureNavigator(navController),
+                FeatureLocals.intentNavigator provides DrawerNavigator(activity, coreAppData.packageName, coreAppData.contactEmail,
+                    coreAppData.website, coreAppData.shareText),
+                ParentActivityLocals.parentActivity provides activity,
+                FeatureLocals.localTheme provides theme,
+            ) {
+                MiniQuizzesLandingScreenKt.MiniQuizzesLandingScreen(viewModel, currentComposer as s0.i_2, 0, 0)
+            }
+        }
+        viewModel.setAction(QuizzesLandingEvent.Refreshed.INSTANCE)
+        // The app's level is not B2, so each card counts 20 questions.
+        idleUntil { ComposeHost.find(activity, "20 Questions") != null }
+        val screen = ComposeHost.dump(activity)
+        assertNotNull(screen, ComposeHost.find(activity, "Quizzes"))
+        // One card per quiz: both quizzes of the level show.
+        assertEquals(screen, 2, screen.split("20 Questions").size - 1)
+    }
 
     @Test
     fun refreshLoadsTheFreeQuizzes() {
