@@ -3,7 +3,7 @@
 // The real-named Colors extends it, so the one colours local serves both casts.
 package material;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette implements ColorSet {
     /** The colour of headings on the background (onSurface). */
     public abstract long titleColor();
 

@@ -12,4 +12,7 @@ public abstract class TypographySet {
     public TextStyle subtitleStyle;
     /** The body style (body1). */
     public TextStyle bodyStyle;
+    /** The headline and caption styles under the names the fluency topic card reads (text.TextStyleSpec is an e2.v_2). */
+    public text.TextStyleSpec headline = new text.TextStyleSpec();
+    public text.TextStyleSpec caption = new text.TextStyleSpec();
 }

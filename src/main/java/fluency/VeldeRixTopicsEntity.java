@@ -84,6 +84,9 @@ public class VeldeRixTopicsEntity {
         /** The name and the blocked flag under the names the landing's topic cards read. */
         public final String title;
         public final boolean isLocked;
+        /** The average rating and the number of ratings under the names the topic card reads. */
+        public final float rating;
+        public final Integer ratingCount;
 
         public VeldeRixTopicEntity(long id, String name, String color, int timesPlayed, float averageScore, int timesRated, float averageRating, boolean isCompleted, boolean isBlocked) {
             this.id = id;
@@ -97,6 +100,8 @@ public class VeldeRixTopicsEntity {
             this.isBlocked = isBlocked;
             this.title = name;
             this.isLocked = isBlocked;
+            this.rating = averageRating;
+            this.ratingCount = timesRated;
         }
 
         /**

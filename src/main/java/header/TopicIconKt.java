@@ -3,14 +3,14 @@ package header;
 import fluency.VeldeRixTopicsEntity;
 
 /**
- * The icon a fluency text's detail header shows for its topic. No file gives the topics' own
- * icons, so every topic shows the same plain icon.
+ * The icon a fluency text's detail header shows for its topic: the topic card's icon
+ * (app.animation.AssessmentCardKt.iconFor, whose vectors are n1.c_2 here).
  */
 public final class TopicIconKt {
     private TopicIconKt() {
     }
 
     public static final n1.c_2 topicIcon(VeldeRixTopicsEntity.VeldeRixTopicEntity topic) {
-        return androidx.compose.ui.platform.e3_2.g();
+        return (n1.c_2) app.animation.AssessmentCardKt.iconFor(topic);
     }
 }

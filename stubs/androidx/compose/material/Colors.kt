@@ -51,7 +51,7 @@ class Colors(
 
     override fun toString() = "Colors(primary=$primary, background=$background, surface=$surface, isLight=$isLight)"
     /** The made-up names ChoiceCard reads (R8 outlines): the content colour (onSurface) and the accent (primary), packed. */
-    fun contentColor(): Long = onSurface.value.toLong()
+    override fun contentColor(): Long = onSurface.value.toLong()
     override fun accentColor(): Long = primary.value.toLong()
     /** R8's names of two getters as packed colours (the level test result card): onSecondary (i), onSurface (k). */
     fun i(): Long = onSecondary.value.toLong()

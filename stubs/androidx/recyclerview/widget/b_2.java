@@ -25,4 +25,10 @@ public final class b_2 {
         n1.ImageVector.ImageVectorBuilder.addFilledPath(builder, pathNodes, pathFillType, fill);
         return new j1.SolidColor(color);
     }
+
+    /** The same outline over the real-named builder and the made-up graphics.SolidColor (the fluency topic card's icons). */
+    public static graphics.SolidColor a(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, Object pathNodes, int pathFillType, graphics.SolidColor fill, long color) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.c(builder, pathNodes, pathFillType, fill);
+        return new graphics.SolidColor(color);
+    }
 }

@@ -133,7 +133,7 @@ public final class AssessmentCardKt {
          RuntimeDefaults.Holder runtimeDefaults = RuntimeDefaults.HOLDER;
          // The card takes 48 percent of the available width, so two cards fit side by side with a
          // little room between them.
-         Modifier modifier = Sizing.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.48F);
+         Modifier modifier = Sizing.fillMaxWidth(Modifier.Companion.INSTANCE, 0.48F);
          boolean isBlocked = entity.isBlocked;
          TextStyleSpec titleStyle = CardTextStyles.titleStyle($composer);
          TextStyleSpec subtitleStyle = CardTextStyles.subtitleStyle($composer);
@@ -164,7 +164,7 @@ public final class AssessmentCardKt {
             public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
                CardContentScope contentScope = (CardContentScope)p1;
                Function2 icon = (Function2)p2;
-               Composer contentComposer = (Composer)p3;
+               s0.i_2 contentComposer = (s0.i_2)p3;
                int changed = ((Number)p4).intValue();
                Intrinsics.checkNotNullParameter(contentScope, "$this$UOECard");
                Intrinsics.checkNotNullParameter(icon, "icon");
@@ -180,7 +180,7 @@ public final class AssessmentCardKt {
                   contentComposer.skipToGroupEnd();
                } else {
                   RuntimeDefaults.Holder contentDefaults = RuntimeDefaults.HOLDER;
-                  Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                  Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                   // The 48 dp top spacer leaves room above the icon. The flag 6 marks the modifier
                   // argument as static.
                   Spacers.spacer(Sizing.height(modifierCompanion, 48.0F), contentComposer, 6);
@@ -659,7 +659,7 @@ public final class AssessmentCardKt {
             pathBuilder.close();
             ImageVector.Builder.c(builder, pathBuilder.nodes, 0, bodyFill);
             icon = builder.build();
-            ArcadeComponents.emptyIcon = icon;
+            ArcadeComponents.emptyIcon = (n1.c_2) icon;
          }
       } else if(iconId == 10L) {
          icon = ItemIcons.getIconCase10();

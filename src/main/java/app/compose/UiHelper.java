@@ -91,7 +91,7 @@ public class UiHelper implements RackProxy, Resetter, SettingsLoader {
     public static ImageVector cachedVectorE;
     public static ImageVector cachedVectorG;
     /** The Rounded.MonetizationOn icon, built once by its first caller. */
-    public static ImageVector cachedMonetizationOn;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedMonetizationOn;
 
 
     public UiHelper() {}

@@ -721,6 +721,16 @@ public final class IconTitleRowKt {
                 overlaySubtext, count, ll.a_2.of(onClick), compact, dimmed, composer, changed, changed1, defaults);
     }
 
+    /** coloredIconTitleRow as the fluency topic card calls it (a real-named Modifier and ImageVector, a plain Function0 click). */
+    public static final void coloredIconTitleRow(androidx.compose.ui.Modifier modifier, String title, boolean centerTitle, e2.v_2 titleStyle, String titleSuffix,
+            String caption, e2.v_2 captionStyle, androidx.compose.ui.graphics.vector.ImageVector icon, ll.r_2 iconContent, String backgroundColor, String overlayText,
+            String overlaySubtext, Integer count, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean compact, boolean dimmed, s0.i_2 composer, int changed,
+            int changed1, int defaults) {
+        coloredIconTitleRow(modifier instanceof e1.f_2 ? (e1.f_2) modifier : e1.f_2.a_2.y.C0(modifier), title, centerTitle, titleStyle, titleSuffix, caption,
+                captionStyle, (n1.c_2) icon, iconContent, backgroundColor, overlayText, overlaySubtext, count, ll.a_2.of(onClick), compact, dimmed, composer, changed,
+                changed1, defaults);
+    }
+
     public static final void coloredIconTitleRow(e1.f_2 modifier, String title, boolean centerTitle, e2.v_2 titleStyle,
             String titleSuffix, String caption, e2.v_2 captionStyle, n1.c_2 icon,
             ll.r_2<? super b0.u_2, ? super kotlin.jvm.functions.Function2<? super s0.i_2, ? super Integer, kotlin.Unit>, ? super s0.i_2, ? super Integer, kotlin.Unit> iconContent,

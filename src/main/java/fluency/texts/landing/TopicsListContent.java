@@ -1,5 +1,6 @@
 package fluency.texts.landing;
 
+import app.animation.AssessmentCardKt;
 import header.TopicIconKt;
 
 import com.obletro.core.extensions.StringExtensionsKt;
@@ -66,7 +67,7 @@ public final class TopicsListContent extends Lambda implements Function2 {
                         composer.e(1733744470);
                         // In the other app type the tap goes through PurchaseClick instead of
                         // ItemClick.
-                        AssessmentCards.AssessmentCard(null, StringExtensionsKt.toColor(topic.color), topic.isCompleted ? 100 : 0, 1, "Text", 10, TopicIconKt.topicIcon(topic), topic.title, topic.isLocked, false, new PurchaseClick(onTopicSelected, topic), composer, 224256, 0, 513);
+                        AssessmentCardKt.AssessmentCard(topic, false, new PurchaseClick(onTopicSelected, topic), composer, 0, 2);
                         composer.F();
                     }
                 }

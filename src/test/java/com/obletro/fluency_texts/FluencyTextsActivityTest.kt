@@ -78,5 +78,12 @@ class FluencyTextsActivityTest {
 
         idleUntil { ComposeHost.find(activity, "Travel") != null }
         assertEquals(true, ComposeHost.find(activity, "Work") != null)
+        // The topic card (app.animation.AssessmentCardKt) shows its counters and stats; a tap opens the topic.
+        assertEquals(true, ComposeHost.find(activity, "Times played: -1") != null)
+        ComposeHost.click(activity, "Travel")
+        idleUntil { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null }
+        val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("com.obletro.fluency_texts.screens.detail.VeldeRixDetailActivity", next.component?.className)
+        assertEquals(3L, next.getLongExtra("veldeRixTopicIdArg", 0L))
     }
 }

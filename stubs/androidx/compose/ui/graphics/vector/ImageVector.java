@@ -14,7 +14,7 @@ public interface ImageVector {
         return new Named(name);
     }
 
-    final class Named implements ImageVector {
+    final class Named implements n1.c_2 {
         private final String name;
 
         Named(String name) {
