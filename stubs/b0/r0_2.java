@@ -13,6 +13,23 @@ public class r0_2 {
     }
     public static int i(java.lang.Object p0, long p1) { return 0; }
     public static java.lang.Object j(java.lang.Object p0, java.lang.String p1) { return null; }
+    /** The app's quantity lookups that R8 merged here (the use-of-English landing's cards): a course's
+     *  quantities by its exam name (PET, FCE, CAE, CPE), and a course's exercise count by activity slug. */
+    public static stats.quantity.CourseQuantityInfo j(stats.quantity.AlmeNiaQuantities quantities, java.lang.String courseName) {
+        for (stats.quantity.CourseQuantityInfo info : new stats.quantity.CourseQuantityInfo[] {quantities.pet, quantities.first, quantities.advanced, quantities.proficiency}) {
+            if (info != null && info.courseName.equals(courseName)) return info;
+        }
+        return null;
+    }
+    public static int i(stats.quantity.CourseQuantityInfo info, java.lang.String slug) {
+        switch (slug) {
+            case "open-cloze": return info.openCloze;
+            case "multiple-choice": return info.multipleChoice;
+            case "word-formation": return info.wordFormation;
+            case "keyword-transformation": return info.keywordTransformation;
+            default: return 0;
+        }
+    }
     public static java.lang.Object m() { return null; }
     public static java.lang.Object n() { return null; }
     /** The app's scoring.calculateScoreAverage(taken, exercises), which R8 merged here. */

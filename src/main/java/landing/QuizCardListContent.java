@@ -75,14 +75,14 @@ public final class QuizCardListContent extends Lambda implements Function2 {
                     // CAE, FCE and CPE get a progress value; any other course leaves it null.
                     if (levelHash == 66471) {
                         if (level.equals("CAE")) {
-                            num = Integer.valueOf((userCourseQuantities.cae_taken * 100) / userCourseQuantities.cae_total);
+                            num = Integer.valueOf((userCourseQuantities.caeTaken * 100) / userCourseQuantities.caeTotal);
                         }
                     } else if (levelHash != 66936) {
                         if (levelHash == 69416 && level.equals("FCE")) {
-                            num = Integer.valueOf((userCourseQuantities.fce_taken * 100) / userCourseQuantities.fce_total);
+                            num = Integer.valueOf((userCourseQuantities.fceTaken * 100) / userCourseQuantities.fceTotal);
                         }
                     } else if (level.equals("CPE")) {
-                        num = Integer.valueOf((userCourseQuantities.cpe_taken * 100) / userCourseQuantities.cpe_total);
+                        num = Integer.valueOf((userCourseQuantities.cpeTaken * 100) / userCourseQuantities.cpeTotal);
                     }
                 }
                 // Each card gets its own tap event that carries its course.

@@ -32,7 +32,7 @@ public final class SkeletonRowsContent extends Lambda implements Function2 {
             // Always draws exactly five cards, whatever the real course count will be.
             while (i < 5) {
                 // Title is empty and the click handler does nothing, so the cards only fill space.
-                SummaryCard.SummaryCardColor(ShimmerModifiers.shimmerPlaceholder(e1.f_2.a_2.$$INSTANCE, true, composer), "", null, null, null, null, e3.a_2.p(), j1.x_2.h, 0, null, null, 0, false, EmptyContentLambda.INSTANCE, composer, 113246256, 3120, 5692);
+                SummaryCard.SummaryCardColor(ShimmerModifiers.shimmerPlaceholder(e1.f_2.a_2.$$INSTANCE, true, (s0.i_2) composer), "", null, null, null, null, e3.a_2.p(), j1.x_2.h, 0, null, null, 0, false, EmptyContentLambda.INSTANCE, composer, 113246256, 3120, 5692);
                 i++;
             }
             g0_2$b composerMarkerEnd = g0_2.a_5;

@@ -42,15 +42,19 @@ class ShellsTest {
     fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
 
     /**
-     * MainActivity's nav host (RootNavHost): it opens at the use-of-English landing with the courses;
-     * the Listening tab shows the listening landing, and a tapped course opens its activities.
+     * MainActivity's nav host (RootNavHost): it opens at the use-of-English landing with the courses
+     * and each course's assessments (8 per exercise of the server's counts); the Listening tab shows the
+     * listening landing, and a tapped course opens its activities.
      */
     @Test
     fun theMainShellsNavHostOpensTheListeningActivities() {
+        val info = """{"total":40,"open-cloze":10,"multiple-choice":10,"word-formation":10,"keyword-transformation":10}"""
+        server.server.content["v1/use-of-english/quantities"] = """{"PET":$info,"FCE":$info,"CAE":$info,"CPE":$info}"""
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { ComposeHost.find(activity, "Advanced Certificate of English") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "320 Assessments"))
         ComposeHost.click(activity, "Listening")
-        idleUntil { ComposeHost.find(activity, "(B2)") != null }
+        idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Listening" } == 2 && ComposeHost.find(activity, "(B2)") != null }
         ComposeHost.click(activity, "First Certificate of English")
         idleUntil { ComposeHost.find(activity, "FCE exercises") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Multiple Choice"))

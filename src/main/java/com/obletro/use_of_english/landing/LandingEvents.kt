@@ -38,3 +38,13 @@ internal val ProvideLoginEffect: LandingEffect = LandingEffect.OpenLogin
 /** Continue hides the info bubble and the loading placeholder before the screen closes. */
 internal val ContinueClickedState: AlmeNiaScreenState.() -> AlmeNiaScreenState =
     { copy(isLoading = false, displayBubbleInfo = false) }
+
+/** A course card's tap (landing.QuizCardListContent): sends CourseTapped with the card's course. */
+class OnCourseTapped(private val onItemClick: (LandingEvent) -> Unit, private val course: Course) : () -> Unit {
+    override fun invoke() = onItemClick(LandingEvent.CourseTapped(course))
+}
+
+/** A tap on the info bubble (landing.BubbleInfoButtonContent): sends Refresh, which toggles the bubble. */
+class OnRefresh(private val onAction: (LandingEvent) -> Unit) : () -> Unit {
+    override fun invoke() = onAction(LandingEvent.Refresh)
+}
