@@ -4,20 +4,8 @@
 package androidx.compose.ui.platform;
 
 public class e3_2 {
-    private static final java.util.Map<String, n1.c_2> ICONS = new java.util.HashMap<>();
-
-    private static synchronized n1.c_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, n -> new n1.c_2() {
-            @Override
-            public String getName() {
-                return n;
-            }
-
-            @Override
-            public String toString() {
-                return "ImageVector(" + n + ")";
-            }
-        });
+    private static n1.c_2 icon(String name) {
+        return icons.TopicIcons.icon(name);
     }
 
     public static n1.c_2 g() { return icon("e3_2.g"); }
