@@ -56,6 +56,11 @@ public abstract class BriraRelLandingEvent implements UiEvent {
             this.type = type;
         }
 
+        /** The event of a tapped topic card, as the landing screen sends it: the topic's exam type. */
+        public TopicTapped(final app.brirarel.BriraRelTopic topic) {
+            this(topic.type);
+        }
+
         @Override
         public final boolean equals(final Object other) {
             if (this == other) {

@@ -80,7 +80,7 @@ fun BriraRelLandingScreen(
     // from another screen.
     HandleLifeCycle(
         onResume = {
-            model.dispatchAction(BriraRelLandingEvent.OnResume)
+            model.dispatchAction(BriraRelLandingEvent.OnResume.INSTANCE)
         }
     )
 
@@ -126,7 +126,7 @@ fun BriraRelLandingScreen(
                     // state.user was checked non-null just above in this same lambda, so the
                     // non-null assertion holds for this composition.
                     UserAvatar(
-                        userSize = 28,
+                        size = 28,
                         user = state.user!!, onClick = { scope.launch { onStartTapped() } }
                     )
                 }
@@ -139,7 +139,7 @@ fun BriraRelLandingScreen(
                         clickable {
                             // The info icon and the bubble's onInfoTapped send the same event, so
                             // both reach the same handling in the model.
-                            model.dispatchAction(BriraRelLandingEvent.InfoTapped)
+                            model.dispatchAction(BriraRelLandingEvent.InfoTapped.INSTANCE)
                         }
                     },
                     tint = theme.primaryColor()
@@ -147,10 +147,10 @@ fun BriraRelLandingScreen(
             },
             bubbleInfoData = ToolbarData.BubbleInfoData(
                 null,
-                visibleKey = state.displayBubbleInfo,
-                bubbleInfoStringRes = R.string.bubble_info_exam_simulator,
-                onInfoTapped = {
-                    model.dispatchAction(BriraRelLandingEvent.InfoTapped)
+                state.displayBubbleInfo,
+                R.string.bubble_info_exam_simulator,
+                {
+                    model.dispatchAction(BriraRelLandingEvent.InfoTapped.INSTANCE)
                 }
             )
         ),

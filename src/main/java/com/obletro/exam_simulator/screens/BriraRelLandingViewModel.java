@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Backs the exam simulator landing screen, which shows the current user and a fixed list of two
  * topics.
  */
-public final class BriraRelLandingViewModel extends BaseViewModel {
+public final class BriraRelLandingViewModel extends BaseViewModel<BriraRelLandingScreenState, BriraRelLandingEvent, BriraRelNavigationEvent> {
     public final GetCurrentUserUseCase getUserProfileUseCase;
 
     public BriraRelLandingViewModel(GetCurrentUserUseCase getCurrentUserUseCase) {
@@ -35,14 +35,14 @@ public final class BriraRelLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState createInitialState() {
+    public final BriraRelLandingScreenState createInitialState() {
         // The current user is read once, when the initial state is built. The topics are always
         // Reading then Listening.
         return new BriraRelLandingScreenState(this.getUserProfileUseCase.getCurrentUser(), r1.c_2.u(new BriraRelTopic[]{new BriraRelTopic(ExamType.Reading, "Reading", "Parts 1-6", "reading", r1.c_2.l(), com.obletro.grammarpro.R.string.exam_simulator_reading_description, "Exam Simulator PRO"), new BriraRelTopic(ExamType.Listening, "Listening", "Parts 1-4", "listening", e3_2.k(), com.obletro.grammarpro.R.string.exam_simulator_listening_description, "Exam Simulator PRO")}), null, false);
     }
 
     @Override
-    public final Object handleAction(UiEvent uiEvent, Continuation continuation) {
+    public final Object handleAction(BriraRelLandingEvent uiEvent, Continuation continuation) {
         // An event that is not an BriraRelLandingEvent throws ClassCastException here.
         // Unmatched events are ignored.
         BriraRelLandingEvent briraRelLandingEvent = (BriraRelLandingEvent) uiEvent;
