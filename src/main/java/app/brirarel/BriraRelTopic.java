@@ -21,6 +21,9 @@ public final class BriraRelTopic {
     public final String subtitle;
     public final String title;
     public final ExamType type;
+    /** description and ctaText under the names the exam simulator's Java card reads them by. */
+    public final int detailsRes;
+    public final String buttonLabel;
 
     public BriraRelTopic(ExamType examType, String str, String str2, String str3, ImageVector imageVector, int i, String str4) {
         this.type = examType;
@@ -30,6 +33,8 @@ public final class BriraRelTopic {
         this.icon = imageVector;
         this.description = i;
         this.ctaText = str4;
+        this.detailsRes = i;
+        this.buttonLabel = str4;
     }
 
     public boolean equals(Object obj) {

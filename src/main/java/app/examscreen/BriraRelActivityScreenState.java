@@ -10,11 +10,16 @@ public final class BriraRelActivityScreenState implements ScreenState {
     public final ExamType type;
     public final BriraRelTopic topic;
     public final boolean isPreviousExam;
+    /** The state as the exam simulator's card list reads it (a list of this one card): topic as topics, isPreviousExam as hasPreviousResults. */
+    public final BriraRelTopic topics;
+    public final boolean hasPreviousResults;
 
     public BriraRelActivityScreenState(ExamType type, BriraRelTopic topic, boolean isPreviousExam) {
         this.type = type;
         this.topic = topic;
         this.isPreviousExam = isPreviousExam;
+        this.topics = topic;
+        this.hasPreviousResults = isPreviousExam;
     }
 
     /**

@@ -37,7 +37,7 @@ public final class BriraRelScreenContent extends Lambda
         ((Number) changedArg).intValue();
         // Setting bit 1 of the changed flags forces the recomposition; the changed argument passed
         // to invoke itself is read and ignored.
-        BriraRelScreenKt.BriraRelContent(this.topic, this.primaryAction, this.secondaryAction, composer, ListFactory.updateChangedFlags(this.changed | 1), this.defaults);
+        BriraRelScreenKt.BriraRelContent(this.topic, ll.a_2.of(this.primaryAction), ll.a_2.of(this.secondaryAction), (s0.i_2) composer, ListFactory.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ internal class BriraRelTopicCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Passes every emitted value on to visibilityState
-        f8.d_2.f(
+        collectLatestOf(
             viewModel.visibilityFlow,
             BriraRelTopicCollector(
                 visibilityState = visibilityState

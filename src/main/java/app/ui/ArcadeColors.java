@@ -289,6 +289,9 @@ public final class ArcadeColors {
     public static final long failColor = appSolutionsColor;
     public static final long dividerColor = grayLight;
     public static final long iconTint = grayMedium;
+    /** The exam simulator cards' title and subtitle text (the Kotlin landing's PrimaryTextColor): no file gives their values. */
+    public static final long titleText = bodyTextColor;
+    public static final long subtitleText = bodyTextColor;
     public static final long revisionBackgroundDark = surfaceMuted;
     public static final long revisionBackgroundLight = grayLight;
 

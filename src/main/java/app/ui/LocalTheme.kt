@@ -14,6 +14,7 @@ import app.locals.FeatureLocals
 import com.obletro.core.extensions.StringExtensionsKt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The app's theme as its screens read it from FeatureLocals.localTheme: the brand colour and name
@@ -66,6 +67,9 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, th
     val proState: StateFlow<Boolean?> get() = darkModeState
     val selectedFlow: StateFlow<Boolean?> get() = darkModeState
     override val enabledFlow: StateFlow<Boolean?> get() = darkModeState
+
+    /** The dark mode choices as the exam cards follow them (their background): an unset choice (null) is not sent. */
+    val visibilityFlow: kotlinx.coroutines.flow.Flow<Boolean> get() = darkModeState.filterNotNull()
 
     /** Stores an explicit choice; from then on the system setting no longer decides. */
     fun setDarkTheme(dark: Boolean) {

@@ -107,7 +107,7 @@ public final class BriraRelScreenKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.V();
-            o1_2 state = h8.a_2.d(resolvedViewModel.getStateFlow(), composerImpl);
+            d3_2 state = h8.a_2.d(resolvedViewModel.getStateFlow(), composerImpl);
             LocalTheme theme = (LocalTheme) composerImpl.l(FeatureLocals.storeReviewManager);
             l4.z_2 navController = (l4.z_2) composerImpl.l(MainNavLocals.mainNavController);
             DrawerNavigator navigator = (DrawerNavigator) composerImpl.l(FeatureLocals.intentNavigator);
@@ -148,7 +148,7 @@ public final class BriraRelScreenKt {
                 }
             }
             ResumeCallback onResume = new ResumeCallback();
-            o1_2 screenState = state;
+            d3_2 screenState = state;
             LifecycleEffects.HandleLifeCycle(null, null, null, onResume, null, null, null, null, null, composerImpl, 0,
                     503);
             final class EffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
