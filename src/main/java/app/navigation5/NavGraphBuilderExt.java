@@ -119,6 +119,7 @@ public final class NavGraphBuilderExt {
 
     // The same two functions under the other names their callers use.
     public static void composable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
+    public static void composable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, androidx.compose.runtime.internal.ComposableLambda content) { composableSimple(graphBuilder, destination, (z0.a_2) content); }
     public static void addComposable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
     public static void uoeComposable(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
     public static void uoeComposableDefault(androidx.navigation.NavGraphBuilder graphBuilder, Destination destination, z0.a_2 content) { composableSimple(graphBuilder, destination, content); }
