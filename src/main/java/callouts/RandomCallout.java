@@ -29,6 +29,11 @@ public final class RandomCallout {
      * text is forwarded only to the level-test callout, so it is ignored whenever the IA callout
      * is chosen.
      */
+    /** showRandomCallout under the name the mini reading landing calls it by. */
+    public static final void show(f_2 modifier, String text, boolean showRandom, ll.a_2<Unit> levelTestCalloutClicked, ll.a_2<Unit> iaCalloutClicked, i_2 composer, int changed, int defaults) {
+        showRandomCallout(modifier, text, showRandom, levelTestCalloutClicked, iaCalloutClicked, composer, changed, defaults);
+    }
+
     public static final void showRandomCallout(f_2 modifier, String text, boolean showRandom, ll.a_2<Unit> levelTestCalloutClicked, ll.a_2<Unit> iaCalloutClicked, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         l_2.g(levelTestCalloutClicked, "levelTestCalloutClicked");

@@ -91,6 +91,11 @@ public final class DrawerNavigator implements navigation.ActivityActions, naviga
 
     public final void startActivity(Intent intent) { startIntent(intent); }
 
+    /** The reading landing's names: its sheet opens the level test, its dismiss and its use-of-English list go back to the start. */
+    public final void showSheet(boolean fromDrawer) { openLevelTest(fromDrawer); }
+    public static void dismiss(DrawerNavigator navigator) { navigateBack(navigator); }
+    public final void openUoeExercisesList(boolean fromDrawer, boolean retry) { openDefault(this); }
+
     /** The help center's "contact us" link: the e-mail to the app's contact address. */
     public final void openContactUs() {
         emailContact();

@@ -242,4 +242,41 @@ public abstract class Route implements AppDestination {
                     .append(", totalExercises="), totalExercises, ')');
         }
     }
+
+    /**
+     * The paywall, opened from a mini app's landing: the app and what the user was trying to open
+     * (only the given values travel as params).
+     */
+    public static final class Paywall extends Route {
+        public final String appId;
+        public final String source;
+        public final String course;
+        public final String level;
+        public final String activity;
+        public final String extra;
+
+        public Paywall(String appId, String source, String course, String level, String activity, String extra) {
+            this.appId = appId;
+            this.source = source;
+            this.course = course;
+            this.level = level;
+            this.activity = activity;
+            this.extra = extra;
+        }
+
+        @Override public final String getRoute() { return "paywall"; }
+
+        @Override
+        public final Map<String, Object> getParams() {
+            Map<String, Object> params = new java.util.LinkedHashMap<>();
+            String[] names = {"app_id", "source", "course", "level", "activity", "extra"};
+            String[] values = {appId, source, course, level, activity, extra};
+            for (int i = 0; i < names.length; i++) {
+                if (values[i] != null) {
+                    params.put(names[i], values[i]);
+                }
+            }
+            return params;
+        }
+    }
 }

@@ -19,6 +19,12 @@ public final class MiniReadingLandingScreenState implements ScreenState {
     public final EmptyViewData emptyView;
     public final boolean isB1App;
     public final NotificationData localNotification;
+    /** The same values under the names the landing screen reads them by. */
+    public final boolean isLoading;
+    public final EmptyViewData error;
+    public final NotificationData notification;
+    public final boolean isPanelVisible;
+    public final boolean showUoeList;
 
     public MiniReadingLandingScreenState(User user, List<ReadingCourseActivityEntity> list, boolean z, boolean z2, EmptyViewData emptyViewData, boolean z3, NotificationData notificationData) {
         this.user = user;
@@ -28,6 +34,11 @@ public final class MiniReadingLandingScreenState implements ScreenState {
         this.emptyView = emptyViewData;
         this.isB1App = z3;
         this.localNotification = notificationData;
+        this.isLoading = z;
+        this.error = emptyViewData;
+        this.notification = notificationData;
+        this.isPanelVisible = z2;
+        this.showUoeList = z3;
     }
 
     /**

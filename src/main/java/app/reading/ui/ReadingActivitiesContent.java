@@ -1,7 +1,7 @@
 package app.reading.ui;
 
 import app.ui.ArcadeColors;
-import app.ui.widgets.SummaryCardKt;
+import app.ui.widgets.SummaryCard;
 import com.obletro.mini_apps.reading.ActivityClickHandler;
 import com.obletro.mini_apps.reading.ReadingLandingEvent;
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
@@ -45,7 +45,7 @@ public final class ReadingActivitiesContent extends Lambda implements Function2 
                 Integer totalCount = quantities != null ? quantities.getTotalCount() : null;
                 String name = readingCourseActivityEntity.getName();
                 c_2 l = r1.c_2.l();
-                d0_2 d = ArcadeColors.parse(this.$subtitle);
+                d0_2 d = ArcadeColors.courseGradient(this.$subtitle);
                 String str = this.$title;
                 // Label is eight times the total count, e.g. 5 exercises give "40 Assessments";
                 // null when the total is unknown.
@@ -67,7 +67,7 @@ public final class ReadingActivitiesContent extends Lambda implements Function2 
                 }
                 // Each card gets its own handler bound to its activity, so a click reports that
                 // activity.
-                SummaryCardKt.SummaryCard(null, name, null, null, str, null, l, d, totalCount, "Exercises", str3, num, false, new ActivityClickHandler(this.$onActivityClick, readingCourseActivityEntity), composer, ((this.$$changed << 3) & 57344) | 805306368, 0, 4141);
+                SummaryCard.SummaryCard(null, name, null, null, str, null, l, d, totalCount, "Exercises", str3, num, false, new ActivityClickHandler(this.$onActivityClick, readingCourseActivityEntity), composer, ((this.$$changed << 3) & 57344) | 805306368, 0, 4141);
             }
             g0_2$b markerAfter = g0_2.a_5;
         }

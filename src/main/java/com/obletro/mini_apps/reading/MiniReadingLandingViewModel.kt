@@ -18,7 +18,7 @@ import app.error.ViewState
  * effects and loads course activities for the configured app level.
  */
 class MiniReadingLandingViewModel(
-    private val coreAppData: CoreAppData,
+    @JvmField val coreAppData: CoreAppData,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val getUserProfileUseCase: GetCurrentUserUseCase,
     private val getReadingCourseActivitiesUseCase: GetReadingCourseActivitiesUseCase,

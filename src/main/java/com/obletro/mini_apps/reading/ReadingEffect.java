@@ -26,6 +26,12 @@ public abstract class ReadingEffect implements UiEffect {
     public static final class ShowPaywall extends ReadingEffect {
         
         public static final ShowPaywall INSTANCE = new ShowPaywall();
+        /** What the paywall route is opened with: the reading landing, no course, level or activity. */
+        public final String source = "Reading";
+        public final String course = null;
+        public final String level = null;
+        public final String activity = null;
+        public final String extra = null;
     }
     
     public static final class ShowSheet extends ReadingEffect {

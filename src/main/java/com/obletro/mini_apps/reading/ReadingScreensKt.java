@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Destination;
+import app.navigation.FeatureNavigator;
 import app.navigation.DrawerNavigator;
 
 import app.routes.Route;
@@ -51,9 +51,9 @@ import stats.quantity.CourseQuantityInfo;
 import stats.quantity.AlmeNiaQuantities;
 import stats.quantity.UserActivityQuantities;
 
-import readingroutes.ReadingRoute;
+import reading.compose.ReadingRoute;
 
-import readingui.ReadingLandingState;
+import app.reading.ui.MiniReadingLandingScreenState;
 
 import s0.d2_2;
 import s0.d3_2;
@@ -62,7 +62,7 @@ import s0.g0_2$b;
 import s0.o0_2;
 import s0.x0_2;
 
-import uoeui.DraveTraState;
+import app.dravetra.AlmeNiaScreenState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -108,7 +108,7 @@ public final class ReadingScreensKt {
             g0_2$b traceMarker = g0_2.a_5;
             final z_2 navController = (z_2) composerImpl.l(app.locals.MainNavLocals.mainNavController);
             final DrawerNavigator drawerNavigator = (DrawerNavigator) composerImpl.l(app.locals.FeatureLocals.intentNavigator);
-            final Destination featureNavigator = (Destination) composerImpl.l(app.locals.FeatureLocals.featureNavigator);
+            final FeatureNavigator featureNavigator = (FeatureNavigator) composerImpl.l(app.locals.FeatureLocals.featureNavigator);
             final MiniReadingLandingViewModel viewModel = model;
             // Maps each one-shot effect from the view model to navigation; unknown effect types
             // are ignored.
@@ -141,11 +141,11 @@ public final class ReadingScreensKt {
                         if (entry != null) {
                             Bundle bundle = entry.A;
                             if (bundle != null) {
-                                bundle.putSerializable("s", ((ReadingEffect.NavigateToExercisesList) effect).selection);
+                                bundle.putSerializable("s", ((ReadingEffect.NavigateToExercisesList) effect).activity);
                             }
                         }
-                        featureNavigator.navigate(ReadingRoute.ExercisesList.INSTANCE, false);
-                    } else if (ml.l_2.b(effect, ReadingEffect.OnNavigateToUoeExercisesList.INSTANCE)) {
+                        featureNavigator.navigate(ReadingRoute.ExercisesListRoute.INSTANCE, false);
+                    } else if (effect instanceof ReadingEffect.OnNavigateToUoeExercisesList) {
                         drawerNavigator.openUoeExercisesList(false, false);
                     }
                     return Unit.INSTANCE;
@@ -159,13 +159,13 @@ public final class ReadingScreensKt {
 
                 @Override
                 public final Object F() {
-                    viewModel.handleAction(ReadingLandingEvent.Launched.INSTANCE);
+                    viewModel.setAction(ReadingLandingEvent.Back.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
             // Sends Launched once when the screen enters composition, not on every recomposition.
             unnamed.LaunchEffectKt.LaunchEffect(null, new OnLaunch(), composerImpl, 0, 1);
-            ReadingLandingState value = (ReadingLandingState) h8.a_2.d(model.getStateFlow(), composerImpl).getValue();
+            MiniReadingLandingScreenState value = (MiniReadingLandingScreenState) h8.a_2.d(model.getStateFlow(), composerImpl).getValue();
             app.coreconfig.CoreAppData coreAppData = model.coreAppData;
             final class ActionSender extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ActionSender() {
@@ -176,7 +176,7 @@ public final class ReadingScreensKt {
                 public final Object invoke(Object o1) {
                     ReadingLandingEvent event = (ReadingLandingEvent) o1;
                     ml.l_2.g(event, "it");
-                    viewModel.handleAction(event);
+                    viewModel.setAction(event);
                     return Unit.INSTANCE;
                 }
             }
@@ -213,7 +213,7 @@ public final class ReadingScreensKt {
      * Lays out the scaffold: top bar content plus a body chosen by state as loading, error or the
      * activity list.
      */
-    public static final void ReadingContent(final ReadingLandingState state, final String title, final String subtitle, final kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onActivityClick, s0.i_2 composer, final int changed) {
+    public static final void ReadingContent(final MiniReadingLandingScreenState state, final String title, final String subtitle, final kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onActivityClick, s0.i_2 composer, final int changed) {
         s0.j_2 composerImpl = composer.p(347895873);
         g0_2$b traceMarker = g0_2.a_5;
         final v4_2 snackbarHostState = (v4_2) composerImpl.l(app.locals.ScaffoldLocals.scaffoldState);
@@ -238,7 +238,7 @@ public final class ReadingScreensKt {
                     innerComposer.y();
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
-                    ReadingLandingState currentState = state;
+                    MiniReadingLandingScreenState currentState = state;
                     CoroutineScope scope = coroutineScope;
                     i3_2 currentScroll = scrollState;
                     kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction = onActivityClick;
@@ -271,7 +271,7 @@ public final class ReadingScreensKt {
                     app.notification.NotificationData notification = currentState.notification;
                     innerComposer.e(-1562712230);
                     if (notification != null) {
-                        app.notification.NotificationBannerKt.showBanner(notification.title, notification.message, notification.action, notification.icon, notification.style, innerComposer, 0);
+                        app.notification.NotificationBannerKt.showBanner(notification.title, notification.icon, notification.backgroundColor, notification.textColor, notification.visible, innerComposer, 0);
                     }
                     innerComposer.F();
                     String navTitle = am.d_2.v(com.obletro.grammarpro.R.string.reading_nav_title, innerComposer);
@@ -288,7 +288,7 @@ public final class ReadingScreensKt {
                         innerComposer.B(backHandler);
                     }
                     innerComposer.F();
-                    StartScreenKt.StartScreen(navTitle, user, scope, currentScroll, menuAction, (ll.a_2) backHandler, innerComposer, 512);
+                    StartScreenKt.StartTopBar(navTitle, user, scope, currentScroll, menuAction, (ll.a_2) backHandler, innerComposer, 512);
                     f1_2.e(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class ReadingScreensKt {
                     innerComposer.y();
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
-                    ReadingLandingState currentState = state;
+                    MiniReadingLandingScreenState currentState = state;
                     // Loading wins over error: a state that is loading and has an error shows only
                     // the placeholder.
                     if (currentState.isLoading) {
@@ -322,7 +322,7 @@ public final class ReadingScreensKt {
                         ReadingScreensKt.ReadingEmptyScreen(innerComposer, 0);
                     } else if (currentState.error != null) {
                         innerComposer.e(1006673331);
-                        errors.ScreenError error = state.error;
+                        app.emptystate.EmptyViewData error = state.error;
                         kotlin.jvm.functions.Function1<? super ReadingLandingEvent, Unit> onAction = onActivityClick;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.H(onAction);
@@ -335,13 +335,13 @@ public final class ReadingScreensKt {
                         }
                         innerComposer.F();
                         ll.a_2 onErrorAction = (ll.a_2) actionHandler;
-                        errors.ScreenError defaultError = errors.ScreenError.DEFAULT;
+                        app.emptystate.EmptyViewData defaultError = app.emptystate.EmptyViewData.defaultInstance;
                         // Padding's change bits are shifted into slot two of EmptyState's mask
                         // (0x70) to match its parameter order.
                         app.emptystate.EmptyStateKt.EmptyState(error, padding, onErrorAction, null, innerComposer, dirty << 3 & 0x70 | 0, 8);
                     } else {
                         innerComposer.e(1006673565);
-                        ReadingLandingState bodyState = state;
+                        MiniReadingLandingScreenState bodyState = state;
                         User user = bodyState.user;
                         String userName = user != null ? user.name : null;
                         i3_2 currentScroll = scrollState;
@@ -459,16 +459,16 @@ public final class ReadingScreensKt {
                 public final Object F() {
                     // Asks for results once on entering composition so counts and completion can
                     // fill in.
-                    viewModel.handleAction(AlmeNiaEvent.ResultsLoaded.INSTANCE);
+                    viewModel.setAction(AlmeNiaEvent.ResultsLoaded.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
             unnamed.LaunchEffectKt.LaunchEffect(null, new Refresh(), composerImpl, 0, 1);
             d3_2 stateHolder = h8.a_2.d(resolvedModel.getStateFlow(), composerImpl);
             // All three values come from one state snapshot read per recomposition.
-            final List activityList = ((DraveTraState) stateHolder.getValue()).activities;
-            final AlmeNiaQuantities uoeQuantities = ((DraveTraState) stateHolder.getValue()).quantities;
-            final UserActivityQuantities activityQuantities = ((DraveTraState) stateHolder.getValue()).userQuantities;
+            final List activityList = ((AlmeNiaScreenState) stateHolder.getValue()).activities;
+            final AlmeNiaQuantities uoeQuantities = ((AlmeNiaScreenState) stateHolder.getValue()).quantities;
+            final UserActivityQuantities activityQuantities = ((AlmeNiaScreenState) stateHolder.getValue()).userActivityQuantities;
 
             class Items extends Lambda implements Function2 {
                 public Items() {
@@ -496,8 +496,8 @@ public final class ReadingScreensKt {
                                 CourseQuantityInfo courseInfo = courseQuantities != null ? r0_2.j(courseQuantities, "PET") : null;
                                 ml.l_2.g(activity, "<this>");
                                 // Missing quantities give zero exercises, and so zero assessments.
-                                int exerciseCount = courseInfo != null ? r0_2.i(courseInfo, activity.id) : 0;
-                                String activityTitle = activity.title;
+                                int exerciseCount = courseInfo != null ? r0_2.i(courseInfo, activity.slug) : 0;
+                                String activityTitle = activity.name;
                                 n1.c_2 icon = icons.AppIcons.examIcon();
                                 j1.d0_2 brush = theme.CourseColors.brushFor("PET");
                                 Integer count = exerciseCount;
@@ -506,8 +506,8 @@ public final class ReadingScreensKt {
                                 String assessments = exerciseCount * 8 + " Assessments";
                                 // Completion stays null, not zero, when user quantities have not
                                 // loaded.
-                                Integer completed = userQuantities != null ? stats.QuantitiesKt.completedCount(userQuantities, activity.id) : null;
-                                SummaryCard.card(null, activityTitle, null, null, "English B1 Preliminary", null, icon, brush, count, "Exercises", assessments, completed, false, new CourseCardClickHandler(onAction, activity, exerciseCount), innerComposer, 805330944, 0, 4141);
+                                Integer completed = userQuantities != null ? stats.QuantitiesKt.completedCount(userQuantities, activity.slug) : null;
+                                SummaryCard.SummaryCard(null, activityTitle, null, null, "English B1 Preliminary", null, icon, brush, count, "Exercises", assessments, completed, false, new CourseCardClickHandler(onAction, activity, exerciseCount), innerComposer, 805330944, 0, 4141);
                             }
                         }
                         g0_2$b endTraceMarker = g0_2.a_5;
@@ -548,11 +548,11 @@ public final class ReadingScreensKt {
             composerImpl.y();
         } else {
             g0_2$b traceMarker = g0_2.a_5;
-            components.PlaceholderScreenKt.PlaceholderScreen(null, null, readingui.ReadingSingletons.placeholderContent, composerImpl, 384, 3);
+            components.PlaceholderScreenKt.PlaceholderScreen(null, null, app.reading.ui.ComposableSingletons.placeholderListLambda, composerImpl, 384, 3);
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new readingui.EmptyScreenRestart(changed);
+            recomposeScope.d = new app.reading.ui.ReadingPreviewContent(changed);
         }
     }
 
@@ -560,7 +560,7 @@ public final class ReadingScreensKt {
      * Scrollable column of panel, activity items and either the Use of English list or a callout;
      * bit 2 of defaultValue nulls the prompt title.
      */
-    public static final void ReadingBody(final ReadingLandingState state, final i3_2 scrollState, final String activityPromptTitle, final String title, final String subtitle, final u1_2 padding, final kotlin.jvm.functions.Function1 onAction, s0.i_2 composer, final int changed, final int defaultValue) {
+    public static final void ReadingBody(final MiniReadingLandingScreenState state, final i3_2 scrollState, final String activityPromptTitle, final String title, final String subtitle, final u1_2 padding, final kotlin.jvm.functions.Function1 onAction, s0.i_2 composer, final int changed, final int defaultValue) {
         String promptTitle;
         s0.j_2 composerImpl = composer.p(-1836286391);
         if ((defaultValue & 4) != 0) {
@@ -598,8 +598,8 @@ public final class ReadingScreensKt {
         r0_2.t(composerImpl, density, y1.g_2.a_2.d_4);
         r0_2.t(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         h7.g_2.e(0, skippableContent, n1.j_2.e(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        AnimatedPanel.panel(state.isPanelVisible, 0, 0, z0.b_2.b(composerImpl, -1225710536, new readingui.PanelContent(changed, onAction)), composerImpl, 3072, 6);
-        w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, z0.b_2.b(composerImpl, -704837031, new readingui.ItemsContent(changed, state, title, subtitle, onAction)), composerImpl, 12582912, 127);
+        AnimatedPanel.Panel(state.isPanelVisible, 0, 0, z0.b_2.b(composerImpl, -1225710536, new app.reading.ui.BubbleInfoContent(changed, onAction)), composerImpl, 3072, 6);
+        w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, z0.b_2.b(composerImpl, -704837031, new app.reading.ui.ReadingActivitiesContent(changed, state, title, subtitle, onAction)), composerImpl, 12582912, 127);
         composerImpl.e(1006675584);
         if (state.showUoeList) {
             // Exactly one of the Use of English list and the callout appears, chosen by
@@ -639,6 +639,6 @@ public final class ReadingScreensKt {
             return;
         }
         // The restart keeps the resolved prompt title, so a defaulted null stays null.
-        recomposeScope.d = new readingui.BodyRestart(state, scrollState, promptTitle, title, subtitle, padding, onAction, changed, defaultValue);
+        recomposeScope.d = new app.reading.ui.ReadingScreenContent(state, scrollState, promptTitle, title, subtitle, padding, onAction, changed, defaultValue);
     }
 }
