@@ -3,6 +3,7 @@ package app.main;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
 
+import app.navigation4.AppNavHostKt;
 
 import b0.i2_2;
 import b0.r0_2;
@@ -67,7 +68,7 @@ public final class InnerPaddingContentLambda extends kotlin.jvm.internal.Lambda 
                 boolean isB1 = this.isB1Flavor;
                 // The nav host is padded by the scaffold's inner padding so it does not sit under
                 // the bars.
-                // AppNavHost (app/navigation4, the mini apps' graphs) joins here once its screens are in the build.
+                AppNavHostKt.AppNavHost(a7.e_2.D(companion, innerPadding), isB1, composer, 0, 0);
                 // Closes the groups opened above, in reverse order.
                 composer.F();
                 composer.G();

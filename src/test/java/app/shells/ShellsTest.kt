@@ -38,6 +38,15 @@ class ShellsTest {
     @Test
     fun theMiniShellShowsTheMiniAppsTabs() = shows(MiniMainActivity::class.java, "Sign In", "Use of English", "Grammar tests")
 
+    /** MiniMainActivity's nav host (AppNavHost): it opens at the mini use-of-English landing; the Reading tab opens the reading landing. */
+    @Test
+    fun theMiniShellsNavHostOpensTheReadingLanding() {
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        ComposeHost.click(activity, "Reading")
+        idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Reading" } == 2 }
+    }
+
     @Test
     fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
 
