@@ -38,7 +38,7 @@ class ShellsTest {
     @Test
     fun theMiniShellShowsTheMiniAppsTabs() = shows(MiniMainActivity::class.java, "Sign In", "Use of English", "Grammar tests")
 
-    /** MiniMainActivity's nav host (AppNavHost): it opens at the mini use-of-English landing; the Reading tab opens the reading landing. */
+    /** MiniMainActivity's nav host (AppNavHost): it opens at the mini use-of-English landing with its activities; the Reading tab opens the reading landing. */
     @Test
     fun theMiniShellsNavHostOpensTheReadingLanding() {
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
