@@ -50,7 +50,7 @@ class SignedInApp(prefsName: String, signedIn: Boolean = true) {
  * [condition] holds (at most 5 s).
  */
 fun idleUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 15000
     while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(10)

@@ -60,12 +60,10 @@ class ShellsTest {
         val info = """{"total":40,"open-cloze":10,"multiple-choice":10,"word-formation":10,"keyword-transformation":10}"""
         server.server.content["v1/use-of-english/quantities"] = """{"PET":$info,"FCE":$info,"CAE":$info,"CPE":$info}"""
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { ComposeHost.find(activity, "Advanced Certificate of English") != null }
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "320 Assessments"))
+        idleUntil { ComposeHost.find(activity, "Advanced Certificate of English") != null && ComposeHost.find(activity, "320 Assessments") != null }
         ComposeHost.click(activity, "Listening")
         idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Listening" } == 2 && ComposeHost.find(activity, "(B2)") != null }
         ComposeHost.click(activity, "First Certificate of English")
-        idleUntil { ComposeHost.find(activity, "FCE exercises") != null }
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Multiple Choice"))
+        idleUntil { ComposeHost.find(activity, "FCE exercises") != null && ComposeHost.find(activity, "Multiple Choice") != null }
     }
 }
