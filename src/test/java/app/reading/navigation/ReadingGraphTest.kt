@@ -24,7 +24,6 @@ import destinations.ReadingDestination
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,8 +81,7 @@ class ReadingGraphTest {
         idleUntil { controller[0] != null }
         // As the landing's course tap navigates.
         FeatureNavigator(controller[0]!!).navigate(ReadingDestination.Activities("B1"), false)
-        idleUntil { ComposeHost.find(activity, "Missing Sentences") != null }
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "3 exercises"))
+        idleUntil { ComposeHost.find(activity, "Missing Sentences") != null && ComposeHost.find(activity, "3 exercises") != null }
 
         ComposeHost.click(activity, "Missing Sentences")
         idleUntil { controller[0]!!.g.g()!!.destination.route == "reading_exercises_list" }
