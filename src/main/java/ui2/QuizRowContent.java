@@ -104,7 +104,7 @@ implements ll.q {
             // Beginner level uses a text size of 14; every other level uses 20.
             QuizzesListScreenKt.QuizCardContent(firstModifier, ml.l_2.b(state.level, "Beginner") ? 14 : 20, firstColor,
                     state.isGrammarApp ? ArcadeColors.grGradientBrush() : ArcadeColors.courseGradient(QuizzesListScreenKt.examForLevel(items.get(0).level)), firstQuiz, state.isGrammarApp,
-                    new FirstQuizClick(items, onItemClick), composer, 6, 0);
+                    ll.a_2.of(new FirstQuizClick(items, onItemClick)), composer, 6, 0);
             // Fills what is left of the row after the half-width first card.
             e1.f_2 secondModifier = a7.e_2.I(i2_2.h(companion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
             // Throws when the row holds only one quiz, as a chunk of an odd-length list would.
@@ -113,7 +113,7 @@ implements ll.q {
             long secondColor = state.isGrammarApp ? ArcadeColors.coral : StringExtensionsKt.toColor(state.color);
             QuizzesListScreenKt.QuizCardContent(secondModifier, ml.l_2.b(state.level, "Beginner") ? 14 : 20, secondColor,
                     state.isGrammarApp ? ArcadeColors.grGradientBrush() : ArcadeColors.courseGradient(QuizzesListScreenKt.examForLevel(items.get(1).level)), secondQuiz, state.isGrammarApp,
-                    new SecondQuizClick(items, onItemClick), composer, 6, 0);
+                    ll.a_2.of(new SecondQuizClick(items, onItemClick)), composer, 6, 0);
             f1_2.e(composer);
         }
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ implements ll.q {
             g0_2$b marker = g0_2.a_5;
             ArcadeCalloutEntity callout = this.$state.arcadeCallOut;
             TopArcadePlayerEntity me;
-            TopArcadePlayerEntity.User meUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData meUser;
             String meImage;
             // Any null link in callout, player or user yields a null image instead of throwing.
             if (callout != null && (me = callout.me) != null && (meUser = me.user) != null) {
@@ -56,7 +56,7 @@ implements ll.q {
             }
             ArcadeCalloutEntity topCallout = this.$state.arcadeCallOut;
             TopArcadePlayerEntity topPlayer;
-            TopArcadePlayerEntity.User topUser;
+            TopArcadePlayerEntity.ArcadePlayerUserData topUser;
             String topImage;
             // Same null chain for the top player's image.
             if (topCallout != null && (topPlayer = topCallout.topPlayer) != null && (topUser = topPlayer.user) != null) {
@@ -79,7 +79,7 @@ implements ll.q {
             Object remembered = composer.f();
             // Rebuilt when the callback changes or nothing is stored yet.
             if (changedCallback || remembered == s0.i_2.a_2.a) {
-                remembered = new NavigateBackClick(onItemClick);
+                remembered = ll.a_2.of(new NavigateBackClick(onItemClick));
                 composer.B(remembered);
             }
             composer.F();

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * The Java half reads the dark mode choice under several names (getDarkTheme, darkThemeOverride,
  * getDarkMode, isDark, ...): each is the same nullable choice, null meaning "follow the system".
  */
-class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemePreferences, theme.ThemeColors {
+class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemePreferences, theme.ThemeColors, theme.ThemeNavigator {
 
     /** The brand colour as "#RRGGBB" (CoreAppData.appColor). */
     @JvmField
@@ -137,7 +137,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, th
     val content: Color get() = contentColor()
     val textColor: Color get() = contentColor()
     val onBackground: Color get() = contentColor()
-    fun contentColor(composer: Composer): Long = contentPacked()
+    override fun contentColor(composer: Composer): Long = contentPacked()
     fun getContentColor(composer: Composer): Long = contentPacked()
     fun getColor(composer: Composer): Long = contentPacked()
     fun getCurrentTime(composer: Composer): Long = getColor(composer)

@@ -27,7 +27,7 @@ public final class QuizDisplayMapper extends Lambda implements Function0 {
         String savedColor = b1.b_2.m(viewModel.savedStateHandle, "course_color");
         // A missing "course_color" entry becomes "", so DisplayQuiz never carries a null colour.
         String color = savedColor == null ? "" : savedColor;
-        int number = ((QuizzesListAction.QuizTapped) action).quiz.sequenceNumber;
+        int number = ((QuizzesListAction.QuizTapped) action).quiz.number;
         return new QuizzesListState.DisplayQuiz(number, id, level, color);
     }
 }

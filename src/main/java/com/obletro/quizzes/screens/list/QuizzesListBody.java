@@ -52,7 +52,7 @@ public final class QuizzesListBody extends Lambda implements Function2 {
             MutableState<Boolean> paymentDialogVisible = this.paymentDialogVisible;
             // The scope is passed in so work started by the modifier follows the screen's
             // lifetime, not the modifier's.
-            Modifier iconModifier = e1.e_2.b(sizedModifier, new LaunchableModifier(listState, paymentDialogVisible, scope));
+            Modifier iconModifier = e1.e_2.b(sizedModifier, new LaunchableModifier(listState, (s0.o1_2) paymentDialogVisible, scope));
             y2_2.b(e3_2.l(), null, iconModifier, navigator.contentColor(composer), composer, 48, 0);
         }
         return Unit.INSTANCE;

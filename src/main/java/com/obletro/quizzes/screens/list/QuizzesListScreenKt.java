@@ -33,7 +33,7 @@ import app.ui.bottomsheet.l7_2;
 import app.ui.bottomsheet.m4;
 import app.ui.bottomsheet.o7_2;
 import app.ui.bottomsheet.p7_2;
-import app.ui.bottomsheet.u0_2;
+import k0.u0_2;
 import app.ui.bottomsheet.y2_2;
 
 import l4.z_2;
@@ -49,7 +49,9 @@ import s0.x0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.widgets.f3_2;
+import quiz.QuizEntity;
+
+import app.ui.widgets.RatingBarKt;
 import app.ui.widgets.j3_2;
 
 
@@ -104,7 +106,7 @@ public final class QuizzesListScreenKt {
             g0_2$b traceMarker = g0_2.a_5;
             z_2 navController = (z_2) composerImpl.l(td.b_2.a_5);
             ComponentActivity activity = (ComponentActivity) composerImpl.l(td.d_2.a_5);
-            fe.e_2 navigator = (fe.e_2) composerImpl.l(td.c_2.b_4);
+            app.navigation.DrawerNavigator navigator = (app.navigation.DrawerNavigator) composerImpl.l(td.c_2.b_4);
             app.ui.InAppReviewLauncher reviewManager = (app.ui.InAppReviewLauncher) composerImpl.l(td.c_2.d_4);
             // The coroutine scope is remembered across recompositions, so coroutines launched from
             // the result callbacks survive recomposition and are tied to the composition rather
@@ -129,7 +131,7 @@ public final class QuizzesListScreenKt {
                     if (result.y == 200) {
                         // The payment outcome is handled in a coroutine on the remembered scope,
                         // not inline in the result callback.
-                        r6.b_2.n(scope, null, 0, new HandlePaymentResult(currentViewModel, null), 3);
+                        r6.b_2.n(scope, null, 0, new PaymentLauncherEffect(currentViewModel, null), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -147,7 +149,7 @@ public final class QuizzesListScreenKt {
                     // As with payment, only result code 200 sends SignedIn; a cancelled sign-in
                     // sends no event.
                     if (result.y == 200) {
-                        currentViewModel.onEvent(QuizzesListEvent.SignedIn.INSTANCE);
+                        currentViewModel.onEvent(QuizzesListAction.Subscribe.INSTANCE);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -164,40 +166,40 @@ public final class QuizzesListScreenKt {
                     QuizzesListEffect effect = (QuizzesListEffect) argument;
                     ml.l_2.g(effectScope, "$this$HandleEffects");
                     ml.l_2.g(effect, "effect");
-                    fe.e_2 launchNavigator;
+                    app.navigation.DrawerNavigator launchNavigator;
                     d.k_2<Intent, androidx.activity.result.a_2> launcher;
                     Intent intent;
                     // Each effect type maps to exactly one action; an effect matching none of the
                     // branches is silently dropped.
-                    if (ml.l_2.b(effect, QuizzesListEffect.OpenSignIn.INSTANCE)) {
+                    if (ml.l_2.b(effect, QuizzesListEffect.ShowLoginError.INSTANCE)) {
                         launchNavigator = navigator;
                         launcher = signInLauncher;
                         intent = new Intent(activity, SignInActivity.class);
-                        fe.e_2.c(launchNavigator, launcher, intent);
-                    } else if (!ml.l_2.b(effect, QuizzesListEffect.OpenPayment.INSTANCE)) {
+                        app.navigation.DrawerNavigator.launch(launchNavigator, launcher, intent);
+                    } else if (!ml.l_2.b(effect, QuizzesListEffect.NavigateToPaywall.INSTANCE)) {
                         if (ml.l_2.b(effect, QuizzesListEffect.NavigateBack.INSTANCE)) {
                             // NavigateBack pops the navigation back stack and does not finish the
                             // activity.
                             navController.o();
-                        } else if (ml.l_2.b(effect, QuizzesListEffect.NotifyNavigator.INSTANCE)) {
-                            fe.e_2.n(navigator);
-                        } else if (ml.l_2.b(effect, QuizzesListEffect.ResetNavigator.INSTANCE)) {
-                            navigator.e(false);
-                        } else if (effect instanceof QuizzesListEffect.OpenDetail) {
-                            fe.e_2 detailNavigator = navigator;
-                            QuizzesListEffect.OpenDetail openDetail = (QuizzesListEffect.OpenDetail) effect;
+                        } else if (ml.l_2.b(effect, QuizzesListEffect.Purchase.INSTANCE)) {
+                            app.navigation.DrawerNavigator.showPaywall(navigator);
+                        } else if (ml.l_2.b(effect, QuizzesListEffect.NavigateToUnavailable.INSTANCE)) {
+                            navigator.navigateBack(false);
+                        } else if (effect instanceof QuizzesListEffect.NavigateToQuiz) {
+                            app.navigation.DrawerNavigator detailNavigator = navigator;
+                            QuizzesListEffect.NavigateToQuiz openDetail = (QuizzesListEffect.NavigateToQuiz) effect;
                             long id = openDetail.id;
                             String title = openDetail.title;
                             String description = openDetail.description;
-                            detailNavigator.j(openDetail.data, id, title, description);
-                        } else if (ml.l_2.b(effect, QuizzesListEffect.RequestReview.INSTANCE)) {
+                            detailNavigator.openQuiz(openDetail.data, id, title, description);
+                        } else if (ml.l_2.b(effect, QuizzesListEffect.TrackScreenView.INSTANCE)) {
                             app.ui.InAppReviewLauncher.requestReview(reviewManager);
                         }
                     } else {
                         launchNavigator = navigator;
                         launcher = paymentLauncher;
                         intent = new Intent(activity, PaymentCallOutActivity.class);
-                        fe.e_2.c(launchNavigator, launcher, intent);
+                        app.navigation.DrawerNavigator.launch(launchNavigator, launcher, intent);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -212,12 +214,12 @@ public final class QuizzesListScreenKt {
 
                 @Override
                 public final Object F() {
-                    currentViewModel.onEvent(QuizzesListEvent.Refresh.INSTANCE);
+                    currentViewModel.onEvent(QuizzesListAction.PaymentRequested.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // The refresh callback sends a Refresh event to the view model each time it fires.
-            unnamed.b_2.a(null, new RefreshCallback(), composerImpl, 0, 1);
+            unnamed.LifecycleEffectsKt.OnResume(null, new RefreshCallback(), composerImpl, 0, 1);
             final class EventForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public EventForwarder() {
                     super(1);
@@ -225,7 +227,7 @@ public final class QuizzesListScreenKt {
 
                 @Override
                 public final Object invoke(Object argument) {
-                    QuizzesListEvent event = (QuizzesListEvent) argument;
+                    QuizzesListAction event = (QuizzesListAction) argument;
                     ml.l_2.g(event, "it");
                     currentViewModel.onEvent(event);
                     return kotlin.Unit.INSTANCE;
@@ -233,7 +235,7 @@ public final class QuizzesListScreenKt {
             }
             // The state is read as Compose state, so every new state from the view model
             // recomposes the content.
-            QuizzesListContent((ui.s) h8.a_2.d(viewModel.getState(), composerImpl).getValue(), new EventForwarder(),
+            QuizzesListContent((ui2.QuizzesListScreenState) h8.a_2.d(viewModel.getStateFlow(), composerImpl).getValue(), new EventForwarder(),
                     composerImpl, 8);
         }
         // The restart block re-runs this function with the same view model and default flags;
@@ -261,7 +263,7 @@ public final class QuizzesListScreenKt {
         }
     }
 
-    public static final void QuizzesListContent(ui.s state, kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> onEvent,
+    public static final void QuizzesListContent(ui2.QuizzesListScreenState state, kotlin.jvm.functions.Function1<? super QuizzesListAction, kotlin.Unit> onEvent,
             s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1106973761);
         g0_2$b traceMarker = g0_2.a_5;
@@ -299,8 +301,8 @@ public final class QuizzesListScreenKt {
                     innerComposer.y();
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
-                    ui.s currentState = state;
-                    kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> eventHandler = onEvent;
+                    ui2.QuizzesListScreenState currentState = state;
+                    kotlin.jvm.functions.Function1<? super QuizzesListAction, kotlin.Unit> eventHandler = onEvent;
                     app.ui.LocalTheme currentTheme = theme;
                     CoroutineScope coroutineScope = scope;
                     v0_2 currentListState = listState;
@@ -337,19 +339,19 @@ public final class QuizzesListScreenKt {
                             androidx.recyclerview.widget.b_2.d(innerComposer, viewConfiguration, y1.g_2.a_2.g,
                                     innerComposer),
                             innerComposer, 2058660585);
-                    de.c_2 banner = currentState.h;
+                    app.notification.NotificationData banner = currentState.localNotification;
                     innerComposer.e(-1493536605);
                     // The banner is optional; when it is null nothing is drawn above the title.
                     if (banner != null) {
-                        de.b_2.a(banner.a, banner.b, banner.c, banner.d, banner.e, innerComposer, 0);
+                        app.notification.NotificationBannerKt.NotificationBanner(banner.title, banner.message, banner.image, banner.action, banner.link, innerComposer, 0);
                     }
                     innerComposer.F();
                     // The title is the state's b field followed by " Quizzes", for example "B2"
                     // becomes "B2 Quizzes".
-                    j3_2.c(null, androidx.activity.f_2.c(new StringBuilder(), currentState.b, " Quizzes"), 0L,
-                            z0.b_2.b(innerComposer, -1766746005, new TopBarNavigation(currentTheme, eventHandler)),
+                    j3_2.c(null, androidx.activity.f_2.c(new StringBuilder(), currentState.level, " Quizzes"), 0L,
+                            z0.b_2.b(innerComposer, -1766746005, new QuizzesListTopBar(currentTheme, eventHandler)),
                             z0.b_2.b(innerComposer, 768861420,
-                                    new TopBarActions(currentListState, dialogVisibility, currentTheme,
+                                    new QuizzesListBody(currentListState, dialogVisibility, currentTheme,
                                             coroutineScope)),
                             innerComposer, 27648, 5);
                     f1_2.e(innerComposer);
@@ -379,32 +381,32 @@ public final class QuizzesListScreenKt {
                     innerComposer.y();
                 } else {
                     g0_2$b innerTraceMarker = g0_2.a_5;
-                    ui.s currentState = state;
+                    ui2.QuizzesListScreenState currentState = state;
                     // Field d takes precedence over an error: while it is set, the preview content
                     // is shown instead of the list or the error.
-                    if (currentState.d) {
+                    if (currentState.isLoading) {
                         innerComposer.e(2011934069);
                         QuizzesListScreenKt.QuizzesListPreview(innerComposer, 0);
-                    } else if (currentState.e != null) {
+                    } else if (currentState.emptyView != null) {
                         innerComposer.e(2011934134);
-                        be.d_2 error = state.e;
-                        kotlin.jvm.functions.Function1<? super QuizzesListEvent, kotlin.Unit> eventHandler = onEvent;
+                        app.emptystate.EmptyViewData error = state.emptyView;
+                        kotlin.jvm.functions.Function1<? super QuizzesListAction, kotlin.Unit> eventHandler = onEvent;
                         innerComposer.e(1157296644);
                         boolean handlerChanged = innerComposer.H(eventHandler);
                         Object cached = innerComposer.f();
                         // The error callback is rebuilt only when the event handler changes, so a
                         // stable handler keeps the same callback instance across recompositions.
                         if (handlerChanged || cached == s0.i_2.a_2.a) {
-                            cached = new ErrorActionCallback(eventHandler);
+                            cached = ll.a_2.of(new DismissClick(eventHandler));
                             innerComposer.B(cached);
                         }
                         innerComposer.F();
                         ll.a_2 onErrorAction = (ll.a_2) cached;
-                        be.d_2 defaultError = be.d_2.f;
-                        be.a_2.a(error, padding, onErrorAction, null, innerComposer, 0 | innerChanged << 3 & 0x70, 8);
+                        app.emptystate.EmptyViewData defaultError = app.emptystate.EmptyViewData.defaultInstance;
+                        app.emptystate.EmptyStateKt.EmptyState(error, padding, onErrorAction, null, innerComposer, 0 | innerChanged << 3 & 0x70, 8);
                     } else {
                         innerComposer.e(2011934352);
-                        ui.s listContentState = state;
+                        ui2.QuizzesListScreenState listContentState = state;
                         v0_2 currentListState = listState;
                         boolean visible = (Boolean) dialogVisible.getValue();
                         o1_2<Boolean> dialogVisibility = dialogVisible;
@@ -414,7 +416,7 @@ public final class QuizzesListScreenKt {
                         // The dialog callback is cached by the dialog state holder, which is
                         // itself remembered, so in practice it is created once.
                         if (stateChanged || cached == s0.i_2.a_2.a) {
-                            cached = new DialogVisibilityCallback(dialogVisibility);
+                            cached = ll.a_2.of(new HidePaymentDialog(dialogVisibility));
                             innerComposer.B(cached);
                         }
                         innerComposer.F();
@@ -451,7 +453,7 @@ public final class QuizzesListScreenKt {
         }
     }
 
-    public static final void QuizCard(ui.s state, u1_2 padding, v0_2 listState, boolean dialogVisible,
+    public static final void QuizCard(ui2.QuizzesListScreenState state, u1_2 padding, v0_2 listState, boolean dialogVisible,
             ll.a_2 onDialogAction, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(-1477394801);
         g0_2$b traceMarker = g0_2.a_5;
@@ -464,16 +466,16 @@ public final class QuizzesListScreenKt {
         // Items are spaced 8 apart and centred horizontally; item content is built by ui.i_2 from
         // the state and the dialog parameters.
         c0.e_2.a(listModifier, listState, null, false, b0.f_2.g(8), horizontalAlignment, null, false,
-                new ui.i_2(state, dialogVisible, changed, onDialogAction, onEvent), composerImpl,
+                new ui2.QuizListBuilder(state, dialogVisible, changed, onDialogAction, onEvent), composerImpl,
                 changed >> 3 & 0x70 | 0x36000, 204);
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ui.j_2(state, padding, listState, dialogVisible, onDialogAction, onEvent, changed);
+            recomposeScope.d = new ui2.QuizScreenContent(state, padding, listState, dialogVisible, onDialogAction, onEvent, changed);
         }
     }
 
     public static final void QuizCardContent(e1.f_2 modifier, int questionCount, long iconTint, j1.p_2 shape,
-            xi.a_2 quiz, boolean locked, ll.a_2 onClick, s0.i_2 composer, int changed, int defaults) {
+            QuizEntity quiz, boolean locked, ll.a_2 onClick, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.p(-1614887481);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -538,8 +540,8 @@ public final class QuizzesListScreenKt {
             // The card is at least 300 wide, clipped to the given shape with elevation 20, and
             // drawn at half opacity when quiz.i is set, otherwise fully opaque.
             e1.f_2 cardModifier = e1.e_2.b(a7.e_2.E(b5.e_2.m(
-                    r0_2.c(i2_2.l(actualModifier, 300, 0.0F, 2), shape, h0.f_2.b(20), 4), quiz.i ? 0.5F : 1.0F), 10),
-                    new ui.m_2(onClick));
+                    r0_2.c(i2_2.l(actualModifier, 300, 0.0F, 2), shape, h0.f_2.b(20), 4), quiz.isBlocked ? 0.5F : 1.0F), 10),
+                    new ui2.ClickableModifier(onClick));
             composerImpl.e(733328855);
             e1.b_2 topStart = e1.a_2.a_3.a;
             w1.c0_2 boxPolicy = b0.k_2.c(topStart, false, composerImpl);
@@ -574,7 +576,7 @@ public final class QuizzesListScreenKt {
             h7.g_2.e(0, cardContent, n1.j_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             // When quiz.i is set, a 42-size lock icon replaces the whole rating badge.
-            if (quiz.i) {
+            if (quiz.isBlocked) {
                 composerImpl.e(-1243861828);
                 e1.f_2 lockIconModifier = i2_2.m(e1.f_2.a_2.y, 42);
                 y2_2.b(h8.a_2.h(), null, lockIconModifier, ge.b_2.n, composerImpl, 432, 0);
@@ -586,7 +588,7 @@ public final class QuizzesListScreenKt {
                 b0.j_2 badgeAlign = new b0.j_2(topStart, badgeInspector);
                 badgeBase.C0(badgeAlign);
                 e1.f_2 badgeSize = i2_2.m(badgeAlign, 48);
-                Number rating = quiz.h;
+                Number rating = quiz.userScore;
                 long badgeColor;
                 // With no rating, the badge uses the neutral colour ge.b_2.n.
                 if (rating != null) {
@@ -623,9 +625,9 @@ public final class QuizzesListScreenKt {
                         composerImpl, 2058660585);
                 // The rating text appears only when a rating exists; otherwise a 28-size icon
                 // tinted with iconTint is drawn instead.
-                if (quiz.h != null) {
+                if (quiz.userScore != null) {
                     composerImpl.e(413967712);
-                    Float currentRating = quiz.h;
+                    Float currentRating = quiz.userScore;
                     // The rating is rounded by dm.f_2.k before display; the null check here can
                     // never fail, because the enclosing branch already ensures the rating is
                     // non-null.
@@ -689,7 +691,7 @@ public final class QuizzesListScreenKt {
                     composerImpl, 2058660585);
             e1.f_2 titleModifier = i2_2.h(rootModifier, 1.0F);
             // String.valueOf turns a null title into the text "null" instead of throwing.
-            String titleText = String.valueOf(quiz.b);
+            String titleText = String.valueOf(quiz.number);
             v_2 titleStyle = v_2.a(((o7_2) composerImpl.l(localTypography)).a, 0L, b5.e_2.T(86), null, null, 0L,
                     null, 0L, 4194301);
             l7_2.c(titleText, titleModifier, x_2.e, 0L, null, j2.p_2.B, null, 0L, null, new p2.h_2(3), 0L, 0, false,
@@ -704,7 +706,7 @@ public final class QuizzesListScreenKt {
                         new p2.h_2(3), 0L, 0, false, 0, null, proStyle, composerImpl, 54, 0, 32248);
             } else {
                 composerImpl.e(413969593);
-                f3_2.b(null, quiz.g, quiz.f, null, 0.0F, true, composerImpl, 196608, 25);
+                RatingBarKt.drawStarsWithCount(null, quiz.averageRating, quiz.timesRated, null, 0.0F, true, composerImpl, 196608, 25);
             }
             e1_2.f(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -741,7 +743,7 @@ public final class QuizzesListScreenKt {
                 e1.f_2 scoreModifier = i2_2.h(rootModifier, 1.0F);
                 // Only the first three characters of the score are shown.
                 String scoreText = android.support.v4.media.a_2.c("Average Score: ")
-                        .append(StringExtensionsKt.formatForDisplay(ul.r_2.r1(3, String.valueOf(quiz.e))))
+                        .append(StringExtensionsKt.stripTrailingZero(ul.r_2.r1(3, String.valueOf(quiz.averageScore))))
                         .toString();
                 v_2 scoreStyle = v_2.a(((o7_2) composerImpl.l(localTypography)).l, 0L, b5.e_2.T(12), null, null, 0L,
                         null, 0L, 4194301);
@@ -752,7 +754,7 @@ public final class QuizzesListScreenKt {
                 // The play count is joined to the localized label with one space, for example
                 // "<label> 7".
                 String playedText = am.d_2.v(com.obletro.grammarpro.R.string.times_played_text, composerImpl) + " "
-                        + quiz.d;
+                        + quiz.timesPlayed;
                 v_2 playedStyle = v_2.a(((o7_2) composerImpl.l(localTypography)).l, 0L, b5.e_2.T(12), null, null,
                         0L, null, 0L, 4194301);
                 l7_2.c(playedText, playedModifier, x_2.b(textColor, 0.6F), 0L, null, fontWeight, null,
@@ -765,7 +767,7 @@ public final class QuizzesListScreenKt {
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ui.k_2(actualModifier, questionCount, iconTint, shape, quiz, locked, onClick,
+            recomposeScope.d = new ui2.QuizItemCardContent(actualModifier, questionCount, iconTint, shape, quiz, locked, onClick,
                     changed, defaults);
         }
     }
@@ -778,11 +780,11 @@ public final class QuizzesListScreenKt {
             composerImpl.y();
         } else {
             g0_2$b traceMarker = g0_2.a_5;
-            wd.b_2.a(null, null, ui.c_2.a_5, composerImpl, 384, 3);
+            wd.b_2.a(null, null, ui2.ComposableHolder.content, composerImpl, 384, 3);
         }
         d2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ui.n_2(changed);
+            recomposeScope.d = new ui2.DefaultContent(changed);
         }
     }
 

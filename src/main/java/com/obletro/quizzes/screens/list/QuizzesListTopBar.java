@@ -93,7 +93,7 @@ public final class QuizzesListTopBar extends Lambda implements Function2 {
             // dimension resource.
             e3.a_2.d(i2_2.o(companion, r0_2.h(com.obletro.grammarpro.R.dimen.minimum_space, composer)), composer, 0);
             String label = am.d_2.v(com.obletro.grammarpro.R.string.navigate_back, composer);
-            TextStyleKt.StyledText(null, null, navigator.contentColor(composer), label, null, 0, null, composer, 0, 115);
+            TextStyleKt.StyledText(null, null, navigator.contentColor(composer), label, null, 0, null, (s0.i_2) composer, 0, 115);
             // Closes the node and groups opened above. It must stay paired with those start calls.
             f1_2.e(composer);
         }

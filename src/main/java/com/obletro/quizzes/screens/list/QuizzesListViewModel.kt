@@ -21,7 +21,7 @@ import ui2.QuizzesListResultReducer
 import ui2.QuizzesListScreenState
 
 class QuizzesListViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val isUserProUseCase: IsSessionActiveUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     @JvmField val getUserProfileUseCase: GetCurrentUserUseCase,
@@ -30,6 +30,10 @@ class QuizzesListViewModel @Inject constructor(
     private val arcadeCalloutUseCase: ArcadeUseCases,
     private val coreAppData: CoreAppData,
 ) : BaseViewModel<QuizzesListScreenState, QuizzesListAction, QuizzesListEffect>() {
+
+    /** The screen's names: the effects it collects and the entry for its actions. */
+    @JvmField val effects = effectFlow
+    fun onEvent(action: QuizzesListAction) = setAction(action)
 
     /**
      * Data loads first; the arcade callout is fetched in its own child coroutine only after the
@@ -76,7 +80,7 @@ class QuizzesListViewModel @Inject constructor(
                 if (!isUserLoggedInUseCase()) emitEffect {
                     QuizzesListEffect.ShowLoginError
                 } else if (!action.quiz.isBlocked) emitEffect {
-                    QuizzesListEffect.NavigateToQuiz(action.quiz)
+                    QuizzesListEffect.NavigateToQuiz(action.quiz, currentState().color)
                 } else emitEffect { QuizzesListEffect.NavigateToPaywall }
             }
 

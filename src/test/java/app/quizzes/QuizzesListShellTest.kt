@@ -1,0 +1,35 @@
+package app.quizzes
+
+import androidx.compose.runtime.ComposeHost
+import com.obletro.main.MainActivity
+import host.AppServer
+import host.idleUntil
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * MainActivity's quizzes graph (QuizzesRoot): the Quizzes tab shows the quiz courses, and a tapped
+ * course opens its quizzes list ("quizzes_list") with the level's quizzes from the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuizzesListShellTest {
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = AppServer()
+    }
+
+    @Test
+    fun aTappedCourseOpensItsQuizzesList() {
+        server.server.content["v1/quizzes/Intermediate/free"] =
+            """{"quizzes":[{"id":21,"number":7,"level":"Intermediate","times_played":3,"average_score":6.5},{"id":22,"number":8,"level":"Intermediate"}],"taken_quizzes":{}}"""
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Quizzes") != null }
+        ComposeHost.click(activity, "Quizzes")
+        idleUntil { ComposeHost.find(activity, "Intermediate") != null }
+        ComposeHost.click(activity, "Intermediate")
+        idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") != null && ComposeHost.find(activity, "Average Score: 6.5") != null }
+    }
+}
