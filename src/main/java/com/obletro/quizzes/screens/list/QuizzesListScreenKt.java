@@ -177,14 +177,14 @@ public final class QuizzesListScreenKt {
                         intent = new Intent(activity, SignInActivity.class);
                         app.navigation.DrawerNavigator.launch(launchNavigator, launcher, intent);
                     } else if (!ml.l_2.b(effect, QuizzesListEffect.NavigateToPaywall.INSTANCE)) {
-                        if (ml.l_2.b(effect, QuizzesListEffect.NavigateBack.INSTANCE)) {
+                        if (ml.l_2.b(effect, QuizzesListEffect.NavigateToUnavailable.INSTANCE)) {
                             // NavigateBack pops the navigation back stack and does not finish the
                             // activity.
                             navController.o();
                         } else if (ml.l_2.b(effect, QuizzesListEffect.Purchase.INSTANCE)) {
                             app.navigation.DrawerNavigator.showPaywall(navigator);
-                        } else if (ml.l_2.b(effect, QuizzesListEffect.NavigateToUnavailable.INSTANCE)) {
-                            navigator.navigateBack(false);
+                        } else if (ml.l_2.b(effect, QuizzesListEffect.NavigateBack.INSTANCE)) {
+                            navigator.openArcade(false);
                         } else if (effect instanceof QuizzesListEffect.NavigateToQuiz) {
                             app.navigation.DrawerNavigator detailNavigator = navigator;
                             QuizzesListEffect.NavigateToQuiz openDetail = (QuizzesListEffect.NavigateToQuiz) effect;
