@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * MainActivity's quizzes graph (QuizzesRoot): the Quizzes tab shows the quiz courses, and a tapped
- * course opens its quizzes list ("quizzes_list") with the level's quizzes from the server.
+ * course opens its quizzes list ("quizzes_list") with the level's quizzes from the server; its top
+ * bar's back row returns to the courses.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizzesListShellTest {
@@ -31,5 +32,7 @@ class QuizzesListShellTest {
         idleUntil { ComposeHost.find(activity, "Intermediate") != null }
         ComposeHost.click(activity, "Intermediate")
         idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") != null && ComposeHost.find(activity, "Average Score: 6.5") != null }
+        ComposeHost.click(activity, "Navigate back")
+        idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") == null && ComposeHost.find(activity, "Intermediate") != null }
     }
 }
