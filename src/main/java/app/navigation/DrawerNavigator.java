@@ -207,6 +207,29 @@ public final class DrawerNavigator implements navigation.ActivityActions, naviga
         navigator.startIntent(createIntent(navigator, "com.obletro.payments.PaymentPlanActivity"));
     }
 
+    /** The use-of-English activities' OpenPremium effect: the payment callout (the A.I. payment screen when ai). */
+    public final void openPremium(boolean fromDrawer, boolean ai) {
+        Intent intent = createIntent(this, ai ? "com.obletro.ai.payments.AIAppPaymentActivity" : "com.obletro.payments.callout.PaymentCallOutActivity");
+        intent.putExtra("fromDrawer", fromDrawer);
+        startIntent(intent);
+        if (fromDrawer) {
+            animateSlideLeft();
+        } else {
+            animateSlideUp();
+        }
+    }
+
+    /** The use-of-English activities' OpenRating effect: the app's store page, as the settings' RateAppEffect opens it. */
+    public final void openRating(boolean fromDrawer) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.packageName));
+        intent.addFlags(1208483840);
+        try {
+            this.context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.packageName)));
+        }
+    }
+
     public static void openSignIn(DrawerNavigator navigator) {
         Intent intent = createIntent(navigator, "com.obletro.core.login.SignInActivity");
         intent.putExtra("fromDrawer", false);

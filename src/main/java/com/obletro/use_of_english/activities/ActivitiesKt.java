@@ -296,6 +296,11 @@ public final class ActivitiesKt {
                                 openExercise.courseName,
                                 openExercise.courseColor,
                                 openExercise.totalExercises), false);
+                    } else if (Intrinsics.areEqual(effect, ActivityNavigation.OpenPremium.INSTANCE)) {
+                        intentNavigator.openPremium(false, false);
+                    } else if (Intrinsics.areEqual(effect, ActivityNavigation.OpenRating.INSTANCE)) {
+                        // Effects not matched here are ignored.
+                        intentNavigator.openRating(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -80,6 +80,15 @@ public abstract class ActivityNavigation implements UiEffect {
         }
     }
 
+    /** The first commit's OpenPremium and OpenRating effects (ActivitiesKt opens the payment callout and the store page). */
+    public static final class OpenPremium extends ActivityNavigation {
+        public static final OpenPremium INSTANCE = new OpenPremium();
+    }
+
+    public static final class OpenRating extends ActivityNavigation {
+        public static final OpenRating INSTANCE = new OpenRating();
+    }
+
     public static final class ScreenOpened extends ActivityNavigation {
         public static final ScreenOpened INSTANCE = new ScreenOpened();
     }
