@@ -25,17 +25,19 @@ class GetReadingCourseActivitiesUseCase(
                 "Try again", false, app.error.ErrorCode.Default.INSTANCE,
             )
 
+        // The quantities are asked for the course the activities belong to (an empty or unknown slug gives the CPE list).
+        val courseSlug = activities.firstOrNull()?.course?.level ?: slug
         // Logged-in users have the fetched activities synced through the repository, while guests
         // get them merged with the cached copy for the same course slug.
         val activitiesList = if (isUserLoggedInUseCase.isUserLoggedIn())
             readingRepository.syncCourseActivities(
                 activities = activities,
-                courseSlug = slug
+                courseSlug = courseSlug
             )
         else
             readingRepository.getCourseActivitiesCached(
                 activities = activities,
-                courseSlug = slug
+                courseSlug = courseSlug
             )
 
         // The rename only touches a successful result; a failure keeps its data error, which

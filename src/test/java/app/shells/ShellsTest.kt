@@ -38,13 +38,22 @@ class ShellsTest {
     @Test
     fun theMiniShellShowsTheMiniAppsTabs() = shows(MiniMainActivity::class.java, "Sign In", "Use of English", "Grammar tests")
 
-    /** MiniMainActivity's nav host (AppNavHost): it opens at the mini use-of-English landing with its activities; the Reading tab opens the reading landing. */
+    /**
+     * MiniMainActivity's nav host (AppNavHost): it opens at the mini use-of-English landing with its activities; the Reading tab
+     * opens the reading landing, which shows the activities of its course (the CPE list for this app's empty level) with the
+     * server's counts.
+     */
     @Test
     fun theMiniShellsNavHostOpensTheReadingLanding() {
+        server.server.content["v1/reading/courses/C2/activities/quantities/free"] =
+            """{"missing_paragraphs":2,"multiple_questions":7,"signs":5,"matching":4,"missing_sentences":3}"""
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
         ComposeHost.click(activity, "Reading")
-        idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Reading" } == 2 }
+        idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Reading" } == 2 && ComposeHost.find(activity, "Long Text") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Missing Paragraphs"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "56 Assessments"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "16 Assessments"))
     }
 
     @Test
