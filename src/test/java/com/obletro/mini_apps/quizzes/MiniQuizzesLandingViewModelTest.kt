@@ -1,21 +1,9 @@
 package com.obletro.mini_apps.quizzes
 
 import android.app.Application
-import android.content.Context
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.rememberNavController
-import app.locals.FeatureLocals
-import app.locals.MainNavLocals
-import app.locals.ParentActivityLocals
-import app.locals.ScaffoldLocals
-import app.navigation.DrawerNavigator
-import app.navigation.FeatureNavigator
-import app.ui.LocalTheme
-import app.ui.bottomsheet.m4
 import app.analytics.AnalyticsManager
 import app.auth.GetCurrentUserUseCase
 import app.auth.IsSessionActiveUseCase
@@ -24,6 +12,7 @@ import app.mapper.SolvedExerciseMapper
 import com.obletro.quizzes_data.QuizMapper
 import host.SignedInApp
 import host.idleUntil
+import host.showInMiniShell
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +28,9 @@ import quizzes.ui.MiniQuizzesLandingScreenState
 import quizzes2.GetQuizzesUseCase
 
 /**
- * The mini app's quizzes landing, refreshed by a signed-out user, loads the app level's free
- * quizzes from the server and shows them, none locked.
+ * The mini app's quizzes landing (MiniQuizzesLandingScreenKt under MiniMainActivity's locals), refreshed by a signed-out
+ * user, loads the app level's free quizzes from the server and shows them as cards, none locked. (No tab of the mini
+ * shell sends the refresh, so the test sends it.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,39 +40,20 @@ class MiniQuizzesLandingViewModelTest {
     @After
     fun stop() = app.stop()
 
-    private fun viewModel(): MiniQuizzesLandingViewModel {
+    @Test
+    fun theRefreshedLandingShowsTheFreeQuizCards() {
+        // The app's level (CoreAppData.appLevel) is none of B2, C1, C2, so the level slug is empty.
+        app.server.content["v1/quizzes//free"] = """{"quizzes":[{"id":11,"number":1,"level":"B2","times_played":4},
+            {"id":12,"number":2,"level":"B2","times_played":1}],"taken_quizzes":{}}"""
         val isLoggedIn = IsUserLoggedInUseCase(app.authManager)
         val repository = QuizzesRepositoryImpl(app.context, app.retrofit.create(QuizzesApi::class.java), app.authManager, QuizMapper(),
             SolvedExerciseMapper())
-        return MiniQuizzesLandingViewModel(app.coreAppData, GetCurrentUserUseCase(app.authManager), isLoggedIn,
+        // As ViewModelFactoryMap builds it.
+        val viewModel = MiniQuizzesLandingViewModel(app.coreAppData, GetCurrentUserUseCase(app.authManager), isLoggedIn,
             IsSessionActiveUseCase(app.authManager), AnalyticsManager { _, _ -> }, GetQuizzesUseCase(repository, isLoggedIn))
-    }
-
-    /**
-     * The landing screen (MiniQuizzesLandingScreenKt, under the locals that MiniMainActivity provides)
-     * shows its title and the loaded quizzes as cards.
-     */
-    @Test
-    fun theLandingScreenShowsTheQuizCards() {
-        app.server.content["v1/quizzes//free"] = """{"quizzes":[{"id":11,"number":1,"level":"B2","times_played":4},
-            {"id":12,"number":2,"level":"B2","times_played":1}],"taken_quizzes":{}}"""
-        val viewModel = viewModel()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val coreAppData = app.coreAppData
-        val theme = LocalTheme(activity.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE))
-        activity.setContent {
-            val navController = rememberNavController()
-            CompositionLocalProvider(
-                MainNavLocals.mainNavController provides navController,
-                ScaffoldLocals.scaffoldState provides m4.c(currentComposer),
-                FeatureLocals.featureNavigator provides FeatureNavigator(navController),
-                FeatureLocals.intentNavigator provides DrawerNavigator(activity, coreAppData.packageName, coreAppData.contactEmail,
-                    coreAppData.website, coreAppData.shareText),
-                ParentActivityLocals.parentActivity provides activity,
-                FeatureLocals.localTheme provides theme,
-            ) {
-                MiniQuizzesLandingScreenKt.MiniQuizzesLandingScreen(viewModel, currentComposer as s0.i_2, 0, 0)
-            }
+        showInMiniShell(activity, app.coreAppData) {
+            MiniQuizzesLandingScreenKt.MiniQuizzesLandingScreen(viewModel, currentComposer as s0.i_2, 0, 0)
         }
         viewModel.setAction(QuizzesLandingEvent.Refreshed.INSTANCE)
         // The app's level is not B2, so each card counts 20 questions.
@@ -91,21 +62,6 @@ class MiniQuizzesLandingViewModelTest {
         assertNotNull(screen, ComposeHost.find(activity, "Quizzes"))
         // One card per quiz: both quizzes of the level show.
         assertEquals(screen, 2, screen.split("20 Questions").size - 1)
-    }
-
-    @Test
-    fun refreshLoadsTheFreeQuizzes() {
-        // The app's level (CoreAppData.appLevel) is none of B2, C1, C2, so the level slug is empty.
-        app.server.content["v1/quizzes//free"] = """{"quizzes":[{"id":11,"number":1,"level":"B2","times_played":4},
-            {"id":12,"number":2,"level":"B2","times_played":1}],"taken_quizzes":{}}"""
-        val isLoggedIn = IsUserLoggedInUseCase(app.authManager)
-        val repository = QuizzesRepositoryImpl(app.context, app.retrofit.create(QuizzesApi::class.java), app.authManager, QuizMapper(),
-            SolvedExerciseMapper())
-        val viewModel = MiniQuizzesLandingViewModel(app.coreAppData, GetCurrentUserUseCase(app.authManager), isLoggedIn,
-            IsSessionActiveUseCase(app.authManager), AnalyticsManager { _, _ -> }, GetQuizzesUseCase(repository, isLoggedIn))
-
-        viewModel.setAction(QuizzesLandingEvent.Refreshed.INSTANCE)
-        idleUntil { (viewModel.getState() as MiniQuizzesLandingScreenState).quizzes.isNotEmpty() }
 
         val state = viewModel.getState() as MiniQuizzesLandingScreenState
         assertFalse(state.isLoading)
