@@ -3,4 +3,6 @@
 package b0;
 
 public class RowScope {
+    /** RowScope.weight(modifier, weight, fill), as app.ixmerix.BottomNavKt calls it: the modifier is kept as a plain value. */
+    public e1.f_2 weight(e1.f_2 p0, float p1, boolean p2) { return composeui.Mods.pass(new Object[] {p0, p1, p2}); }
 }

@@ -9,9 +9,10 @@ public interface f_2 extends androidx.compose.ui.Modifier {
     default e1.f_2 C0(java.lang.Object p0) { return composeui.Mods.combine(this, p0); }
     default e1.f_2 then(b0.j_2 p0) { return null; }
     public static class a_2 implements e1.f_2 {
-        public static e1.f_2 $$INSTANCE;
         public static java.lang.Object EMPTY;
         public static e1.f_2.a_2 INSTANCE = new e1.f_2.a_2();
         public static e1.f_2.a_2 y = new e1.f_2.a_2();
+        /** The companion as app.ixmerix.BottomNavKt reads it (Modifier.Companion). */
+        public static e1.f_2.a_2 $$INSTANCE = INSTANCE;
     }
 }

@@ -58,6 +58,9 @@ class BottomSheetState(
     /** currentValue and targetValue under their R8 names, as the Java half reads them on the sheet. */
     fun e(): BottomSheetValue = currentValue
     fun f(): BottomSheetValue = targetValue
+
+    /** isExpanded under its R8 name, as app.exercise.ui.ExerciseScreenKt reads it (the extra bottom space while the sheet shows). */
+    fun m(): Boolean = isExpanded
 }
 
 @Composable

@@ -54,6 +54,11 @@ public interface ImageVector {
             return c(p0, p1, p2, p3);
         }
 
+        /** addPath$default as reading.ReadingActivitiesList calls it (pathData, fill type, fill): the path is not kept. */
+        public static java.lang.Object addPath(androidx.compose.ui.graphics.vector.ImageVector.Builder p0, java.lang.Object p1, int p2, graphics.SolidColor p3) {
+            return c(p0, p1, p2, p3);
+        }
+
         /** build (R8 d). */
         public androidx.compose.ui.graphics.vector.ImageVector d() {
             return build();
