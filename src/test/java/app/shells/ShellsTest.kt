@@ -56,8 +56,38 @@ class ShellsTest {
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "16 Assessments"))
     }
 
+    /**
+     * The mini shell's Grammar tests tab opens the mini quizzes landing, which refreshes when it is shown: it loads the app
+     * level's free quizzes (this app's level is none of B2, C1, C2, so the slug is empty) and shows one card each (20
+     * questions, as the level is not B2), none locked for a user who is not signed in.
+     */
+    @Test
+    fun theMiniShellsGrammarTestsTabShowsTheQuizzes() {
+        server.server.content["v1/quizzes//free"] = """{"quizzes":[{"id":11,"number":1,"level":"B2","times_played":4},
+            {"id":12,"number":2,"level":"B2","times_played":1}],"taken_quizzes":{}}"""
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        ComposeHost.click(activity, "Grammar tests")
+        idleUntil { ComposeHost.dump(activity).split("20 Questions").size - 1 == 2 }
+    }
+
     @Test
     fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
+
+    /**
+     * A use-of-English course tapped on MainActivity's landing without a signed-in user opens the course's activities
+     * (the activities screen fails if its loading ends before the activities are there).
+     */
+    @Test
+    fun theMainShellsCourseTapWithoutSignInOpensTheCoursesActivities() {
+        val info = """{"total":40,"open-cloze":10,"multiple-choice":10,"word-formation":10,"keyword-transformation":10}"""
+        server.server.content["v1/use-of-english/quantities"] = """{"PET":$info,"FCE":$info,"CAE":$info,"CPE":$info}"""
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Advanced Certificate of English") != null && ComposeHost.find(activity, "320 Assessments") != null }
+        ComposeHost.click(activity, "First Certificate of English")
+        idleUntil { ComposeHost.find(activity, "FCE exercises") != null && ComposeHost.find(activity, "Keyword Transformation") != null &&
+            ComposeHost.find(activity, "80 assessments") != null }
+    }
 
     /**
      * MainActivity's nav host (RootNavHost): it opens at the use-of-English landing with the courses

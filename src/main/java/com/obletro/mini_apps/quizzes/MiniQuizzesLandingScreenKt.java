@@ -196,9 +196,9 @@ public final class MiniQuizzesLandingScreenKt {
 
                 @Override
                 public final Object F() {
-                    // Back is sent to the view model as an event rather than handled here; the
-                    // actual navigation comes back as a NavigateBack effect.
-                    currentViewModel.dispatchAction(QuizzesLandingEvent.BackPressed.INSTANCE);
+                    // Each time the screen is shown the view model is told to refresh (it tracks
+                    // the view and loads the quizzes).
+                    currentViewModel.dispatchAction(QuizzesLandingEvent.Refreshed.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }

@@ -141,12 +141,11 @@ public final class ReadingActivitiesScreenKt {
 
                 @Override
                 public final Object F() {
-                    viewModel.setAction(ReadingActivitiesEvent.BackPressed.INSTANCE);
+                    viewModel.setAction(ReadingActivitiesEvent.ScreenViewed.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            // The system back action is sent to the view model as BackPressed instead of popping
-            // directly; the view model answers with NavigateBack.
+            // Each time the screen is shown the view model logs the view and fetches again.
             unnamed.b_2.a(null, new BackAction(), composerImpl, 0, 1);
             final class EventDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public EventDispatcher() {

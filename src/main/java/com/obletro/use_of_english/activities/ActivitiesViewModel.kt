@@ -38,7 +38,9 @@ class ActivitiesViewModel @Inject constructor(
 ) : BaseViewModel<ActivitiesScreenState, ActivityEvent, UiEffect>() {
 
     init {
-        viewModelScope.launch { getUserCourseQuantities() }
+        // Only a signed-in user has taken quantities (as FetchActivitiesAndQuantitiesAction asks them); a signed-out
+        // user's request fails and its empty branch would end the loading before the activities are there.
+        if (isUserLoggedInUseCase()) viewModelScope.launch { getUserCourseQuantities() }
     }
 
     private suspend fun getUserCourseQuantities() {

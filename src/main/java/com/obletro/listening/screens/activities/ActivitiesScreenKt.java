@@ -152,12 +152,11 @@ public final class ActivitiesScreenKt {
 
                 @Override
                 public final Object F() {
-                    screenModel.onAction(ActivitiesAction.BackPressed.INSTANCE);
+                    screenModel.onAction(ActivitiesAction.OnScreenShown.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            // Back presses are routed through the model as BackPressed, so the model decides which
-            // effect to emit.
+            // Each time the screen is shown the model logs the view and fetches the activities.
             unnamed.b_2.a(null, new OnBack(), p, 0, 1);
             final class ForwardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ForwardAction() {
