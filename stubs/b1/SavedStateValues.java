@@ -3,5 +3,6 @@
 package b1;
 
 public class SavedStateValues {
-    public static java.lang.String getString(java.lang.Object p0, java.lang.String p1) { return null; }
+    /** The saved-state handle's value under the key as a string (utils.SavedStateHandleStringsKt.getStringOrNull), or null. */
+    public static java.lang.String getString(java.lang.Object p0, java.lang.String p1) { return utils.SavedStateHandleStringsKt.getStringOrNull((androidx.lifecycle.SavedStateHandle) p0, p1); }
 }

@@ -10,5 +10,6 @@ public class f_2 {
                 (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
                 (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, (androidx.compose.runtime.Composer) composer, 0);
     }
-    public static java.lang.Object f(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4) { return null; }
+    /** rememberSaveable(inputs, saver, init): the value that init made on the first pass, remembered in the composition. */
+    public static java.lang.Object f(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4) { return composeui.Ui.remember(p3, () -> composeui.Ui.call(p2)); }
 }

@@ -34,5 +34,6 @@ public class e_2 {
     public static java.lang.Object t(long p0) { return null; }
     /** MapsKt.toSortedMap(map) (kotlin-stdlib, outlined here by R8): a sorted copy. */
     public static java.util.TreeMap t0(java.util.Map p0) { return new java.util.TreeMap(p0); }
-    public static java.lang.Object w(java.lang.Object p0) { return null; }
+    /** kotlin.ResultKt.createFailure: the failed Result value of the throwable. */
+    public static java.lang.Object w(java.lang.Object p0) { return kotlin.ResultKt.createFailure((java.lang.Throwable) p0); }
 }

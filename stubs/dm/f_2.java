@@ -5,9 +5,11 @@ package dm;
 public class f_2 {
     public static n1.c_2 D;
     public static n1.c_2 E;
-    public static int c(java.lang.Long p0, java.lang.Long p1) { return 0; }
+    /** kotlin.comparisons.compareValues (the stats comparators' id order). */
+    public static int c(java.lang.Long p0, java.lang.Long p1) { return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1); }
     public static n1.c_2 f() { return null; }
     public static java.lang.Object g() { return null; }
     public static boolean h(java.lang.Object p0) { return false; }
-    public static float k(float p0) { return 0; }
+    /** The app's rating step (R8 merged it here): the value rounded to one decimal (a quiz's score out of 10). */
+    public static float k(float p0) { return Math.round(p0 * 10.0f) / 10.0f; }
 }

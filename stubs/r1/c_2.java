@@ -13,7 +13,8 @@ public class c_2 {
     /** The reading icon (Icons.Rounded.* material icon getter, R8-outlined): one kept vector (vectors are not drawn). */
     public static n1.c_2 readingIcon;
     public static n1.c_2 l() { if (readingIcon == null) readingIcon = new n1.ImageVector(); return readingIcon; }
-    public static int o(java.util.List p0) { return 0; }
+    /** kotlin.collections.CollectionsKt.getLastIndex. */
+    public static int o(java.util.List p0) { return kotlin.collections.CollectionsKt.getLastIndex(p0); }
     public static java.util.List t(java.lang.Object p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     /** kotlin listOf(vararg elements): the array as a list (R8 outline of CollectionsKt.listOf). */
     public static java.util.List u(java.lang.Object p0) { return p0 instanceof Object[] ? kotlin.collections.CollectionsKt.listOf((Object[]) p0) : kotlin.collections.CollectionsKt.listOf(p0); }

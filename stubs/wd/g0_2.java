@@ -3,5 +3,6 @@
 package wd;
 
 public class g0_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, int p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { return null; }
+    /** The app's label text (modifier, style, colour, text, ...): a text (as k0.l7_2.c). */
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, int p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { composeui.Ui.text(p3, p0); return null; }
 }

@@ -3,5 +3,6 @@
 package x;
 
 public class ClickableKt {
-    public static java.lang.Object clickable(e1.f_2 p0, java.lang.Object p1) { return null; }
+    /** Modifier.clickable(onClick) (as androidx.compose.foundation.ClickableKt.clickable): the modifier with the click. */
+    public static java.lang.Object clickable(e1.f_2 p0, java.lang.Object p1) { return composeui.Mods.clickable(p0, p1, true, null); }
 }

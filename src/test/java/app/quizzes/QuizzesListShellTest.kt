@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposeHost
 import com.obletro.main.MainActivity
 import host.AppServer
 import host.idleUntil
+import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,20 @@ class QuizzesListShellTest {
         idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") != null && ComposeHost.find(activity, "Average Score: 6.5") != null }
         ComposeHost.click(activity, "Navigate back")
         idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") == null && ComposeHost.find(activity, "Intermediate") != null }
+    }
+
+    /** A signed-in user's taken quiz shows its score on the quiz's badge, rounded to one decimal. */
+    @Test
+    fun aTakenQuizShowsItsRoundedScore() {
+        server.server.content["v1/quizzes/Intermediate"] =
+            """{"quizzes":[{"id":21,"number":7,"level":"Intermediate","times_played":3,"average_score":6.5},{"id":22,"number":8,"level":"Intermediate"}],"taken_quizzes":{"21":7.46}}"""
+        server.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Quizzes") != null }
+        ComposeHost.click(activity, "Quizzes")
+        idleUntil { ComposeHost.find(activity, "Intermediate") != null }
+        ComposeHost.click(activity, "Intermediate")
+        idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") != null && ComposeHost.find(activity, "Average Score: 6.5") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "7.5"))
     }
 }
