@@ -6,8 +6,9 @@ package ad;
 public class c_2 {
     public static n1.c_2 B;
 
+    /** The snackbar's notification icon (a named vector: the Kotlin callers take it as non-null). */
     public static n1.c_2 b() {
-        return null;
+        return (n1.c_2) androidx.compose.ui.graphics.vector.ImageVector.named("Notification");
     }
 
     public static n1.c_2 c() {

@@ -7,7 +7,8 @@ public class d_2 {
     public static n1.c_2 I;
     public static java.lang.String k(java.lang.String p0) { return null; }
     public static n1.c_2 m() { return null; }
-    public static n1.c_2 p() { return null; }
+    /** The fail (wrong) icon: a named vector (Kotlin's Icon takes it as non-null). */
+    public static n1.c_2 p() { return (n1.c_2) androidx.compose.ui.graphics.vector.ImageVector.named("Cancel"); }
     public static java.lang.Object s(java.lang.String p0) { return null; }
     /** stringResource(id). */
     public static java.lang.String v(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
