@@ -11,16 +11,16 @@ import kotlin.Unit;
  * Zero-argument action that always sends Stop to the callback.
  */
 public final class ConfirmLambda extends Lambda implements Function0 {
-    public final Function1<ExerciseDetailEvent, Unit> callback;
+    public final Function1<ReadingExerciseAction, Unit> callback;
 
-    public ConfirmLambda(Function1<? super ExerciseDetailEvent, Unit> callback) {
-        this.callback = (Function1<ExerciseDetailEvent, Unit>) callback;
+    public ConfirmLambda(Function1<? super ReadingExerciseAction, Unit> callback) {
         super(0);
+        this.callback = (Function1<ReadingExerciseAction, Unit>) callback;
     }
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(ExerciseDetailEvent.Stop.INSTANCE);
+        this.callback.invoke(ReadingExerciseAction.Stop.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import coreui.CourseBadgeKt;
 import coreui.CourseLevel;
 import coreui.CourseLevelsKt;
 
-import readingui.ReadingExerciseUiState;
+import reading.exercise.detail.ReadingExerciseScreenState;
 
 import s0.g0_2;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
  * Draws the course badge from the activity's slug level and the course background colour.
  */
 public final class CourseBadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final ReadingExerciseUiState state;
+    public final ReadingExerciseScreenState state;
 
-    public CourseBadgeContent(ReadingExerciseUiState state) {
+    public CourseBadgeContent(ReadingExerciseScreenState state) {
         super(2);
         this.state = state;
     }

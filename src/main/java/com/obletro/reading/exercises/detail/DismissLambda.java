@@ -11,16 +11,16 @@ import kotlin.Unit;
  * Zero-argument action that always sends Retry to the callback, despite the class name.
  */
 public final class DismissLambda extends Lambda implements Function0 {
-    public final Function1<ExerciseDetailEvent, Unit> callback;
+    public final Function1<ReadingExerciseAction, Unit> callback;
 
-    public DismissLambda(Function1<? super ExerciseDetailEvent, Unit> callback) {
-        this.callback = (Function1<ExerciseDetailEvent, Unit>) callback;
+    public DismissLambda(Function1<? super ReadingExerciseAction, Unit> callback) {
         super(0);
+        this.callback = (Function1<ReadingExerciseAction, Unit>) callback;
     }
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(ExerciseDetailEvent.Retry.INSTANCE);
+        this.callback.invoke(ReadingExerciseAction.Retry.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -25,21 +25,21 @@ import components.SheetHintKt;
 import components.ShimmerBlockKt;
 import components.TranslationChipsKt;
 
-import coreui.BottomSheetHost;
-import coreui.BottomSheetLocalsKt;
+import app.tips.GlobalBottomSheetData;
+import app.tips.GlobalBottomSheetHolder;
 
 import e2.v_2;
 
 import errors.ErrorContentKt;
 import errors.ErrorType;
 
-import exercise.ExerciseContent;
+import app.exercise.Exercise;
 
-import exercisetypes.MatchingKt;
-import exercisetypes.MissingParagraphsKt;
-import exercisetypes.MissingSentencesKt;
+import app.exercises.MatchingComposablesKt;
+import app.exercises.ExerciseBlanksKt;
+import app.exercises.MissingSentenceComposablesKt;
 import app.exercises.MultipleQuestionsKt;
-import exercisetypes.SignsKt;
+import com.obletro.reading.exercises.items.SignsKt;
 
 import header.ExerciseHeaderKt;
 
@@ -56,16 +56,15 @@ import app.ui.bottomsheet.r3_2;
 import app.ui.bottomsheet.u0_2;
 import app.ui.bottomsheet.y2_2;
 
-import locals.CompositionLocalsKt;
+import locals.LocalThemeSettingsKt;
 
-import modifiers.ShimmerModifierKt;
+import ui.shimmer.ShimmerModifiers;
 
-import rating.RatingCallbacks;
-import rating.RatingState;
+import exercise.rating.RatingActionsData;
+import exercise.rating.RatingData;
 
-import readingui.ExerciseBodyRestart;
-import readingui.NoOpDisposableEffectResult;
-import readingui.ReadingExerciseUiState;
+import reading.exercise.detail.ReadingExerciseScreenLambda;
+import reading.exercise.detail.ReadingExerciseScreenState;
 
 import s0.d2_2;
 import s0.d3_2;
@@ -90,7 +89,7 @@ import kotlin.Unit;
  * loading and error states shown in its place.
  */
 public final class ReadingExerciseContentKt {
-    public static final void ReadingExerciseContent(ReadingExerciseUiState state, a0_2<Integer> timerSeconds,
+    public static final void ReadingExerciseContent(ReadingExerciseScreenState state, a0_2<Integer> timerSeconds,
             kotlin.jvm.functions.Function1<? super ReadingExerciseAction, Unit> action, s0.i_2 composer, int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerSeconds, "timerSeconds");
@@ -126,13 +125,13 @@ public final class ReadingExerciseContentKt {
         }
         restartComposer.U(false);
         o1_2 courseColorState = (o1_2) rememberedColor;
-        boolean isMultipleQuestions = state.content instanceof ExerciseContent.MultipleQuestions;
-        BottomSheetHost sheetHost = (BottomSheetHost) restartComposer.l(BottomSheetLocalsKt.LocalBottomSheetHost);
+        boolean isMultipleQuestions = state.content instanceof Exercise.MultipleQuestions;
+        GlobalBottomSheetData sheetHost = (GlobalBottomSheetData) restartComposer.l(GlobalBottomSheetHolder.LocalGlobalBottomSheet);
         restartComposer.e(-1103792824);
         CoroutineScope effectScope;
         // The disposable effect is registered only for multiple-question content and keyed on the
         // translations map, so it reruns whenever the translations change.
-        if (state.content instanceof ExerciseContent.MultipleQuestions) {
+        if (state.content instanceof Exercise.MultipleQuestions) {
             Map<String, String> translations = state.translations;
             effectScope = scope;
             final class TranslationsEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -147,7 +146,7 @@ public final class ReadingExerciseContentKt {
                     // itself, so disposal of the effect does not cancel it.
                     r6.b_2.n(scope, null, 0, new UpdateSystemBarsJob(state, (c7.c_2) systemUiController,
                             screenBackground, darkTheme, sheetState, null), 3);
-                    return new NoOpDisposableEffectResult();
+                    return new reading.exercise.detail.NoOpCallback();
                 }
             }
             x0_2.b(translations, new TranslationsEffect(), restartComposer);
@@ -183,7 +182,7 @@ public final class ReadingExerciseContentKt {
                 b5.e_2.q0(result);
                 // Only acts when the shared sheet is hidden; other values leave the bar colours to
                 // the exercise sheet effect.
-                if (sheetHost.sheetState.f() == c4.Hidden) {
+                if (sheetHost.state.getCurrentValue() == androidx.compose.material.ModalBottomSheetValue.Hidden) {
                     c7.c_2.c((c7.c_2) systemUiController, isMultipleQuestions
                             ? StringExtensionsKt.toColor(state.activity.getCourse().getBackgroundColor())
                             : fallbackColor, darkTheme, 12);
@@ -193,7 +192,7 @@ public final class ReadingExerciseContentKt {
         }
         // Keyed on the shared sheet's current value, so the effect restarts on each value change
         // of that sheet.
-        x0_2.d(sheetHost.sheetState.e(), new SheetVisibilityEffect(null), restartComposer);
+        x0_2.d(sheetHost.state.getCurrentValue(), new SheetVisibilityEffect(null), restartComposer);
         Object sheetValue = sheetState.e();
         CoroutineScope launchScope = effectScope;
         // Recolors the system bars whenever the exercise sheet changes its value.
@@ -220,7 +219,7 @@ public final class ReadingExerciseContentKt {
                 b5.e_2.q0(result);
                 // Ordinal 0 takes the course or fallback colour; ordinals 1 and 2 use the screen
                 // background; any other ordinal throws.
-                int ordinal = ((c4) sheetState.e()).ordinal();
+                int ordinal = ((androidx.compose.material.ModalBottomSheetValue) sheetState.e()).ordinal();
                 long barsColor;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
@@ -312,40 +311,40 @@ public final class ReadingExerciseContentKt {
                             sheetComposer.y();
                         } else {
                             g0_2.b sheetTraceMarker = g0_2.a_5;
-                            ReadingExerciseUiState currentState = state;
-                            ExerciseContent content = currentState.content;
+                            ReadingExerciseScreenState currentState = state;
+                            Exercise content = currentState.content;
                             b4_2 currentSheetState = sheetState;
                             i3_2 currentScrollState = scrollState;
                             CoroutineScope currentScope = launchScope;
                             kotlin.jvm.functions.Function1<? super ReadingExerciseAction, Unit> onAction = action;
                             int parentChanged = changed;
-                            if (content instanceof ExerciseContent.MissingParagraphs) {
+                            if (content instanceof Exercise.MissingParagraphs) {
                                 sheetComposer.e(-832523124);
-                                MissingParagraphsKt.MissingParagraphsSheet(columnScope, currentState,
+                                ExerciseBlanksKt.MissingParagraphsBottomSheetContent(columnScope, currentState,
                                         currentSheetState, currentScrollState,
-                                        ((ExerciseContent.MissingParagraphs) content).paragraphs,
+                                        ((Exercise.MissingParagraphs) content).choices,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         currentScope, onAction, sheetComposer,
                                         dirty & 0xe | 0x208040 | 0x1c00000 & parentChanged << 15);
-                            } else if (content instanceof ExerciseContent.MultipleQuestions) {
+                            } else if (content instanceof Exercise.MultipleQuestions) {
                                 sheetComposer.e(-832522816);
-                                ExerciseContent.MultipleQuestions multipleQuestions = (ExerciseContent.MultipleQuestions) content;
-                                MultipleQuestionsKt.MultipleQuestionsSheet(columnScope, currentState,
+                                Exercise.MultipleQuestions multipleQuestions = (Exercise.MultipleQuestions) content;
+                                MultipleQuestionsKt.MultipleQuestionsBottomSheetContent(columnScope, currentState,
                                         currentSheetState, currentScrollState, multipleQuestions.questions,
-                                        multipleQuestions.options, multipleQuestions.answers,
+                                        multipleQuestions.answers, multipleQuestions.solutions,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         currentScope, onAction, sheetComposer,
                                         dirty & 0xe | 0x8248040 | 0x70000000 & parentChanged << 21);
-                            } else if (content instanceof ExerciseContent.Matching) {
+                            } else if (content instanceof Exercise.Matching) {
                                 sheetComposer.e(-832522495);
-                                MatchingKt.MatchingSheet(columnScope, currentState, currentSheetState,
+                                MatchingComposablesKt.MatchingBottomSheetContent(columnScope, currentState, currentSheetState,
                                         currentScrollState,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         currentScope, onAction, sheetComposer,
                                         dirty & 0xe | 0x40040 | parentChanged << 12 & 0x380000);
-                            } else if (content instanceof ExerciseContent.MissingSentences) {
+                            } else if (content instanceof Exercise.MissingSentences) {
                                 sheetComposer.e(-832522206);
-                                MissingSentencesKt.MissingSentencesSheet(columnScope, currentState,
+                                MissingSentenceComposablesKt.missingSentencesBottomSheetContent(columnScope, currentState,
                                         currentSheetState, currentScrollState,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         currentScope, onAction, sheetComposer,
@@ -372,7 +371,7 @@ public final class ReadingExerciseContentKt {
                             contentComposer.y();
                         } else {
                             g0_2.b contentTraceMarker = g0_2.a_5;
-                            ReadingExerciseUiState currentState = state;
+                            ReadingExerciseScreenState currentState = state;
                             ReadingExerciseContentKt.ExerciseBody(currentState, (d3_2) timerState, scrollState,
                                     launchScope, sheetState,
                                     StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
@@ -424,7 +423,7 @@ public final class ReadingExerciseContentKt {
             restartComposer.y();
         } else {
             g0_2.b traceMarker = g0_2.a_5;
-            e1.f_2 shimmerModifier = ShimmerModifierKt.shimmer(e1.f_2.a_2.y, true, restartComposer);
+            e1.f_2 shimmerModifier = ShimmerModifiers.shimmer(e1.f_2.a_2.y, true, restartComposer);
             final class LoadingPlaceholder extends kotlin.jvm.internal.Lambda implements ll.q {
                 public LoadingPlaceholder() {
                     super(3);
@@ -486,8 +485,8 @@ public final class ReadingExerciseContentKt {
                         // Header placeholder receives empty strings, a zero progress state and
                         // no-op callbacks, since only its shape is shown while loading.
                         ExerciseHeaderKt.ExerciseHeaderPlaceholder(806879664, 48, 400, StringExtensionsKt.toColor(""),
-                                placeholderComposer, h8.a_2.n(0.0F), blockModifier, null, null, RatingCallbacks.EMPTY,
-                                null, "", "", EmptyHeaderClick.INSTANCE, EmptyHeaderValueChange.INSTANCE, false);
+                                placeholderComposer, h8.a_2.n(0.0F), blockModifier, null, null, RatingActionsData.EMPTY,
+                                null, "", "", NoOpCallback.INSTANCE, IgnoreFloatCallback.INSTANCE, false);
                         e1.f_2 paddedModifier = a7.e_2.G(i2_2.h(modifierCompanion, 1.0F), 16, 0.0F, 2);
                         w1.c0_2 innerColumnPolicy = l0.a_2.d(placeholderComposer, -483455358, verticalArrangement,
                                 horizontalAlignment, placeholderComposer, -1323940314);
@@ -551,7 +550,7 @@ public final class ReadingExerciseContentKt {
         }
     }
 
-    public static final void ReadingExerciseHeader(e1.f_2 modifier, ReadingExerciseUiState state,
+    public static final void ReadingExerciseHeader(e1.f_2 modifier, ReadingExerciseScreenState state,
             d3_2<Integer> timerState, s0.i_2 composer, int changed, int defaults) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
@@ -564,7 +563,7 @@ public final class ReadingExerciseContentKt {
             rowModifier = modifier;
         }
         g0_2.b traceMarker = g0_2.a_5;
-        BottomSheetHost sheetHost = (BottomSheetHost) restartComposer.l(BottomSheetLocalsKt.LocalBottomSheetHost);
+        GlobalBottomSheetData sheetHost = (GlobalBottomSheetData) restartComposer.l(GlobalBottomSheetHolder.LocalGlobalBottomSheet);
         Object remembered = r1_2.b(restartComposer, 773894976, -492369756);
         Object scopeHolder = remembered == s0.i_2.a_2.a ? c0_2.b(x0_2.h(restartComposer), restartComposer) : remembered;
         restartComposer.U(false);
@@ -573,7 +572,7 @@ public final class ReadingExerciseContentKt {
         c7.b_2 systemUiController = c7.d_2.a(restartComposer);
         e3_2 localColors = k0.v0_2.a_5;
         long surfaceColor = ((u0_2) restartComposer.l(localColors)).k();
-        Boolean darkThemeSetting = ((ThemeSettings) restartComposer.l(CompositionLocalsKt.LocalThemeSettings)).isDarkTheme();
+        Boolean darkThemeSetting = ((ThemeSettings) restartComposer.l(LocalThemeSettingsKt.getLocalThemeSettings())).isDarkTheme();
         restartComposer.e(1349019438);
         // An explicit theme setting wins; null falls back to the system dark mode.
         boolean darkTheme = darkThemeSetting == null ? dm.f_2.h(restartComposer) : darkThemeSetting.booleanValue();
@@ -686,7 +685,7 @@ public final class ReadingExerciseContentKt {
                     Object interactionSource = rememberedSource == s0.i_2.a_2.a ? g.a_2.a(iconComposer) : rememberedSource;
                     iconComposer.F();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new InfoIconClick((c7.c_2) systemUiController, surfaceColor, darkTheme, sheetHost,
+                            new ScreenLaunchEffect((c7.c_2) systemUiController, surfaceColor, darkTheme, sheetHost,
                                     clickScope, state), 28);
                     iconComposer.F();
                     return clickableModifier;
@@ -740,7 +739,7 @@ public final class ReadingExerciseContentKt {
      * Scrollable exercise body: header with rating, then content chosen by the loaded content
      * type.
      */
-    public static final void ExerciseBody(ReadingExerciseUiState state, d3_2 timerState, i3_2 scrollState,
+    public static final void ExerciseBody(ReadingExerciseScreenState state, d3_2 timerState, i3_2 scrollState,
             CoroutineScope scope, b4_2 sheetState, long courseColor, kotlin.jvm.functions.Function1 action, s0.i_2 composer, int changed) {
         s0.j_2 restartComposer = composer.p(-1086871956);
         g0_2.b traceMarker = g0_2.a_5;
@@ -820,16 +819,16 @@ public final class ReadingExerciseContentKt {
         String subtitle = description == null ? state.title : description;
         j1.d0_2 courseGradient = ThemeColorsKt.courseGradient(state.activity.getCourse().getName());
         o1_2<Float> fontScale = state.fontScale;
-        ExerciseContent headerContent = state.content;
+        Exercise headerContent = state.content;
         // Whether the content already has a result decides the header's completed state; missing
         // content counts as no result.
         boolean hasResult = (headerContent != null ? headerContent.getResult() : null) != null;
-        RatingState rating = state.rating;
+        RatingData rating = state.rating;
         restartComposer.e(1157296644);
         boolean headerClickChanged = restartComposer.H(action);
         Object rememberedHeaderClick = restartComposer.e0();
         if (headerClickChanged || rememberedHeaderClick == s0.i_2.a_2.a) {
-            rememberedHeaderClick = new HeaderClick(action);
+            rememberedHeaderClick = new InitialActionDispatcher(action);
             restartComposer.L0(rememberedHeaderClick);
         }
         restartComposer.U(false);
@@ -838,16 +837,16 @@ public final class ReadingExerciseContentKt {
         boolean submitChanged = restartComposer.H(action);
         Object rememberedSubmit = restartComposer.e0();
         if (submitChanged || rememberedSubmit == s0.i_2.a_2.a) {
-            rememberedSubmit = new RatingSubmitClick(action);
+            rememberedSubmit = new ConfirmLambda(action);
             restartComposer.L0(rememberedSubmit);
         }
         restartComposer.U(false);
-        ll.a_2 onRatingSubmit = (ll.a_2) rememberedSubmit;
+        ll.a_2 onRatingSubmit = ll.a_2.of((kotlin.jvm.functions.Function0) rememberedSubmit);
         restartComposer.e(1157296644);
         boolean ratingChangeChanged = restartComposer.H(action);
         Object rememberedRatingChange = restartComposer.e0();
         if (ratingChangeChanged || rememberedRatingChange == s0.i_2.a_2.a) {
-            rememberedRatingChange = new RatingChange(action);
+            rememberedRatingChange = new SelectIndexLambda(action);
             restartComposer.L0(rememberedRatingChange);
         }
         restartComposer.U(false);
@@ -856,17 +855,17 @@ public final class ReadingExerciseContentKt {
         boolean dismissChanged = restartComposer.H(action);
         Object rememberedDismiss = restartComposer.e0();
         if (dismissChanged || rememberedDismiss == s0.i_2.a_2.a) {
-            rememberedDismiss = new RatingDismissClick(action);
+            rememberedDismiss = new FinishActionDispatcher(action);
             restartComposer.L0(rememberedDismiss);
         }
         restartComposer.U(false);
         ll.a_2 onRatingDismiss = (ll.a_2) rememberedDismiss;
-        RatingCallbacks callbacks = new RatingCallbacks(onRatingSubmit, onRatingChange, onRatingDismiss);
+        RatingActionsData callbacks = new RatingActionsData(onRatingSubmit, onRatingChange, onRatingDismiss);
         restartComposer.e(1157296644);
         boolean valueChangeChanged = restartComposer.H(action);
         Object rememberedValueChange = restartComposer.e0();
         if (valueChangeChanged || rememberedValueChange == s0.i_2.a_2.a) {
-            rememberedValueChange = new HeaderValueChange(action);
+            rememberedValueChange = new ScoreChangedLambda(action);
             restartComposer.L0(rememberedValueChange);
         }
         restartComposer.U(false);
@@ -894,31 +893,31 @@ public final class ReadingExerciseContentKt {
         h7.g_2.e(0, innerContent, r1_2.f(restartComposer, innerColumnPolicy, setMeasurePolicy, restartComposer,
                 innerDensity, setDensity, restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer,
                 innerViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-        ExerciseContent bodyContent = state.content;
-        if (bodyContent instanceof ExerciseContent.MissingParagraphs) {
+        Exercise bodyContent = state.content;
+        if (bodyContent instanceof Exercise.MissingParagraphs) {
             restartComposer.e(1810310708);
-            MissingParagraphsKt.MissingParagraphsContent(state, timerState, scrollState, scope, sheetState, courseColor,
+            ExerciseBlanksKt.BlanksContent(state, timerState, scrollState, scope, sheetState, courseColor,
                     action, restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
-        } else if (bodyContent instanceof ExerciseContent.MultipleQuestions) {
+        } else if (bodyContent instanceof Exercise.MultipleQuestions) {
             restartComposer.e(1810310920);
             int shiftedChanged = changed >> 3;
-            MultipleQuestionsKt.MultipleQuestionsContent(state, timerState, scrollState, scope, courseColor, action,
+            MultipleQuestionsKt.QuestionsWithTimer(state, timerState, scrollState, scope, courseColor, action,
                     restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000);
-        } else if (bodyContent instanceof ExerciseContent.Signs) {
+        } else if (bodyContent instanceof Exercise.Signs) {
             restartComposer.e(1810311108);
             int shiftedChanged = changed >> 3;
-            SignsKt.SignsContent(state, timerState, scrollState, scope, courseColor, action, restartComposer,
+            SignsKt.detailScreen(state, timerState, scrollState, scope, courseColor, action, restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000);
-        } else if (bodyContent instanceof ExerciseContent.Matching) {
+        } else if (bodyContent instanceof Exercise.Matching) {
             restartComposer.e(1810311287);
-            MatchingKt.MatchingContent(state, timerState, scrollState, scope, sheetState, courseColor, action,
+            MatchingComposablesKt.showTimedMatchingContent(state, timerState, scrollState, scope, sheetState, courseColor, action,
                     restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
-        } else if (bodyContent instanceof ExerciseContent.MissingSentences) {
+        } else if (bodyContent instanceof Exercise.MissingSentences) {
             restartComposer.e(1810311489);
-            MissingSentencesKt.MissingSentencesContent(state, timerState, scrollState, scope, sheetState, courseColor,
+            MissingSentenceComposablesKt.missingSentencesScreen(state, timerState, scrollState, scope, sheetState, courseColor,
                     action, restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
         } else if (bodyContent == null) {
@@ -928,11 +927,11 @@ public final class ReadingExerciseContentKt {
             boolean retryChanged = restartComposer.H(action);
             Object rememberedRetry = restartComposer.e0();
             if (retryChanged || rememberedRetry == s0.i_2.a_2.a) {
-                rememberedRetry = new ErrorRetryClick(action);
+                rememberedRetry = new DismissLambda(action);
                 restartComposer.L0(rememberedRetry);
             }
             restartComposer.U(false);
-            ErrorContentKt.ErrorContent(defaultError, null, (ll.a_2) rememberedRetry, null, restartComposer, 0, 10);
+            ErrorContentKt.ErrorContent(defaultError, null, ll.a_2.of((kotlin.jvm.functions.Function0) rememberedRetry), null, restartComposer, 0, 10);
         } else {
             restartComposer.e(1810311826);
         }
@@ -942,7 +941,7 @@ public final class ReadingExerciseContentKt {
         restartComposer.U(false);
         d2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExerciseBodyRestart(state, timerState, scrollState, scope, sheetState, courseColor,
+            recomposeScope.d = new ReadingExerciseScreenLambda(state, timerState, scrollState, scope, sheetState, courseColor,
                     action, changed);
         }
     }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Forwards a float score as OnFontSizeChangeFinished, not as a score event.
  */
 public final class ScoreChangedLambda extends Lambda implements Function1 {
-    public final Function1<ExerciseDetailEvent, Unit> callback;
+    public final Function1<ReadingExerciseAction, Unit> callback;
 
-    public ScoreChangedLambda(Function1<? super ExerciseDetailEvent, Unit> callback) {
-        this.callback = (Function1<ExerciseDetailEvent, Unit>) callback;
+    public ScoreChangedLambda(Function1<? super ReadingExerciseAction, Unit> callback) {
         super(1);
+        this.callback = (Function1<ReadingExerciseAction, Unit>) callback;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ScoreChangedLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(float score) {
-        this.callback.invoke(new ExerciseDetailEvent.OnFontSizeChangeFinished(Float.valueOf(score)));
+        this.callback.invoke(new ReadingExerciseAction.OnFontSizeChangeFinished(Float.valueOf(score)));
     }
 }

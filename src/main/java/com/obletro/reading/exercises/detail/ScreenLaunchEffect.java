@@ -36,7 +36,7 @@ public final class ScreenLaunchEffect extends kotlin.jvm.internal.Lambda impleme
         c7.c_2.c(this.$owner, this.$timeoutMillis, this.$showNavigation, 12);
         // The badge content is built from the exercise state captured at creation, not the current
         // state.
-        GlobalBottomSheetData.show(this.$resultsState, this.$scope, true, z0.b_2.c(460188707, new ReadingExerciseContentKt.CourseBadgeContent(this.$exerciseState), true), 4);
+        GlobalBottomSheetData.show(this.$resultsState, this.$scope, true, z0.b_2.c(460188707, new CourseBadgeContent(this.$exerciseState), true), 4);
         return Unit.INSTANCE;
     }
 }

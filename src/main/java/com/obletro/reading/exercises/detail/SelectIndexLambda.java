@@ -11,11 +11,11 @@ import kotlin.Unit;
  * callback.
  */
 public final class SelectIndexLambda extends Lambda implements Function1 {
-    public final Function1<ExerciseDetailEvent, Unit> callback;
+    public final Function1<ReadingExerciseAction, Unit> callback;
 
-    public SelectIndexLambda(Function1<? super ExerciseDetailEvent, Unit> callback) {
-        this.callback = (Function1<ExerciseDetailEvent, Unit>) callback;
+    public SelectIndexLambda(Function1<? super ReadingExerciseAction, Unit> callback) {
         super(1);
+        this.callback = (Function1<ReadingExerciseAction, Unit>) callback;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SelectIndexLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(int it) {
-        this.callback.invoke(new ExerciseDetailEvent.SendExerciseRating(it));
+        this.callback.invoke(new ReadingExerciseAction.SendExerciseRating(it));
     }
 }
