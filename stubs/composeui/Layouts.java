@@ -31,6 +31,8 @@ public final class Layouts {
 
     /** materializer(SkippableUpdater(composer), composer, 0); composer.startReplaceableGroup(key). */
     public static void materialize(Object materializer, Object updater, Composer composer, int key) {
+        // The node's composed modifiers (a composed click) are made in this pass, as the node materializes them.
+        Mods.composer = composer;
         Ui.call(materializer, updater, composer, 0);
         composer.startReplaceableGroup(key);
     }

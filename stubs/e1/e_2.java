@@ -10,6 +10,10 @@ public class e_2 {
      */
     public static e1.f_2 b(java.lang.Object p0, java.lang.Object p1) {
         if (p1 == null || p1 instanceof androidx.compose.ui.Modifier) return composeui.Mods.pass(new Object[] {p0, p1});
+        // A click handler (the R8 outline of clickable(modifier, onClick) shares this name).
+        if (p1 instanceof kotlin.jvm.functions.Function0 && !(p1 instanceof kotlin.jvm.functions.Function3)) {
+            return composeui.Mods.clickable(p0, p1, true, null);
+        }
         return composeui.Mods.combine(p0, new composeui.Mods.Composed(p1));
     }
 

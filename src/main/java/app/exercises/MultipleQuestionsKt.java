@@ -670,7 +670,7 @@ public final class MultipleQuestionsKt {
         Exercise exercise = state.exercise;
         // Any other exercise type leaves this null, and the text and completeness check below then
         // fall back to nothing and false.
-        Exercise.ReadingExercise readingExercise = exercise instanceof Exercise.ReadingExercise ? (Exercise.ReadingExercise) exercise : null;
+        Exercise.MultipleQuestions readingExercise = exercise instanceof Exercise.MultipleQuestions ? (Exercise.MultipleQuestions) exercise : null;
         composerImpl.e(-483455358);
         e1.f_2.a_2 companion = e1.f_2.a_2.y;
         w1.c0_2 measurePolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);

@@ -1,6 +1,6 @@
 package app.exercises;
 
-import com.obletro.reading.exercises.detail.UserAction;
+import com.obletro.reading.exercises.detail.ReadingExerciseAction;
 
 import app.ui.bottomsheet.b4_2;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ParagraphClickHandler extends Lambda implements Function1 {
 
-	public final Function1<UserAction, Unit> onAction;
+	public final Function1<ReadingExerciseAction, Unit> onAction;
 
 	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
 	public final b4_2 bottomSheet;
 
-	public ParagraphClickHandler(Function1<? super UserAction, Unit> function1, kotlinx.coroutines.CoroutineScope scope, b4_2 bottomSheet) {
+	public ParagraphClickHandler(Function1<? super ReadingExerciseAction, Unit> function1, kotlinx.coroutines.CoroutineScope scope, b4_2 bottomSheet) {
 		super(1);
-		this.onAction = (Function1<UserAction, Unit>) function1;
+		this.onAction = (Function1<ReadingExerciseAction, Unit>) function1;
 		this.coroutineScope = scope;
 		this.bottomSheet = bottomSheet;
 	}
@@ -33,7 +33,7 @@ public final class ParagraphClickHandler extends Lambda implements Function1 {
 		// any action is sent.
 		int paragraphIndex = ((Number) obj).intValue();
 		// The action is sent before the sheet launch is queued, so the handler sees the tap first.
-		this.onAction.invoke(new UserAction.OnMissingSentenceTapped(paragraphIndex));
+		this.onAction.invoke(new ReadingExerciseAction.OnMissingSentenceTapped(paragraphIndex));
 		// Launches the bottom sheet coroutine with the default context and start
 		r6.b_2.n(this.coroutineScope, null, 0, new MissingSentencesHalfExpand(this.bottomSheet, null), 3);
 		return Unit.INSTANCE;

@@ -320,4 +320,20 @@ public final class ArcadeColors {
     public static final GradientBrush gradientBrush() {
         return defaultGradientBrush();
     }
+
+    // The reading exercise-type screens' answer colours (app/exercises/*Kt); chosen from the colours
+    // above, no file gives their values: a picked choice once corrected in the solutions colour (grey
+    // when the solution is blank), the right one green, cards on the surface colours.
+    public static final long blankSolutionColor = grayMedium;
+    public static final long solvedColor = appSolutionsColor;
+    public static final long darkCardColor = surfaceDark;
+    public static final long lightCardColor = surfaceLight;
+    public static final long correctColor = appCorrect;
+    public static final long hintColor = bodyTextColor;
+    public static final long success = appCorrect;
+    public static final long error = softRed;
+
+    public static final long textColor(boolean isDark) {
+        return isDark ? Color.White : Color.Black;
+    }
 }

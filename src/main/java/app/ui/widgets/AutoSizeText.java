@@ -15,6 +15,14 @@ public final class AutoSizeText {
                 changed, defaults);
     }
 
+    /** AutoSizeText as the paragraph button (app.exercises.ParagraphButtonContent) calls it. */
+    public static final void render(e1.f_2 modifier, e2.v_2 style, int maxLines, long color, String text,
+            s0.o1_2<Float> fontSizeDelta, p2.h_2 textAlign, int overflow, j2.g_2 fontFamily, s0.i_2 composer,
+            int changed, int defaults) {
+        AutoSizeText(modifier, style, maxLines, color, text, fontSizeDelta, textAlign, overflow, fontFamily, composer,
+                changed, defaults);
+    }
+
     public static final void AutoSizeText(e1.f_2 modifier, e2.v_2 style, Integer maxLines, long color, String text,
             s0.o1_2<Float> fontSizeDelta, p2.h_2 textAlign, int overflow, j2.g_2 fontFamily, s0.i_2 composer,
             int changed, int defaults) {

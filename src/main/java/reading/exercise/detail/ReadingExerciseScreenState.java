@@ -43,6 +43,19 @@ public final class ReadingExerciseScreenState implements ScreenState {
     public final Map<String, String> correctionsMap;
     public final String exerciseTitle;
 
+    // The names that the exercise-type screens (app/exercises/*, items/SignsKt) read for the fields
+    // above: the answers given so far, the corrections once checked, the loading flag, the font step
+    // and the exercise title.
+    public final boolean isLoading;
+    public final Map<String, String> selectedAnswers;
+    public final Map<String, String> answers;
+    public final Map<String, String> solutions;
+    public final Map<String, String> correctAnswers;
+    public final Map<String, String> results;
+    public final o1_2<Float> fontSize;
+    public final o1_2<Float> fontScale;
+    public final String title;
+
     public ReadingExerciseScreenState(
             boolean loading,
             boolean isBeingCorrected,
@@ -79,6 +92,20 @@ public final class ReadingExerciseScreenState implements ScreenState {
         this.brivadorMap = brivadorMap;
         this.correctionsMap = correctionsMap;
         this.exerciseTitle = exerciseTitle;
+        this.isLoading = loading;
+        this.selectedAnswers = brivadorMap;
+        this.answers = brivadorMap;
+        this.solutions = correctionsMap;
+        this.correctAnswers = correctionsMap;
+        this.results = correctionsMap;
+        this.fontSize = fontIncrement;
+        this.fontScale = fontIncrement;
+        this.title = exerciseTitle;
+    }
+
+    /** The item (key of brivadorMap) that the option text is matched with, or null. */
+    public final String itemForOption(String option) {
+        return brivadorMap.isEmpty() ? null : findKeyForValue(option);
     }
 
     /**

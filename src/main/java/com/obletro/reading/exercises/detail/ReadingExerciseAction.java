@@ -450,4 +450,58 @@ public abstract class ReadingExerciseAction implements Action {
             return b0.d_2.b(android.support.v4.media.a_2.c("SendExerciseRating(rating="), this.rating, ')');
         }
     }
+
+    // The actions that the exercise-type screens (app/exercises/*Kt) send under their own names:
+    // the matching screen picks an item (ChooseItem, UnselectItem) and an option for it
+    // (SelectOption, UnselectOption) and checks the answers (CheckAnswers). The view model handles
+    // them as the matching and finish actions above.
+
+    /** The matching answers are checked: the answers as the screen holds them. */
+    public static final class CheckAnswers extends ReadingExerciseAction {
+        public final TreeMap answersMap;
+
+        public CheckAnswers(TreeMap answersMap) {
+            this.answersMap = answersMap;
+        }
+    }
+
+    /** The matching item (a key of the exercise's pairs) to choose an option for. */
+    public static final class ChooseItem extends ReadingExerciseAction {
+        public final String key;
+
+        public ChooseItem(String key) {
+            ml.l_2.g(key, "key");
+            this.key = key;
+        }
+    }
+
+    /** The answer of the matching item (a key of the exercise's pairs) is removed. */
+    public static final class UnselectItem extends ReadingExerciseAction {
+        public final String key;
+
+        public UnselectItem(String key) {
+            ml.l_2.g(key, "key");
+            this.key = key;
+        }
+    }
+
+    /** The option (a key of the exercise's options) becomes the answer of the chosen item. */
+    public static final class SelectOption extends ReadingExerciseAction {
+        public final String key;
+
+        public SelectOption(String key) {
+            ml.l_2.g(key, "key");
+            this.key = key;
+        }
+    }
+
+    /** The option (a key of the exercise's options) is no longer the answer of any item. */
+    public static final class UnselectOption extends ReadingExerciseAction {
+        public final String key;
+
+        public UnselectOption(String key) {
+            ml.l_2.g(key, "key");
+            this.key = key;
+        }
+    }
 }

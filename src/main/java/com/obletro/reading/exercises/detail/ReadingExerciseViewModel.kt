@@ -403,6 +403,12 @@ class ReadingExerciseViewModel(
                     }
                 }
             }
+            // The exercise-type screens' names for the matching and finish actions above.
+            is ReadingExerciseAction.ChooseItem -> handleActions(ReadingExerciseAction.OnMatchingButtonTapped(action.key))
+            is ReadingExerciseAction.UnselectItem -> handleActions(ReadingExerciseAction.OnMatchingUnselectButtonTapped(action.key))
+            is ReadingExerciseAction.SelectOption -> handleActions(ReadingExerciseAction.OnMatchingAnswerTextSelected(action.key))
+            is ReadingExerciseAction.UnselectOption -> handleActions(ReadingExerciseAction.OnMatchingAnswerUnselectButtonTapped(action.key))
+            is ReadingExerciseAction.CheckAnswers -> handleActions(ReadingExerciseAction.FinishExerciseButtonTapped(action.answersMap))
             is ReadingExerciseAction.Finish -> {
                 setScreenState {
                     copy(

@@ -1,0 +1,101 @@
+package app.exercises
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+// The coroutine blocks that the exercise-type screens (MultipleQuestionsKt, MissingSentenceComposablesKt,
+// ParagraphClickHandler) launch as Java does: a block object built from its captured states and a null
+// completion. Each runs the suspend step of the .kt files beside it (hide or half-expand the sheet, scroll
+// a column to its end or back to the top).
+
+abstract class ReadingExerciseTask : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    protected abstract suspend fun run()
+
+    private val block: suspend CoroutineScope.() -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
+}
+
+private suspend fun hideSheet(sheetState: ModalBottomSheetState) =
+    sheetState.animateTo(ModalBottomSheetValue.Hidden, tween(700, easing = w.y_2.b))
+
+/** Multiple questions: closes the sheet. */
+class HideSheetTask(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = hideSheet(sheetState)
+}
+
+/** Multiple questions: after finishing, scrolls the screen and the sheet's column to their ends. */
+class FinishScrollTask(private val mainScroll: ScrollState, private val sheetScroll: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() {
+        delay(100L + 500L + 500L)
+        mainScroll.animateScrollToEnd()
+        sheetScroll.animateScrollToEnd()
+    }
+}
+
+/** Multiple questions: after a reset, scrolls the sheet's column to its end once the reset shows. */
+class ResetScrollTask(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = multipleQuestionsSheetDelayAction(scrollState)
+}
+
+/** Multiple questions with the timer: after finishing, scrolls to the end. */
+class TimerFinishScrollTask(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = multipleQuestionsContentDelayAction(scrollState)
+}
+
+/** Multiple questions with the timer: after a reset, scrolls to the end. */
+class TimerResetScrollTask(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = multipleQuestionsContentSecondDelayAction(scrollState)
+}
+
+/** Missing sentences: hides the sheet after a sentence is chosen. */
+class MissingSentencesSheetHideAction(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = missingSentencesSheetHideAction(sheetState)
+}
+
+/** Missing sentences: closes the sheet. */
+class MissingSentencesSheetCloseAction(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = hideSheet(sheetState)
+}
+
+/** Missing sentences: after finishing, scrolls both columns to their ends and closes the sheet. */
+class MissingSentencesSheetScrollAction(
+    private val firstList: ScrollState,
+    private val secondList: ScrollState,
+    private val sheetState: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ReadingExerciseTask() {
+    override suspend fun run() {
+        delay(500)
+        firstList.animateScrollToEnd()
+        secondList.animateScrollToEnd()
+        hideSheet(sheetState)
+    }
+}
+
+/** Missing sentences: after a reset, scrolls to the end. */
+class MissingSentencesDelayedScroll(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = MissingSentencesDelayedScroll(scrollState)
+}
+
+/** Missing sentences (screen without sheet): after a reset, scrolls to the end. */
+class MissingSentencesContentScroll(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = MissingSentencesContentScroll(scrollState)
+}
+
+/** Missing sentences (screen without sheet): after finishing, scrolls to the end. */
+class MissingSentencesScrollAfterDelay(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = MissingSentencesScrollAfterDelay(scrollState)
+}
+
+/** Missing sentences: a gap was tapped, the sheet of sentences opens half way. */
+class MissingSentencesHalfExpand(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = sheetState.animateTo(ModalBottomSheetValue.HalfExpanded, tween(500, easing = w.y_2.b))
+}
