@@ -13,7 +13,7 @@ import b0.r1_2;
 import com.obletro.reading.exercises.detail.ReadingExerciseAction;
 import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
-import exercisecontent.ExerciseContent;
+import exercise.ExerciseContent;
 
 import java.util.Map;
 
@@ -517,8 +517,8 @@ public final class MatchingComposablesKt {
             return;
         }
         TitleWithSubtitleKt.TitleWithSubtitle(
-                android.support.v4.media.a_2.c("Choose for ").append(state.title).toString(),
-                android.support.v4.media.a_2.c("Choose the best match for ").append(state.title).toString(),
+                android.support.v4.media.a_2.c("Choose for ").append(state.matchingTitle).toString(),
+                android.support.v4.media.a_2.c("Choose the best match for ").append(state.matchingTitle).toString(),
                 composer, 0);
         e1.f_2 sheetModifier = b3.e_2.j(e1.f_2.a_2.y, sheetScrollState);
         composer.e(-483455358);
@@ -548,7 +548,7 @@ public final class MatchingComposablesKt {
         for (Map.Entry<String, String> entry : matching.options.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
-            String selectLabel = android.support.v4.media.a_2.c("Select for ").append(state.title).toString();
+            String selectLabel = android.support.v4.media.a_2.c("Select for ").append(state.matchingTitle).toString();
             boolean isLoading = state.isLoading;
             // The item this option is already matched with, if any
             String selectedFor = state.selectedAnswers.values().contains(key) ? state.itemForOption(key) : null;

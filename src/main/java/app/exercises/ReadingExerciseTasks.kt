@@ -99,3 +99,47 @@ class MissingSentencesScrollAfterDelay(private val scrollState: ScrollState, @Su
 class MissingSentencesHalfExpand(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
     override suspend fun run() = sheetState.animateTo(ModalBottomSheetValue.HalfExpanded, tween(500, easing = w.y_2.b))
 }
+
+/** Matching: an option was chosen, the sheet closes. */
+class OptionSelectedJob(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = hideSheet(sheetState)
+}
+
+/** Matching: the sheet's close button. */
+class SheetClosedJob(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = hideSheet(sheetState)
+}
+
+/** Matching: checked from the sheet, both columns scroll to their ends and the sheet closes. */
+class SheetCheckJob(
+    private val sheetScroll: ScrollState,
+    private val mainScroll: ScrollState,
+    private val sheetState: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ReadingExerciseTask() {
+    override suspend fun run() {
+        sheetScroll.animateScrollToEnd()
+        mainScroll.animateScrollToEnd()
+        hideSheet(sheetState)
+    }
+}
+
+/** Matching: reset from the sheet, its column scrolls to the end once the reset shows. */
+class SheetResetJob(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = MatchingContentScrollDelay(scrollState)
+}
+
+/** Matching: an item was chosen, the sheet of options opens half way. */
+class ItemChosenJob(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = sheetState.animateTo(ModalBottomSheetValue.HalfExpanded, tween(500, easing = w.y_2.b))
+}
+
+/** Matching: checked, the screen scrolls to its end. */
+class CheckAnswersJob(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = MatchingScrollAfterDelay(scrollState)
+}
+
+/** Matching: reset, the screen scrolls to its end once the reset shows. */
+class ResetJob(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = MatchingContentScroll(scrollState)
+}

@@ -184,6 +184,15 @@ public final class ExerciseButtons {
     * In defaults, 0x10 makes finishNowCompletable true, 0x20 sets footerSpacing to 72 and 0x40
     * drops closeButtonData.
     */
+   /** FinishAndResetButtons as the reading matching screen (app.exercises.MatchingComposablesKt) calls it. */
+   public static final void BottomActions(long color, Map<String, String> map, Map<String, String> brivadorMap,
+         s0.o1_2<Float> fontSizeIncrement, boolean finishNowCompletable, float footerSpacing,
+         CloseButtonData closeButtonData, ll.a_2<kotlin.Unit> finishButtonTapped, ll.a_2<kotlin.Unit> resetButtonTapped,
+         s0.i_2 outerComposer, int changed, int defaults) {
+      FinishAndResetButtons(color, map, brivadorMap, fontSizeIncrement, finishNowCompletable, footerSpacing,
+            closeButtonData, finishButtonTapped, resetButtonTapped, outerComposer, changed, defaults);
+   }
+
    /** The buttons without a close button, as the listening exam parts call them. */
    public static final void FinishAndResetButtons(long color, Map<String, String> map, Map<String, String> brivadorMap,
          s0.o1_2<Float> fontSizeIncrement, boolean finishNowCompletable, float footerSpacing,

@@ -10,6 +10,7 @@ import c0.c0_2;
 
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
+import exercise.ExerciseContent;
 import exercise.rating.RatingData;
 
 import java.util.LinkedHashMap;
@@ -45,8 +46,9 @@ public final class ReadingExerciseScreenState implements ScreenState {
 
     // The names that the exercise-type screens (app/exercises/*, items/SignsKt) read for the fields
     // above: the answers given so far, the corrections once checked, the loading flag, the font step
-    // and the exercise title.
+    // and the exercise title (alternativeBackground: the loading placeholder).
     public final boolean isLoading;
+    public final boolean alternativeBackground;
     public final Map<String, String> selectedAnswers;
     public final Map<String, String> answers;
     public final Map<String, String> solutions;
@@ -55,6 +57,7 @@ public final class ReadingExerciseScreenState implements ScreenState {
     public final o1_2<Float> fontSize;
     public final o1_2<Float> fontScale;
     public final String title;
+    public final ExerciseContent content;
 
     public ReadingExerciseScreenState(
             boolean loading,
@@ -93,6 +96,7 @@ public final class ReadingExerciseScreenState implements ScreenState {
         this.correctionsMap = correctionsMap;
         this.exerciseTitle = exerciseTitle;
         this.isLoading = loading;
+        this.alternativeBackground = loading;
         this.selectedAnswers = brivadorMap;
         this.answers = brivadorMap;
         this.solutions = correctionsMap;
@@ -101,6 +105,7 @@ public final class ReadingExerciseScreenState implements ScreenState {
         this.fontSize = fontIncrement;
         this.fontScale = fontIncrement;
         this.title = exerciseTitle;
+        this.content = ExerciseContent.of(exercise);
     }
 
     /** The item (key of brivadorMap) that the option text is matched with, or null. */

@@ -11,14 +11,14 @@ import b0.i2_2;
 import b0.r0_2;
 import b0.r1_2;
 
-import com.obletro.reading.exercises.detail.DetailHeader;
-import com.obletro.reading.exercises.detail.ExerciseDetailAction;
+import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
+import com.obletro.reading.exercises.detail.ReadingExerciseAction;
 
 import components.ExerciseFooter;
 import components.NumberBadge;
 
-import exercisedetail.ExerciseDetailState;
-import exercisetype.ExerciseType;
+import reading.exercise.detail.ReadingExerciseScreenState;
+import exercise.ExerciseContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -624,8 +624,8 @@ public final class SignsKt {
      * of signs.questions, and a footer. For any other exercise type it draws nothing but still
      * registers a restart, so it composes again if the state changes.
      */
-    public static final void detailScreen(final ExerciseDetailState state, final d3_2<Integer> timerState, final x.i3_2 scrollState,
-            final kotlinx.coroutines.CoroutineScope coroutineScope, final long color, final kotlin.jvm.functions.Function1<? super ExerciseDetailAction, kotlin.Unit> action, s0.i_2 composer,
+    public static final void detailScreen(final ReadingExerciseScreenState state, final d3_2<Integer> timerState, final x.i3_2 scrollState,
+            final kotlinx.coroutines.CoroutineScope coroutineScope, final long color, final kotlin.jvm.functions.Function1<? super ReadingExerciseAction, kotlin.Unit> action, s0.i_2 composer,
             final int changed) {
         ml.l_2.g(state, "state");
         ml.l_2.g(timerState, "timerState");
@@ -635,10 +635,10 @@ public final class SignsKt {
         s0.j_2 composerImpl = composer.p(69715268);
         g0_2$b trace = s0.g0_2.a_5;
         final Context context = (Context) composerImpl.l(t0_2.b_4);
-        ExerciseType type = state.exerciseType;
-        ExerciseType.Signs signs;
-        if (type instanceof ExerciseType.Signs) {
-            signs = (ExerciseType.Signs) type;
+        ExerciseContent type = state.content;
+        ExerciseContent.Signs signs;
+        if (type instanceof ExerciseContent.Signs) {
+            signs = (ExerciseContent.Signs) type;
         } else {
             signs = null;
         }
@@ -688,7 +688,7 @@ public final class SignsKt {
         r0_2.t(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         h7.g_2.e(0, content, n1.j_2.e(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         // timerState's slot moved up by 3 lands on header's third slot, which receives timerState.
-        DetailHeader.header(null, state, timerState, composerImpl, changed << 3 & 0x380 | 0x40, 1);
+        ReadingExerciseContentKt.ReadingExerciseHeader(null, state, timerState, composerImpl, changed << 3 & 0x380 | 0x40, 1);
         composerImpl.e(-2080029144);
         // Each map key is both the displayed sign number and the key for answers and results,
         // looked up as its decimal string: question 3 reads answers.get("3").
@@ -789,7 +789,7 @@ public final class SignsKt {
                         public final Object invoke(Object value) {
                             String answer = (String) value;
                             ml.l_2.g(answer, "answer");
-                            action.invoke(new ExerciseDetailAction.SelectAnswer(questionNumber, answer));
+                            action.invoke(new ReadingExerciseAction.OnAnswerTapped(questionNumber, answer));
                             return kotlin.Unit.INSTANCE;
                         }
                     }
@@ -817,7 +817,7 @@ public final class SignsKt {
                     // The action is dispatched before the scroll coroutine is launched in
                     // coroutineScope. CheckAnswers carries b5.e_2.t0 applied to the current
                     // answers.
-                    action.invoke(new ExerciseDetailAction.CheckAnswers(b5.e_2.t0(state.answers)));
+                    action.invoke(new ReadingExerciseAction.CheckAnswers(b5.e_2.t0(state.answers)));
                     r6.b_2.n(coroutineScope, null, 0, new ScrollAfterCheck(scrollState, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -831,7 +831,7 @@ public final class SignsKt {
                 public final Object F() {
                     // Retry follows the same order: the action is dispatched first, then the
                     // scroll coroutine is launched.
-                    action.invoke(ExerciseDetailAction.Retry.INSTANCE);
+                    action.invoke(ReadingExerciseAction.Reset.INSTANCE);
                     r6.b_2.n(coroutineScope, null, 0, new ScrollAfterRetry(scrollState, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
