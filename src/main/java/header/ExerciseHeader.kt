@@ -48,3 +48,55 @@ fun ExerciseHeader(
         Text(text = "Report", modifier = Modifier.clickable { actions.onReport() })
     }
 }
+
+/**
+ * The header as the reading exercise screen's Java half calls it (ReadingExerciseContentKt, with the
+ * composer and its flags first): the rating's callbacks and data hand on to the header above.
+ */
+fun ExerciseHeader(
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    fontScale: MutableState<Float>,
+    modifier: Modifier?,
+    background: Brush,
+    unused1: Any?,
+    unused2: Any?,
+    callbacks: exercise.rating.RatingActionsData,
+    rating: RatingData?,
+    title: String,
+    subtitle: String,
+    onBack: () -> Unit,
+    onFontSizeChange: (Float) -> Unit,
+    hasResult: Boolean,
+) {
+    val info = rating?.data
+    ExerciseHeaderCall.invoke(
+        title, subtitle, background, fontScale,
+        ExerciseRating(info?.averageRating ?: 0f, info?.totalRatings ?: 0),
+        ToolbarActions(onAction = onBack, onRate = { callbacks.sendRating.invoke(it) }, onReport = { callbacks.onRateClick() }),
+        rating, onBack, onFontSizeChange, hasResult, composer,
+    )
+}
+
+/** The header's place while the reading exercise loads: the same header, empty, on a plain background. */
+fun ExerciseHeaderPlaceholder(
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+    color: Long,
+    composer: androidx.compose.runtime.Composer,
+    fontScale: MutableState<Float>,
+    modifier: Modifier?,
+    unused1: Any?,
+    unused2: Any?,
+    callbacks: exercise.rating.RatingActionsData,
+    rating: RatingData?,
+    title: String,
+    subtitle: String,
+    onBack: () -> Unit,
+    onFontSizeChange: (Float) -> Unit,
+    hasResult: Boolean,
+) = ExerciseHeader(changed, changed1, defaults, composer, fontScale, modifier, j1.d0_2(), unused1, unused2, callbacks,
+    rating, title, subtitle, onBack, onFontSizeChange, hasResult)

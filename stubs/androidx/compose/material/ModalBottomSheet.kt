@@ -38,6 +38,9 @@ open class ModalBottomSheetState @JvmOverloads constructor(
 
     /** animateTo under its R8 name, as the Kotlin half calls it on the R8-named state (app.ui.bottomsheet.b4_2). */
     suspend fun b(targetValue: ModalBottomSheetValue, animationSpec: AnimationSpec<Float>) = animateTo(targetValue, animationSpec)
+
+    /** hide under its R8 name, as the reading exercise's back press calls it on the R8-named state. */
+    suspend fun k() = hide()
 }
 
 @Composable

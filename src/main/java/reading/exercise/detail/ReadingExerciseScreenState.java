@@ -80,6 +80,8 @@ public final class ReadingExerciseScreenState implements ScreenState {
         Intrinsics.checkNotNullParameter(matchingTitle, "matchingTitle");
         Intrinsics.checkNotNullParameter(brivadorMap, "brivadorMap");
         Intrinsics.checkNotNullParameter(exerciseTitle, "exerciseTitle");
+        this.error = emptyView == null ? null : errors.ErrorType.GENERIC;
+        this.rating = ratingData;
 
         this.loading = loading;
         this.isBeingCorrected = isBeingCorrected;
@@ -263,5 +265,12 @@ public final class ReadingExerciseScreenState implements ScreenState {
         sb.append(", exerciseTitle=");
         return c0_2.a(sb, this.exerciseTitle, ')');
     }
+
+    // The names that the exercise screen (ReadingExerciseContentKt) reads for the fields above: a
+    // failed load, the rating; the state holds no translations of the exercise, so
+    // the header shows its info icon instead of translation chips.
+    public final errors.ErrorType error;
+    public final RatingData rating;
+    public final Map<String, String> translations = null;
 
 }

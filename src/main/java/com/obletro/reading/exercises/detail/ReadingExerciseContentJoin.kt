@@ -1,16 +1,10 @@
 package com.obletro.reading.exercises.detail
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import app.exercise.Exercise
 import s0.i_2
 
 // The join between the activity's content lambda (ReadingExerciseScreenContent) and the exercise
-// screen: the names that lambda and the sheet/state effects call on this package, written from
-// those callers. ReadingExerciseContentKt.java (the screen with the exercise-type widgets) is
-// another version (readingui.ReadingExerciseUiState, exercisetypes.*): until it comes in, the
-// join shows the loaded exercise's title and text.
+// screen ReadingExerciseContentKt: the names that lambda and the sheet/state effects call on this
+// package, written from those callers.
 
 /** The screen state class, under the name the content lambda and the effects use in this package. */
 typealias ReadingExerciseScreenState = reading.exercise.detail.ReadingExerciseScreenState
@@ -22,7 +16,10 @@ fun ReadingExerciseActivity.viewModel(): ReadingExerciseViewModel = provideViewM
 val ReadingExerciseViewModel.onEvent: (ReadingExerciseAction) -> Unit
     get() = { setAction(it) }
 
-/** Called by ReadingExerciseScreenContent with the composer it is handed. */
+/**
+ * Called by ReadingExerciseScreenContent with the composer it is handed: the exercise screen, with
+ * the view model's elapsed seconds (the view model is the one onActionChanged is bound to).
+ */
 fun ReadingExerciseContent(
     state: ReadingExerciseScreenState,
     onEvent: (ReadingExerciseAction) -> Unit,
@@ -30,21 +27,6 @@ fun ReadingExerciseContent(
     composer: i_2,
     changed: Int,
 ) {
-    ReadingExerciseContentCall.invoke(state, onEvent, composer, changed)
-}
-
-/** The exercise's title and, once loaded, its text. */
-@Composable
-fun ReadingExerciseJoinContent(state: ReadingExerciseScreenState, onEvent: (ReadingExerciseAction) -> Unit) {
-    Column {
-        Text(text = state.exerciseTitle)
-        val text = when (val exercise = state.exercise) {
-            is Exercise.MultipleQuestions -> exercise.text
-            is Exercise.MissingSentences -> exercise.text
-            is Exercise.MissingParagraphs -> exercise.text
-            is Exercise.Matching -> exercise.texts.values.joinToString("\n")
-            else -> null
-        }
-        if (text != null) Text(text = text)
-    }
+    val viewModel = (onActionChanged as SetActionReference).boundReceiver as ReadingExerciseViewModel
+    ReadingExerciseContentCall.invoke(state, viewModel.elapsedSeconds, onEvent, composer, changed)
 }

@@ -33,10 +33,10 @@ import e2.v_2;
 import errors.ErrorContentKt;
 import errors.ErrorType;
 
-import app.exercise.Exercise;
+import exercise.ExerciseContent;
 
 import app.exercises.MatchingComposablesKt;
-import app.exercises.ExerciseBlanksKt;
+import exercisetypes.MissingParagraphsKt;
 import app.exercises.MissingSentenceComposablesKt;
 import app.exercises.MultipleQuestionsKt;
 import com.obletro.reading.exercises.items.SignsKt;
@@ -125,13 +125,13 @@ public final class ReadingExerciseContentKt {
         }
         restartComposer.U(false);
         o1_2 courseColorState = (o1_2) rememberedColor;
-        boolean isMultipleQuestions = state.content instanceof Exercise.MultipleQuestions;
+        boolean isMultipleQuestions = state.content instanceof ExerciseContent.MultipleQuestions;
         GlobalBottomSheetData sheetHost = (GlobalBottomSheetData) restartComposer.l(GlobalBottomSheetHolder.LocalGlobalBottomSheet);
         restartComposer.e(-1103792824);
         CoroutineScope effectScope;
         // The disposable effect is registered only for multiple-question content and keyed on the
         // translations map, so it reruns whenever the translations change.
-        if (state.content instanceof Exercise.MultipleQuestions) {
+        if (state.content instanceof ExerciseContent.MultipleQuestions) {
             Map<String, String> translations = state.translations;
             effectScope = scope;
             final class TranslationsEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -182,7 +182,7 @@ public final class ReadingExerciseContentKt {
                 b5.e_2.q0(result);
                 // Only acts when the shared sheet is hidden; other values leave the bar colours to
                 // the exercise sheet effect.
-                if (sheetHost.state.getCurrentValue() == androidx.compose.material.ModalBottomSheetValue.Hidden) {
+                if (sheetHost.getState().getCurrentValue() == androidx.compose.material.ModalBottomSheetValue.Hidden) {
                     c7.c_2.c((c7.c_2) systemUiController, isMultipleQuestions
                             ? StringExtensionsKt.toColor(state.activity.getCourse().getBackgroundColor())
                             : fallbackColor, darkTheme, 12);
@@ -192,7 +192,7 @@ public final class ReadingExerciseContentKt {
         }
         // Keyed on the shared sheet's current value, so the effect restarts on each value change
         // of that sheet.
-        x0_2.d(sheetHost.state.getCurrentValue(), new SheetVisibilityEffect(null), restartComposer);
+        x0_2.d(sheetHost.getState().getCurrentValue(), new SheetVisibilityEffect(null), restartComposer);
         Object sheetValue = sheetState.e();
         CoroutineScope launchScope = effectScope;
         // Recolors the system bars whenever the exercise sheet changes its value.
@@ -312,37 +312,37 @@ public final class ReadingExerciseContentKt {
                         } else {
                             g0_2.b sheetTraceMarker = g0_2.a_5;
                             ReadingExerciseScreenState currentState = state;
-                            Exercise content = currentState.content;
+                            ExerciseContent content = currentState.content;
                             b4_2 currentSheetState = sheetState;
                             i3_2 currentScrollState = scrollState;
                             CoroutineScope currentScope = launchScope;
                             kotlin.jvm.functions.Function1<? super ReadingExerciseAction, Unit> onAction = action;
                             int parentChanged = changed;
-                            if (content instanceof Exercise.MissingParagraphs) {
+                            if (content instanceof ExerciseContent.MissingParagraphs) {
                                 sheetComposer.e(-832523124);
-                                ExerciseBlanksKt.MissingParagraphsBottomSheetContent(columnScope, currentState,
+                                MissingParagraphsKt.MissingParagraphsSheet(columnScope, currentState,
                                         currentSheetState, currentScrollState,
-                                        ((Exercise.MissingParagraphs) content).choices,
+                                        ((ExerciseContent.MissingParagraphs) content).paragraphs,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         currentScope, onAction, sheetComposer,
                                         dirty & 0xe | 0x208040 | 0x1c00000 & parentChanged << 15);
-                            } else if (content instanceof Exercise.MultipleQuestions) {
+                            } else if (content instanceof ExerciseContent.MultipleQuestions) {
                                 sheetComposer.e(-832522816);
-                                Exercise.MultipleQuestions multipleQuestions = (Exercise.MultipleQuestions) content;
+                                ExerciseContent.MultipleQuestions multipleQuestions = (ExerciseContent.MultipleQuestions) content;
                                 MultipleQuestionsKt.MultipleQuestionsBottomSheetContent(columnScope, currentState,
                                         currentSheetState, currentScrollState, multipleQuestions.questions,
-                                        multipleQuestions.answers, multipleQuestions.solutions,
+                                        multipleQuestions.options, multipleQuestions.answers,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         currentScope, onAction, sheetComposer,
                                         dirty & 0xe | 0x8248040 | 0x70000000 & parentChanged << 21);
-                            } else if (content instanceof Exercise.Matching) {
+                            } else if (content instanceof ExerciseContent.Matching) {
                                 sheetComposer.e(-832522495);
                                 MatchingComposablesKt.MatchingBottomSheetContent(columnScope, currentState, currentSheetState,
                                         currentScrollState,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         currentScope, onAction, sheetComposer,
                                         dirty & 0xe | 0x40040 | parentChanged << 12 & 0x380000);
-                            } else if (content instanceof Exercise.MissingSentences) {
+                            } else if (content instanceof ExerciseContent.MissingSentences) {
                                 sheetComposer.e(-832522206);
                                 MissingSentenceComposablesKt.missingSentencesBottomSheetContent(columnScope, currentState,
                                         currentSheetState, currentScrollState,
@@ -570,7 +570,7 @@ public final class ReadingExerciseContentKt {
         CoroutineScope scope = ((o0_2) scopeHolder).y;
         restartComposer.U(false);
         c7.b_2 systemUiController = c7.d_2.a(restartComposer);
-        e3_2 localColors = k0.v0_2.a_5;
+        e3_2 localColors = app.ui.bottomsheet.v0_2.a_5;
         long surfaceColor = ((u0_2) restartComposer.l(localColors)).k();
         Boolean darkThemeSetting = ((ThemeSettings) restartComposer.l(LocalThemeSettingsKt.getLocalThemeSettings())).isDarkTheme();
         restartComposer.e(1349019438);
@@ -819,7 +819,7 @@ public final class ReadingExerciseContentKt {
         String subtitle = description == null ? state.title : description;
         j1.d0_2 courseGradient = ThemeColorsKt.courseGradient(state.activity.getCourse().getName());
         o1_2<Float> fontScale = state.fontScale;
-        Exercise headerContent = state.content;
+        ExerciseContent headerContent = state.content;
         // Whether the content already has a result decides the header's completed state; missing
         // content counts as no result.
         boolean hasResult = (headerContent != null ? headerContent.getResult() : null) != null;
@@ -893,29 +893,29 @@ public final class ReadingExerciseContentKt {
         h7.g_2.e(0, innerContent, r1_2.f(restartComposer, innerColumnPolicy, setMeasurePolicy, restartComposer,
                 innerDensity, setDensity, restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer,
                 innerViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-        Exercise bodyContent = state.content;
-        if (bodyContent instanceof Exercise.MissingParagraphs) {
+        ExerciseContent bodyContent = state.content;
+        if (bodyContent instanceof ExerciseContent.MissingParagraphs) {
             restartComposer.e(1810310708);
-            ExerciseBlanksKt.BlanksContent(state, timerState, scrollState, scope, sheetState, courseColor,
+            MissingParagraphsKt.MissingParagraphsContent(state, timerState, scrollState, scope, sheetState, courseColor,
                     action, restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
-        } else if (bodyContent instanceof Exercise.MultipleQuestions) {
+        } else if (bodyContent instanceof ExerciseContent.MultipleQuestions) {
             restartComposer.e(1810310920);
             int shiftedChanged = changed >> 3;
             MultipleQuestionsKt.QuestionsWithTimer(state, timerState, scrollState, scope, courseColor, action,
                     restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000);
-        } else if (bodyContent instanceof Exercise.Signs) {
+        } else if (bodyContent instanceof ExerciseContent.Signs) {
             restartComposer.e(1810311108);
             int shiftedChanged = changed >> 3;
             SignsKt.detailScreen(state, timerState, scrollState, scope, courseColor, action, restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000);
-        } else if (bodyContent instanceof Exercise.Matching) {
+        } else if (bodyContent instanceof ExerciseContent.Matching) {
             restartComposer.e(1810311287);
             MatchingComposablesKt.showTimedMatchingContent(state, timerState, scrollState, scope, sheetState, courseColor, action,
                     restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
-        } else if (bodyContent instanceof Exercise.MissingSentences) {
+        } else if (bodyContent instanceof ExerciseContent.MissingSentences) {
             restartComposer.e(1810311489);
             MissingSentenceComposablesKt.missingSentencesScreen(state, timerState, scrollState, scope, sheetState, courseColor,
                     action, restartComposer,

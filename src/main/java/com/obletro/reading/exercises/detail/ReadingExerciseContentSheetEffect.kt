@@ -19,7 +19,7 @@ class ReadingExerciseContentSheetEffect(
             // Without corrections the bar takes the course background color.
             c7.c_2.c(
                 bottomSheetState,
-                state.activity.course.backgroundColor.toColor(),
+                state.activity.course.backgroundColor.toColor().value.toLong(),
                 animate,
                 12
             )

@@ -22,15 +22,15 @@ class ReadingExerciseContentStateEffect(
     suspend fun run() {
         // Branches on the sheet value's ordinal, so reordering that enum changes which branch
         // runs.
-        when (sheetState.e().ordinal) {
+        when ((sheetState.e() as c4).ordinal) {
             0 -> {
-                onEvent(ReadingExerciseAction.Init)
+                onEvent(ReadingExerciseAction.Init.INSTANCE)
 
                 // Multiple-question exercises start with the course background color; other kinds
                 // use startColor.
                 val color = when (state.exercise) {
                     is Exercise.MultipleQuestions -> {
-                        state.activity.course.backgroundColor.toColor()
+                        state.activity.course.backgroundColor.toColor().value.toLong()
                     }
 
                     else -> startColor

@@ -55,7 +55,7 @@ class ReadingExerciseViewModel(
      * before either of them, because reading an unset lateinit throws.
      */
     private lateinit var timerJob: Job
-    private val elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
+    val elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
 
     init {
         viewModelScope.launch {

@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The reading exercise started as the exercises list starts it (the course activity, the exercise id
  * and title in the extras), under the manifest's application: the object graph injects it
- * (ActivityInjector.inject) and builds its view model (ViewModelFactoryMap case 46), and the screen
- * shows the exercise text loaded from the server.
+ * (ActivityInjector.inject) and builds its view model (ViewModelFactoryMap case 46). Its screen,
+ * ReadingExerciseContentKt, shows the multiple-questions exercise loaded from the server; the hint
+ * opens the questions' sheet, and a tapped option is the question's answer in the view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingExerciseActivityTest {
@@ -27,16 +28,24 @@ class ReadingExerciseActivityTest {
     }
 
     @Test
-    fun showsTheExerciseTextFromTheServer() {
-        server.server.content["v1/reading/missing-sentences/one/7"] =
-            """{"id":7,"activity_id":3,"title":"The lighthouse","text":"The keeper climbed the stairs every night.","compact_choices":{},"compact_solutions":{}}"""
-        val course = ReadingCourseActivityEntity(3, "Missing Sentences", ReadingCourseEntity.PET(), "missing-sentences",
-            ReadingCourseActivityEntity.Type.MissingSentences, null)
-        val intent = Intent(Intent.ACTION_VIEW).putExtra("courseActivityArg", course).putExtra("exerciseIdArg", 7L)
-            .putExtra("exerciseTitleArg", "The lighthouse")
+    fun aTappedOptionOfTheLoadedExerciseReachesTheViewModel() {
+        server.server.content["v1/reading/multiple-questions/one/9"] =
+            """{"id":9,"activity_id":4,"text":"The keeper lived in the lighthouse.","times_played":0,"times_rated":0,""" +
+                """"average_score":0,"questions":[{"key":1,"value":"Where did the keeper live?"}],""" +
+                """"answers":[{"key":1,"value":"In the lighthouse////In the village"}],""" +
+                """"solutions":[{"key":1,"value":"In the lighthouse"}],"title":"The keeper"}"""
+        val course = ReadingCourseActivityEntity(4, "Multiple Questions", ReadingCourseEntity.PET(), "multiple-questions",
+            ReadingCourseActivityEntity.Type.MultipleQuestions, null)
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("courseActivityArg", course).putExtra("exerciseIdArg", 9L)
+            .putExtra("exerciseTitleArg", "The keeper")
         val activity = Robolectric.buildActivity(ReadingExerciseActivity::class.java, intent).setup().get()
+        val viewModel = activity.provideViewModel()
 
-        idleUntil { ComposeHost.find(activity, "The keeper climbed the stairs every night.") != null }
-        assertEquals(7L, activity.provideViewModel().stateFlow.value.exercise!!.id)
+        idleUntil { ComposeHost.find(activity, "The keeper lived in the lighthouse.") != null && ComposeHost.find(activity, "Show the questions") != null }
+        ComposeHost.click(activity, "Show the questions")
+        idleUntil { ComposeHost.find(activity, "In the village") != null }
+        ComposeHost.click(activity, "In the village")
+        idleUntil { viewModel.stateFlow.value.selectedAnswers["1"] != null }
+        assertEquals(ComposeHost.dump(activity), "In the village", viewModel.stateFlow.value.selectedAnswers["1"])
     }
 }
