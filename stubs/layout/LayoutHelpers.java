@@ -15,6 +15,16 @@ public final class LayoutHelpers {
         return androidx.compose.foundation.layout.LayoutHelpers.dimensionResource(id, composer);
     }
 
+    /** background(color) with the default (rectangle) shape, as the reading exercise screens call it. */
+    public static e1.f_2 background(androidx.compose.ui.Modifier modifier, long color) {
+        return background(modifier, color, null);
+    }
+
+    /** Updater.set as the reading exercise screens call it (updateNode). */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         b0.r0_2.t(composer, value, setter);
     }

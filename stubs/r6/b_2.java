@@ -41,6 +41,11 @@ public final class b_2 {
     }
 
     /** Compose's Modifier.clip(shape) (ui.draw ClipKt): nothing is drawn, so the modifier passes on. */
+    /** clip(shape) on a real-named Modifier, as the reading exercise screens' Java calls it. */
+    public static e1.f_2 e(androidx.compose.ui.Modifier modifier, Object shape) {
+        return composeui.Mods.pass(modifier);
+    }
+
     public static e1.f_2 e(e1.f_2 modifier, Object shape) {
         return composeui.Mods.pass(modifier);
     }

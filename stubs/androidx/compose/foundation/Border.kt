@@ -26,3 +26,8 @@ fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 
 /** border(width, color, shape) as the Java half calls it (width in dp and colour packed, as the library's JVM form). */
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier
+
+/** BorderStroke(width.dp, color) as the reading exercise screens' Java calls it (width in dp, colour packed). */
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+fun borderStroke(width: Int, color: Long): BorderStroke = borderStroke(width.toFloat(), color)

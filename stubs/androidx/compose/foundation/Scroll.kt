@@ -46,3 +46,10 @@ open class ScrollState(initial: Int = 0) {
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+
+/** rememberScrollState() as the reading exercise screens' Java calls it (the composer given). */
+fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState =
+    composeui.Ui.remember(composer, java.util.function.Supplier { ScrollState(0) })
+
+/** verticalScroll(state) as the reading exercise screens' Java calls it. */
+fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)

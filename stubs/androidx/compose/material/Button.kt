@@ -91,6 +91,12 @@ object ButtonDefaults {
     fun elevationOf(defaultElevation: Float, pressedElevation: Float, disabledElevation: Float): ButtonElevation =
         DefaultButtonElevation(Dp(defaultElevation), Dp(pressedElevation), Dp(disabledElevation))
 
+    /** [buttonColors] as the Java half calls it (the background as a packed colour). */
+    @Composable
+    @JvmStatic
+    @JvmName("buttonColors")
+    fun buttonColorsOf(backgroundColor: Long): ButtonColors = buttonColors(backgroundColor = Color(backgroundColor.toULong()))
+
     /** [outlinedButtonColors] as the Java half calls it (the background as a packed colour). */
     @Composable
     @JvmStatic

@@ -56,6 +56,8 @@ class Colors(
     /** R8's names of two getters as packed colours (the level test result card): onSecondary (i), onSurface (k). */
     fun i(): Long = onSecondary.value.toLong()
     fun k(): Long = onSurface.value.toLong()
+    /** The text colour (onBackground, packed), as the reading exercise screens' Java reads it. */
+    fun getTextColor(): Long = onBackground.value.toLong()
 }
 
 fun lightColors(
@@ -143,3 +145,6 @@ object ContentAlpha {
     val medium: Float @Composable @ReadOnlyComposable get() = 0.74f
     val disabled: Float @Composable @ReadOnlyComposable get() = 0.38f
 }
+
+/** LocalColors under the upper-case name the reading exercise screens' Java reads. */
+@JvmField val LOCAL_COLORS: ProvidableCompositionLocal<Colors> = LocalColors

@@ -91,8 +91,13 @@ class Typography(
      *  span's font size is the style's). */
     @JvmField val i: text.TextStyle = text.TextStyle().also { it.a.b = this.body1.fontSize.packedValue }
     @JvmField val l: text.TextStyle = text.TextStyle().also { it.a.b = this.caption.fontSize.packedValue }
+    /** body1 as a field, as the reading exercise screens' Java reads it. */
+    @JvmField val body: TextStyle = this.body1
 }
 
 @JvmField val LocalTypography: StaticProvidableCompositionLocal<Typography> = StaticProvidableCompositionLocal { Typography() }
 /** Java reads LocalTypography both as a field and through its getter. */
 fun getLocalTypography(): ProvidableCompositionLocal<Typography> = LocalTypography
+
+/** LocalTypography under the upper-case name the reading exercise screens' Java reads. */
+@JvmField val LOCAL_TYPOGRAPHY: StaticProvidableCompositionLocal<Typography> = LocalTypography

@@ -43,7 +43,7 @@ import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import material.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -61,11 +61,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import ui.shimmer.ShimmerModifiers;
 
-import node.ComposeUiNode.Companion.SetDensity;
-import node.ComposeUiNode.Companion.SetLayoutDirection;
-import node.ComposeUiNode.Companion.SetMeasurePolicy;
-import node.ComposeUiNode.Companion.SetViewConfiguration;
-import node.LayoutNode.Constructor;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
+import androidx.compose.ui.node.LayoutNode.Constructor;
 
 public final class ExerciseBlanksKt {
 
@@ -123,15 +123,15 @@ public final class ExerciseBlanksKt {
                 modifier2 = Modifier.Companion.INSTANCE;
             }
             TraceMarker trace = ComposerKt.TRACE;
-            ripple.RippleTheme rippleTheme = new ripple.RippleTheme() {
+            androidx.compose.material.ripple.RippleTheme rippleTheme = new androidx.compose.material.ripple.RippleTheme() {
                 @Override
-                public final ripple.RippleAlpha rippleAlpha(Composer composer1) {
+                public final androidx.compose.material.ripple.RippleAlpha rippleAlpha(Composer composer1) {
                     composer1.startReplaceableGroup(286022771);
                     TraceMarker trace = ComposerKt.TRACE;
                     // White's luminance is 1.0, which is above 0.5, so the light alpha set is
                     // always chosen.
-                    ripple.RippleAlpha alpha = colors.ColorKt.luminance(graphics.Color.WHITE) > 0.5
-                            ? ripple.RippleThemeKt.LIGHT_ALPHA : ripple.RippleThemeKt.DARK_ALPHA;
+                    androidx.compose.material.ripple.RippleAlpha alpha = androidx.compose.ui.graphics.ColorKt.luminance(graphics.Color.WHITE) > 0.5
+                            ? androidx.compose.material.ripple.RippleThemeKt.LIGHT_ALPHA : androidx.compose.material.ripple.RippleThemeKt.DARK_ALPHA;
                     composer1.endReplaceableGroup();
                     return alpha;
                 }
@@ -141,14 +141,14 @@ public final class ExerciseBlanksKt {
                     composer1.startReplaceableGroup(153402456);
                     TraceMarker trace = ComposerKt.TRACE;
                     long color = borderColor;
-                    colors.ColorKt.luminance(color);
+                    androidx.compose.ui.graphics.ColorKt.luminance(color);
                     composer1.endReplaceableGroup();
                     return color;
                 }
             };
             // The ripple theme applies only inside this provider, so only this badge's button uses
             // borderColor as its ripple color.
-            ProvidedValue[] providedValues = {ripple.RippleThemeKt.LOCAL_RIPPLE_THEME.provides(rippleTheme)};
+            ProvidedValue[] providedValues = {androidx.compose.material.ripple.RippleThemeKt.LOCAL_RIPPLE_THEME.provides(rippleTheme)};
             Modifier badgeModifier = modifier2;
             final class BadgeButtonContent extends Lambda implements Function2 {
                 public BadgeButtonContent() {
@@ -167,10 +167,10 @@ public final class ExerciseBlanksKt {
                         // The button is at least 70 dp wide. Its maximum width is left at the
                         // default.
                         Modifier buttonModifier = SizeKt.widthIn(badgeModifier, 70, 0.0F, 2);
-                        ButtonElevation elevation = material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composer1, 30);
-                        ButtonColors buttonColors = material.ButtonDefaults.buttonColors(graphics.Color.WHITE, composer1, 6);
+                        ButtonElevation elevation = androidx.compose.material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composer1, 30);
+                        ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.buttonColors(graphics.Color.WHITE, composer1, 6);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(10);
-                        androidx.compose.foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(1, borderColor);
+                        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderKt.borderStroke(1, borderColor);
                         Function0<Unit> onClick = action;
                         // The click wrapper is rebuilt only when action changes or the slot is
                         // empty. This keeps the same Function0 instance across recompositions, so
@@ -272,13 +272,13 @@ public final class ExerciseBlanksKt {
                 modifier2 = Modifier.Companion.INSTANCE;
             }
             TraceMarker trace = ComposerKt.TRACE;
-            ripple.RippleTheme rippleTheme = new ripple.RippleTheme() {
+            androidx.compose.material.ripple.RippleTheme rippleTheme = new androidx.compose.material.ripple.RippleTheme() {
                 @Override
-                public final ripple.RippleAlpha rippleAlpha(Composer composer1) {
+                public final androidx.compose.material.ripple.RippleAlpha rippleAlpha(Composer composer1) {
                     composer1.startReplaceableGroup(1972894079);
                     TraceMarker trace = ComposerKt.TRACE;
-                    ripple.RippleAlpha alpha = colors.ColorKt.luminance(graphics.Color.WHITE) > 0.5
-                            ? ripple.RippleThemeKt.LIGHT_ALPHA : ripple.RippleThemeKt.DARK_ALPHA;
+                    androidx.compose.material.ripple.RippleAlpha alpha = androidx.compose.ui.graphics.ColorKt.luminance(graphics.Color.WHITE) > 0.5
+                            ? androidx.compose.material.ripple.RippleThemeKt.LIGHT_ALPHA : androidx.compose.material.ripple.RippleThemeKt.DARK_ALPHA;
                     composer1.endReplaceableGroup();
                     return alpha;
                 }
@@ -288,12 +288,12 @@ public final class ExerciseBlanksKt {
                     composer1.startReplaceableGroup(-882898396);
                     TraceMarker trace = ComposerKt.TRACE;
                     long color = borderColor;
-                    colors.ColorKt.luminance(color);
+                    androidx.compose.ui.graphics.ColorKt.luminance(color);
                     composer1.endReplaceableGroup();
                     return color;
                 }
             };
-            ProvidedValue[] providedValues = {ripple.RippleThemeKt.LOCAL_RIPPLE_THEME.provides(rippleTheme)};
+            ProvidedValue[] providedValues = {androidx.compose.material.ripple.RippleThemeKt.LOCAL_RIPPLE_THEME.provides(rippleTheme)};
             Modifier itemModifier = modifier2;
             final class ChoiceItemContent extends Lambda implements Function2 {
                 public ChoiceItemContent() {
@@ -319,7 +319,7 @@ public final class ExerciseBlanksKt {
                         composer1.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
-                                androidx.compose.ui.Alignment.Companion.START, composer1);
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         CompositionLocal densityLocal = m1_2.e_4;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer1.consume(densityLocal);
@@ -333,7 +333,7 @@ public final class ExerciseBlanksKt {
                         // Nodes can only be emitted with the expected applier. Any other applier
                         // aborts composition here.
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            errors.ComposeErrors.invalidApplier();
+                            checks.ComposeChecks.invalidApplier();
                             throw null;
                         }
                         composer1.startReusableNode();
@@ -363,7 +363,7 @@ public final class ExerciseBlanksKt {
                                 androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
                         float borderWidth = 1;
                         Modifier bordered = androidx.compose.foundation.BorderKt.border(clipped,
-                                borders.BorderStrokeKt.borderStroke(borderWidth, color),
+                                androidx.compose.foundation.BorderKt.borderStroke(borderWidth, color),
                                 androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
                         long white = graphics.Color.WHITE;
                         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
@@ -371,7 +371,7 @@ public final class ExerciseBlanksKt {
                                         new ChoiceTapAction(onSelect, flags)),
                                 16);
                         composer1.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START,
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(),
                                 false, composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer1.consume(densityLocal);
@@ -379,7 +379,7 @@ public final class ExerciseBlanksKt {
                         i3_2 boxViewConfiguration = (i3_2) composer1.consume(viewConfigurationLocal);
                         androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            errors.ComposeErrors.invalidApplier();
+                            checks.ComposeChecks.invalidApplier();
                             throw null;
                         }
                         composer1.startReusableNode();
@@ -395,10 +395,10 @@ public final class ExerciseBlanksKt {
                                 composer1, 2058660585);
                         // 0.4 alpha marks a selected label as already used. Unselected labels draw
                         // at full opacity.
-                        Modifier labelModifier = utils.CoroutineUtils.alpha(companion, selected ? 0.4F : 1.0F);
-                        textstyle.TextStyle labelStyle = textstyle.TextStyle.copy(
+                        Modifier labelModifier = helpers.CoroutineUtils.alpha(companion, selected ? 0.4F : 1.0F);
+                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy(
                                 ((Typography) composer1.consume(TypographyKt.LOCAL_TYPOGRAPHY)).body, 0L, 0L, null, null,
-                                0L, null, utils.CoroutineUtils.sp(36), 4128767);
+                                0L, null, helpers.CoroutineUtils.sp(36), 4128767);
                         int unselectFlags;
                         TextKt.Text(labelText, labelModifier,
                                 ((Colors) composer1.consume(ColorsKt.LOCAL_COLORS)).getTextColor(), 0L, null, null,
@@ -414,10 +414,10 @@ public final class ExerciseBlanksKt {
                         if (selected) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, 4), composer1, 6);
                             Modifier unselectModifier = SizeKt.wrapContentSize(companion, null, 3);
-                            ButtonElevation elevation = material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composer1, 30);
-                            ButtonColors buttonColors = material.ButtonDefaults.buttonColors(white, composer1, 6);
+                            ButtonElevation elevation = androidx.compose.material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composer1, 30);
+                            ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.buttonColors(white, composer1, 6);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
-                            androidx.compose.foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(borderWidth, color);
+                            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderKt.borderStroke(borderWidth, color);
                             // As in ClickableBadge, the unselect wrapper is kept until onUnselect
                             // changes.
                             composer1.startReplaceableGroup(1157296644);
@@ -434,7 +434,7 @@ public final class ExerciseBlanksKt {
                                             new UnselectButtonContent(color, unselectFlags)),
                                     composer1, 805306416, 268);
                         }
-                        columns.ColumnEnd.endColumn(composer1);
+                        grouping.GroupFunctions.endColumn(composer1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -470,7 +470,7 @@ public final class ExerciseBlanksKt {
      * brivadorMap.
      */
     public static final void MissingParagraphsBottomSheetContent(androidx.compose.foundation.layout.ColumnScope $this$MissingParagraphsBottomSheetContent,
-            ReadingExerciseScreenState state, SheetState sheetState, androidx.compose.foundation.ScrollState mainScrollState,
+            ReadingExerciseScreenState state, ModalBottomSheetState sheetState, androidx.compose.foundation.ScrollState mainScrollState,
             Map<String, String> choices, long accentColor, kotlinx.coroutines.CoroutineScope coroutineScope,
             Function1<? super ReadingExerciseAction, Unit> action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$MissingParagraphsBottomSheetContent,
@@ -494,7 +494,7 @@ public final class ExerciseBlanksKt {
         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion.INSTANCE, scrollState);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
-                androidx.compose.ui.Alignment.Companion.START, composerImpl);
+                androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(m1_2.e_4);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(m1_2.k_3);
@@ -503,7 +503,7 @@ public final class ExerciseBlanksKt {
         Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
         androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-            errors.ComposeErrors.invalidApplier();
+            checks.ComposeChecks.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -516,8 +516,8 @@ public final class ExerciseBlanksKt {
         LayoutHelpers.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
         LayoutHelpers.updateNode(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SET_DENSITY);
         LayoutHelpers.updateNode(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-        nodes.NodeHelpers.applyMaterializer(0, materializer,
-                updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
+        h7.g_2.e(0, materializer,
+                updaters.SkippableUpdaters.setViewConfiguration(composerImpl, viewConfiguration,
                         androidx.compose.ui.node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                 composerImpl, 2058660585);
         Iterable shuffledChoices = state.shuffledChoices;
@@ -613,7 +613,7 @@ public final class ExerciseBlanksKt {
                 // A copy of brivadorMap is sent, so later edits to the state map do not change
                 // the submitted answers.
                 action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(
-                        utils.CoroutineUtils.toMap(state.brivadorMap)));
+                        helpers.CoroutineUtils.toMap(state.brivadorMap)));
                 r6.b_2.n(coroutineScope, null, 0,
                         new MissingParagraphsContentDelayAction(sheetScrollState, null), 3);
                 return Unit.INSTANCE;
@@ -665,7 +665,7 @@ public final class ExerciseBlanksKt {
      * placed there.
      */
     public static final void BlanksContent(ReadingExerciseScreenState state, ComposeState<Integer> timerState,
-            androidx.compose.foundation.ScrollState scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState,
+            androidx.compose.foundation.ScrollState scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, ModalBottomSheetState sheetState,
             long accentColor, Function1<? super ReadingExerciseAction, Unit> action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(timerState, "timerState");
@@ -687,7 +687,7 @@ public final class ExerciseBlanksKt {
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
-                androidx.compose.ui.Alignment.Companion.START, composerImpl);
+                androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(m1_2.e_4);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(m1_2.k_3);
@@ -696,7 +696,7 @@ public final class ExerciseBlanksKt {
         Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
         androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-            errors.ComposeErrors.invalidApplier();
+            checks.ComposeChecks.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -709,8 +709,8 @@ public final class ExerciseBlanksKt {
         LayoutHelpers.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
         LayoutHelpers.updateNode(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SET_DENSITY);
         LayoutHelpers.updateNode(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-        nodes.NodeHelpers.applyMaterializer(0, materializer,
-                updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
+        h7.g_2.e(0, materializer,
+                updaters.SkippableUpdaters.setViewConfiguration(composerImpl, viewConfiguration,
                         androidx.compose.ui.node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                 composerImpl, 2058660585);
         ReadingExerciseContentKt.ReadingExerciseHeader(null, state, (s0.d3_2) timerState, composerImpl,
@@ -738,12 +738,12 @@ public final class ExerciseBlanksKt {
                 }
                 String part = (String) item;
                 CompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
-                textstyle.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
                 float baseSize = androidx.compose.ui.unit.TextUnitKt.getValue(
-                        ((Typography) composerImpl.consume(typographyLocal)).body.spanStyle.fontSize);
-                textstyle.TextStyle partStyle = textstyle.TextStyle.copy(bodyStyle, 0L,
-                        fontsize.FontScaling.scaledFontSize(state.fontIncrement.getValue(), baseSize), null, null, 0L,
-                        null, utils.CoroutineUtils.sp(36), 4128765);
+                        ((Typography) composerImpl.consume(typographyLocal)).body.getSpanStyle().getFontSize());
+                androidx.compose.ui.text.TextStyle partStyle = androidx.compose.ui.text.TextStyle.copy(bodyStyle, 0L,
+                        fontscale.FontScaling.scaledFontSize(state.fontIncrement.getValue(), baseSize), null, null, 0L,
+                        null, helpers.CoroutineUtils.sp(36), 4128765);
                 TextKt.Text(part, null, ((Colors) composerImpl.consume(ColorsKt.LOCAL_COLORS)).getTextColor(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, partStyle, composerImpl, 0, 0, 32762);
                 // No blank follows the last part, so blanks run from 1 to size-1.
@@ -844,7 +844,7 @@ public final class ExerciseBlanksKt {
             @Override
             public final Object invoke() {
                 action.invoke(new ReadingExerciseAction.FinishExerciseButtonTapped(
-                        utils.CoroutineUtils.toMap(state.brivadorMap)));
+                        helpers.CoroutineUtils.toMap(state.brivadorMap)));
                 r6.b_2.n(coroutineScope, null, 0,
                         new MissingParagraphsContentScrollAction(scrollState, null), 3);
                 return Unit.INSTANCE;
@@ -962,7 +962,7 @@ public final class ExerciseBlanksKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier2);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
-                    androidx.compose.ui.Alignment.Companion.START, composerImpl);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(m1_2.e_4);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(m1_2.k_3);
@@ -971,7 +971,7 @@ public final class ExerciseBlanksKt {
             Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                errors.ComposeErrors.invalidApplier();
+                checks.ComposeChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -984,23 +984,23 @@ public final class ExerciseBlanksKt {
             LayoutHelpers.updateNode(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY);
             LayoutHelpers.updateNode(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SET_DENSITY);
             LayoutHelpers.updateNode(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-            nodes.NodeHelpers.applyMaterializer(0, materializer,
-                    updaters.UpdaterHelpers.setViewConfiguration(composerImpl, viewConfiguration,
+            h7.g_2.e(0, materializer,
+                    updaters.SkippableUpdaters.setViewConfiguration(composerImpl, viewConfiguration,
                             androidx.compose.ui.node.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl),
                     composerImpl, 2058660585);
             CompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
-            textstyle.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
-            fonts.FontWeight weight = fonts.FontWeight.BOLD;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.BOLD;
             float baseSize = androidx.compose.ui.unit.TextUnitKt.getValue(
-                    ((Typography) composerImpl.consume(typographyLocal)).body.spanStyle.fontSize);
+                    ((Typography) composerImpl.consume(typographyLocal)).body.getSpanStyle().getFontSize());
             // The scaled size is derived from the body style's font size and the current font
             // increment, so text grows with the user's setting.
-            long fontSize = fontsize.FontScaling.scaledFontSize(fontIncrement.getValue(), baseSize);
-            long lineHeight = utils.CoroutineUtils.sp(36);
+            long fontSize = fontscale.FontScaling.scaledFontSize(fontIncrement.getValue(), baseSize);
+            long lineHeight = helpers.CoroutineUtils.sp(36);
             // A wrong answer is struck through once a correction exists
-            textstyle.TextStyle answerStyle = textstyle.TextStyle.copy(bodyStyle, 0L, fontSize, weight, null, 0L,
+            androidx.compose.ui.text.TextStyle answerStyle = androidx.compose.ui.text.TextStyle.copy(bodyStyle, 0L, fontSize, weight, null, 0L,
                     (correction2 != null && !kotlin.text.StringsKt.isBlank(correction2) ? 1 : 0) != 0
-                            ? styling.TextDecoration.LINE_THROUGH : null,
+                            ? androidx.compose.ui.text.style.TextDecoration.LINE_THROUGH : null,
                     lineHeight, 4124665);
             TextKt.Text(answer, null,
                     correction2 != null
@@ -1015,32 +1015,32 @@ public final class ExerciseBlanksKt {
                 // draws nothing below the spacer.
                 composerImpl.startReplaceableGroup(1813512307);
                 if (!kotlin.text.StringsKt.isBlank(correction2)) {
-                    textstyle.TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
                     float captionSize = androidx.compose.ui.unit.TextUnitKt.getValue(
-                            ((Typography) composerImpl.consume(typographyLocal)).caption.spanStyle.fontSize);
-                    textstyle.TextStyle correctionLabelStyle = textstyle.TextStyle.copy(captionStyle, 0L,
-                            fontsize.FontScaling.scaledFontSize(fontIncrement.getValue(), captionSize), weight, null, 0L,
+                            ((Typography) composerImpl.consume(typographyLocal)).caption.getSpanStyle().getFontSize());
+                    androidx.compose.ui.text.TextStyle correctionLabelStyle = androidx.compose.ui.text.TextStyle.copy(captionStyle, 0L,
+                            fontscale.FontScaling.scaledFontSize(fontIncrement.getValue(), captionSize), weight, null, 0L,
                             null, 0L, 4194297);
                     long correctionColor;
                     TextKt.Text("Correction:", null, correctionColor = ArcadeColors.brightRed, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, correctionLabelStyle, composerImpl, 6, 0, 32762);
-                    textstyle.TextStyle correctionBody = ((Typography) composerImpl.consume(typographyLocal)).body;
+                    androidx.compose.ui.text.TextStyle correctionBody = ((Typography) composerImpl.consume(typographyLocal)).body;
                     float correctionSize = androidx.compose.ui.unit.TextUnitKt.getValue(
-                            ((Typography) composerImpl.consume(typographyLocal)).body.spanStyle.fontSize);
+                            ((Typography) composerImpl.consume(typographyLocal)).body.getSpanStyle().getFontSize());
                     TextKt.Text(correction2, null, correctionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null,
-                            textstyle.TextStyle.copy(correctionBody, 0L,
-                                    fontsize.FontScaling.scaledFontSize(fontIncrement.getValue(), correctionSize),
-                                    weight, null, 0L, null, utils.CoroutineUtils.sp(36), 4128761),
+                            androidx.compose.ui.text.TextStyle.copy(correctionBody, 0L,
+                                    fontscale.FontScaling.scaledFontSize(fontIncrement.getValue(), correctionSize),
+                                    weight, null, 0L, null, helpers.CoroutineUtils.sp(36), 4128761),
                             composerImpl, dirty >> 15 & 0xe, 0, 32762);
                 }
             } else {
                 composerImpl.startReplaceableGroup(1813513186);
                 Modifier unselectModifier = SizeKt.wrapContentSize(companion, null, 3);
-                ButtonElevation elevation = material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composerImpl, 30);
-                ButtonColors buttonColors = material.ButtonDefaults.buttonColors(graphics.Color.WHITE, composerImpl, 6);
+                ButtonElevation elevation = androidx.compose.material.ButtonDefaults.elevation(0, 0.0F, 0.0F, composerImpl, 30);
+                ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.buttonColors(graphics.Color.WHITE, composerImpl, 6);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCornerShape(10);
-                androidx.compose.foundation.BorderStroke border = borders.BorderStrokeKt.borderStroke(1, accentColor);
+                androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderKt.borderStroke(1, accentColor);
                 // The unselect wrapper is re-created only when action changes.
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean actionChanged = composerImpl.changed(action);
@@ -1079,14 +1079,14 @@ public final class ExerciseBlanksKt {
                             composer1.skipToGroupEnd();
                         } else {
                             TraceMarker trace = ComposerKt.TRACE;
-                            textstyle.TextStyle labelBase = ((Typography) composer1.consume(TypographyKt.LOCAL_TYPOGRAPHY)).body;
-                            fonts.FontWeight labelWeight = fonts.FontWeight.MEDIUM;
-                            textstyle.TextStyle labelStyle = textstyle.TextStyle.copy(labelBase, 0L,
-                                    utils.CoroutineUtils.sp(14), labelWeight, null, 0L, null, 0L, 4194297);
+                            androidx.compose.ui.text.TextStyle labelBase = ((Typography) composer1.consume(TypographyKt.LOCAL_TYPOGRAPHY)).body;
+                            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.MEDIUM;
+                            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy(labelBase, 0L,
+                                    helpers.CoroutineUtils.sp(14), labelWeight, null, 0L, null, 0L, 4194297);
                             // TextAlign(3) centers the label. "Unselect" is fixed at 14 sp and
                             // does not follow fontIncrement.
                             TextKt.Text("Unselect", null, accentColor, 0L, null, null, null, 0L, null,
-                                    new styling.TextAlign(3), 0L, 0, false, 0, null, labelStyle, composer1,
+                                    androidx.compose.ui.text.style.TextAlign.Companion.of(3), 0L, 0, false, 0, null, labelStyle, composer1,
                                     flags >> 3 & 0x380 | 6, 0, 32250);
                         }
                         return Unit.INSTANCE;

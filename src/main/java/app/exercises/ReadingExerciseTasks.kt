@@ -143,3 +143,42 @@ class CheckAnswersJob(private val scrollState: ScrollState, @Suppress("UNUSED_PA
 class ResetJob(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
     override suspend fun run() = MatchingContentScroll(scrollState)
 }
+
+/** Missing paragraphs: a paragraph was chosen, the sheet closes and its column scrolls to its end. */
+class MissingParagraphsSheetShowAction(
+    private val sheetState: ModalBottomSheetState,
+    private val scrollState: ScrollState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ReadingExerciseTask() {
+    override suspend fun run() = missingParagraphsSheetShowAction(sheetState, scrollState)
+}
+
+/** Missing paragraphs: the sheet's close button. */
+class MissingParagraphsSheetHideAction(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = missingParagraphsSheetHideAction(sheetState)
+}
+
+/** Missing paragraphs: finished from the sheet, its column scrolls to its end. */
+class MissingParagraphsContentDelayAction(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = missingParagraphsContentDelayAction(scrollState)
+}
+
+/** Missing paragraphs: reset from the sheet, its column scrolls to its end. */
+class MissingParagraphsSheetDelayAction(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = missingParagraphsSheetDelayAction(scrollState)
+}
+
+/** Missing paragraphs: a gap was tapped, the sheet of paragraphs opens half way. */
+class MissingParagraphsContentHalfExpandAction(private val sheetState: ModalBottomSheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = missingParagraphsContentHalfExpandAction(sheetState)
+}
+
+/** Missing paragraphs: finished, the screen scrolls to its end. */
+class MissingParagraphsContentScrollAction(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = missingParagraphsContentScrollAction(scrollState)
+}
+
+/** Missing paragraphs: reset, the screen scrolls to its end. */
+class MissingParagraphsContentSecondDelayAction(private val scrollState: ScrollState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ReadingExerciseTask() {
+    override suspend fun run() = missingParagraphsContentSecondDelayAction(scrollState)
+}

@@ -54,6 +54,11 @@ public final class ShimmerModifiers {
         return e_2.b(modifier, new ConditionalModifier());
     }
 
+    /** composedIf under the name the reading missing-paragraphs choice (app.exercises.ExerciseBlanksKt) calls it by. */
+    public static final f_2 clickable(f_2 modifier, boolean z, kotlin.jvm.functions.Function3 function3) {
+        return composedIf(modifier, z, function3);
+    }
+
     /** shimmerIf under the name the gap widgets (brivador.WordFlowBuilder) call it by, with a Function3 block. */
     public static final f_2 composedIf(f_2 modifier, boolean z, kotlin.jvm.functions.Function3 function3) {
         return shimmerIf(modifier, z, (q) (receiver, composer, changed) -> (f_2) function3.invoke(receiver, composer, changed));
@@ -67,6 +72,12 @@ public final class ShimmerModifiers {
     /** shimmerPlaceholder under the name the fluency exercise's loading page calls it by. */
     public static final f_2 shimmer(f_2 modifier, boolean z, i_2 composer) {
         return shimmerPlaceholder(modifier, z, composer);
+    }
+
+    /** shimmerPlaceholder on a real-named Modifier and composer, as the reading missing-paragraphs screen calls it. */
+    public static final f_2 shimmerPlaceholder(androidx.compose.ui.Modifier modifier, boolean z,
+            androidx.compose.runtime.Composer composer) {
+        return shimmerPlaceholder(composeui.Mods.pass(modifier), z, (i_2) composer);
     }
 
     public static final f_2 shimmerPlaceholder(f_2 modifier, boolean z, i_2 composer) {

@@ -27,6 +27,8 @@ object Arrangement {
     @JvmField val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
     @JvmField val Top: Vertical = Named("Top")
+    /** Top under the upper-case name the reading exercise screens' Java reads. */
+    @JvmField val TOP: Vertical = Top
     val Bottom: Vertical = Named("Bottom")
     @JvmField val Center: HorizontalOrVertical = Named("Center")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")

@@ -33,3 +33,7 @@ fun Box(modifier: Modifier) {
 /** The box's measure policy (as the inlined Box of the Java half asks for it). */
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer?): w1.c0_2 =
     composeui.PlainMeasurePolicy("Box", alignment, propagateMinConstraints)
+
+/** rememberBoxMeasurePolicy under the name the reading exercise screens' Java calls it by. */
+fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer?): w1.c0_2 =
+    rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer)

@@ -70,3 +70,8 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
         Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
         Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
     )
+
+/** padding(horizontal, vertical) with the defaults mask, as the reading exercise screens' Java calls it (a set bit: 0 dp). */
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Int, mask: Int): Modifier =
+    modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical.toFloat()),
+        Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical.toFloat()))

@@ -51,3 +51,6 @@ fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVerti
 
 @JvmOverloads
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = this
+
+/** wrapContentSize with its defaults' mask, as the reading exercise screens' Java calls it (align null: the default). */
+fun wrapContentSize(modifier: Modifier, align: Alignment?, defaults: Int): Modifier = modifier.wrapContentSize(align ?: Alignment.Center)

@@ -89,3 +89,10 @@ fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0
 
 fun RoundedCornerShape(topStartPercent: Int = 0, topEndPercent: Int = 0, bottomEndPercent: Int = 0, bottomStartPercent: Int = 0): RoundedCornerShape =
     RoundedCornerShape(CornerSize(topStartPercent), CornerSize(topEndPercent), CornerSize(bottomEndPercent), CornerSize(bottomStartPercent))
+
+/** RoundedCornerShape(size.dp) as the reading exercise screens' Java calls it (size in dp). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShapeDp(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+@JvmName("roundedCornerShape")
+fun roundedCornerShapeDp(size: Int): RoundedCornerShape = RoundedCornerShape(Dp(size.toFloat()))

@@ -5,6 +5,8 @@
 package androidx.compose.material.ripple
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -26,10 +28,15 @@ class RippleAlpha(
 
 interface RippleTheme {
     @Composable
-    fun defaultColor(): Color
+    fun defaultColor(): Color = Color(defaultColor(currentComposer).toULong())
 
     @Composable
-    fun rippleAlpha(): RippleAlpha
+    fun rippleAlpha(): RippleAlpha = rippleAlpha(currentComposer)
+
+    /** The colour (packed) and alphas as a Java theme gives them (the reading exercise screens' badges). */
+    fun defaultColor(composer: Composer): Long = Color.Black.value.toLong()
+
+    fun rippleAlpha(composer: Composer): RippleAlpha = defaultRippleAlpha(Color.Black, lightTheme = true)
 
     companion object {
         /** The library's rule: on a light theme with dark content the ripple is the content colour, else white. */
@@ -53,3 +60,9 @@ private object DefaultRippleTheme : RippleTheme {
 }
 
 val LocalRippleTheme: ProvidableCompositionLocal<RippleTheme> = staticCompositionLocalOf { DefaultRippleTheme }
+
+/** LocalRippleTheme and the library's alpha sets for light and dark content, under the upper-case names the
+ *  reading exercise screens' Java reads. */
+@JvmField val LOCAL_RIPPLE_THEME: ProvidableCompositionLocal<RippleTheme> = LocalRippleTheme
+@JvmField val LIGHT_ALPHA: RippleAlpha = RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f)
+@JvmField val DARK_ALPHA: RippleAlpha = RippleAlpha(0.08f, 0.12f, 0.04f, 0.10f)

@@ -86,3 +86,6 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun l(a: Float, b: Float) = a + (b - a) * fraction
     return Color(l(start.red, stop.red), l(start.green, stop.green), l(start.blue, stop.blue), l(start.alpha, stop.alpha))
 }
+
+/** [luminance] of a packed colour, as the reading exercise screens' Java (app.exercises.ExerciseBlanksKt) calls it. */
+fun luminance(color: Long): Float = Color(color.toULong()).luminance()

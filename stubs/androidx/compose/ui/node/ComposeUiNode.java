@@ -38,13 +38,22 @@ public class ComposeUiNode {
             @Override
             public kotlin.Unit invoke(Object node, Object value) { return kotlin.Unit.INSTANCE; }
         }
-        public static class DensitySetter extends Setter {
+        public static class DensitySetter extends Setter implements SetDensity {
         }
-        public static class LayoutDirectionSetter extends Setter {
+        public static class LayoutDirectionSetter extends Setter implements SetLayoutDirection {
         }
-        public static class MeasurePolicySetter extends Setter {
+        public static class MeasurePolicySetter extends Setter implements SetMeasurePolicy {
         }
-        public static class ViewConfigurationSetter extends Setter {
+        public static class ViewConfigurationSetter extends Setter implements SetViewConfiguration {
+        }
+        /** The setters' types under the names the reading exercise screens' Java imports. */
+        public interface SetDensity extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        }
+        public interface SetLayoutDirection extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        }
+        public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+        }
+        public interface SetViewConfiguration extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

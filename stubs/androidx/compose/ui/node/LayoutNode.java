@@ -9,7 +9,10 @@ public class LayoutNode {
     }
     public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
     }
-    public static class ConstructorLambda implements y1.z_2.a, Factory, NodeConstructor {
+    /** The constructor's type under the name the reading exercise screens' Java imports. */
+    public interface Constructor extends kotlin.jvm.functions.Function0 {
+    }
+    public static class ConstructorLambda implements y1.z_2.a, Factory, NodeConstructor, Constructor {
         public java.lang.Object invoke() { return new LayoutNode(); }
     }
 }

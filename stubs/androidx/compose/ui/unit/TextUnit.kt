@@ -61,3 +61,6 @@ val TextUnit.isSpecified: Boolean get() = !isUnspecified
 val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified
 
 inline fun TextUnit.takeOrElse(block: () -> TextUnit): TextUnit = if (isSpecified) this else block()
+
+/** TextUnit.value of a packed unit, as the reading exercise screens' Java calls it. */
+fun getValue(packedValue: Any?): Float = TextUnit.getValueImpl(packedValue)

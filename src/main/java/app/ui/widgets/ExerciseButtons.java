@@ -184,6 +184,18 @@ public final class ExerciseButtons {
     * In defaults, 0x10 makes finishNowCompletable true, 0x20 sets footerSpacing to 72 and 0x40
     * drops closeButtonData.
     */
+   /** FinishAndResetButtons with plain Function0 handlers, as the reading missing-paragraphs screen calls it. */
+   public static final void FinishAndResetButtons(long color, Map<String, String> map, Map<String, String> brivadorMap,
+         s0.o1_2<Float> fontSizeIncrement, boolean finishNowCompletable, float footerSpacing,
+         CloseButtonData closeButtonData, kotlin.jvm.functions.Function0<?> finishButtonTapped,
+         kotlin.jvm.functions.Function0<?> resetButtonTapped, androidx.compose.runtime.Composer outerComposer, int changed,
+         int defaults) {
+      FinishAndResetButtons(color, map, brivadorMap, fontSizeIncrement, finishNowCompletable, footerSpacing,
+            closeButtonData, ll.a_2.of((kotlin.jvm.functions.Function0<kotlin.Unit>) finishButtonTapped),
+            ll.a_2.of((kotlin.jvm.functions.Function0<kotlin.Unit>) resetButtonTapped), (s0.i_2) outerComposer, changed,
+            defaults);
+   }
+
    /** FinishAndResetButtons as the reading matching screen (app.exercises.MatchingComposablesKt) calls it. */
    public static final void BottomActions(long color, Map<String, String> map, Map<String, String> brivadorMap,
          s0.o1_2<Float> fontSizeIncrement, boolean finishNowCompletable, float footerSpacing,

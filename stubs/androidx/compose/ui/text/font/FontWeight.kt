@@ -72,5 +72,11 @@ class FontWeight(val weight: Int) : Comparable<FontWeight>, j2.p_2 {
 
         @JvmField
         val boldThreshold = W600
+
+        /** Medium and Bold under the upper-case names the reading exercise screens' Java reads. */
+        @JvmField
+        val MEDIUM = W500
+        @JvmField
+        val BOLD = W700
     }
 }

@@ -43,6 +43,10 @@ class TextDecoration internal constructor(val mask: Int) {
         val Underline = TextDecoration(1)
         val LineThrough = TextDecoration(2)
 
+        /** LineThrough under the upper-case name the reading exercise screens' Java reads. */
+        @JvmField
+        val LINE_THROUGH = TextDecoration(2)
+
         fun combine(decorations: List<TextDecoration>) = TextDecoration(decorations.fold(0) { m, d -> m or d.mask })
     }
 }
