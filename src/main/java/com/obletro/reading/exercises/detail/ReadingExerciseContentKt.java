@@ -36,7 +36,7 @@ import errors.ErrorType;
 import exercise.ExerciseContent;
 
 import app.exercises.MatchingComposablesKt;
-import exercisetypes.MissingParagraphsKt;
+import app.exercises.ExerciseBlanksKt;
 import app.exercises.MissingSentenceComposablesKt;
 import app.exercises.MultipleQuestionsKt;
 import com.obletro.reading.exercises.items.SignsKt;
@@ -320,7 +320,7 @@ public final class ReadingExerciseContentKt {
                             int parentChanged = changed;
                             if (content instanceof ExerciseContent.MissingParagraphs) {
                                 sheetComposer.e(-832523124);
-                                MissingParagraphsKt.MissingParagraphsSheet(columnScope, currentState,
+                                ExerciseBlanksKt.MissingParagraphsBottomSheetContent(columnScope, currentState,
                                         currentSheetState, currentScrollState,
                                         ((ExerciseContent.MissingParagraphs) content).paragraphs,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
@@ -896,7 +896,7 @@ public final class ReadingExerciseContentKt {
         ExerciseContent bodyContent = state.content;
         if (bodyContent instanceof ExerciseContent.MissingParagraphs) {
             restartComposer.e(1810310708);
-            MissingParagraphsKt.MissingParagraphsContent(state, timerState, scrollState, scope, sheetState, courseColor,
+            ExerciseBlanksKt.BlanksContent(state, (runtime.ComposeState) timerState, scrollState, scope, sheetState, courseColor,
                     action, restartComposer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
         } else if (bodyContent instanceof ExerciseContent.MultipleQuestions) {
