@@ -108,6 +108,7 @@ class ReadingExerciseViewModel(
                     exercise = exerciseDetail.getDataOrNull(),
                     ratingData = ratingData.getDataOrNull()?.toRatingData(activity),
                     correctionsMap = userAnswers.getDataOrNull()?.toCorrections(exerciseDetail.getDataOrNull()),
+                    shuffledChoices = shuffledChoicesOf(exerciseDetail.getDataOrNull()),
                 )
             }
         }.flowOn(dispatcherProvider.getDispatcher())
@@ -422,6 +423,16 @@ class ReadingExerciseViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * The choices that the missing-paragraphs and missing-sentences screens list, in a new random
+     * order each load (as the exercise detail fetch orders them); null for the other types.
+     */
+    private fun shuffledChoicesOf(exercise: app.exercise.Exercise?): List<String>? = when (exercise) {
+        is MissingParagraphs -> exercise.choices.values.shuffled()
+        is MissingSentences -> exercise.choices.values.shuffled()
+        else -> null
     }
 
     private fun saveFontIncrement(fontIncrement: Float) {
