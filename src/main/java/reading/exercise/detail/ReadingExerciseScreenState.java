@@ -10,6 +10,7 @@ import c0.c0_2;
 
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
+import exercise.ExerciseContent;
 import exercise.rating.RatingData;
 
 import java.util.LinkedHashMap;
@@ -43,6 +44,21 @@ public final class ReadingExerciseScreenState implements ScreenState {
     public final Map<String, String> correctionsMap;
     public final String exerciseTitle;
 
+    // The names that the exercise-type screens (app/exercises/*, items/SignsKt) read for the fields
+    // above: the answers given so far, the corrections once checked, the loading flag, the font step
+    // and the exercise title (alternativeBackground: the loading placeholder).
+    public final boolean isLoading;
+    public final boolean alternativeBackground;
+    public final Map<String, String> selectedAnswers;
+    public final Map<String, String> answers;
+    public final Map<String, String> solutions;
+    public final Map<String, String> correctAnswers;
+    public final Map<String, String> results;
+    public final o1_2<Float> fontSize;
+    public final o1_2<Float> fontScale;
+    public final String title;
+    public final ExerciseContent content;
+
     public ReadingExerciseScreenState(
             boolean loading,
             boolean isBeingCorrected,
@@ -64,6 +80,8 @@ public final class ReadingExerciseScreenState implements ScreenState {
         Intrinsics.checkNotNullParameter(matchingTitle, "matchingTitle");
         Intrinsics.checkNotNullParameter(brivadorMap, "brivadorMap");
         Intrinsics.checkNotNullParameter(exerciseTitle, "exerciseTitle");
+        this.error = emptyView == null ? null : errors.ErrorType.GENERIC;
+        this.rating = ratingData;
 
         this.loading = loading;
         this.isBeingCorrected = isBeingCorrected;
@@ -79,6 +97,22 @@ public final class ReadingExerciseScreenState implements ScreenState {
         this.brivadorMap = brivadorMap;
         this.correctionsMap = correctionsMap;
         this.exerciseTitle = exerciseTitle;
+        this.isLoading = loading;
+        this.alternativeBackground = loading;
+        this.selectedAnswers = brivadorMap;
+        this.answers = brivadorMap;
+        this.solutions = correctionsMap;
+        this.correctAnswers = correctionsMap;
+        this.results = correctionsMap;
+        this.fontSize = fontIncrement;
+        this.fontScale = fontIncrement;
+        this.title = exerciseTitle;
+        this.content = ExerciseContent.of(exercise);
+    }
+
+    /** The item (key of brivadorMap) that the option text is matched with, or null. */
+    public final String itemForOption(String option) {
+        return brivadorMap.isEmpty() ? null : findKeyForValue(option);
     }
 
     /**
@@ -231,5 +265,12 @@ public final class ReadingExerciseScreenState implements ScreenState {
         sb.append(", exerciseTitle=");
         return c0_2.a(sb, this.exerciseTitle, ')');
     }
+
+    // The names that the exercise screen (ReadingExerciseContentKt) reads for the fields above: a
+    // failed load, the rating; the state holds no translations of the exercise, so
+    // the header shows its info icon instead of translation chips.
+    public final errors.ErrorType error;
+    public final RatingData rating;
+    public final Map<String, String> translations = null;
 
 }

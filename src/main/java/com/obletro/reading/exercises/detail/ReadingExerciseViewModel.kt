@@ -55,7 +55,7 @@ class ReadingExerciseViewModel(
      * before either of them, because reading an unset lateinit throws.
      */
     private lateinit var timerJob: Job
-    private val elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
+    val elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
 
     init {
         viewModelScope.launch {
@@ -108,6 +108,7 @@ class ReadingExerciseViewModel(
                     exercise = exerciseDetail.getDataOrNull(),
                     ratingData = ratingData.getDataOrNull()?.toRatingData(activity),
                     correctionsMap = userAnswers.getDataOrNull()?.toCorrections(exerciseDetail.getDataOrNull()),
+                    shuffledChoices = shuffledChoicesOf(exerciseDetail.getDataOrNull()),
                 )
             }
         }.flowOn(dispatcherProvider.getDispatcher())
@@ -403,6 +404,12 @@ class ReadingExerciseViewModel(
                     }
                 }
             }
+            // The exercise-type screens' names for the matching and finish actions above.
+            is ReadingExerciseAction.ChooseItem -> handleActions(ReadingExerciseAction.OnMatchingButtonTapped(action.key))
+            is ReadingExerciseAction.UnselectItem -> handleActions(ReadingExerciseAction.OnMatchingUnselectButtonTapped(action.key))
+            is ReadingExerciseAction.SelectOption -> handleActions(ReadingExerciseAction.OnMatchingAnswerTextSelected(action.key))
+            is ReadingExerciseAction.UnselectOption -> handleActions(ReadingExerciseAction.OnMatchingAnswerUnselectButtonTapped(action.key))
+            is ReadingExerciseAction.CheckAnswers -> handleActions(ReadingExerciseAction.FinishExerciseButtonTapped(action.answersMap))
             is ReadingExerciseAction.Finish -> {
                 setScreenState {
                     copy(
@@ -416,6 +423,16 @@ class ReadingExerciseViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * The choices that the missing-paragraphs and missing-sentences screens list, in a new random
+     * order each load (as the exercise detail fetch orders them); null for the other types.
+     */
+    private fun shuffledChoicesOf(exercise: app.exercise.Exercise?): List<String>? = when (exercise) {
+        is MissingParagraphs -> exercise.choices.values.shuffled()
+        is MissingSentences -> exercise.choices.values.shuffled()
+        else -> null
     }
 
     private fun saveFontIncrement(fontIncrement: Float) {
