@@ -47,7 +47,7 @@ fun rememberModalBottomSheetState(
     animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
     confirmStateChange: (ModalBottomSheetValue) -> Boolean = { true },
     skipHalfExpanded: Boolean = false,
-): ModalBottomSheetState = remember { ModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, confirmStateChange) }
+): ModalBottomSheetState = remember { app.ui.bottomsheet.b4_2(initialValue, animationSpec, skipHalfExpanded, confirmStateChange) }
 
 /** The scope the sheet's content runs in (the foundation's column scope, found by name). */
 internal val SheetColumnScope: ColumnScope by lazy {

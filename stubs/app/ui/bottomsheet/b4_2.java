@@ -8,5 +8,11 @@ public class b4_2 extends androidx.compose.material.ModalBottomSheetState implem
         super(androidx.compose.material.ModalBottomSheetValue.Hidden);
     }
 
+    /** The state that rememberModalBottomSheetState makes, so a Kotlin sheet passes to the Java screens as this R8 name. */
+    public b4_2(androidx.compose.material.ModalBottomSheetValue initialValue, androidx.compose.animation.core.AnimationSpec<Float> animationSpec,
+            boolean skipHalfExpanded, kotlin.jvm.functions.Function1<? super androidx.compose.material.ModalBottomSheetValue, Boolean> confirmStateChange) {
+        super(initialValue, animationSpec, skipHalfExpanded, confirmStateChange);
+    }
+
     public java.lang.Object e() { return getCurrentValue(); }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfirmNameHandler
   extends Lambda
-  implements Function0
+  implements ll.a_2
 {
 
     public final Function1<ExamScreenAction, Unit> onEvent;
@@ -30,7 +30,7 @@ public final class ConfirmNameHandler
     }
 
     @Override
-    public Object invoke()
+    public Object F()
     {
         onEvent.invoke(new ExamScreenAction
                 .OnMatchingButtonTapped(name));

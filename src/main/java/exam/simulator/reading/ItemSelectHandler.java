@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemSelectHandler
   extends Lambda
-  implements Function0
+  implements ll.a_2
 {
 
     public final Function1<ExamScreenAction, Unit> onEvent;
@@ -26,7 +26,7 @@ public final class ItemSelectHandler
     }
 
     @Override
-    public Object invoke()
+    public Object F()
     {
         onEvent.invoke(new ExamScreenAction
                 .OnMatchingUnselectButtonTapped(name));

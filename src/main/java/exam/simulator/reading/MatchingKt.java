@@ -172,7 +172,7 @@ public final class MatchingKt
                     {
                         // The restart captures the same arguments, so a later recomposition
                         // redraws this screen from the current state.
-                        updateScope.d = new MatchingScreenRecomposer(changed, backgroundColor, mainScrollState, sheetState, timerState, state, action, coroutineScope);
+                        updateScope.d = new MatchingScreenRecompose(changed, backgroundColor, mainScrollState, sheetState, timerState, state, action, coroutineScope);
                         return;
                     }
                     return;
@@ -183,7 +183,7 @@ public final class MatchingKt
         d2_2 updateScope = composerImpl.X();
         if (updateScope != null)
         {
-            updateScope.d = new MatchingScreenFallbackRecomposer(changed, backgroundColor, mainScrollState, sheetState, timerState, state, action, coroutineScope);
+            updateScope.d = new MatchingScreenFallback(changed, backgroundColor, mainScrollState, sheetState, timerState, state, action, coroutineScope);
         }
     }
 

@@ -57,7 +57,7 @@ public final class MatchingScreenRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s0.i_2 composer = (s0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before r1.c_2.C, so the value forwarded
         // always differs from the original flags.

@@ -10,6 +10,11 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.bottomsheet.b4_2
+import x.i3_2
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LiveData
 import app.examscreen.ExamSimulationScreenState
@@ -26,7 +31,9 @@ import results.CorrectedPart
  * (no file holds them; written from its calls). Each names its part by the page that shows it (page n
  * is part n + 1, ExamSimulationPhaseContentLambda's order): the timed contents show the part to answer
  * (pages.ReadingExamPart), the corrected contents the checked part (results.CorrectedPart), and the
- * sheets the answers given so far.
+ * sheets the answers given so far. Where a first-commit screen of the part is in the build, its slots
+ * hand on to it: part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
+ * the sheet).
  */
 
 // Part 1 (page 0)
@@ -43,19 +50,28 @@ fun MultipleChoiceSimulation(state: ExamSimulationScreenState, scrollState: Scro
 fun ReadingPageTimer(
     state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
     clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = ReadingExamPart(state, 1, timerSeconds, action)
+) = MatchingKt.MatchingAnswers(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceContent(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = CorrectedPart(state, 1)
+) = MatchingKt.MatchingAnswers(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceSheet(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     color: Color, scope: CoroutineScope, action: (ExamScreenAction) -> Unit,
-) = GivenAnswers(state.readingExam?.matchingDataHandler)
+) = MatchingKt.MatchingScreen(
+    0, color.value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, scope,
+)
 
 // Part 3 (page 2)
 @Composable
@@ -138,6 +154,10 @@ fun ReadingSection(state: ExamSimulationScreenState, action: (ExamScreenAction) 
 @Composable
 fun ReadingPage(state: ExamSimulationScreenState, onAction: (ExamScreenAction) -> Unit, scrollState: ScrollState, action: (ExamScreenAction) -> Unit) =
     CorrectedPart(state, 5)
+
+/** The scroll state under the R8 name that the first-commit part screens take (scrolls are not laid out here). */
+@Composable
+private fun ScrollState.r8(): i3_2 = this as? i3_2 ?: remember(this) { i3_2() }
 
 /** A part's answers given so far, one line per question ("1. B"). */
 @Composable

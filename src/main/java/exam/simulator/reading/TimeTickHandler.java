@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TimeTickHandler
   extends Lambda
-  implements Function0
+  implements ll.a_2
 {
 
     public final Function1<ExamScreenAction, Unit> onEvent;
@@ -30,7 +30,7 @@ public final class TimeTickHandler
     }
 
     @Override
-    public Object invoke()
+    public Object F()
     {
         // The value is read when the tap happens, not when the handler is built, so the action
         // carries the current time.

@@ -57,7 +57,7 @@ public final class TimerComposable
                 r1.c_2.C(flags | 1),
                 timeMillis,
                 session,
-                theme,
+                (app.ui.bottomsheet.b4_2) theme,
                 composer,
                 timeState,
                 viewModel,

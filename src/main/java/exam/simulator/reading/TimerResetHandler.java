@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TimerResetHandler
   extends Lambda
-  implements Function0
+  implements ll.a_2
 {
 
     public final s0.o1_2<Long> timeState;
@@ -30,14 +30,14 @@ public final class TimerResetHandler
     }
 
     @Override
-    public Object invoke()
+    public Object F()
     {
         // The time is cleared before the event is sent, so anything reacting to the reset already
         // sees zero.
         timeState.setValue(Long.valueOf(0L));
         onEvent.invoke(ExamScreenAction.ResetExerciseButtonTapped.instance);
         r6.b_2
-                .n(scope, null, 0, new AlmeNiaEvent(session, null), 3);
+                .n(scope, null, 0, new ScrollToTopCoroutine(session, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,8 @@ class ExamSimulationActivityTest {
     fun showsTheFirstPartOfTheServedExam() {
         server.server.content["v1/reading/exam-simulator"] = """{
             "signs":{"id":1,"activity_id":7,"compact_choices":{"1":"No parking after 6 pm"},"compact_solutions":{"1":"B"},"compact_images":{"1":"sign.png"}},
-            "matching":{"id":2,"title":"Holidays","texts":[],"people":[],"solutions":[]},
+            "matching":{"id":2,"title":"Holidays","texts":[{"title":"Sunny Bay","text":"A calm beach"}],
+                "people":[{"name":"Anna","text":"wants a quiet beach"}],"solutions":[{"person":"Anna","title":"Sunny Bay"}]},
             "multiple_questions":{"id":3,"activity_id":7,"text":"A long text","times_played":0,"times_rated":0,"average_score":0,
                 "compact_questions":{"1":"Why?"},"compact_answers":{"1":["a","b"]},"compact_solutions":{"1":"a"},"title":"Long text"},
             "missing_sentences":{"id":4,"title":"Gaps","text":"One (1) two","compact_choices":{"1":"x"},"compact_solutions":{"1":"x"}},
@@ -45,6 +46,19 @@ class ExamSimulationActivityTest {
         // The right answer to the sign, then finishing the six parts: the results show each part's score.
         ComposeHost.type(activity, "", "B")
         for (part in 1..6) {
+            if (part == 2) {
+                // Part 2 runs through the first-commit matching screen (MatchingKt): a person's
+                // "Choose for" opens the texts in the sheet, and the chosen text is the person's answer.
+                idleUntil { ComposeHost.find(activity, "wants a quiet beach") != null && ComposeHost.find(activity, "Choose for Anna") != null }
+                ComposeHost.click(activity, "Choose for Anna")
+                idleUntil { ComposeHost.find(activity, "Select for Anna") != null }
+                ComposeHost.click(activity, "Select for Anna")
+                idleUntil { activity.provideViewModel().stateFlow.value.readingExam?.matchingDataHandler?.brivadorMap == mapOf("Anna" to "Sunny Bay") }
+                // The row then shows the chosen text with its Unselect button, and Submit finishes the part.
+                idleUntil { ComposeHost.find(activity, "Unselect") != null }
+                ComposeHost.click(activity, "Submit")
+                continue
+            }
             idleUntil { ComposeHost.find(activity, "Part $part") != null }
             ComposeHost.click(activity, "Finish part")
         }
