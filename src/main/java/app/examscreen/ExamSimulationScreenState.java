@@ -83,7 +83,16 @@ public final class ExamSimulationScreenState implements ScreenState {
         this.error = emptyViewData2;
         this.uiState = type;
         this.currentExercise = currentPage2;
+        this.textSizeState = fontIncrement2;
+        this.exerciseSession = readingExam2 == null || readingExam2.multipleQuestions == null ? null
+                : new examdata.ExerciseSession(readingExam2.multipleQuestions, readingExam2.multipleQuestionsDataHandler);
     }
+
+    /** The text size step under the name the first-commit reading part screens read it by. */
+    public final s0.o1_2<Float> textSizeState;
+
+    /** The reading exam's third part with its answers, as its first-commit screen (MultipleQuestionsSimulationKt) reads it. */
+    public final examdata.ExerciseSession exerciseSession;
 
     /**
      * The state under the names the exam screen reads: the current part, the loading flag, the

@@ -320,4 +320,17 @@ public final class ArcadeColors {
     public static final GradientBrush gradientBrush() {
         return defaultGradientBrush();
     }
+
+    // The multiple-questions options' colours (a right and a wrong checked answer, the option's
+    // background in the dark and light themes, the expected answer, the option's text): no file
+    // gives their values; chosen from the answer colours and greys above.
+    public static final long selectedHighlightColor = appCorrect;
+    public static final long selectedResultColor = negativeColor;
+    public static final long optionBackgroundDark = surfaceDark;
+    public static final long optionBackgroundLight = grayLight;
+    public static final long correctAnswerColor = appCorrect;
+
+    public static final long optionTextColor(boolean dark) {
+        return dark ? Color.White : Color.Black;
+    }
 }

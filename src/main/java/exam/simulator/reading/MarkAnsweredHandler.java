@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MarkAnsweredHandler
   extends Lambda
-  implements Function0
+  implements ll.a_2
 {
 
     public final Function1<Integer, Unit> onIndexSelected;
@@ -27,7 +27,7 @@ public final class MarkAnsweredHandler
     }
 
     @Override
-    public Object invoke()
+    public Object F()
     {
         // The index is sent before the flag is set, so the receiver sees the selection before the
         // answered flag changes.

@@ -20,6 +20,7 @@ import androidx.lifecycle.LiveData
 import app.examscreen.ExamSimulationScreenState
 import app.exercise.ExerciseDetail
 import app.ui.LocalTheme
+import app.ui.widgets.MessageSheet
 import com.obletro.exam_simulator.screens.ExamScreenAction
 import exam.simulation.ExamDataHandler
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ import results.CorrectedPart
  * (pages.ReadingExamPart), the corrected contents the checked part (results.CorrectedPart), and the
  * sheets the answers given so far. Where a first-commit screen of the part is in the build, its slots
  * hand on to it: part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
- * the sheet).
+ * the sheet), part 3 MultipleQuestionsSimulationKt (the long text, then its questions in the sheet).
  */
 
 // Part 1 (page 0)
@@ -78,35 +79,42 @@ fun MultipleChoiceSheet(
 fun ReadingMultipleQuestionsTimed(
     state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
     clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = ReadingExamPart(state, 2, timerSeconds, action)
+) {
+    MultipleQuestionsPart(state, clickTime, scrollState, theme.backgroundColor(), action)
+    // The questions are in the sheet: the part offers to open it, as its corrected page does.
+    MessageSheet(sheetState, actionLabel = "Tap to display the questions")
+}
 
 @Composable
 fun MultipleQuestionsPage(
     theme: LocalTheme, state: ExamSimulationScreenState, clickTime: MutableState<Long>, scrollState: ScrollState,
     action: (ExamScreenAction) -> Unit,
-) = CorrectedPart(state, 2)
+) = MultipleQuestionsPart(state, clickTime, scrollState, theme.backgroundColor(), action)
 
 @Composable
 fun MultipleQuestionsSheet(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = GivenAnswers(state.readingExam?.multipleQuestionsDataHandler)
+) {
+    val part = state.readingExam?.multipleQuestions ?: return
+    MultipleQuestionsBottomSheetContent(
+        state, sheetState, scrollState, clickTime, part.questions, part.answers, part.solutions, theme.backgroundColor(),
+        rememberCoroutineScope(), action,
+    )
+}
 
-/** The checked questions of part 3: each question, the answer given and the right one. */
+/** Part 3's questions (each with its options, the answer given and, once checked, the right one) through its first-commit sheet. */
 @Composable
 fun MultipleQuestionsBottomSheetContent(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     questions: Map<Int, String>, answers: Map<Int, String>, solutions: Map<Int, String>, color: Color, scope: CoroutineScope,
     action: (ExamScreenAction) -> Unit,
 ) {
-    val given = state.readingExam?.multipleQuestionsDataHandler?.brivadorMap.orEmpty()
-    Column {
-        for ((number, question) in questions) {
-            Text("$number. $question")
-            Text(given[number.toString()].orEmpty())
-            solutions[number]?.let { Text(it) }
-        }
-    }
+    if (state.exerciseSession == null) return
+    MultipleQuestionsSimulationKt.MultipleQuestionsBottomSheetContent(
+        b0.u_2(), state, sheetState as b4_2, scrollState.r8(), clickTime as s0.o1_2<Long>, questions, answers, solutions,
+        color.value.toLong(), scope, action, currentComposer as s0.i_2, 0, 0,
+    )
 }
 
 // Part 4 (page 3)
@@ -154,6 +162,18 @@ fun ReadingSection(state: ExamSimulationScreenState, action: (ExamScreenAction) 
 @Composable
 fun ReadingPage(state: ExamSimulationScreenState, onAction: (ExamScreenAction) -> Unit, scrollState: ScrollState, action: (ExamScreenAction) -> Unit) =
     CorrectedPart(state, 5)
+
+/** Part 3 through its first-commit screen: the long text and its questions (the sheet holds the questions). */
+@Composable
+private fun MultipleQuestionsPart(
+    state: ExamSimulationScreenState, clickTime: MutableState<Long>, scrollState: ScrollState, color: Color, action: (ExamScreenAction) -> Unit,
+) {
+    if (state.exerciseSession == null) return
+    MultipleQuestionsSimulationKt.TimedPartContent(
+        state, clickTime as s0.o1_2<Long>, scrollState.r8(), rememberCoroutineScope(), color.value.toLong(), action,
+        currentComposer as s0.i_2, 0,
+    )
+}
 
 /** The scroll state under the R8 name that the first-commit part screens take (scrolls are not laid out here). */
 @Composable

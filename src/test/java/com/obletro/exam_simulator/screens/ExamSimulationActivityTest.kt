@@ -59,6 +59,20 @@ class ExamSimulationActivityTest {
                 ComposeHost.click(activity, "Submit")
                 continue
             }
+            if (part == 3) {
+                // Part 3 runs through the first-commit multiple-questions screen: the text, then the
+                // questions in the sheet; a tapped option is the question's answer.
+                idleUntil { ComposeHost.find(activity, "A long text") != null && ComposeHost.find(activity, "Tap to display the questions") != null }
+                ComposeHost.click(activity, "Tap to display the questions")
+                idleUntil { ComposeHost.find(activity, "Answer the questions") != null }
+                ComposeHost.click(activity, "a")
+                idleUntil {
+                    activity.provideViewModel().stateFlow.value.readingExam?.multipleQuestionsDataHandler?.brivadorMap == mapOf("1" to "a") &&
+                        ComposeHost.find(activity, "Submit")?.enabled == true
+                }
+                ComposeHost.click(activity, "Submit")
+                continue
+            }
             idleUntil { ComposeHost.find(activity, "Part $part") != null }
             ComposeHost.click(activity, "Finish part")
         }
