@@ -329,6 +329,8 @@ public final class ArcadeColors {
     public static final long optionBackgroundDark = surfaceDark;
     public static final long optionBackgroundLight = grayLight;
     public static final long correctAnswerColor = appCorrect;
+    /** The missing sentences' sentence buttons: the arcade's accent (no file gives its value). */
+    public static final long accent = accentColor;
 
     public static final long optionTextColor(boolean dark) {
         return dark ? Color.White : Color.Black;

@@ -40,10 +40,9 @@ public final class ReadingExamSimulationEntity {
 
     public final ExamDataHandler multipleChoiceDataHandler;
 
-    /** The exercise of the part whose sheet shows an exercise (the timed fifth part, exam.simulator.reading.ExerciseSheet). */
-    public final ExerciseDetail getExercise() {
-        return openCloze;
-    }
+    /** The fourth part's exercise and answers under the names its first-commit screen (MissingSentencesKt) reads. */
+    public final Exercise.MissingSentences exercise;
+    public final AnswerState answerState;
 
     /** The parts in exam order, as the results screen reads them. */
     public final ExamPartResult part1, part2, part3, part4, part5, part6;
@@ -74,6 +73,8 @@ public final class ReadingExamSimulationEntity {
         this.part4 = new ExamPartResult(missingSentencesDataHandler);
         this.part5 = new ExamPartResult(openClozeDataHandler);
         this.part6 = new ExamPartResult(multipleChoiceDataHandler);
+        this.exercise = missingSentences;
+        this.answerState = new AnswerState(missingSentencesDataHandler);
 
     }
 

@@ -27,7 +27,7 @@ public final class IntActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A non-Number argument throws ClassCastException here, before any action is sent.
         int intValue = ((Number) obj).intValue();
-        this.onAction.invoke(new ExamScreenAction.OnMultipleChoiceCompletableTapped(intValue));
+        this.onAction.invoke(new ExamScreenAction.MultipleChoiceCompletableTapped(intValue));
         // Dismissal follows the action, never precedes it.
         this.onDismiss.invoke();
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import exam.simulation.AnswerState;
 import exam.simulation.ReadingExamSimulationEntity;
 import exam.simulator.components.ExamSimulationTimerKt;
 import exam.simulator.components.HeaderKt;
-import exam.simulator.components.ResultsSummaryKt;
+import exam.simulator.components.ExerciseScreensKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -275,12 +275,12 @@ public final class MissingSentencesKt {
                 // exercise.sentences do not reorder or refresh the list while this stays in the
                 // composition.
                 if (rememberedSentences == s0.i_2.a_2.a) {
-                    rememberedSentences = h8.a_2.n(exercise.sentences.values());
+                    rememberedSentences = h8.a_2.n(exercise.choices.values());
                     composerImplStartRestartGroup.L0(rememberedSentences);
                 }
                 composerImplStartRestartGroup.U(false);
                 d3_2 sentencesState = (o1_2) rememberedSentences;
-                TitleWithSubtitleKt.titleWithSubtitle(android.support.v4.media.a_2.c("Choose a sentence for gap ")
+                TitleWithSubtitleKt.TitleWithSubtitle(android.support.v4.media.a_2.c("Choose a sentence for gap ")
                         .append(state.readingExam.answerState.currentGap).toString(),
                         android.support.v4.media.a_2.c("Choose the sentence that best fits the gap ")
                         .append(state.readingExam.answerState.currentGap).toString(), composerImplStartRestartGroup, 0);
@@ -330,7 +330,7 @@ public final class MissingSentencesKt {
 
                             @Override
                             public final Object F() {
-                                action.invoke(new ExamScreenAction.OnSentenceUnselected(sentence));
+                                action.invoke(new ExamScreenAction.OnMissingSentenceUnselectTapped(sentence));
                                 return kotlin.Unit.INSTANCE;
                             }
                         }
@@ -345,7 +345,7 @@ public final class MissingSentencesKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(new ExamScreenAction.OnSentenceSelected(sentence));
+                            action.invoke(new ExamScreenAction.OnMissingSentenceAnswerTapped(sentence));
                             // The sheet is hidden after the selection action is sent, so the
                             // passage is visible again with the chosen sentence in place.
                             r6.b_2.n(coroutineScope, null, 0, new MissingSentencesSheetHideEffect(sheetState, null), 3);
@@ -368,7 +368,7 @@ public final class MissingSentencesKt {
                     public final Object F() {
                         // The elapsed timer value is sent with the check action, so the time is
                         // recorded at the moment of the tap.
-                        action.invoke(new ExamScreenAction.OnCheckAnswers(((Number) timerState.getValue()).longValue()));
+                        action.invoke(new ExamScreenAction.FinishExerciseButtonTapped(((Number) timerState.getValue()).longValue()));
                         r6.b_2.n(coroutineScope, null, 0,
                                 new CheckAnswersScrollEffect(sheetScrollState, mainScrollState, sheetState, null), 3);
                         return kotlin.Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class MissingSentencesKt {
                         // The timer is zeroed before the retry action is sent, so the new attempt
                         // starts counting from 0.
                         timerState.setValue(0L);
-                        action.invoke(ExamScreenAction.OnRetry.INSTANCE);
+                        action.invoke(ExamScreenAction.ResetExerciseButtonTapped.INSTANCE);
                         kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         b4_2 sheet = sheetState;
                         x.i3_2 mainScroll = mainScrollState;
@@ -393,8 +393,8 @@ public final class MissingSentencesKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                ExerciseButtons.checkAndRetryButtons(backgroundColor, answerState.corrections, answerState.answers,
-                        state.fontIncrement, exercise.gaps.size() == state.readingExam.answerState.answers.size(), 0.0F,
+                ExerciseButtons.SubmitButtons(backgroundColor, answerState.corrections, answerState.answers,
+                        state.fontIncrement, exercise.solutions.size() == state.readingExam.answerState.answers.size(), 0.0F,
                         new CheckAnswers(), new Retry(), composerImplStartRestartGroup, changed >> 12 & 0xe | 0x240, 32);
                 e1_2.f(composerImplStartRestartGroup, false, true, false, false);
                 g0_2$b traceMarkerEnd = s0.g0_2.a_5;
@@ -471,14 +471,14 @@ public final class MissingSentencesKt {
                     String title = exercise.title;
                     Map<String, String> corrections = state.readingExam.answerState.corrections;
                     ml.l_2.d(corrections);
-                    ResultsSummaryKt.resultsSummary(title, corrections, state.readingExam.answerState.score,
+                    ExerciseScreensKt.ResultsContent(title, corrections, state.readingExam.answerState.score,
                             composerImplStartRestartGroup, 64, 0);
                     e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composerImplStartRestartGroup, 6);
                 } else {
                     composerImplStartRestartGroup.e(1253576737);
                     // changed >> 15 & 0xe moves timerState's change bits into the timer's first
                     // slot.
-                    ExamSimulationTimerKt.examSimulationTimer(timerState, exercise.title, false, composerImplStartRestartGroup,
+                    ExamSimulationTimerKt.ExamSimulationTimer(timerState, exercise.title, false, composerImplStartRestartGroup,
                             changed >> 15 & 0xe, 4);
                 }
                 composerImplStartRestartGroup.U(false);
@@ -490,14 +490,14 @@ public final class MissingSentencesKt {
                         composerImplStartRestartGroup, 24576, 15);
                 e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 32), composerImplStartRestartGroup, 6);
                 AnswerState answerState = state.readingExam.answerState;
-                ExerciseButtons.checkAndRetryButtons(backgroundColor, answerState.corrections, answerState.answers,
-                        state.fontIncrement, exercise.gaps.size() == state.readingExam.answerState.answers.size(), 0.0F,
-                        new CheckAnswersClick(scrollState, timerState, action, coroutineScope),
-                        new RetryClick(scrollState, timerState, action, coroutineScope), composerImplStartRestartGroup,
+                ExerciseButtons.SubmitButtons(backgroundColor, answerState.corrections, answerState.answers,
+                        state.fontIncrement, exercise.solutions.size() == state.readingExam.answerState.answers.size(), 0.0F,
+                        new ReadBalanceLambda(scrollState, timerState, action, coroutineScope),
+                        new ResetBalanceLambda(scrollState, timerState, action, coroutineScope), composerImplStartRestartGroup,
                         changed >> 12 & 0xe | 0x240, 32);
                 d2_2 recomposeScope = composerImplStartRestartGroup.X();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new MissingSentencesExerciseRecompose(changed, backgroundColor, scrollState, sheetState,
+                    recomposeScope.d = new SheetRecomposeAction(changed, backgroundColor, scrollState, sheetState,
                             timerState, state, action, coroutineScope);
                 }
                 return;
@@ -506,7 +506,7 @@ public final class MissingSentencesKt {
         // When there is no exercise, nothing is drawn, but a restart scope is still registered.
         d2_2 emptyRecomposeScope = composerImplStartRestartGroup.X();
         if (emptyRecomposeScope != null) {
-            emptyRecomposeScope.d = new MissingSentencesExerciseEmptyRecompose(changed, backgroundColor, scrollState,
+            emptyRecomposeScope.d = new SheetRecomposeFallback(changed, backgroundColor, scrollState,
                     sheetState, timerState, state, action, coroutineScope);
         }
     }

@@ -18,7 +18,6 @@ import x.i3_2
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LiveData
 import app.examscreen.ExamSimulationScreenState
-import app.exercise.ExerciseDetail
 import app.ui.LocalTheme
 import app.ui.widgets.MessageSheet
 import com.obletro.exam_simulator.screens.ExamScreenAction
@@ -34,7 +33,8 @@ import results.CorrectedPart
  * (pages.ReadingExamPart), the corrected contents the checked part (results.CorrectedPart), and the
  * sheets the answers given so far. Where a first-commit screen of the part is in the build, its slots
  * hand on to it: part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
- * the sheet), part 3 MultipleQuestionsSimulationKt (the long text, then its questions in the sheet).
+ * the sheet), part 3 MultipleQuestionsSimulationKt (the long text, then its questions in the sheet),
+ * part 4 MissingSentencesKt (the text with its gaps, then the sentences in the sheet).
  */
 
 // Part 1 (page 0)
@@ -122,19 +122,28 @@ fun MultipleQuestionsBottomSheetContent(
 fun MultipleChoiceTimed(
     state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
     clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = ReadingExamPart(state, 3, timerSeconds, action)
+) = MissingSentencesKt.missingSentencesExercise(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceAnswers(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = CorrectedPart(state, 3)
+) = MissingSentencesKt.missingSentencesExercise(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceSheetPage(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, color: Color,
     scope: CoroutineScope, clickTime: MutableState<Long>, action: (ExamScreenAction) -> Unit,
-) = GivenAnswers(state.readingExam?.missingSentencesDataHandler)
+) = MissingSentencesKt.MissingSentencesBottomSheetContent(
+    b0.u_2(), state, sheetState as b4_2, scrollState.r8(), color.value.toLong(), scope, clickTime as s0.o1_2<Long>, action,
+    currentComposer as s0.i_2, 0,
+)
 
 // Part 5 (page 4)
 @Composable
@@ -149,9 +158,9 @@ fun MatchingScreen(
     collapse: () -> Unit, action: (ExamScreenAction) -> Unit,
 ) = CorrectedPart(state, 4)
 
-/** The part's exercise (ReadingExamSimulationEntity.getExercise) with the answers given so far. */
+/** The part's sheet (the timed page passes the exam's ReadingExamSimulationEntity.exercise) with the answers given so far. */
 @Composable
-fun ExerciseSheet(theme: LocalTheme, exercise: ExerciseDetail, state: ExamSimulationScreenState, onCloseSheet: () -> Unit, action: (ExamScreenAction) -> Unit) =
+fun ExerciseSheet(theme: LocalTheme, exercise: Any, state: ExamSimulationScreenState, onCloseSheet: () -> Unit, action: (ExamScreenAction) -> Unit) =
     GivenAnswers(state.readingExam?.openClozeDataHandler)
 
 // Part 6 (page 5)

@@ -58,10 +58,10 @@ public final class SheetRecomposeFallback extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s0.i_2 composer = (s0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before r1.c_2.C, as in SheetRecomposeAction.
-        MissingSentencesKt.missingSentencesScreen(
+        MissingSentencesKt.missingSentencesExercise(
                 r1.c_2.C(this.changed | 1),
                 this.id,
                 this.scrollState,

@@ -33,7 +33,7 @@ class ExamSimulationActivityTest {
                 "people":[{"name":"Anna","text":"wants a quiet beach"}],"solutions":[{"person":"Anna","title":"Sunny Bay"}]},
             "multiple_questions":{"id":3,"activity_id":7,"text":"A long text","times_played":0,"times_rated":0,"average_score":0,
                 "compact_questions":{"1":"Why?"},"compact_answers":{"1":["a","b"]},"compact_solutions":{"1":"a"},"title":"Long text"},
-            "missing_sentences":{"id":4,"title":"Gaps","text":"One (1) two","compact_choices":{"1":"x"},"compact_solutions":{"1":"x"}},
+            "missing_sentences":{"id":4,"title":"Gaps","text":"One (1) .......... two","compact_choices":{"1":"It rained."},"compact_solutions":{"1":"It rained."}},
             "open_cloze":{"id":5,"title":"Cloze","text":"A (1) b","activity_id":7,"times_played":0,"average_score":0,"average_rating":0},
             "multiple_choice":{"id":6,"title":"Choice","text":"A (1) b","activity_id":7,"times_played":0,"average_score":0,"average_rating":0}
         }"""
@@ -68,6 +68,20 @@ class ExamSimulationActivityTest {
                 ComposeHost.click(activity, "a")
                 idleUntil {
                     activity.provideViewModel().stateFlow.value.readingExam?.multipleQuestionsDataHandler?.brivadorMap == mapOf("1" to "a") &&
+                        ComposeHost.find(activity, "Submit")?.enabled == true
+                }
+                ComposeHost.click(activity, "Submit")
+                continue
+            }
+            if (part == 4) {
+                // Part 4 runs through the first-commit missing-sentences screen: a tapped gap opens the
+                // sentences in the sheet, and the chosen sentence fills the gap.
+                idleUntil { ComposeHost.find(activity, "Gaps") != null && ComposeHost.find(activity, "(1)") != null }
+                ComposeHost.click(activity, "(1)")
+                idleUntil { ComposeHost.find(activity, "Choose a sentence for gap 1") != null && ComposeHost.find(activity, "It rained.") != null }
+                ComposeHost.click(activity, "It rained.")
+                idleUntil {
+                    activity.provideViewModel().stateFlow.value.readingExam?.missingSentencesDataHandler?.brivadorMap == mapOf("1" to "It rained.") &&
                         ComposeHost.find(activity, "Submit")?.enabled == true
                 }
                 ComposeHost.click(activity, "Submit")
