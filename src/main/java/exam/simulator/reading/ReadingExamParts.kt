@@ -10,11 +10,16 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.bottomsheet.b4_2
+import x.i3_2
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LiveData
 import app.examscreen.ExamSimulationScreenState
-import app.exercise.ExerciseDetail
 import app.ui.LocalTheme
+import app.ui.widgets.MessageSheet
 import com.obletro.exam_simulator.screens.ExamScreenAction
 import exam.simulation.ExamDataHandler
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +31,10 @@ import results.CorrectedPart
  * (no file holds them; written from its calls). Each names its part by the page that shows it (page n
  * is part n + 1, ExamSimulationPhaseContentLambda's order): the timed contents show the part to answer
  * (pages.ReadingExamPart), the corrected contents the checked part (results.CorrectedPart), and the
- * sheets the answers given so far.
+ * sheets the answers given so far. Where a first-commit screen of the part is in the build, its slots
+ * hand on to it: part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
+ * the sheet), part 3 MultipleQuestionsSimulationKt (the long text, then its questions in the sheet),
+ * part 4 MissingSentencesKt (the text with its gaps, then the sentences in the sheet).
  */
 
 // Part 1 (page 0)
@@ -43,54 +51,70 @@ fun MultipleChoiceSimulation(state: ExamSimulationScreenState, scrollState: Scro
 fun ReadingPageTimer(
     state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
     clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = ReadingExamPart(state, 1, timerSeconds, action)
+) = MatchingKt.MatchingAnswers(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceContent(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = CorrectedPart(state, 1)
+) = MatchingKt.MatchingAnswers(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceSheet(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     color: Color, scope: CoroutineScope, action: (ExamScreenAction) -> Unit,
-) = GivenAnswers(state.readingExam?.matchingDataHandler)
+) = MatchingKt.MatchingScreen(
+    0, color.value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, scope,
+)
 
 // Part 3 (page 2)
 @Composable
 fun ReadingMultipleQuestionsTimed(
     state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
     clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = ReadingExamPart(state, 2, timerSeconds, action)
+) {
+    MultipleQuestionsPart(state, clickTime, scrollState, theme.backgroundColor(), action)
+    // The questions are in the sheet: the part offers to open it, as its corrected page does.
+    MessageSheet(sheetState, actionLabel = "Tap to display the questions")
+}
 
 @Composable
 fun MultipleQuestionsPage(
     theme: LocalTheme, state: ExamSimulationScreenState, clickTime: MutableState<Long>, scrollState: ScrollState,
     action: (ExamScreenAction) -> Unit,
-) = CorrectedPart(state, 2)
+) = MultipleQuestionsPart(state, clickTime, scrollState, theme.backgroundColor(), action)
 
 @Composable
 fun MultipleQuestionsSheet(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = GivenAnswers(state.readingExam?.multipleQuestionsDataHandler)
+) {
+    val part = state.readingExam?.multipleQuestions ?: return
+    MultipleQuestionsBottomSheetContent(
+        state, sheetState, scrollState, clickTime, part.questions, part.answers, part.solutions, theme.backgroundColor(),
+        rememberCoroutineScope(), action,
+    )
+}
 
-/** The checked questions of part 3: each question, the answer given and the right one. */
+/** Part 3's questions (each with its options, the answer given and, once checked, the right one) through its first-commit sheet. */
 @Composable
 fun MultipleQuestionsBottomSheetContent(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     questions: Map<Int, String>, answers: Map<Int, String>, solutions: Map<Int, String>, color: Color, scope: CoroutineScope,
     action: (ExamScreenAction) -> Unit,
 ) {
-    val given = state.readingExam?.multipleQuestionsDataHandler?.brivadorMap.orEmpty()
-    Column {
-        for ((number, question) in questions) {
-            Text("$number. $question")
-            Text(given[number.toString()].orEmpty())
-            solutions[number]?.let { Text(it) }
-        }
-    }
+    if (state.exerciseSession == null) return
+    MultipleQuestionsSimulationKt.MultipleQuestionsBottomSheetContent(
+        b0.u_2(), state, sheetState as b4_2, scrollState.r8(), clickTime as s0.o1_2<Long>, questions, answers, solutions,
+        color.value.toLong(), scope, action, currentComposer as s0.i_2, 0, 0,
+    )
 }
 
 // Part 4 (page 3)
@@ -98,19 +122,28 @@ fun MultipleQuestionsBottomSheetContent(
 fun MultipleChoiceTimed(
     state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, sheetState: ModalBottomSheetState,
     clickTime: MutableState<Long>, theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = ReadingExamPart(state, 3, timerSeconds, action)
+) = MissingSentencesKt.missingSentencesExercise(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceAnswers(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, clickTime: MutableState<Long>,
     theme: LocalTheme, action: (ExamScreenAction) -> Unit,
-) = CorrectedPart(state, 3)
+) = MissingSentencesKt.missingSentencesExercise(
+    0, theme.backgroundColor().value.toLong(), scrollState.r8(), sheetState as b4_2, currentComposer as s0.i_2,
+    clickTime as s0.o1_2<Long>, state, action, rememberCoroutineScope(),
+)
 
 @Composable
 fun MultipleChoiceSheetPage(
     state: ExamSimulationScreenState, sheetState: ModalBottomSheetState, scrollState: ScrollState, color: Color,
     scope: CoroutineScope, clickTime: MutableState<Long>, action: (ExamScreenAction) -> Unit,
-) = GivenAnswers(state.readingExam?.missingSentencesDataHandler)
+) = MissingSentencesKt.MissingSentencesBottomSheetContent(
+    b0.u_2(), state, sheetState as b4_2, scrollState.r8(), color.value.toLong(), scope, clickTime as s0.o1_2<Long>, action,
+    currentComposer as s0.i_2, 0,
+)
 
 // Part 5 (page 4)
 @Composable
@@ -125,9 +158,9 @@ fun MatchingScreen(
     collapse: () -> Unit, action: (ExamScreenAction) -> Unit,
 ) = CorrectedPart(state, 4)
 
-/** The part's exercise (ReadingExamSimulationEntity.getExercise) with the answers given so far. */
+/** The part's sheet (the timed page passes the exam's ReadingExamSimulationEntity.exercise) with the answers given so far. */
 @Composable
-fun ExerciseSheet(theme: LocalTheme, exercise: ExerciseDetail, state: ExamSimulationScreenState, onCloseSheet: () -> Unit, action: (ExamScreenAction) -> Unit) =
+fun ExerciseSheet(theme: LocalTheme, exercise: Any, state: ExamSimulationScreenState, onCloseSheet: () -> Unit, action: (ExamScreenAction) -> Unit) =
     GivenAnswers(state.readingExam?.openClozeDataHandler)
 
 // Part 6 (page 5)
@@ -138,6 +171,22 @@ fun ReadingSection(state: ExamSimulationScreenState, action: (ExamScreenAction) 
 @Composable
 fun ReadingPage(state: ExamSimulationScreenState, onAction: (ExamScreenAction) -> Unit, scrollState: ScrollState, action: (ExamScreenAction) -> Unit) =
     CorrectedPart(state, 5)
+
+/** Part 3 through its first-commit screen: the long text and its questions (the sheet holds the questions). */
+@Composable
+private fun MultipleQuestionsPart(
+    state: ExamSimulationScreenState, clickTime: MutableState<Long>, scrollState: ScrollState, color: Color, action: (ExamScreenAction) -> Unit,
+) {
+    if (state.exerciseSession == null) return
+    MultipleQuestionsSimulationKt.TimedPartContent(
+        state, clickTime as s0.o1_2<Long>, scrollState.r8(), rememberCoroutineScope(), color.value.toLong(), action,
+        currentComposer as s0.i_2, 0,
+    )
+}
+
+/** The scroll state under the R8 name that the first-commit part screens take (scrolls are not laid out here). */
+@Composable
+private fun ScrollState.r8(): i3_2 = this as? i3_2 ?: remember(this) { i3_2() }
 
 /** A part's answers given so far, one line per question ("1. B"). */
 @Composable
