@@ -8,6 +8,7 @@ import com.obletro.vocabulary.VocabularyMainActivity
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,8 @@ class ShellsTest {
         ComposeHost.click(activity, "First Certificate of English")
         idleUntil { ComposeHost.find(activity, "FCE exercises") != null && ComposeHost.find(activity, "Keyword Transformation") != null &&
             ComposeHost.find(activity, "80 assessments") != null }
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Navigate back"))
+        idleUntil { ComposeHost.find(activity, "FCE exercises") == null && ComposeHost.find(activity, "Advanced Certificate of English") != null }
     }
 
     /**
