@@ -32,7 +32,7 @@ import results.CorrectedPart
  * is part n + 1, ExamSimulationPhaseContentLambda's order): the timed contents show the part to answer
  * (pages.ReadingExamPart), the corrected contents the checked part (results.CorrectedPart), and the
  * sheets the answers given so far. Where a first-commit screen of the part is in the build, its slots
- * hand on to it: part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
+ * hand on to it: part 1 is exam.simulator.reading.SignsSimulationKt (the signs and their options), part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
  * the sheet), part 3 MultipleQuestionsSimulationKt (the long text, then its questions in the sheet),
  * part 4 MissingSentencesKt (the text with its gaps, then the sentences in the sheet).
  */
@@ -40,11 +40,13 @@ import results.CorrectedPart
 // Part 1 (page 0)
 @Composable
 fun ReadingSectionTimer(state: ExamSimulationScreenState, scrollState: ScrollState, theme: LocalTheme, action: (ExamScreenAction) -> Unit) =
-    ReadingExamPart(state, 0, null, action)
+    SignsSimulationKt.SignsScreen(
+        state, scrollState.r8(), rememberCoroutineScope(), theme.backgroundColor().value.toLong(), action, currentComposer as s0.i_2, 0,
+    )
 
 @Composable
 fun MultipleChoiceSimulation(state: ExamSimulationScreenState, scrollState: ScrollState, scope: CoroutineScope, color: Color, action: (ExamScreenAction) -> Unit) =
-    CorrectedPart(state, 0)
+    SignsSimulationKt.SignsScreen(state, scrollState.r8(), scope, color.value.toLong(), action, currentComposer as s0.i_2, 0)
 
 // Part 2 (page 1)
 @Composable

@@ -28,6 +28,14 @@ import s0.i_2$a_2$a;
 import s0.o1_2;
 
 import app.ui.widgets.u1_2;
+import app.examscreen.ExamSimulationScreenState;
+import app.exercise.Exercise;
+import app.ui.widgets.TitleWithSubtitleKt;
+import com.obletro.exam_simulator.screens.ExamScreenAction;
+import exam.simulation.ExamDataHandler;
+import exam.simulation.ReadingExamSimulationEntity;
+import exam.simulator.components.ExamSimulationTimerKt;
+import exam.simulator.components.ExerciseScreensKt;
 
 import x.x1_2;
 
@@ -326,14 +334,14 @@ public final class SignsSimulationKt {
      * that gets elapsedTime, one QuestionItem per entry of part.k, and the submit and restart bar.
      * When state.g or its part b is null nothing is drawn; only the restart scope is registered.
      */
-    public static final void SignsScreen(hg.p_2 state, x.i3_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, long borderColor,
-            kotlin.jvm.functions.Function1<? super com.obletro.exam_simulator.screens.i_2, kotlin.Unit> action, s0.i_2 composer, int changed) {
+    public static final void SignsScreen(ExamSimulationScreenState state, x.i3_2 scrollState, kotlinx.coroutines.CoroutineScope coroutineScope, long borderColor,
+            kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> action, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1886639517);
         g0_2$b trace = s0.g0_2.a_5;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.t0_2.b_4);
-        kg.c_2 exam = state.g;
+        ReadingExamSimulationEntity exam = state.readingExam;
         if (exam != null) {
-            bf.f_2.e_2 part = exam.b;
+            Exercise.Signs part = exam.signs;
             if (part != null) {
                 composerImpl.e(-492369756);
                 Object rememberedTime = composerImpl.e0();
@@ -345,25 +353,25 @@ public final class SignsSimulationKt {
                 }
                 composerImpl.U(false);
                 o1_2 elapsedTime = (o1_2) rememberedTime;
-                dg.i_2.a(am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_part_1_signs, composerImpl),
+                TitleWithSubtitleKt.TitleWithSubtitle(am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_part_1_signs, composerImpl),
                         am.d_2.v(com.obletro.grammarpro.R.string.signs_description, composerImpl), composerImpl, 0);
                 // With a corrections map present, the corrections summary replaces the dg.h_2
                 // header that receives elapsedTime.
-                if (state.g.c.b != null) {
+                if (state.readingExam.signsDataHandler.correctionsMap != null) {
                     composerImpl.e(1627899202);
-                    Map<String, String> corrections = state.g.c.b;
+                    Map<String, String> corrections = state.readingExam.signsDataHandler.correctionsMap;
                     ml.l_2.d(corrections);
-                    dg.v0_2.b(null, corrections, state.g.c.c, composerImpl, 64, 1);
+                    ExerciseScreensKt.ResultsContent(null, corrections, state.readingExam.signsDataHandler.totalTime, composerImpl, 64, 1);
                     e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 16), composerImpl, 6);
                 } else {
                     composerImpl.e(1627899443);
-                    dg.h_2.a(elapsedTime,
+                    ExamSimulationTimerKt.ExamSimulationTimer(elapsedTime,
                             am.d_2.v(com.obletro.grammarpro.R.string.exam_simulator_part_1_signs_subtitle, composerImpl),
                             false, composerImpl, 6, 4);
                 }
                 composerImpl.U(false);
                 composerImpl.e(1627899637);
-                Iterator<Map.Entry<Integer, String>> iterator = part.k.entrySet().iterator();
+                Iterator<Map.Entry<Integer, String>> iterator = part.choices.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry<Integer, String> entry = iterator.next();
                     int questionNumber = entry.getKey();
@@ -421,7 +429,7 @@ public final class SignsSimulationKt {
                     d3_2 options = (o1_2) rememberedOptions;
                     // A missing entry 1 in part.m gives an empty source, which holds no numbers
                     // and so leads to exam number 0.
-                    String source = part.m.get(1);
+                    String source = part.images.get(1);
                     if (source == null) {
                         source = "";
                     }
@@ -448,11 +456,11 @@ public final class SignsSimulationKt {
                     // Answers and corrections are keyed by the question number as a string. A
                     // missing saved answer becomes "", and a missing corrections map gives a null
                     // correctAnswer.
-                    String savedAnswer = state.g.c.a.get(String.valueOf(questionNumber));
+                    String savedAnswer = state.readingExam.signsDataHandler.brivadorMap.get(String.valueOf(questionNumber));
                     String selectedAnswer = savedAnswer == null ? "" : savedAnswer;
-                    Map<String, String> corrections = state.g.c.b;
+                    Map<String, String> corrections = state.readingExam.signsDataHandler.correctionsMap;
                     String correctAnswer = corrections != null ? corrections.get(String.valueOf(questionNumber)) : null;
-                    o1_2<Float> fontSize = state.b;
+                    o1_2<Float> fontSize = state.fontIncrement;
                     Integer questionKey = questionNumber;
                     composerImpl.e(511388516);
                     boolean actionChanged = composerImpl.H(action);
@@ -469,7 +477,7 @@ public final class SignsSimulationKt {
                             @Override
                             public final Object invoke(Object input) {
                                 String answer = (String) input;
-                                action.invoke(new com.obletro.exam_simulator.screens.i_2.c_2(questionNumber, answer));
+                                action.invoke(new ExamScreenAction.OnAnswerTapped(questionNumber, answer));
                                 return kotlin.Unit.INSTANCE;
                             }
                         }
@@ -486,7 +494,7 @@ public final class SignsSimulationKt {
                 }
                 composerImpl.U(false);
                 e3.a_2.d(i2_2.j(e1.f_2.a_2.y, 32), composerImpl, 6);
-                kg.a_2 answers = state.g.c;
+                ExamDataHandler answers = state.readingExam.signsDataHandler;
                 final class SubmitAction extends kotlin.jvm.internal.Lambda implements ll.a_2 {
                     public SubmitAction() {
                         super(0);
@@ -496,7 +504,7 @@ public final class SignsSimulationKt {
                     public final Object F() {
                         // The elapsed time is sent with the submit action first; the scroll is
                         // started on coroutineScope afterwards.
-                        action.invoke(new com.obletro.exam_simulator.screens.i_2.a_2(
+                        action.invoke(new ExamScreenAction.FinishExerciseButtonTapped(
                                 ((Number) elapsedTime.getValue()).longValue()));
                         r6.b_2.n(coroutineScope, null, 0, new SubmitScrollAction(scrollState, null), 3);
                         return kotlin.Unit.INSTANCE;
@@ -512,14 +520,14 @@ public final class SignsSimulationKt {
                         // The time is cleared before the restart action is sent, so the restarted
                         // exam counts from 0.
                         elapsedTime.setValue(0L);
-                        action.invoke(com.obletro.exam_simulator.screens.i_2.x_2.a);
+                        action.invoke(ExamScreenAction.ResetExerciseButtonTapped.INSTANCE);
                         r6.b_2.n(coroutineScope, null, 0, new RestartScrollAction(scrollState, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The boolean is true only when the count of saved answers equals the size of
                 // part.l. changed >> 9 & 0xe moves borderColor's slot 0x1c00 to the first slot.
-                u1_2.c(borderColor, answers.b, answers.a, state.b, part.l.size() == state.g.c.a.size(), 0.0F,
+                u1_2.c(borderColor, answers.correctionsMap, answers.brivadorMap, state.fontIncrement, part.solutions.size() == state.readingExam.signsDataHandler.brivadorMap.size(), 0.0F,
                         new SubmitAction(), new RestartAction(), composerImpl, changed >> 9 & 0xe | 0x240, 32);
                 g0_2$b endTrace = s0.g0_2.a_5;
                 d2_2 restartScope = composerImpl.X();

@@ -28,7 +28,7 @@ class ExamSimulationActivityTest {
     @Test
     fun showsTheFirstPartOfTheServedExam() {
         server.server.content["v1/reading/exam-simulator"] = """{
-            "signs":{"id":1,"activity_id":7,"compact_choices":{"1":"No parking after 6 pm"},"compact_solutions":{"1":"B"},"compact_images":{"1":"sign.png"}},
+            "signs":{"id":1,"activity_id":7,"compact_choices":{"1":"No parking after 6 pm||A//B"},"compact_solutions":{"1":"B"},"compact_images":{"1":"sign.png"}},
             "matching":{"id":2,"title":"Holidays","texts":[{"title":"Sunny Bay","text":"A calm beach"}],
                 "people":[{"name":"Anna","text":"wants a quiet beach"}],"solutions":[{"person":"Anna","title":"Sunny Bay"}]},
             "multiple_questions":{"id":3,"activity_id":7,"text":"A long text","times_played":0,"times_rated":0,"average_score":0,
@@ -40,12 +40,19 @@ class ExamSimulationActivityTest {
         val intent = Intent(Intent.ACTION_VIEW).putExtra("examSimulationTypeId", 0)
         val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
 
-        idleUntil { ComposeHost.find(activity, "No parking after 6 pm") != null }
+        // Part 1 runs through the first-commit signs screen (SignsSimulationKt): the sign's question and
+        // its options; a tapped option is the sign's answer.
+        idleUntil { ComposeHost.find(activity, "No parking after 6 pm") != null && ComposeHost.find(activity, "B") != null }
         assertEquals(0, activity.provideViewModel().stateFlow.value.currentPage)
 
         // The right answer to the sign, then finishing the six parts: the results show each part's score.
-        ComposeHost.type(activity, "", "B")
-        for (part in 1..6) {
+        ComposeHost.click(activity, "B")
+        idleUntil {
+            activity.provideViewModel().stateFlow.value.readingExam?.signsDataHandler?.brivadorMap == mapOf("1" to "B") &&
+                ComposeHost.find(activity, "Finish exercise")?.enabled == true
+        }
+        ComposeHost.click(activity, "Finish exercise")
+        for (part in 2..6) {
             if (part == 2) {
                 // Part 2 runs through the first-commit matching screen (MatchingKt): a person's
                 // "Choose for" opens the texts in the sheet, and the chosen text is the person's answer.
@@ -95,9 +102,9 @@ class ExamSimulationActivityTest {
         assertEquals(true, ComposeHost.find(activity, "Score: 10.0") != null)
 
         // A part's review (the corrected pager, ExamSimulationPhaseContentLambda) shows its checked
-        // answers under the bar that closes it.
+        // answers under the bar that closes it: part 1's is the signs screen with its corrections.
         ComposeHost.click(activity, "Review part 1")
-        idleUntil { ComposeHost.find(activity, "1. B") != null }
+        idleUntil { ComposeHost.find(activity, "Review") != null && ComposeHost.find(activity, "No parking after 6 pm") != null }
         assertEquals(true, ComposeHost.find(activity, "Done") != null)
     }
 }
