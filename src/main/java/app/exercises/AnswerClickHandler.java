@@ -7,9 +7,10 @@ import s0.o1_2;
 
 /**
  * Click of one choice of a multiple-questions item (MultipleQuestionsKt.QuestionAnswerItem): marks the
- * item selected and reports its choice number (1-based) to the question.
+ * item selected and reports its choice number (1-based) to the question. The signs' option taps of the
+ * reading exercise (ChoiceItemClick) and of the exam (ChoiceItemClickAction) are the same click.
  */
-public final class AnswerClickHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
+public class AnswerClickHandler extends kotlin.jvm.internal.Lambda implements ll.a_2 {
     private final int number;
     private final o1_2<Boolean> selectedState;
     private final Function1<? super Integer, Unit> onSelect;

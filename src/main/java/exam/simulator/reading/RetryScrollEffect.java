@@ -1,24 +1,11 @@
 package exam.simulator.reading;
 
 /**
- * After a retry, hides the sheet and scrolls the page and the sheet back to the top.
- * A launch block as the handlers of this package hand it to r6.b_2.n (launch): invoked with the
- * coroutine's scope and continuation, it runs the suspend step beside it (no file held it; written
- * from its callers).
+ * After a retry, hides the sheet and scrolls the page and the sheet back to the top: the same launch block as
+ * ResetAndLoadBlock, under the name its caller gives it.
  */
-public final class RetryScrollEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final x.i3_2 first;
-    private final x.i3_2 second;
-    private final app.ui.bottomsheet.b4_2 sheetState;
-
+public final class RetryScrollEffect extends ResetAndLoadBlock {
     public RetryScrollEffect(x.i3_2 first, x.i3_2 second, app.ui.bottomsheet.b4_2 sheetState, kotlin.coroutines.Continuation<?> completion) {
-        this.first = first;
-        this.second = second;
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return MissingSentencesSheetDismissEffectKt.MissingSentencesSheetDismissEffect(sheetState, first, second, (kotlin.coroutines.Continuation) continuation);
+        super(first, second, sheetState, completion);
     }
 }
