@@ -10,5 +10,6 @@ public class b_2 {
     public static long c(int p0) { return 0; }
     public static long d(long p0) { return 0; }
     public static long j(float p0, float p1) { return 0; }
-    public static java.lang.Object q(long p0) { return null; }
+    /** Color.luminance(color). */
+    public static float q(long p0) { return androidx.compose.ui.graphics.ColorKt.luminance(p0); }
 }

@@ -6,7 +6,7 @@ import app.ai.landing.MissingParagraphsState;
 import app.tips.GlobalBottomSheetData;
 import app.tips.GlobalBottomSheetHolder;
 import app.ui.ArcadeColors;
-import app.ui.modifiers.ModifierExtensions;
+import ui.shimmer.ShimmerModifiers;
 import app.ui.widgets.ExerciseButtons;
 import app.ui.widgets.TitleWithSubtitleKt;
 
@@ -144,7 +144,7 @@ public final class MissingParagraphsKt {
                 }
                 String text = (String) next;
                 e1.f_2.a_2 emptyModifier = e1.f_2.a_2.y;
-                e1.f_2 optionModifier = ModifierExtensions.optionModifier(emptyModifier, state.optionAppearance, composerImpl);
+                e1.f_2 optionModifier = ShimmerModifiers.shimmer(emptyModifier, state.optionAppearance, composerImpl);
                 StringBuilder sb = new StringBuilder();
                 String num = String.valueOf(counter);
                 int hashCode = num.hashCode();
@@ -364,7 +364,7 @@ public final class MissingParagraphsKt {
                     public final Object F() {
                         action.invoke(new ExerciseAction.OnMissingParagraphSelected(text));
                         bottomSheet.dismiss(coroutineScope);
-                        r6.b_2.n(coroutineScope, null, 0, new SelectScrollAction(scrollState, null), 3);
+                        r6.b_2.n(coroutineScope, null, 0, new AiAppMissingParagraphsEffect(scrollState, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -400,7 +400,7 @@ public final class MissingParagraphsKt {
                 @Override
                 public final Object F() {
                     kotlinx.coroutines.CoroutineScope scope = coroutineScope;
-                    r6.b_2.n(scope, null, 0, new SubmitCorrectionsAction(action, bottomSheet, scope, mainScrollState, null), 3);
+                    r6.b_2.n(scope, null, 0, new AiAppMatchingSheetEffect(action, bottomSheet, scope, mainScrollState, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -413,7 +413,7 @@ public final class MissingParagraphsKt {
 
                 @Override
                 public final Object F() {
-                    r6.b_2.n(coroutineScope, null, 0, new ScrollSyncAction(action, mainScrollState, scrollState, null), 3);
+                    r6.b_2.n(coroutineScope, null, 0, new AiAppMatchingCloseEffect(action, mainScrollState, scrollState, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -589,8 +589,8 @@ public final class MissingParagraphsKt {
                         // button.
                         long backgroundColor = j1.x_2.h;
                         // The option is only clickable while it is not selected
-                        e1.f_2 boxModifier = a7.e_2.E(ModifierExtensions.clickableWhen(b0.r0_2.e(bordered, backgroundColor),
-                                !isSelected, new OptionClickHandler(onSelect, dirtyFlags)), 16);
+                        e1.f_2 boxModifier = a7.e_2.E(ShimmerModifiers.conditional(b0.r0_2.e(bordered, backgroundColor),
+                                !isSelected, new OptionModifier(onSelect, dirtyFlags)), 16);
                         contentComposer.e(733328855);
                         w1.c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, contentComposer);
                         contentComposer.e(-1323940314);
@@ -644,7 +644,7 @@ public final class MissingParagraphsKt {
                             // The click handler is cached and rebuilt only when onUnselect
                             // changes.
                             if (unselectChanged || onClick == s0.i_2.a_2.a) {
-                                onClick = new UnselectClickHandler(onUnselect);
+                                onClick = new ClickAction(onUnselect);
                                 contentComposer.B(onClick);
                             }
                             contentComposer.F();

@@ -58,6 +58,8 @@ public final class AiAppExerciseEntity {
     /** The gap screens' names: the sentences to choose from (the choices) and the gaps with their solutions. */
     public final Map<String, String> sentenceOptions;
     public final Map<String, String> gaps;
+    /** The missing-paragraphs screen's name for them: the paragraphs to choose from (the choices). */
+    public final Map<String, String> paragraphs;
 
     /**
      * Immutable holder for one app exercise. ktExercise, grammarAssessments, matchingData and
@@ -96,6 +98,7 @@ public final class AiAppExerciseEntity {
         this.signsData = signsData;
         this.sentenceOptions = choices;
         this.gaps = solutions;
+        this.paragraphs = choices;
 
     }
 

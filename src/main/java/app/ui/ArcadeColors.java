@@ -47,6 +47,10 @@ public final class ArcadeColors {
     public static final long positiveColor = teal;
     public static final long negativeColor = softRed;
     public static final long benefitColor = darkGreen;
+    /** The A.I. missing-paragraphs correction row's names for them (right, wrong, the shown correction). */
+    public static final long correct = positiveColor;
+    public static final long incorrect = negativeColor;
+    public static final long correction = benefitColor;
     public static final long bodyTextColor = ColorFactory.Color(4286545791L); // grayPale
     public static final long secondaryTextColor = bodyTextColor;
     public static final long translucentWhite = Color.withAlpha(Color.White, 0.9F);

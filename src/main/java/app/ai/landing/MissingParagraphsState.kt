@@ -28,6 +28,16 @@ data class MissingParagraphsState(
     @JvmField val checkResult: Map<String, String>? = null,
     @JvmField val error: String? = null,
 ) : ScreenState {
+    /** The missing-paragraphs screen's names: the gap being filled (one past the picks so far), */
+    @JvmField val missingParagraphsCount: Int? = selectedParagraphs.size + 1
+    /** its options shimmering while the exercise loads, */
+    @JvmField val optionAppearance: Boolean = isLoading
+    /** and the check result that turns its button into reset. */
+    @JvmField val checkState: Map<String, String>? = checkResult
+
+    /** The missing-paragraphs check asks for every gap filled first. */
+    fun buttonState(): Boolean = true
+
     /** The person whose pick is [text], if any. */
     fun textForPerson(text: String): String? = userSelections.entries.firstOrNull { it.value == text }?.key
 

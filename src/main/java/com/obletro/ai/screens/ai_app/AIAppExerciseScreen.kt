@@ -13,6 +13,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import ai.components.GapFillScreensKt
+import ai.components.MissingParagraphsKt
 import ai.components.OptionListItemContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -37,6 +38,17 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
             Text(text = exercise.title, style = MaterialTheme.typography.h2)
             Text(text = exercise.text.orEmpty(), style = MaterialTheme.typography.body1)
             GapFillScreensKt.GapScreen(state, remember { x.i3_2() }, MaterialTheme.colors.primary.value.toLong(),
+                rememberCoroutineScope(), onAction, currentComposer as s0.i_2, 0)
+        }
+        return
+    }
+    // The missing paragraphs: the A.I. components' paragraph screen (the gap's title, one lettered option per
+    // paragraph, then check).
+    if (activity == ActivityExercises.Reading.MissingParagraphs.activity && exercise != null) {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            Text(text = exercise.title, style = MaterialTheme.typography.h2)
+            Text(text = exercise.text.orEmpty(), style = MaterialTheme.typography.body1)
+            MissingParagraphsKt.MissingParagraphsScreen(state, remember { x.i3_2() }, MaterialTheme.colors.primary.value.toLong(),
                 rememberCoroutineScope(), onAction, currentComposer as s0.i_2, 0)
         }
         return

@@ -66,4 +66,17 @@ class AIAppExerciseActivityTest {
         idleUntil { ComposeHost.find(activity, "Choose a sentence for gap 1") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Keepers lived alone."))
     }
+
+    @Test
+    fun missingParagraphsShowThroughTheParagraphScreenAndATappedParagraphFillsTheGap() {
+        server.server.content["v1/exercises/reading/missing-paragraphs/free"] =
+            """{"id":7,"title":"Harbours","text":"Boats came in. (1) ..........","topic":"sea","solutions":{"1":"A"},
+               "choices":{"A":"Fishermen sold their catch.","B":"Nobody came."}}"""
+        val activity = open("missing-paragraphs")
+        idleUntil { ComposeHost.find(activity, "Harbours") != null && ComposeHost.find(activity, "Gap 1") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "B) Nobody came."))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "A) Fishermen sold their catch."))
+        idleUntil { activity.provideViewModel().getState().selectedParagraphs.isNotEmpty() && ComposeHost.find(activity, "Gap 2") != null }
+        assertEquals(mapOf("1" to "Fishermen sold their catch."), activity.provideViewModel().getState().selectedParagraphs)
+    }
 }
