@@ -66,6 +66,10 @@ data class GlobalBottomSheetData(
 
     }
 
+    /** The sheet's state and expand() under the names the A.I. reading questions use. */
+    val sheetState: ModalBottomSheetState get() = state
+    fun show(coroutineScope: CoroutineScope, content: @Composable () -> Unit) = expand(coroutineScope, content = content)
+
     /** expand() from inside a coroutine, as CompletableExercise's info icon calls it. */
     suspend fun show(content: @Composable () -> Unit) = kotlinx.coroutines.coroutineScope { expand(this, content = content) }
 

@@ -35,6 +35,9 @@ data class MissingParagraphsState(
     /** and the check result that turns its button into reset. */
     @JvmField val checkState: Map<String, String>? = checkResult
 
+    /** The exercise's status as the A.I. reading questions' button reads it: checked or not. */
+    @JvmField val exerciseStatus: Boolean = isChecked
+
     /** The missing-paragraphs check asks for every gap filled first. */
     fun buttonState(): Boolean = true
 

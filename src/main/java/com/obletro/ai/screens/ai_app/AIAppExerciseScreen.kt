@@ -1,6 +1,5 @@
 package com.obletro.ai.screens.ai_app
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +14,7 @@ import androidx.compose.material.Text
 import ai.components.GapFillScreensKt
 import ai.components.MissingParagraphsKt
 import ai.components.OptionListItemContent
+import ai.components.questionBlock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -72,19 +72,14 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
                         { key: String, option: String -> onAction(ExerciseAction.OnAnswerTapped(key, option)) }, 0,
                     ).invoke(currentComposer, 0)
                 }
+                // The questions: each is the A.I. reading questions' block (its options, given as one "////"-joined
+                // string per question, as picks; once checked, coloured by the solution).
+                val joinedAnswers = exercise.answers.mapValues { it.value.joinToString("////") }
                 exercise.questions.forEach { (key, question) ->
                     Spacer(modifier = Modifier.height(24.dp))
-                    Text(text = "$key) $question", style = MaterialTheme.typography.h2)
-                    exercise.answers[key].orEmpty().forEach { option ->
-                        val picked = state.answers[key] == option
-                        Text(
-                            text = if (picked) "● $option" else option,
-                            modifier = Modifier.padding(8.dp).clickable(enabled = !state.isChecked) {
-                                onAction(ExerciseAction.OnAnswerTapped(key, option))
-                            },
-                        )
+                    questionBlock(state, key, question, joinedAnswers, state.solutions.orEmpty(), MaterialTheme.colors.primary) {
+                        onAction(ExerciseAction.OnAnswerTapped(key, it))
                     }
-                    state.solutions?.get(key)?.let { Text(text = "Solution: $it") }
                 }
                 Spacer(modifier = Modifier.height(32.dp))
                 Button(onClick = {

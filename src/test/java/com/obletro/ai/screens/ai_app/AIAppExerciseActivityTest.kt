@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
  * The AI exercise screen as AIAppMainActivity's EffectHandler opens it (level, type and activity in
  * the extras), under the manifest's application: injected through the object graph, its view model
  * from ViewModelFactoryMap (case 0), it loads the exercise from the replacement server (a signed-out
- * user gets the free one) and shows it; a tapped option shows as picked.
+ * user gets the free one) and shows it; a tapped option answers its question.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppExerciseActivityTest {
@@ -41,8 +41,9 @@ class AIAppExerciseActivityTest {
         val activity = open("multiple-choice")
         idleUntil { ComposeHost.find(activity, "Lighthouses") != null }
         assertNotNull(ComposeHost.find(activity, "Keepers lived alone."))
-        assertTrue(ComposeHost.click(activity, "alone"))
-        idleUntil { ComposeHost.find(activity, "● alone") != null }
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "alone"))
+        idleUntil { activity.provideViewModel().getState().answers.isNotEmpty() }
+        assertEquals(mapOf("1" to "alone"), activity.provideViewModel().getState().answers)
         assertEquals(listOf(""), server.server.received["GET v1/exercises/reading/multiple-choice/free?level=B1"])
     }
 
