@@ -38,8 +38,11 @@ data class MissingParagraphsState(
     /** The exercise's status as the A.I. reading questions' button reads it: checked or not. */
     @JvmField val exerciseStatus: Boolean = isChecked
 
-    /** The missing-paragraphs check asks for every gap filled first. */
-    fun buttonState(): Boolean = true
+    /**
+     * Whether the missing-paragraphs check asks for every gap filled first (a pick for each of the
+     * exercise's answers); an exercise that lists no answers is checked at once.
+     */
+    fun buttonState(): Boolean = !exercise?.answers.isNullOrEmpty()
 
     /** The person whose pick is [text], if any. */
     fun textForPerson(text: String): String? = userSelections.entries.firstOrNull { it.value == text }?.key

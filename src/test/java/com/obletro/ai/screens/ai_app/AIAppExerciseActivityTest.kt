@@ -69,7 +69,7 @@ class AIAppExerciseActivityTest {
     }
 
     @Test
-    fun missingParagraphsShowThroughTheParagraphScreenAndATappedParagraphFillsTheGap() {
+    fun missingParagraphsShowThroughTheParagraphScreenAndATappedParagraphFillsTheGapThenChecks() {
         server.server.content["v1/exercises/reading/missing-paragraphs/free"] =
             """{"id":7,"title":"Harbours","text":"Boats came in. (1) ..........","topic":"sea","solutions":{"1":"A"},
                "choices":{"A":"Fishermen sold their catch.","B":"Nobody came."}}"""
@@ -79,5 +79,7 @@ class AIAppExerciseActivityTest {
         assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "A) Fishermen sold their catch."))
         idleUntil { activity.provideViewModel().getState().selectedParagraphs.isNotEmpty() && ComposeHost.find(activity, "Gap 2") != null }
         assertEquals(mapOf("1" to "Fishermen sold their catch."), activity.provideViewModel().getState().selectedParagraphs)
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Check Answers"))
+        idleUntil { activity.provideViewModel().getState().isChecked }
     }
 }
