@@ -1,6 +1,5 @@
 package com.obletro.ai.screens.ai_app
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,7 +12,9 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import ai.components.GapFillScreensKt
+import ai.components.MissingParagraphsKt
 import ai.components.OptionListItemContent
+import ai.components.questionBlock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -41,6 +42,17 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
         }
         return
     }
+    // The missing paragraphs: the A.I. components' paragraph screen (the gap's title, one lettered option per
+    // paragraph, then check).
+    if (activity == ActivityExercises.Reading.MissingParagraphs.activity && exercise != null) {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            Text(text = exercise.title, style = MaterialTheme.typography.h2)
+            Text(text = exercise.text.orEmpty(), style = MaterialTheme.typography.body1)
+            MissingParagraphsKt.MissingParagraphsScreen(state, remember { x.i3_2() }, MaterialTheme.colors.primary.value.toLong(),
+                rememberCoroutineScope(), onAction, currentComposer as s0.i_2, 0)
+        }
+        return
+    }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         when {
             state.isLoading -> CircularProgressIndicator()
@@ -60,19 +72,14 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
                         { key: String, option: String -> onAction(ExerciseAction.OnAnswerTapped(key, option)) }, 0,
                     ).invoke(currentComposer, 0)
                 }
+                // The questions: each is the A.I. reading questions' block (its options, given as one "////"-joined
+                // string per question, as picks; once checked, coloured by the solution).
+                val joinedAnswers = exercise.answers.mapValues { it.value.joinToString("////") }
                 exercise.questions.forEach { (key, question) ->
                     Spacer(modifier = Modifier.height(24.dp))
-                    Text(text = "$key) $question", style = MaterialTheme.typography.h2)
-                    exercise.answers[key].orEmpty().forEach { option ->
-                        val picked = state.answers[key] == option
-                        Text(
-                            text = if (picked) "● $option" else option,
-                            modifier = Modifier.padding(8.dp).clickable(enabled = !state.isChecked) {
-                                onAction(ExerciseAction.OnAnswerTapped(key, option))
-                            },
-                        )
+                    questionBlock(state, key, question, joinedAnswers, state.solutions.orEmpty(), MaterialTheme.colors.primary) {
+                        onAction(ExerciseAction.OnAnswerTapped(key, it))
                     }
-                    state.solutions?.get(key)?.let { Text(text = "Solution: $it") }
                 }
                 Spacer(modifier = Modifier.height(32.dp))
                 Button(onClick = {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
  * The AI exercise screen as AIAppMainActivity's EffectHandler opens it (level, type and activity in
  * the extras), under the manifest's application: injected through the object graph, its view model
  * from ViewModelFactoryMap (case 0), it loads the exercise from the replacement server (a signed-out
- * user gets the free one) and shows it; a tapped option shows as picked.
+ * user gets the free one) and shows it; a tapped option answers its question.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppExerciseActivityTest {
@@ -41,8 +41,9 @@ class AIAppExerciseActivityTest {
         val activity = open("multiple-choice")
         idleUntil { ComposeHost.find(activity, "Lighthouses") != null }
         assertNotNull(ComposeHost.find(activity, "Keepers lived alone."))
-        assertTrue(ComposeHost.click(activity, "alone"))
-        idleUntil { ComposeHost.find(activity, "● alone") != null }
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "alone"))
+        idleUntil { activity.provideViewModel().getState().answers.isNotEmpty() }
+        assertEquals(mapOf("1" to "alone"), activity.provideViewModel().getState().answers)
         assertEquals(listOf(""), server.server.received["GET v1/exercises/reading/multiple-choice/free?level=B1"])
     }
 
@@ -65,5 +66,20 @@ class AIAppExerciseActivityTest {
         val activity = open("missing-sentences")
         idleUntil { ComposeHost.find(activity, "Choose a sentence for gap 1") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Keepers lived alone."))
+    }
+
+    @Test
+    fun missingParagraphsShowThroughTheParagraphScreenAndATappedParagraphFillsTheGapThenChecks() {
+        server.server.content["v1/exercises/reading/missing-paragraphs/free"] =
+            """{"id":7,"title":"Harbours","text":"Boats came in. (1) ..........","topic":"sea","solutions":{"1":"A"},
+               "choices":{"A":"Fishermen sold their catch.","B":"Nobody came."}}"""
+        val activity = open("missing-paragraphs")
+        idleUntil { ComposeHost.find(activity, "Harbours") != null && ComposeHost.find(activity, "Gap 1") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "B) Nobody came."))
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "A) Fishermen sold their catch."))
+        idleUntil { activity.provideViewModel().getState().selectedParagraphs.isNotEmpty() && ComposeHost.find(activity, "Gap 2") != null }
+        assertEquals(mapOf("1" to "Fishermen sold their catch."), activity.provideViewModel().getState().selectedParagraphs)
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Check Answers"))
+        idleUntil { activity.provideViewModel().getState().isChecked }
     }
 }
