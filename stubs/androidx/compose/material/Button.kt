@@ -141,13 +141,13 @@ fun OutlinedButton(
     composeui.Record.button("OutlinedButton", onClick, modifier, enabled) { ButtonRowScope.content() }
 }
 
-/** [OutlinedButton] in the form the Java half calls it (no interaction source). */
+/** [OutlinedButton] in the form the Java half calls it (no interaction source; a defaulted enabled is true). */
 @Composable
 @JvmName("OutlinedButton")
 fun OutlinedButtonOf(
     onClick: () -> Unit,
     modifier: Modifier,
-    enabled: Boolean,
+    enabled: Boolean = true,
     elevation: ButtonElevation?,
     shape: Shape,
     border: Any?,

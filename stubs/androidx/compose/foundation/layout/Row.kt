@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface RowScope {
+/** Also the R8-named b0.d2_2, as the Java half's row content lambdas cast their scope. */
+interface RowScope : b0.d2_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
         require(weight > 0f) { "invalid weight $weight; must be greater than zero" }
         return this

@@ -48,4 +48,27 @@ class ReadingExerciseActivityTest {
         idleUntil { viewModel.stateFlow.value.selectedAnswers["1"] != null }
         assertEquals(ComposeHost.dump(activity), "In the village", viewModel.stateFlow.value.selectedAnswers["1"])
     }
+
+    /** A missing-paragraphs exercise: its gap's button opens the paragraphs' sheet, and a tapped paragraph fills the gap. */
+    @Test
+    fun aTappedParagraphFillsTheChosenGap() {
+        server.server.content["v1/reading/missing-paragraphs/one/11"] =
+            """{"id":11,"activity_id":5,"text":"It was late. [] Then all was quiet.","times_played":0,"times_rated":0,""" +
+                """"average_score":0,"choices":[{"key":"A","value":"The storm came."},{"key":"B","value":"The sun rose."}],""" +
+                """"compact_choices":{"1":"A"}}"""
+        val course = ReadingCourseActivityEntity(5, "Missing Paragraphs", ReadingCourseEntity.PET(), "missing-paragraphs",
+            ReadingCourseActivityEntity.Type.MissingParagraphs, null)
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("courseActivityArg", course).putExtra("exerciseIdArg", 11L)
+            .putExtra("exerciseTitleArg", "The storm")
+        val activity = Robolectric.buildActivity(ReadingExerciseActivity::class.java, intent).setup().get()
+        val viewModel = activity.provideViewModel()
+
+        idleUntil { ComposeHost.find(activity, "Choose paragraph 1") != null }
+        ComposeHost.click(activity, "Choose paragraph 1")
+        val label = { listOf("A) The storm came.", "B) The storm came.").firstOrNull { ComposeHost.find(activity, it) != null } }
+        idleUntil { label() != null }
+        ComposeHost.click(activity, label()!!)
+        idleUntil { viewModel.stateFlow.value.brivadorMap["1"] != null }
+        assertEquals(ComposeHost.dump(activity), "The storm came.", viewModel.stateFlow.value.brivadorMap["1"])
+    }
 }
