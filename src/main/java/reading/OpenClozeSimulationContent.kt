@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -75,9 +76,9 @@ fun OpenClozeSimulationContent(
             Spacer(modifier = Modifier.height(16.dp))
         } else {
             ExamSimulationTimer(
-                timeElapsed = timeElapsed,
+                timerState = timeElapsed,
                 title = exercise.title,
-                isFinished = false,
+                showTimer = true,
             )
         }
 
@@ -91,20 +92,20 @@ fun OpenClozeSimulationContent(
                 readingExam.openClozeDataHandler.correctionsMap,
                 fontSizeIncrement = state.fontIncrement,
                 onCompletableValueChange = remember(action) {
-                    { key, value -> action(ExamScreenAction.CompletableValueChanged(key, value)) }
+                    { key, value -> action(ExamScreenAction.OpenClozeCompletableValueChange(key, value)) }
                 },
             )
         }
 
         Spacer(modifier = Modifier.height(32.dp))
 
-        ExerciseButtons(
-            theme.primaryColor(),
+        ExerciseButtons.SubmitButtons(
+            theme.primaryColor().value.toLong(),
             readingExam.openClozeDataHandler.correctionsMap,
             readingExam.openClozeDataHandler.brivadorMap,
             state.fontIncrement,
             exercise.solutions.size == readingExam.openClozeDataHandler.brivadorMap.size,
-            0.dp,
+            0f,
             {
                 // Dropping focus closes the keyboard before results show.
                 focusManager.clearFocus()
@@ -115,9 +116,10 @@ fun OpenClozeSimulationContent(
             {
                 // The timer is zeroed before the reset is dispatched.
                 timeElapsed.value = 0L
-                action(ResetExerciseButtonTapped)
+                action(ResetExerciseButtonTapped.INSTANCE)
                 coroutineScope.launch { scrollState.h() }
             },
+            currentComposer as s0.i_2, 0, 0,
         )
 
         Spacer(modifier = Modifier.height(64.dp))

@@ -34,7 +34,8 @@ import results.CorrectedPart
  * sheets the answers given so far. Where a first-commit screen of the part is in the build, its slots
  * hand on to it: part 1 is exam.simulator.reading.SignsSimulationKt (the signs and their options), part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
  * the sheet), part 3 MultipleQuestionsSimulationKt (the long text, then its questions in the sheet),
- * part 4 MissingSentencesKt (the text with its gaps, then the sentences in the sheet).
+ * part 4 MissingSentencesKt (the text with its gaps, then the sentences in the sheet), part 5 (the open cloze, as the view
+ * model's partFive) reading.OpenClozeSimulationContent (the text with a field in each gap).
  */
 
 // Part 1 (page 0)
@@ -152,13 +153,13 @@ fun MultipleChoiceSheetPage(
 fun QuestionsWithTimer(
     state: ExamSimulationScreenState, timerSeconds: LiveData<Int>, scrollState: ScrollState, action: (ExamScreenAction) -> Unit,
     scaffoldState: BottomSheetScaffoldState, onOpenSheet: () -> Unit, onCloseSheet: () -> Unit,
-) = ReadingExamPart(state, 4, timerSeconds, action)
+) = reading.OpenClozeSimulationContent(state, action, scrollState.r8(), action)
 
 @Composable
 fun MatchingScreen(
     state: ExamSimulationScreenState, scrollState: ScrollState, scaffoldState: BottomSheetScaffoldState, expand: () -> Unit,
     collapse: () -> Unit, action: (ExamScreenAction) -> Unit,
-) = CorrectedPart(state, 4)
+) = reading.OpenClozeSimulationContent(state, action, scrollState.r8(), action)
 
 /** The part's sheet (the timed page passes the exam's ReadingExamSimulationEntity.exercise) with the answers given so far. */
 @Composable
