@@ -1,15 +1,15 @@
 package ai.components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A tap on one option of ExerciseComponents.SelectionList: the option becomes the card's selected
- * one and the card's index (as the answers map keys it) and the option go to onOptionSelected.
+ * one and the card's index (as the answers map keys it) and the option go to onOptionSelected. The
+ * chips of ChoiceComposablesKt.ChoiceList take the same tap (OptionClickAction).
  */
-public final class OptionTapAction extends Lambda implements Function0 {
+public class OptionTapAction extends Lambda implements ll.a_2 {
     public final int optionIndex;
     public final Function2 onOptionSelected;
     public final int index;
@@ -26,7 +26,7 @@ public final class OptionTapAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object F() {
         this.selectedIndex.setValue(Integer.valueOf(this.optionIndex));
         this.onOptionSelected.invoke(String.valueOf(this.index), this.option);
         return Unit.INSTANCE;
