@@ -14,7 +14,20 @@ public class e_2 {
     public static java.lang.Object l(boolean p0, java.lang.String p1) { return null; }
     /** navigation-compose currentBackStackEntryAsState: the controller's top entry as a Compose state. */
     public static s0.o1_2<androidx.navigation.NavBackStackEntry> o(l4.z_2 p0, androidx.compose.runtime.Composer p1) { return p0.currentEntryState; }
-    public static java.lang.Object r(java.lang.Object p0) { return null; }
+    /**
+     * The app's date text for a server date ("yyyy-MM-dd'T'HH:mm:ss", GMT, as the payment plan screen reads it): the
+     * device locale's medium date; a text in another form is shown as given.
+     */
+    public static java.lang.Object r(java.lang.Object p0) {
+        if (p0 == null) return "";
+        java.text.SimpleDateFormat server = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US);
+        server.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
+        try {
+            return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(server.parse(p0.toString()));
+        } catch (java.text.ParseException e) {
+            return p0.toString();
+        }
+    }
     public static n1.c_2 t() { return null; }
     public static n1.c_2 u() { return null; }
 }

@@ -101,6 +101,8 @@ class ReplacementServer(port: Int = 0) {
                 addProperty("image", post.get("photo_url")?.takeIf { !it.isJsonNull }?.asString)
                 addProperty("social_provider", post.get("social_provider")?.asString)
                 addProperty("is_active", true)
+                addProperty("created", java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").apply {
+                    timeZone = java.util.TimeZone.getTimeZone("GMT") }.format(java.util.Date()))
             }
         }
         val refreshToken = "refresh-${ids.incrementAndGet()}"

@@ -22,6 +22,7 @@ import composables.AccountScreen
 import host.SignedInApp
 import host.idleUntil
 import org.junit.Test
+import java.text.DateFormat
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,9 @@ class AccountScreenTest {
                 }
             }
             idleUntil { ComposeHost.tree(activity).walk().any { it.value == "Ann" || it.text == "Ann" } }
+            // The server's creation date ("yyyy-MM-dd'T'HH:mm:ss") is shown as a date of the device's locale.
+            val since = ComposeHost.tree(activity).walk().mapNotNull { it.text }.first { it.startsWith("Member Since ") }
+            DateFormat.getDateInstance(DateFormat.MEDIUM).parse(since.removePrefix("Member Since "))
         } finally {
             app.stop()
         }
