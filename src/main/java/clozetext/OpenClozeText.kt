@@ -1,16 +1,16 @@
 package clozetext
 
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import brivador.BrivadorKt
 import s0.o1_2
 
 /*
- * The open cloze text with its gaps (no file holds it; written from its caller, reading.OpenClozeSimulationContent):
- * a word "(n)" for the next gap number is gap n, a field with the answer given so far (answers under "n"), and the
- * ten-dot word after it is its blank; each change goes to onCompletableValueChange(n, text). Once checked
- * (corrections not null) the fields are fixed and a gap's correction follows it in brackets.
+ * The open cloze text with its gaps, under the name reading.OpenClozeSimulationContent calls it by: the
+ * first-commit brivador passage (BrivadorKt.renderBrivador) takes the same text, answers, corrections and font
+ * size; a "(n)" word and the ten-dot blank after it are gap n. It hands each change on with the gap's number as
+ * the number the caller's action takes.
  */
 @Composable
 fun OpenClozeText(
@@ -21,21 +21,6 @@ fun OpenClozeText(
     fontSizeIncrement: o1_2<Float>,
     onCompletableValueChange: (Int, String) -> Unit,
 ) {
-    var number = 1
-    for (word in text.split(" ")) {
-        when {
-            word == "(${number})" -> {
-                val gap = number++
-                OutlinedTextField(
-                    value = answers[gap.toString()].orEmpty(),
-                    onValueChange = { onCompletableValueChange(gap, it) },
-                    enabled = corrections == null,
-                    label = { Text("($gap)") },
-                )
-                corrections?.get(gap.toString())?.let { Text("($it)", color = color) }
-            }
-            word.isNotEmpty() && word.all { it == '.' } && number > 1 -> {}
-            else -> Text(word)
-        }
-    }
+    BrivadorKt.renderBrivador(text, color.value.toLong(), answers, corrections, fontSizeIncrement, false,
+        { key: String, value: String -> onCompletableValueChange(key.toInt(), value) }, currentComposer as s0.i_2, 0)
 }

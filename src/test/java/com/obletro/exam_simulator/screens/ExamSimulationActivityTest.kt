@@ -34,7 +34,7 @@ class ExamSimulationActivityTest {
             "multiple_questions":{"id":3,"activity_id":7,"text":"A long text","times_played":0,"times_rated":0,"average_score":0,
                 "compact_questions":{"1":"Why?"},"compact_answers":{"1":["a","b"]},"compact_solutions":{"1":"a"},"title":"Long text"},
             "missing_sentences":{"id":4,"title":"Gaps","text":"One (1) .......... two","compact_choices":{"1":"It rained."},"compact_solutions":{"1":"It rained."}},
-            "open_cloze":{"id":5,"title":"Cloze","text":"A (1) b","compact_solutions":{"1":"is"},"activity_id":7,"times_played":0,"average_score":0,"average_rating":0},
+            "open_cloze":{"id":5,"title":"Cloze","text":"Cats (1) .......... fish","compact_solutions":{"1":"is"},"activity_id":7,"times_played":0,"average_score":0,"average_rating":0},
             "multiple_choice":{"id":6,"title":"Choice","text":"A (1) b","activity_id":7,"times_played":0,"average_score":0,"average_rating":0}
         }"""
         val intent = Intent(Intent.ACTION_VIEW).putExtra("examSimulationTypeId", 0)
@@ -95,10 +95,10 @@ class ExamSimulationActivityTest {
                 continue
             }
             if (part == 5) {
-                // Part 5 runs through the first-commit open cloze screen: the text with a field in its gap;
+                // Part 5 runs through the first-commit open cloze screen: the brivador passage, a field in its gap;
                 // the word typed is the gap's answer.
-                idleUntil { ComposeHost.find(activity, "Read the text and write one word in each gap.") != null && ComposeHost.find(activity, "(1)") != null }
-                ComposeHost.type(activity, "(1)", "is")
+                idleUntil { ComposeHost.find(activity, "Read the text and write one word in each gap.") != null && ComposeHost.find(activity, "fish") != null }
+                assertEquals(true, ComposeHost.type(activity, "", "is"))
                 idleUntil {
                     activity.provideViewModel().stateFlow.value.readingExam?.openClozeDataHandler?.brivadorMap == mapOf("1" to "is") &&
                         ComposeHost.find(activity, "Submit")?.enabled == true
