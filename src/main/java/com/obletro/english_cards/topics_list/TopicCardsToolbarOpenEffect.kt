@@ -1,7 +1,7 @@
 package com.obletro.english_cards.topics_list
 
-import animation.AnimationSpecs
-import animation.Easings
+import androidx.compose.animation.core.tween
+import app.ui.bottomsheet.AnimationEasings as Easings
 import bottomsheet.BottomSheetState
 import bottomsheet.BottomSheetValue
 
@@ -15,7 +15,7 @@ class TopicCardsToolbarOpenEffect(private val drawerState: BottomSheetState) {
     suspend operator fun invoke() {
         drawerState.animatable.animateTo(
             BottomSheetValue.Open,
-            AnimationSpecs.tween(
+            tween(
                 durationMillis = 250,
                 easing = Easings.standard
             )
