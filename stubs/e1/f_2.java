@@ -7,7 +7,7 @@ public interface f_2 extends androidx.compose.ui.Modifier {
     int b = 0;
     /** Modifier.then: this chain followed by p0's elements (so a click made in a composed factory reaches the tree). */
     default e1.f_2 C0(java.lang.Object p0) { return composeui.Mods.combine(this, p0); }
-    default e1.f_2 then(b0.j_2 p0) { return null; }
+    default e1.f_2 then(b0.j_2 p0) { return composeui.Mods.combine(this, p0); }
     public static class a_2 implements e1.f_2 {
         public static java.lang.Object EMPTY;
         public static e1.f_2.a_2 INSTANCE = new e1.f_2.a_2();

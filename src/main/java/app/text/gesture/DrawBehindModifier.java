@@ -17,7 +17,7 @@ public final class DrawBehindModifier extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.f_2 modifier = (e1.f_2) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, -2126899193);
+        jm.t_2.d((Number) changedArg, modifier, "$this$composed", composer, -2126899193);
         ComposeEmptyMarker composeEmptyMarker = androidx.compose.runtime.ComposerKt.emptyMarker;
         j0.TextSelectionColors textSelectionColors = (j0.TextSelectionColors) composer.consume(j0.TextSelectionColorsLocal.LocalTextSelectionColors);
         long selectionColor = textSelectionColors.selectionColor;

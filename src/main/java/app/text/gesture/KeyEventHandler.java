@@ -18,7 +18,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.AdaptedFunctionRe
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "p0");
         KeyEventProcessor keyEventProcessor = (KeyEventProcessor) this.receiver;
         keyEventProcessor.getClass();
-        app.ui.keyboard.TextCommit textCommit;
+        androidx.compose.ui.text.input.CommitTextCommand textCommit;
         // Action 0 is ACTION_DOWN. Only key-downs that produce a character enter the text path;
         // everything else may still map to an editing command below.
         if (keyEvent.getAction() == 0 && keyEvent.getUnicodeChar() != 0) {
@@ -54,7 +54,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.AdaptedFunctionRe
                 // appendCodePoint emits a surrogate pair for supplementary characters, so the text
                 // may be two chars long.
                 String text = new StringBuilder().appendCodePoint(codePoint).toString();
-                textCommit = new app.ui.keyboard.TextCommit(1, text);
+                textCommit = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
             } else {
                 textCommit = null;
             }
@@ -83,7 +83,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.AdaptedFunctionRe
                     // onEdit fires only when the selection or the text actually changed, so no-op
                     // commands cause no value update.
                     if (!e2.TextRangeUtils.isSameRange(editSession.selection, keyEventProcessor.textState.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(editSession.annotatedString, keyEventProcessor.textState.annotatedString)) {
-                        keyEventProcessor.onEdit.invoke(app.ui.keyboard.TextFieldValue.copy(editSession.text, editSession.annotatedString, editSession.selection, 4));
+                        keyEventProcessor.onEdit.invoke(androidx.compose.ui.text.input.TextFieldValue.copy(editSession.text, editSession.annotatedString, editSession.selection, 4));
                     }
                     TextEditorState textEditorState = keyEventProcessor.textEditorState;
                     if (textEditorState != null) {

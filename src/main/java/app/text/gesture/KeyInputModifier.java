@@ -9,15 +9,15 @@ import androidx.compose.runtime.ComposerKt.ComposeEmptyMarker;
  */
 public final class KeyInputModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final app.ui.keyboard.KeyboardOptions keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final j0.SelectionController selectionState;
     public final TextEditorState textStyleHolder;
-    public final app.ui.keyboard.TextFieldValue textValue;
-    public final kotlin.jvm.functions.Function1<app.ui.keyboard.TextFieldValue, kotlin.Unit> onValueChange;
+    public final androidx.compose.ui.text.input.TextFieldValue textValue;
+    public final kotlin.jvm.functions.Function1<androidx.compose.ui.text.input.TextFieldValue, kotlin.Unit> onValueChange;
     public final TextStateHolder stateHolder;
 
-    public KeyInputModifier(TextStateHolder textStateHolder, j0.SelectionController selectionController, app.ui.keyboard.TextFieldValue textFieldValue, boolean singleLine, boolean enabled, app.ui.keyboard.KeyboardOptions keyboardOptions, TextEditorState textEditorState, TextStateHolder.OnValueChange onValueChange) {
+    public KeyInputModifier(TextStateHolder textStateHolder, j0.SelectionController selectionController, androidx.compose.ui.text.input.TextFieldValue textFieldValue, boolean singleLine, boolean enabled, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, TextEditorState textEditorState, TextStateHolder.OnValueChange onValueChange) {
         super(3);
         this.stateHolder = textStateHolder;
         this.selectionState = selectionController;
@@ -33,7 +33,7 @@ public final class KeyInputModifier extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         e1.f_2 modifier = (e1.f_2) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        jm.ComposedSupport.traceComposed((Number) changedArg, modifier, "$this$composed", composer, 58482146);
+        jm.t_2.d((Number) changedArg, modifier, "$this$composed", composer, 58482146);
         ComposeEmptyMarker composeEmptyMarker = androidx.compose.runtime.ComposerKt.emptyMarker;
         composer.startReplaceableGroup(-492369756);
         Object rememberedLayout = composer.rememberedValue();

@@ -1,13 +1,14 @@
 package app.text.gesture
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.text.TextDragObserver as LongPressTextDragObserver
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 internal class PreDragGesturesObserver(private val observer: LongPressTextDragObserver) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         val down = awaitFirstDown()
 
-        observer.onDown()
+        observer.onDown(down.position)
 
         // Waits until the pointer that went down is no longer pressed.
         do {
