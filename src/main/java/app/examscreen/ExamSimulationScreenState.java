@@ -88,6 +88,9 @@ public final class ExamSimulationScreenState implements ScreenState {
                 : new examdata.ExerciseSession(readingExam2.multipleQuestions, readingExam2.multipleQuestionsDataHandler);
     }
 
+    /** The text size step under the name the first-commit part 6 screen (MultipleChoiceSimulation.kt) reads it by. */
+    public final s0.o1_2<Float> getFontSize() { return fontIncrement; }
+
     /** The text size step under the name the first-commit reading part screens read it by. */
     public final s0.o1_2<Float> textSizeState;
 

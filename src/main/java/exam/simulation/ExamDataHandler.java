@@ -127,6 +127,11 @@ public final class ExamDataHandler {
         return sb.toString();
     }
 
+    /** The answers, results and time spent under the names the first-commit part 6 screen (MultipleChoiceSimulation.kt) reads. */
+    public final Map<String, String> getAnswers() { return brivadorMap; }
+    public final Map<String, String> getResults() { return correctionsMap; }
+    public final long getTime() { return totalTime; }
+
     public ExamDataHandler() {
         this(0);
     }

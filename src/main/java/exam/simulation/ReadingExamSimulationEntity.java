@@ -44,6 +44,9 @@ public final class ReadingExamSimulationEntity {
     public final Exercise.MissingSentences exercise;
     public final AnswerState answerState;
 
+    /** The sixth part's answers under the name its first-commit screen (MultipleChoiceSimulation.kt) reads. */
+    public final ExamDataHandler multipleChoicesState;
+
     /** The parts in exam order, as the results screen reads them. */
     public final ExamPartResult part1, part2, part3, part4, part5, part6;
 
@@ -75,6 +78,7 @@ public final class ReadingExamSimulationEntity {
         this.part6 = new ExamPartResult(multipleChoiceDataHandler);
         this.exercise = missingSentences;
         this.answerState = new AnswerState(missingSentencesDataHandler);
+        this.multipleChoicesState = multipleChoiceDataHandler;
 
     }
 

@@ -26,6 +26,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.flowlayout.FlowRow
 import com.obletro.exam_simulator.screens.ExamScreenAction
+import app.examscreen.ExamSimulationScreenState
+import app.ui.LocalTheme as LocalAppColors
+import examui.header as Header
 import com.obletro.grammarpro.R
 import kotlinx.coroutines.launch
 
@@ -66,17 +69,17 @@ fun MultipleChoiceSimulationContent(
         // the live reading view that counts time.
         if (readingExam.multipleChoicesState.results != null) {
             CorrectedText(
-                multipleChoice.text,
+                multipleChoice.title,
                 readingExam.multipleChoicesState.results!!,
                 readingExam.multipleChoicesState.time
             )
             Spacer(modifier = Modifier.height(16.dp))
         } else {
-            ReadingText(readingTime, multipleChoice.text)
+            ReadingText(readingTime, multipleChoice.title)
         }
         FlowRow {
             MultipleChoice(
-                multipleChoice.question,
+                multipleChoice.text,
                 appColors.textColor(),
                 readingExam.multipleChoicesState.answers.toMutableMap(),
                 readingExam.multipleChoicesState.results,
@@ -87,7 +90,7 @@ fun MultipleChoiceSimulationContent(
             ) {
                 // Choosing an option also opens the answer sheet before the click is reported.
                 expand()
-                action(ExamScreenAction.MultipleChoiceQuestionOptionClicked(it))
+                action(ExamScreenAction.MultipleChoiceCompletableTapped(it))
             }
         }
         Spacer(modifier = Modifier.height(32.dp))
@@ -96,13 +99,13 @@ fun MultipleChoiceSimulationContent(
             readingExam.multipleChoicesState.results,
             readingExam.multipleChoicesState.answers,
             state.fontSize,
-            multipleChoice.questions.size == readingExam.multipleChoicesState.answers.size,
+            multipleChoice.solutions.size == readingExam.multipleChoicesState.answers.size,
             0.dp,
             {
                 focusManager.clearFocus()
                 // Focus is cleared first, then the elapsed reading time is sent with the check
                 // request.
-                action(ExamScreenAction.MultipleChoiceCheckClicked(readingTime.value))
+                action(ExamScreenAction.FinishExerciseButtonTapped(readingTime.value))
                 // The scroll is delayed so the corrected text can appear before the view moves up.
                 coroutineScope.launch { delayedScrollToTop(scrollState) }
             },
@@ -111,7 +114,7 @@ fun MultipleChoiceSimulationContent(
                 // counting from zero.
                 collapse()
                 readingTime.value = 0L
-                action(ExamScreenAction.MultiChoiceNextQuestionClicked)
+                action(ExamScreenAction.ResetExerciseButtonTapped.INSTANCE)
                 // Jumps without animation because the content is being replaced.
                 coroutineScope.launch { scrollToStart(scrollState) }
             }
@@ -167,7 +170,7 @@ fun AnswerSheetContent(
                     backgroundColor = time,
                     textColor = MaterialTheme.colors.onSecondary,
                     onClick = {
-                        sendAction(ExamScreenAction.AnswerClicked(it))
+                        sendAction(ExamScreenAction.MultipleChoiceButtonTapped(it))
                         collapse()
                     },
                     borderColor = time

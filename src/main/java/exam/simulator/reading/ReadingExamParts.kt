@@ -23,8 +23,6 @@ import app.ui.widgets.MessageSheet
 import com.obletro.exam_simulator.screens.ExamScreenAction
 import exam.simulation.ExamDataHandler
 import kotlinx.coroutines.CoroutineScope
-import pages.ReadingExamPart
-import results.CorrectedPart
 
 /*
  * The reading exam's part contents that exam.simulator.components.ReadingExamSimulationPages lays out
@@ -35,7 +33,9 @@ import results.CorrectedPart
  * hand on to it: part 1 is exam.simulator.reading.SignsSimulationKt (the signs and their options), part 2 is exam.simulator.reading.MatchingKt (the people to match, then the texts in
  * the sheet), part 3 MultipleQuestionsSimulationKt (the long text, then its questions in the sheet),
  * part 4 MissingSentencesKt (the text with its gaps, then the sentences in the sheet), part 5 (the open cloze, as the view
- * model's partFive) reading.OpenClozeSimulationContent (the text with a field in each gap).
+ * model's partFive) reading.OpenClozeSimulationContent (the text with a field in each gap), part 6 (the multiple-choice
+ * cloze, the view model's partSix) MultipleChoiceSimulationContent (the text with a tappable gap in each '(n)', the
+ * gap's options in the sheet: MultipleChoiceParts.kt).
  */
 
 // Part 1 (page 0)
@@ -169,11 +169,11 @@ fun ExerciseSheet(theme: LocalTheme, exercise: Any, state: ExamSimulationScreenS
 // Part 6 (page 5)
 @Composable
 fun ReadingSection(state: ExamSimulationScreenState, action: (ExamScreenAction) -> Unit, scrollState: ScrollState) =
-    ReadingExamPart(state, 5, null, action)
+    MultipleChoicePart(state, scrollState, action)
 
 @Composable
 fun ReadingPage(state: ExamSimulationScreenState, onAction: (ExamScreenAction) -> Unit, scrollState: ScrollState, action: (ExamScreenAction) -> Unit) =
-    CorrectedPart(state, 5)
+    MultipleChoicePart(state, scrollState, action)
 
 /** Part 3 through its first-commit screen: the long text and its questions (the sheet holds the questions). */
 @Composable

@@ -35,7 +35,7 @@ class ExamSimulationActivityTest {
                 "compact_questions":{"1":"Why?"},"compact_answers":{"1":["a","b"]},"compact_solutions":{"1":"a"},"title":"Long text"},
             "missing_sentences":{"id":4,"title":"Gaps","text":"One (1) .......... two","compact_choices":{"1":"It rained."},"compact_solutions":{"1":"It rained."}},
             "open_cloze":{"id":5,"title":"Cloze","text":"A (1) b","compact_solutions":{"1":"is"},"activity_id":7,"times_played":0,"average_score":0,"average_rating":0},
-            "multiple_choice":{"id":6,"title":"Choice","text":"A (1) b","activity_id":7,"times_played":0,"average_score":0,"average_rating":0}
+            "multiple_choice":{"id":6,"title":"Choice","text":"A (1) .......... b","compact_choices":{"1":["was","is"]},"compact_solutions":{"1":"is"},"activity_id":7,"times_played":0,"average_score":0,"average_rating":0}
         }"""
         val intent = Intent(Intent.ACTION_VIEW).putExtra("examSimulationTypeId", 0)
         val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
@@ -106,8 +106,17 @@ class ExamSimulationActivityTest {
                 ComposeHost.click(activity, "Submit")
                 continue
             }
-            idleUntil { ComposeHost.find(activity, "Part $part") != null && ComposeHost.find(activity, "Finish part") != null }
-            ComposeHost.click(activity, "Finish part")
+            // Part 6 runs through the first-commit multiple-choice screen: a tapped gap opens its options
+            // in the sheet, and the chosen option is the gap's answer.
+            idleUntil { ComposeHost.find(activity, "Read the text and choose the best answer for each gap.") != null && ComposeHost.find(activity, "..........") != null }
+            ComposeHost.click(activity, "..........")
+            idleUntil { ComposeHost.find(activity, "IS") != null }
+            ComposeHost.click(activity, "IS")
+            idleUntil {
+                activity.provideViewModel().stateFlow.value.readingExam?.multipleChoiceDataHandler?.brivadorMap == mapOf("1" to "is") &&
+                    ComposeHost.find(activity, "Submit")?.enabled == true
+            }
+            ComposeHost.click(activity, "Submit")
         }
         idleUntil { ComposeHost.find(activity, "Your Reading grades") != null }
         assertEquals(true, ComposeHost.find(activity, "Part 1: Review the signs") != null)
