@@ -170,6 +170,14 @@ class AppHost(private val platform: HostPlatform, private val out: PrintStream) 
             while (true) {
                 val (intent, requestCode) = platform.nextStarted() ?: break
                 changed = true
+                if (intent.action == REQUEST_PERMISSIONS && requestCode >= 0) {
+                    // The system's permission dialog: nothing in the run grants a permission, so it is
+                    // answered as the user's "Don't allow", back to the activity that asked.
+                    val names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+                    out.println("(the app asked for ${names.joinToString()}: answered as not allowed)")
+                    top?.onRequestPermissionsResult(requestCode, names, IntArray(names.size) { -1 })
+                    continue
+                }
                 if (intent.component == null) {
                     out.println("(the app opened outside itself: ${intent.action} ${intent.dataString ?: ""})")
                     continue
@@ -273,3 +281,6 @@ class AppHost(private val platform: HostPlatform, private val out: PrintStream) 
         return found
     }
 }
+
+/** The intent that Activity.requestPermissions starts (the system's permission dialog). */
+private const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"

@@ -32,6 +32,9 @@ class ReplacementServer(port: Int = 0) {
     @Volatile
     var paid = false
 
+    /** What the app last sent for one item ("path?exercise_id=12"), by the body's `..._id` fields; DELETE drops it. */
+    private val items = ConcurrentHashMap<String, String>()
+
     private val ids = AtomicLong()
     private val users = ConcurrentHashMap<String, JsonObject>()
     private val accessTokens = ConcurrentHashMap<String, String>()
@@ -66,6 +69,7 @@ class ReplacementServer(port: Int = 0) {
         val body = exchange.requestBody.readBytes().decodeToString()
         val key = if (method == "GET") "GET $path" + (exchange.requestURI.rawQuery?.let { "?$it" } ?: "") else "$method $path"
         received.getOrPut(key) { CopyOnWriteArrayList() }.add(body)
+        if (method != "GET") keepItem(method, path, body)
         when {
             path == "v1/auth/oauth/mobile" -> login(exchange, body)
             path == "v1/auth/refresh" -> refresh(exchange, body)
@@ -75,18 +79,44 @@ class ReplacementServer(port: Int = 0) {
             path == "v1/users/support" -> send(exchange, 200, """{"message":"Message received"}""")
             path.startsWith("google-play/users/me/") -> userOf(exchange)?.let { send(exchange, 200, it.toString()) } ?: send(exchange, 401, "{}")
             method == "GET" -> read(exchange, path)
+            method == "POST" && path.endsWith("/ratings") && content[path] == null -> rated(exchange, path, body)
             else -> send(exchange, 200, content[path] ?: "{}")
         }
     }
 
     /** GET answers the loaded content, else what the app sent to the same path, else 404. */
     private fun read(exchange: HttpExchange, path: String) {
+        // A read of one item (`?exercise_id=12`) answers what the app last sent for that item.
+        items["$path?${exchange.requestURI.rawQuery}"]?.let { return send(exchange, 200, it) }
         val loaded = content[path]
         val sent = received["POST $path"].orEmpty() + received["PUT $path"].orEmpty()
         when {
             loaded != null -> send(exchange, 200, loaded)
             sent.isNotEmpty() -> send(exchange, 200, JsonArray().apply { sent.forEach { add(JsonParser.parseString(it)) } }.toString())
             else -> send(exchange, 404, "{}")
+        }
+    }
+
+    /** A rating answers the user's rating and the mean of the ratings sent for the same item (as the backend's RatingPostResponse). */
+    private fun rated(exchange: HttpExchange, path: String, body: String) {
+        fun parse(json: String) = runCatching { JsonParser.parseString(json).asJsonObject }.getOrNull()
+        val post = parse(body) ?: return send(exchange, 200, "{}")
+        val id = post.entrySet().firstOrNull { it.key.endsWith("_id") } ?: return send(exchange, 200, "{}")
+        val ratings = received["POST $path"].orEmpty().mapNotNull { parse(it) }
+            .filter { it.get(id.key) == id.value }.mapNotNull { it.get("rating")?.asFloat }
+        send(exchange, 200, JsonObject().apply {
+            addProperty("user_rating", post.get("rating")?.asFloat)
+            addProperty("average_rating", ratings.average().toFloat())
+        }.toString())
+    }
+
+    /** Keeps a POST or PUT body as its item's answer under each of its `..._id` fields; a DELETE forgets the item. */
+    private fun keepItem(method: String, path: String, body: String) {
+        val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: return
+        for ((name, value) in json.entrySet()) {
+            if (!name.endsWith("_id") || !value.isJsonPrimitive) continue
+            val key = "$path?$name=${value.asString}"
+            if (method == "DELETE") items.remove(key) else items[key] = body
         }
     }
 

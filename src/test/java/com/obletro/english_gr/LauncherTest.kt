@@ -4,11 +4,18 @@ import android.content.Intent
 import androidx.compose.runtime.ComposeHost
 import com.obletro.english_gr.onboarding.GROnBoardingActivity
 import com.obletro.grammar.GrammarMainActivity
+import host.AppHost
 import host.AppServer
+import host.RobolectricPlatform
 import host.idleUntil
+import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.io.StringReader
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +57,18 @@ class LauncherTest {
         val activity = Robolectric.buildActivity(GrammarMainActivity::class.java, main).setup().get()
         idleUntil { ComposeHost.find(activity, "Present perfect") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Past simple and past continuous"))
+    }
+
+    /**
+     * The start driver (README "Starting the app") carries a user through the onboarding: "Got it" asks
+     * for the notifications permission, the host answers the system's dialog, and the onboarding goes on
+     * to the grammar main screen.
+     */
+    @Test
+    fun theStartDriverAnswersTheNotificationsPromptAndGoesOnToTheMainScreen() {
+        val host = AppHost(RobolectricPlatform(), PrintStream(ByteArrayOutputStream(), true))
+        assertTrue(host.start(Intent(RuntimeEnvironment.getApplication(), GROnBoardingActivity::class.java)))
+        host.run(BufferedReader(StringReader("tap Get started\ntap Got it\nquit\n")))
+        assertEquals(GrammarMainActivity::class.java, host.top!!.javaClass)
     }
 }

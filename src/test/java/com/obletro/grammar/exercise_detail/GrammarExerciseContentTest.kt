@@ -43,7 +43,8 @@ import ratings.RatingsService
 
 /**
  * A grammar exercise from the server shows its title and gap questions; the user fills both gaps and
- * finishes: the mark is posted and the screen shows it with the accepted answer of the wrong gap.
+ * finishes: the mark is posted and the screen shows it with the accepted answer of the wrong gap; a rating
+ * the user gives shows as theirs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -61,6 +62,7 @@ class GrammarExerciseContentTest {
             "average_rating":4.5,"times_rated":10,"type":"open-cloze","title":"Since and for","explanation":"",
             "assessments":[{"text":"She ___ here since May.","solution":"has lived/has been living"},
             {"text":"I have known him ___ years.","solution":"for"}],"topic":$topic}]}"""
+        app.server.content["v1/users/grammar/individual-stats"] = """{"average_rating":4.5,"times_rated":10,"times_played":3}"""
         val repository = GrammarRepositoryImpl(app.context, app.retrofit.create(GrammarApi::class.java), GrammarMapper(),
             app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
         val exercise = runBlocking(Dispatchers.IO) {
@@ -97,5 +99,9 @@ class GrammarExerciseContentTest {
         val body = JsonParser.parseString(app.server.received["POST v1/users/grammar/open-cloze"]!!.single()).asJsonObject
         assertEquals(5f, body["score"].asFloat)
         assertNotNull(ComposeHost.find(activity, "for"))
+
+        // The user rates the exercise: the server's answer shows as the user's rating.
+        assertTrue(ComposeHost.click(activity, "4\u2605"))
+        idleUntil { ComposeHost.find(activity, "Your rating: 4\u2605") != null }
     }
 }

@@ -39,7 +39,7 @@ import ui.grammar.GrammarExerciseScreenState
 /**
  * A grammar exercise not taken before: the user fills both gaps and checks the answers; the wrong
  * gap gets its solution, the mark (5 of 10) is posted to the server and kept on the exercise, a
- * rating is sent, and closing the exercise reports the mark back.
+ * rating is sent, and closing the exercise reports the mark back; opened again, it shows that attempt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -93,6 +93,14 @@ class GrammarExerciseViewModelTest {
         val close = effects.single() as ExerciseDetailEvent.OnCloseExercise
         assertEquals(11L, close.exerciseId)
         assertEquals(5f, close.score)
+
+        // Opened again, the exercise shows the attempt that the server keeps for it, with its corrections.
+        val reopened = GrammarExerciseViewModel(SavedStateHandle(mapOf("grammarExerciseArg" to exercise)), app.prefs,
+            GetUserGrammarExerciseAnswersUseCase(repository), GrammarSource(repository), GrammarProvider(repository),
+            RatingsUseCase(Ratings))
+        reopened.setAction(GrammarExerciseAction.OnResume.a)
+        idleUntil { !(reopened.getState() as GrammarExerciseScreenState).loading }
+        assertEquals(mapOf("1" to "", "2" to "for"), (reopened.getState() as GrammarExerciseScreenState).correctionsMap)
     }
 
     /** The grammar exercise's rating store: 4.5 from 10 ratings, not rated by the user; a rating is accepted. */
