@@ -86,6 +86,17 @@ class ExerciseActivity : ExerciseBaseActivity<ExerciseViewModel>() {
         }
     }
 
+    // The view model's timer runs while the exercise is shown (as VeldaNexActivity tells its view model).
+    override fun onResume() {
+        super.onResume()
+        viewModel.setAction(ExerciseAction.ScreenResumed)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.setAction(ExerciseAction.ScreenPaused)
+    }
+
     override fun onBackPressed() {
         val state = viewModel.stateFlow.value
         setResult(200, Intent().putExtra("exerciseIdArg", state.exerciseId).putExtra("score", state.userScore))

@@ -46,4 +46,15 @@ class ExerciseActivityTest {
         idleUntil { activity.viewModel.stateFlow.value.userScore != null }
         assertEquals(10f, activity.viewModel.stateFlow.value.userScore)
     }
+
+    /** The exercise's timer runs while it is shown: the activity tells its view model when it resumes. */
+    @Test
+    fun theTimerRunsWhileTheExerciseIsShown() {
+        server.server.content["v1/use-of-english/word-formation/one/6"] = """{"id":6,"title":"Wonders","text":"A (1) .......... (WONDER) day.",
+            "activity_id":3,"times_played":3,"average_score":6.5,"average_rating":4.0,"solutions":[{"key":1,"value":"wonderful"}]}"""
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("activity_slug", "word-formation").putExtra("exerciseIdArg", 6L)
+            .putExtra("exerciseTitleArg", "Wonders").putExtra("course_name", "FCE").putExtra("activity_name", "Word Formation")
+        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "(WONDER)") != null && ComposeHost.find(activity, "00:01") != null }
+    }
 }
