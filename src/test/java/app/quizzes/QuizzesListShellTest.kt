@@ -1,20 +1,24 @@
 package app.quizzes
 
 import androidx.compose.runtime.ComposeHost
+import com.obletro.core.login.SignInActivity
 import com.obletro.main.MainActivity
 import host.AppServer
 import host.idleUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * MainActivity's quizzes graph (QuizzesRoot): the Quizzes tab shows the quiz courses, and a tapped
- * course opens its quizzes list ("quizzes_list") with the level's quizzes from the server; its top
- * bar's back row returns to the courses.
+ * course opens its quizzes list ("quizzes_list") with the level's quizzes from the server, whose cards take a tap; its
+ * top bar's back row returns to the courses.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizzesListShellTest {
@@ -33,6 +37,10 @@ class QuizzesListShellTest {
         idleUntil { ComposeHost.find(activity, "Intermediate") != null }
         ComposeHost.click(activity, "Intermediate")
         idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") != null && ComposeHost.find(activity, "Average Score: 6.5") != null }
+        // A quiz card takes a tap on its number: a user who is not signed in is asked to sign in.
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "7"))
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(SignInActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         ComposeHost.click(activity, "Navigate back")
         idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") == null && ComposeHost.find(activity, "Intermediate") != null }
     }
