@@ -1,5 +1,6 @@
 // R8 outline (made-up name) of a view model's saved-state read: getTopicId(handle) is
-// savedStateHandle.get<Long>("topicId") (the topic id the screen was opened with, null if none).
+// savedStateHandle.get<Long>("topic_id") (the topic id the screen was opened with, null if none: the
+// route's argument, as BrimeVioRoute.TopicRoute.getParams names it).
 package savedstate;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -9,6 +10,6 @@ public final class SavedStateHelper {
     }
 
     public static Long getTopicId(SavedStateHandle handle) {
-        return handle.get("topicId");
+        return handle.get("topic_id");
     }
 }

@@ -36,7 +36,7 @@ class BrimeVioDetailViewModelTest {
             "image":"a.png","items":[{"phrase":"Window or aisle?","audio":"w.mp3"},{"phrase":"Any bags to check?","audio":"b.mp3"}]}"""
         val repository = FenlaTixRepositoryImpl(app.authManager, app.retrofit.create(FenlaTixApi::class.java), BrimeVioMapper())
 
-        val viewModel = BrimeVioLandingViewModel(SavedStateHandle(mapOf("topicId" to 7L)),
+        val viewModel = BrimeVioLandingViewModel(SavedStateHandle(mapOf("topic_id" to 7L)),
             BrimeVioUseCase(repository, RefreshSessionUseCase(app.authManager)))
         idleUntil { !(viewModel.getState() as BrimeVioScreenState).loading }
 

@@ -1,0 +1,40 @@
+package com.obletro.casual_situations
+
+import android.content.Intent
+import androidx.compose.runtime.ComposeHost
+import host.AppServer
+import host.idleUntil
+import org.junit.Assert.assertNotNull
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Casual situations started as the drawer's row starts it (app.drawer.BrimeVioNavLambda), under the
+ * manifest's application: a situation tapped on the landing opens its detail through the activity's
+ * nav graph (BrimeVioRoute.TopicRoute, argument "topic_id"), which loads that situation by its id.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrimeVioActivityTest {
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = AppServer()
+    }
+
+    @Test
+    fun aTappedSituationOpensItsDetail() {
+        server.server.content["v1/casual-situations/list-items"] = """[
+            {"id":7,"title":"At the airport","subtitle":"Checking in","image":"https://example.org/a.png"}]"""
+        server.server.content["v1/casual-situations/7"] = """{"id":7,"title":"At the airport","subtitle":"Check-in",
+            "image":"a.png","items":[{"phrase":"Window or aisle?","audio":"w.mp3"}]}"""
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("fromDrawer", true)
+        val activity = Robolectric.buildActivity(BrimeVioActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "At the airport") != null && ComposeHost.find(activity, "Checking in") != null }
+
+        ComposeHost.click(activity, "At the airport")
+        idleUntil { ComposeHost.find(activity, "Window or aisle?") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Check-in"))
+    }
+}
