@@ -119,7 +119,11 @@ public class NavController {
             changed();
             return;
         }
-        push(destination, (Bundle) match[1]);
+        Bundle args = match[1] != null ? (Bundle) match[1] : new Bundle();
+        // As the real navigate(route) does: the route's deep-link intent goes with the arguments.
+        args.putParcelable("android-support-nav:controller:deepLinkIntent",
+                new android.content.Intent().setData(android.net.Uri.parse("android-app://androidx.navigation/" + route)));
+        push(destination, args);
     }
 
     private void push(NavDestination destination, Bundle args) {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The account screen, with its view model built as the object graph builds it (ViewModelFactoryMap
- * case 3): it shows the signed-in user.
+ * case 3): it shows the signed-in user, and Save Profile sends the edited name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,6 +58,12 @@ class AccountScreenTest {
             // The server's creation date ("yyyy-MM-dd'T'HH:mm:ss") is shown as a date of the device's locale.
             val since = ComposeHost.tree(activity).walk().mapNotNull { it.text }.first { it.startsWith("Member Since ") }
             DateFormat.getDateInstance(DateFormat.MEDIUM).parse(since.removePrefix("Member Since "))
+
+            // Save Profile sends the edited name and clears the focus (the platform's focus manager).
+            ComposeHost.type(activity, "", "Smith")
+            idleUntil { ComposeHost.tree(activity).walk().any { it.value == "Smith" } }
+            ComposeHost.click(activity, "Save Profile")
+            idleUntil { app.server.received["PUT v1/users"].orEmpty().any { "Smith" in it } }
         } finally {
             app.stop()
         }
