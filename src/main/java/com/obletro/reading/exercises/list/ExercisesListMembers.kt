@@ -19,13 +19,17 @@ fun LocalNotification(text: String, icon: n1.c_2, iconTint: Color, textColor: Lo
 object EntityDataItemMapper {
     /**
      * The list with one exercise's new score (a score of -1 clears it): the exercise and its row
-     * take the score; the rest stay as they are.
+     * take the score, and the header counts it; the rest stay as they are.
      */
     fun updateExerciseRating(state: RenriTecListScreenState, event: ExercisesListEvent.UpdateExerciseScore): RenriTecListScreenState {
         val score = event.score?.takeIf { it != -1f }
+        val items = state.dataItems.map { if (it.id == event.exerciseId) it.copy(score = score) else it }
+        // The header's taken count and average follow the rows, as the load computes them.
+        val taken = exercisestats.ratingsCount(items)
         return state.copy(
             data = state.data.map { if (it.id == event.exerciseId) app.exercise.ReadingExerciseBareEntity.withUserMark(it, score) else it },
-            dataItems = state.dataItems.map { if (it.id == event.exerciseId) it.copy(score = score) else it },
+            dataItems = items,
+            headerData = state.headerData.copy(completedCount = taken, averageScore = exercisestats.averageRating(taken, items)),
         )
     }
 }

@@ -54,4 +54,26 @@ class RenriTecListViewModelTest {
         assertEquals(listOf(8.0f, null), state.dataItems.map { it.score })
         assertEquals(1, state.headerData.completedCount)
     }
+
+    /** A score handed back by the finished exercise counts in the list's header (taken count and average), as a load counts it. */
+    @Test
+    fun aReturnedScoreCountsInTheHeader() {
+        app.server.content["v1/reading/signs/B1/bare"] =
+            """{"exercises":[{"id":1,"activity_id":3,"title":"At the station","times_rated":4,"average_score":6.5},""" +
+                """{"id":2,"activity_id":3,"title":"In the park","times_rated":0,"average_score":0}],"played_tests":{"1":8.0}}"""
+        val repository = ReadingRepositoryImpl(app.context, app.retrofit.create(ReadingApi::class.java), ReadingMapper(),
+            app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper(), app.coreAppData)
+        val isUserLoggedIn = IsUserLoggedInUseCase(app.authManager)
+        val viewModel = RenriTecListViewModel(SavedStateHandle(), GetReadingActivityExercisesUseCase(repository, isUserLoggedIn),
+            isUserLoggedIn, GetCurrentUserUseCase(app.authManager), ContextStringResolver(app.context),
+            AnalyticsManager { _, _ -> }, IsSessionActiveUseCase(app.authManager), app.coreAppData)
+        val activity = ReadingCourseActivityEntity(3, "Signs", ReadingCourseEntity.PET(), "signs", ReadingCourseActivityEntity.Type.Signs, null)
+        viewModel.setAction(ExercisesListEvent.Init(activity))
+        idleUntil { viewModel.getState().dataItems.isNotEmpty() }
+
+        viewModel.setAction(ExercisesListEvent.UpdateExerciseScore(2L, 6.0f))
+        idleUntil { viewModel.getState().dataItems[1].score != null }
+        assertEquals(2, viewModel.getState().headerData.completedCount)
+        assertEquals(7.0f, viewModel.getState().headerData.averageScore!!, 0.001f)
+    }
 }
