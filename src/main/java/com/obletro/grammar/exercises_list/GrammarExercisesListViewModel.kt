@@ -136,6 +136,7 @@ class GrammarExercisesListViewModel(
             }
 
             is ExercisesListAction.Back -> {
+                emitEffect { NavigateBackLambda.INSTANCE.F() as app.host.UiEffect }
                 // Clears the open exercise before reloading, so the list shows no selection while
                 // the new data is fetched.
                 updateState { val current = this

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 /**
  * A topic's exercise list loads from the server: the header counts the taken exercises and
  * averages their marks, a mark sent back by a finished exercise updates the header, and a tap on
- * an exercise opens it with the full exercise.
+ * an exercise opens it with the full exercise; the back arrow leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,5 +69,11 @@ class GrammarExercisesListViewModelTest {
         viewModel.setAction(ExercisesListAction.ExerciseTapped(state.dataItems!![1]))
         idleUntil { effects.isNotEmpty() }
         assertEquals(12L, (effects.single() as ExercisesListNavigation.OnDisplayExerciseFragment).exercise.id)
+
+        // The list's back arrow leaves the list (the screen pops the graph on ShowStart).
+        effects.clear()
+        viewModel.setAction(ExercisesListAction.Back.INSTANCE)
+        idleUntil { effects.isNotEmpty() }
+        assertEquals(ExercisesListNavigation.ShowStart.INSTANCE, effects.first())
     }
 }
