@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A keyword transformation item of the use-of-English exercise (ExerciseBrivador.renderKeyword, in its
- * SquaredExercise card) shows its title, first sentence and the answer so far; what is typed into its
+ * SquaredExercise card) shows its key word as the title, the first sentence and the second with the answer so far in its gap; what is typed into its
  * answer field goes into the exercise's answers under the item's number.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +28,15 @@ class KeywordItemTest {
         val answers = LinkedHashMap<String, String>()
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         host.setContent {
-            ExerciseBrivador.INSTANCE.renderKeyword("....................", "Question 3", "I started learning English in 2015.",
-                "BEEN", "", 16.sp.packedValue, false, 3, 0L, null, answers, false, currentComposer, 0, 0)
+            ExerciseBrivador.INSTANCE.renderKeyword("....................", "been", "I started learning English in 2015.",
+                "I .......... English since 2015.", "", 16.sp.packedValue, false, 3, 0L, null, answers, false, currentComposer, 0, 0)
         }
 
-        runCatching { idleUntil { ComposeHost.find(host, "QUESTION 3") != null } }
+        runCatching { idleUntil { ComposeHost.find(host, "BEEN") != null } }
         val dump = ComposeHost.dump(host)
-        assertNotNull(dump, ComposeHost.find(host, "QUESTION 3"))
+        assertNotNull(dump, ComposeHost.find(host, "BEEN"))
         assertNotNull(dump, ComposeHost.find(host, "I started learning English in 2015."))
-        assertNotNull(dump, ComposeHost.find(host, "...................."))
+        assertNotNull(dump, ComposeHost.find(host, "I .................... English since 2015."))
 
         val field = ComposeHost.tree(host).walk().firstOrNull { it.onValueChange != null }
         assertNotNull(dump, field)

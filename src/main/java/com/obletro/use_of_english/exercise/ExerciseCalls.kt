@@ -39,7 +39,7 @@ object BrivadorCalls {
         )
     }
 
-    /** One key word transformation: the first sentence, the key word, the gapped second sentence and its answer. */
+    /** One key word transformation: the key word, the first sentence, the gapped second sentence and its answer. */
     @Composable
     fun renderKeyword(
         answer: String,
@@ -55,8 +55,9 @@ object BrivadorCalls {
         completableAnswersMap: MutableMap<String, String>,
         showReviewContent: Boolean,
     ) {
+        // Its card: the key word as the title, the first sentence, then the second sentence with the answer in its gap.
         brivador.ExerciseBrivador.INSTANCE.renderKeyword(
-            answer, firstSentence, secondSentence, keyword, solutionValue, fontSize.packedValue, false, number,
+            answer, keyword, firstSentence, secondSentence, solutionValue, fontSize.packedValue, false, number,
             courseColor.value.toLong(), correctAnswer, completableAnswersMap, showReviewContent, currentComposer, 0, 0,
         )
     }

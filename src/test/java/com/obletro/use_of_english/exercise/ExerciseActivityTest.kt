@@ -47,6 +47,23 @@ class ExerciseActivityTest {
         assertEquals(10f, activity.viewModel.stateFlow.value.userScore)
     }
 
+    /** A key word transformation shows each item's key word and first sentence, and the second sentence with the typed answer in its gap. */
+    @Test
+    fun aKeywordTransformationShowsItsKeyWordsAndTheAnswersInTheirSentences() {
+        fun six(value: (Int) -> String) = (1..6).joinToString(",", "[", "]") { """{"key":$it,"value":"${value(it)}"}""" }
+        server.server.content["v1/use-of-english/keyword-transformation/one/7"] = """{"id":7,"times_played":3,"average_score":6.5,
+            "average_rating":4.0,"sentences":${six { "I have not seen him for $it years." }},"keywords":${six { "since" }},
+            "challenges":${six { "It is $it years .......... him." }},"solutions":${six { "since I saw" }}}"""
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("activity_slug", "keyword-transformation").putExtra("exerciseIdArg", 7L)
+            .putExtra("exerciseTitleArg", "Since").putExtra("course_name", "FCE").putExtra("activity_name", "Keyword Transformation")
+        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "I have not seen him for 2 years.") != null }
+        assertEquals(ComposeHost.dump(activity), 6, ComposeHost.tree(activity).walk().count { it.text == "SINCE" })
+
+        assertTrue(ComposeHost.type(activity, "", "since I saw"))
+        idleUntil { ComposeHost.find(activity, "It is 1 years since I saw him.") != null }
+    }
+
     /** The exercise's timer runs while it is shown: the activity tells its view model when it resumes. */
     @Test
     fun theTimerRunsWhileTheExerciseIsShown() {
