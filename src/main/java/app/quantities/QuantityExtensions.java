@@ -15,7 +15,8 @@ public final class QuantityExtensions {
     }
 
     public static Integer getProgress(ListeningActivityQuantitiesEntity quantities, String slug) {
-        switch (slug) {
+        // The activities' slugs carry the "listening-" prefix of the server's paths (listening_activities_*.json).
+        switch (slug.startsWith("listening-") ? slug.substring("listening-".length()) : slug) {
             case "extracts":
                 return quantities.extractsPercentage;
             case "multiple-choice":

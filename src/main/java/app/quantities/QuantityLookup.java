@@ -8,7 +8,8 @@ public final class QuantityLookup {
     }
 
     public static Integer countFor(ListeningActivityQuantitiesEntity quantities, String slug) {
-        switch (slug) {
+        // The activities' slugs carry the "listening-" prefix of the server's paths (listening_activities_*.json).
+        switch (slug.startsWith("listening-") ? slug.substring("listening-".length()) : slug) {
             case "extracts":
                 return quantities.extractsTotal;
             case "multiple-choice":

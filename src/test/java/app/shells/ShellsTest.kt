@@ -95,7 +95,7 @@ class ShellsTest {
     /**
      * MainActivity's nav host (RootNavHost): it opens at the use-of-English landing with the courses
      * and each course's assessments (8 per exercise of the server's counts); the Listening tab shows the
-     * listening landing, and a tapped course opens its activities.
+     * listening landing, and a tapped course opens its activities with their counts.
      */
     @Test
     fun theMainShellsNavHostOpensTheListeningActivities() {
@@ -105,7 +105,10 @@ class ShellsTest {
         idleUntil { ComposeHost.find(activity, "Advanced Certificate of English") != null && ComposeHost.find(activity, "320 Assessments") != null }
         ComposeHost.click(activity, "Listening")
         idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Listening" } == 2 && ComposeHost.find(activity, "(B2)") != null }
+        server.server.content["v1/listening/courses/B2/quantities/free"] = """{"extracts":3,"multiple_choice":4,"gapped_text":2}"""
         ComposeHost.click(activity, "First Certificate of English")
         idleUntil { ComposeHost.find(activity, "FCE exercises") != null && ComposeHost.find(activity, "Multiple Choice") != null }
+        // Each activity shows its count from the server's quantities (its slug is the server's "listening-..." one).
+        idleUntil { ComposeHost.find(activity, "4 Exams") != null && ComposeHost.find(activity, "3 Exams") != null }
     }
 }
