@@ -44,4 +44,34 @@ class IxmeRixActivityTest {
         idleUntil { ComposeHost.find(activity, "exercises") != null }
         assertTrue(server.server.received.containsKey("GET v1/topics/cards/vocabulary?topic_id=1"))
     }
+
+    /**
+     * A topic's challenge opened as the carousel's "exercises" button opens it: answering every
+     * challenge enables Submit (the answers are kept while the screen recomposes), Submit posts
+     * the answers (the screen's submit is the view model's FinishExerciseButtonTapped) and Reset
+     * deletes them (ResetChallengeTapped).
+     */
+    @Test
+    fun aChallengeAnsweredIsSubmittedAndReset() {
+        server.signIn()
+        server.server.content["v1/topics/cards/vocabulary/challenges"] = """[
+            {"id":3,"text":"Check your [] in.","choices":"luggage,passport","solution":"luggage"},
+            {"id":4,"text":"Show your [].","choices":"luggage,passport","solution":"passport"}]"""
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("topicId", 1L).putExtra("topicColor", "#3685F6")
+            .putExtra("ixmeRixGroupName", "vocabulary").putExtra("topicName", "Travel")
+        val activity = Robolectric.buildActivity(com.obletro.english_cards.challenges.VeldaNexActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "ASSESSMENT 2") != null }
+
+        ComposeHost.click(activity, "luggage")
+        idleUntil { ComposeHost.find(activity, "Check your luggage in.") != null }
+        ComposeHost.tree(activity).walk().filter { it.label == "passport" }.toList()[1].onClick!!()
+        idleUntil { ComposeHost.find(activity, "Show your passport.") != null }
+        idleUntil { ComposeHost.tree(activity).findClickable("Submit")?.enabled == true }
+
+        ComposeHost.click(activity, "Submit")
+        idleUntil { server.server.received["POST v1/users/topics/exercises"] != null }
+        assertTrue(server.server.received["POST v1/users/topics/exercises"]!!.single().contains("PASSPORT"))
+        ComposeHost.click(activity, "Reset exercise")
+        idleUntil { server.server.received.keys.any { it.startsWith("DELETE v1/users/topics/exercises") } }
+    }
 }

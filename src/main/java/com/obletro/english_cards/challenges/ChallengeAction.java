@@ -121,25 +121,12 @@ public abstract class ChallengeAction implements app.host.UiEvent {
         public static final ResetChallengeTapped INSTANCE = new ResetChallengeTapped();
     }
 
-    public static final class ResetCompletableAnswers extends ChallengeAction {
-        public static final ResetCompletableAnswers INSTANCE = new ResetCompletableAnswers();
-    }
-
     public static final class OpenRatingTapped extends ChallengeAction {
         public static final OpenRatingTapped INSTANCE = new OpenRatingTapped();
     }
 
     public static final class RatingDismissed extends ChallengeAction {
         public static final RatingDismissed INSTANCE = new RatingDismissed();
-    }
-
-    /** The answers of the completable exercise, keyed by 1-based challenge position. */
-    public static final class SendCompletableAnswers extends ChallengeAction {
-        public final Map<String, String> answersMap;
-
-        public SendCompletableAnswers(Map<String, String> answersMap) {
-            this.answersMap = answersMap;
-        }
     }
 
     public static final class SendExerciseRating extends ChallengeAction {

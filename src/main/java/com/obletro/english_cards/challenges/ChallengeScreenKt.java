@@ -661,9 +661,14 @@ public final class ChallengeScreenKt {
         TopicCard(null, sendAction, topicColor, topicName, showRating, fontSizeIncrement, ratingData,
                 new RatingActionsData(onSubmit, onRate, onNext), composerImpl, 0 | changed & 0x70 | 0, 1);
         Map<String, String> userAnswers = state.userAnswers;
-        // A null answers map is replaced by a fresh empty LinkedHashMap on every composition, so
-        // answers written into it are not kept.
-        Map answers = userAnswers == null ? new LinkedHashMap<>() : userAnswers;
+        // A null answers map is replaced by an empty LinkedHashMap that the answers are written into,
+        // remembered: the stand-in recomposes from the root on each answer (a fresh map lost them).
+        Object keptAnswers = composerImpl.e0();
+        if (keptAnswers == emptyMarker) {
+            keptAnswers = new LinkedHashMap<>();
+            composerImpl.L0(keptAnswers);
+        }
+        Map answers = userAnswers == null ? (Map) keptAnswers : userAnswers;
         List<TopicChallenge> exercises = state.exercises;
         boolean isLoading = state.isLoading;
         String exerciseTopicColorValue = state.topicColor;

@@ -397,7 +397,7 @@ public final class VeldaNexCompletableExerciseKt {
 
             @Override
             public final Object F() {
-                sendAction.invoke(new ChallengeAction.SendCompletableAnswers(b5.e_2.t0(completableAnswersMap)));
+                sendAction.invoke(new ChallengeAction.FinishExerciseButtonTapped(b5.e_2.t0(completableAnswersMap)));
                 scrollTop.F();
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class VeldaNexCompletableExerciseKt {
             @Override
             public final Object F() {
                 completableAnswersMap.clear();
-                sendAction.invoke(ChallengeAction.ResetCompletableAnswers.INSTANCE);
+                sendAction.invoke(ChallengeAction.ResetChallengeTapped.INSTANCE);
                 scrollTop.F();
                 return Unit.INSTANCE;
             }
