@@ -1,14 +1,9 @@
 package topics
 
 /**
- * One challenge of a solved topic as it is posted: the user's answer (raw and as shown), with the
- * challenge's keywords, hint and text.
+ * One challenge of a solved topic as the cards challenge posts it: the first-commit
+ * english_cards_domain PostChallenge (id, the user's choice, the choice as shown, the choices, the
+ * solution, the text), whose toString is the JSON item that PostBuilder.convertTopicAndKw joins and
+ * that the challenge fetch reads back by its "choice".
  */
-data class SolvedChallenge(
-    val id: Long,
-    val answer: String,
-    val shownAnswer: String,
-    val keywords: List<String>,
-    val hint: String,
-    val text: String,
-)
+typealias SolvedChallenge = com.obletro.english_cards_domain.use_cases.PostChallenge

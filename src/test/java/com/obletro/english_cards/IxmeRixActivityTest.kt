@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.runtime.ComposeHost
 import host.AppServer
 import host.idleUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -48,8 +49,8 @@ class IxmeRixActivityTest {
     /**
      * A topic's challenge opened as the carousel's "exercises" button opens it: answering every
      * challenge enables Submit (the answers are kept while the screen recomposes), Submit posts
-     * the answers (the screen's submit is the view model's FinishExerciseButtonTapped) and Reset
-     * deletes them (ResetChallengeTapped).
+     * the answers (the screen's submit is the view model's FinishExerciseButtonTapped) as JSON items
+     * (topics.SolvedChallenge is PostChallenge) and Reset deletes them (ResetChallengeTapped).
      */
     @Test
     fun aChallengeAnsweredIsSubmittedAndReset() {
@@ -70,7 +71,10 @@ class IxmeRixActivityTest {
 
         ComposeHost.click(activity, "Submit")
         idleUntil { server.server.received["POST v1/users/topics/exercises"] != null }
-        assertTrue(server.server.received["POST v1/users/topics/exercises"]!!.single().contains("PASSPORT"))
+        // The answers go as the JSON items that the challenge reads back by their "choice".
+        val posted = com.google.gson.JsonParser.parseString(server.server.received["POST v1/users/topics/exercises"]!!.single())
+        val items = com.google.gson.JsonParser.parseString(posted.asJsonObject["text"].asString).asJsonArray
+        assertEquals("passport", items[1].asJsonObject["choice"].asString)
         ComposeHost.click(activity, "Reset exercise")
         idleUntil { server.server.received.keys.any { it.startsWith("DELETE v1/users/topics/exercises") } }
     }

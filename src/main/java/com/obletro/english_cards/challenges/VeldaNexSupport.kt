@@ -73,10 +73,10 @@ internal val RatingData.info: RatingInfoEntity get() = data
 internal fun RatingInfoEntity.copy(userRating: Float? = this.userRating, averageRating: Float = this.averageRating): RatingInfoEntity =
     RatingInfoEntity(userRating, averageRating, totalRatings, timesPlayed, colorAccent, isRenvaTor)
 
-/** Keywords and hint of a challenge: the cards API sends none, so they are empty. */
-internal val TopicChallenge.keywords: String get() = ""
+/** A challenge's keywords and hint as the post names them: its comma-separated choices and its solution (PostChallenge's choices and solution). */
+internal val TopicChallenge.keywords: String get() = choices
 
-internal val TopicChallenge.hint: String get() = ""
+internal val TopicChallenge.hint: String get() = solution
 
 internal val <T> ViewState.TriggerUiSideEffect<T>.effect get() = uiSideEffect
 
