@@ -2,5 +2,6 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package b0;
 
-public class ExamScope {
+// The exam page's content scope (BaseExamSimulationExercise's receiver): the column scope it runs in.
+public class ExamScope extends b0.u_2 {
 }

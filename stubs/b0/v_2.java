@@ -3,7 +3,7 @@
 // ColumnScopeInstance: a ColumnScope (b0.u_2), as the column hands it to its content.
 package b0;
 
-public class v_2 extends b0.u_2 implements layout.CardContentScope {
+public class v_2 extends b0.ExamScope implements layout.CardContentScope {
     public static b0.v_2 a = new b0.v_2();
     public e1.f_2 b(e1.f_2.a_2 p0, java.lang.Object p1) { return composeui.Mods.pass(new Object[] {p0, p1}); }
 }

@@ -714,7 +714,7 @@ public final class QuestionsSimulationKt {
         j2.p_2 fontWeight = j2.p_2.D;
         v_2 questionStyle = v_2.a(bodyStyle, 0L, l0.a_2.b(state.fontIncrement.getValue(), 20), fontWeight, null,
                 0L, null, b5.e_2.T(26), 4128761);
-        l7_2.c(questionText, questionModifier, ((u0_2) composerImpl.l(k0.v0_2.a_5)).g(), 0L, null, null, null, 0L,
+        l7_2.c(questionText, questionModifier, ((u0_2) composerImpl.l(app.ui.bottomsheet.v0_2.a_5)).g(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, questionStyle, composerImpl, 0, 0, 32760);
         e3.a_2.d(i2_2.j(companion, 16), composerImpl, 6);
         // A question with no entry in answers shows only its text and no options.

@@ -21,9 +21,9 @@ fun GlobalBottomSheet(mainContent: @Composable () -> Unit) {
     var showSheet by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
-    // Starts one collector for the whole time this composable is shown; until it runs, every
+    // Starts one collector for each sheet that the activity provides; until it runs, every
     // expand call stays suspended on its send.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(sheet.eventFlow) {
         sheet.eventFlow.collect {
             content = it.content
             showSheet = it.closeOption

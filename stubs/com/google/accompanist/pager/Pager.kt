@@ -74,6 +74,7 @@ fun HorizontalPager(
     state.pageCount = count
     val scope = remember(state) { z6.g_2(state) }
     UiRecorder.push("pager")
-    if (count > 0) scope.content(state.currentPage.coerceIn(0, count - 1))
+    // Each page remembers apart, as the library's pages are keyed items: keyed by its page (or the given key).
+    if (count > 0) state.currentPage.coerceIn(0, count - 1).let { page -> androidx.compose.runtime.key(key?.invoke(page) ?: page) { scope.content(page) } }
     UiRecorder.pop()
 }

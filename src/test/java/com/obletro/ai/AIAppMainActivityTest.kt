@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The AI app's shell started as Android starts it: injected through its activity component as
  * ActivityInjector.injectAIAppMainActivity does, its view model from the Hilt factory (case 1: the
- * SavedStateHandle alone); it shows the app scaffold with the level landing.
+ * SavedStateHandle alone); it shows the app scaffold with the level landing, whose sections open their descriptions.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppMainActivityTest {
@@ -30,5 +30,10 @@ class AIAppMainActivityTest {
         for (text in listOf("B1 Preliminary", "Use of English", "Reading")) {
             assertNotNull(text + "\n" + ComposeHost.dump(activity), ComposeHost.find(activity, text))
         }
+        // A level tapped, then the section's "What is" row opens the section's description in the sheet.
+        ComposeHost.click(activity, "B2")
+        idleUntil { ComposeHost.find(activity, "B2 First") != null }
+        ComposeHost.click(activity, "What is Reading")
+        idleUntil { ComposeHost.find(activity, "Reading exercises with texts and questions like the exam ones.") != null }
     }
 }

@@ -77,7 +77,9 @@ class LevelTestViewModel(
                 val nextQuizNum = stateFlow.value.quizNum + 1
                 setScreenState {
                     copy(
-                        quizNum = nextQuizNum
+                        quizNum = nextQuizNum,
+                        // The next quiz counts its own questions (from 1, as its pages number them) and answers.
+                        currentQuestion = 1, correctAnswers = 0
                     )
                 }
                 viewModelScope.launch {

@@ -16,7 +16,8 @@ import org.robolectric.shadows.util.DataSource
 /**
  * The listening exam simulation started as the exam simulator starts it (exam type 1 in the extras),
  * under the real graph: after its countdown the first part's page (the timed pictures part of
- * CorrectedExerciseScreensKt) shows the part's header and the question that the server serves.
+ * CorrectedExerciseScreensKt) shows the part's header and the question that the server serves; the part
+ * finished, the second part's page follows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListeningExamSimulationTest {
@@ -37,5 +38,11 @@ class ListeningExamSimulationTest {
 
         idleUntil { ComposeHost.find(activity, "Where is Ann?") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Part 1: Pictures"))
+
+        // The picture selected and the part finished, the second part's page shows its question.
+        ComposeHost.click(activity, "Select")
+        idleUntil { ComposeHost.find(activity, "Finish exercise") != null }
+        ComposeHost.click(activity, "Finish exercise")
+        idleUntil { ComposeHost.find(activity, "Part 2: Extracts") != null && ComposeHost.find(activity, "1) Where is Ann?") != null }
     }
 }

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
  * The level test started as the drawer starts it, under the manifest's application: the object graph
  * injects it (ActivityInjector.injectLevelTestActivity), its view model comes from ViewModelFactoryMap
  * (case 29); for a signed-in user the landing page shows, its start button loads the first quiz's
- * questions, and picking the right answer shows the feedback with the explanation, then the next question.
+ * questions, and picking the right answer shows the feedback with the explanation, then the next question;
+ * a passed quiz leads to the next one, which counts its own questions and answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LevelTestActivityTest {
@@ -47,5 +48,29 @@ class LevelTestActivityTest {
         ComposeHost.click(activity, "Next question")
         idleUntil { ComposeHost.find(activity, "There are some apples on the table.") != null }
         assertEquals(1, (activity.provideViewModel().stateFlow.value as LevelTestScreenState).correctAnswers)
+
+        // The next question starts unanswered (each page keeps its own answer): its right answer is counted too.
+        ComposeHost.click(activity, "There are some apples on the table.")
+        idleUntil { ComposeHost.find(activity, "Apples is plural, so we use there are.") != null }
+        ComposeHost.click(activity, "Next question")
+        idleUntil { (activity.provideViewModel().stateFlow.value as LevelTestScreenState).correctAnswers == 2 }
+
+        // The rest of quiz 1's ten questions answered right: the quiz is passed, and the next quiz starts at its
+        // first question with its own count (its first answer doesn't end it).
+        fun state() = activity.provideViewModel().stateFlow.value as LevelTestScreenState
+        fun answerRight(answered: Int) {
+            val answer = ComposeHost.tree(activity).walk().mapNotNull { it.text }.first { t -> state().questions.any { it.solution == t } }
+            ComposeHost.click(activity, answer)
+            idleUntil { ComposeHost.find(activity, "Correct!") != null }
+            ComposeHost.click(activity, "Next question")
+            idleUntil { state().currentQuestion == answered && ComposeHost.find(activity, "Correct!") == null }
+        }
+        for (answered in 3..10) answerRight(answered)
+        idleUntil { ComposeHost.find(activity, "Well done! You passed this quiz. Go on to the next one.") != null }
+        ComposeHost.click(activity, "Next question")
+        idleUntil { state().quizNum == 2 && ComposeHost.find(activity, "I saw that film last week.") != null }
+        answerRight(2)
+        idleUntil { ComposeHost.find(activity, "If it rains, we will stay at home.") != null }
+        assertEquals(1, state().correctAnswers)
     }
 }

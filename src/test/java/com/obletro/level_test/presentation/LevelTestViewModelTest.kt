@@ -57,7 +57,7 @@ class LevelTestViewModelTest {
 
         viewModel.setAction(LevelTestAction.OnAnswerGiven(true))
         viewModel.setAction(LevelTestAction.OnAnswerGiven(false))
-        idleUntil { state().currentQuestion == 2 }
+        idleUntil { state().currentQuestion == 3 }
         assertEquals(1, state().correctAnswers)
 
         viewModel.setAction(LevelTestAction.OnRetry.INSTANCE)
