@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The account screen, with its view model built as the object graph builds it (ViewModelFactoryMap
- * case 3): it shows the signed-in user, and Save Profile sends the edited name.
+ * case 3): it shows the signed-in user, Save Profile sends the edited name, and Log out opens the logout sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,6 +64,10 @@ class AccountScreenTest {
             idleUntil { ComposeHost.tree(activity).walk().any { it.value == "Smith" } }
             ComposeHost.click(activity, "Save Profile")
             idleUntil { app.server.received["PUT v1/users"].orEmpty().any { "Smith" in it } }
+
+            // The Log out card opens the logout sheet (whose confirmation logs out).
+            ComposeHost.click(activity, "Log out")
+            idleUntil { viewModel.currentState.bottomSheetMode == accountui.AccountDialog.LOGOUT }
         } finally {
             app.stop()
         }

@@ -14,6 +14,8 @@ public final class g0_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void f(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        // The node's composed modifiers (a composed click) are made in this pass, as composeui.Layouts.materialize does.
+        composeui.Mods.composer = composer;
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends the delete account event to the captured handler.
+ * Sends the back event (DismissSheet, whose effect returns back) to the captured handler.
  */
 public final class AccountPrivacyForwarder extends Lambda implements Function0 {
     public final Function1 $onPrivacy;
@@ -20,7 +20,7 @@ public final class AccountPrivacyForwarder extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onPrivacy.invoke(AccountEvent.DeleteAccount.INSTANCE);
+        this.$onPrivacy.invoke(AccountEvent.DismissSheet.INSTANCE);
         return Unit.INSTANCE;
     }
 }

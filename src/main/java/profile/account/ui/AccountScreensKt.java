@@ -1041,7 +1041,7 @@ public final class AccountScreensKt {
 
                     @Override
                     public final Object F() {
-                        sendAction.invoke(AccountEvent.Logout.INSTANCE);
+                        sendAction.invoke(AccountEvent.ToggleSettings.INSTANCE);
                         expandBottomSheet.F();
                         return kotlin.Unit.INSTANCE;
                     }

@@ -32,4 +32,18 @@ class AiActivityTest {
         idleUntil { ComposeHost.find(activity, "Open Cloze") != null }
         assertNotNull(ComposeHost.find(activity, "Word Formation"))
     }
+
+    /** A signed-in user's generate button opens the A.I. exercise of its level and type, loaded from the server. */
+    @Test
+    fun aGenerateButtonOpensTheExerciseOfItsLevel() {
+        server.signIn()
+        server.server.content["v1/ai/open-cloze"] = """{"id":9,"title":"A day at the lake","text":"We (1) swimming.","compact_solutions":{"1":"went"}}"""
+        val activity = Robolectric.buildActivity(AiActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Try A.I. exercises") != null }
+        ComposeHost.click(activity, "Try A.I. exercises")
+        idleUntil { ComposeHost.find(activity, "Generate Open Cloze Exercise") != null }
+        ComposeHost.click(activity, "Generate Open Cloze Exercise")
+        idleUntil { ComposeHost.find(activity, "A day at the lake") != null }
+        assertTrue(server.server.received.keys.toString(), server.server.received.keys.any { it.startsWith("GET v1/ai/open-cloze?level=B1") })
+    }
 }

@@ -43,9 +43,9 @@ class RenvaTorViewModel(
 
     override fun createInitialState() = RenvaTorScreenState(
         true, false, null, null,
-        savedStateHandle.get<String>("color").orEmpty(),
-        savedStateHandle.get<String>("level").orEmpty(),
-        savedStateHandle.get<String>("slugName").orEmpty(),
+        savedStateHandle.get<String>("ai_exercise_color_param").orEmpty(),
+        savedStateHandle.get<String>("ai_exercise_level_param").orEmpty(),
+        savedStateHandle.get<String>("ai_exercise_slug_name_param").orEmpty(),
         LinkedHashMap(), null,
         mutableStateOf(sharedPreferences.getFloat(FONT_INCREMENT_KEY, 0f)) as s0.o1_2<Float>,
         null,
@@ -56,7 +56,7 @@ class RenvaTorViewModel(
     private fun load() {
         updateState { copy(loading = true, emptyView = null) }
         viewModelScope.launch {
-            val slug = savedStateHandle.get<String>("slug").orEmpty()
+            val slug = savedStateHandle.get<String>("ai_exercise_slug_param").orEmpty()
             when (val result = aiUseCase.getAiGeneratedExercise(getState().level, slug)) {
                 is ViewState.Success -> {
                     updateState { copy(loading = false, renvaTor = result.data, correctionsMap = null, completableItems = LinkedHashMap()) }
