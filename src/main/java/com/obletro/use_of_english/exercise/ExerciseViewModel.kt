@@ -26,6 +26,7 @@ import exercise.rating.RatingItemState
 import exercise.rating.RatingsUseCase
 import scoring.calculateScore
 import app.error.ViewState
+import com.obletro.core.extensions.toColor
 import exercise.ui.ChallengeItem
 import com.obletro.use_of_english_domain.user_exercise.GetExerciseUserAnswersUseCase
 import app.exercise2.copy
@@ -120,7 +121,8 @@ class ExerciseViewModel @Inject constructor(
                     exerciseDetail = result.data
                     // The detail is kept in a field as well as in the state so a retry can restore
                     // it after the results are cleared.
-                    setScreenState { screenState.value.copy(isLoading = false, data = result.data) }
+                    val ratingData = loadRatingData()
+                    setScreenState { screenState.value.copy(isLoading = false, data = result.data, ratingData = ratingData) }
                 }
 
                 else -> setScreenState { screenState.value.copy(isLoading = false) }
@@ -134,8 +136,9 @@ class ExerciseViewModel @Inject constructor(
             when (val result = getKeywordTransformationExerciseDetailUseCase(getActivitySlug(), getExerciseId(), false)) {
                 is ViewState.Success -> {
                     keywordTransformationExerciseDetail = result.data
+                    val ratingData = loadRatingData()
                     setScreenState {
-                        screenState.value.copy(isLoading = false, completableExerciseItems = result.data)
+                        screenState.value.copy(isLoading = false, completableExerciseItems = result.data, ratingData = ratingData)
                     }
                 }
 
@@ -143,6 +146,10 @@ class ExerciseViewModel @Inject constructor(
             }
         }
     }
+
+    /** The exercise's ratings (the user's and the average) in the course colour, as the rating actions read them; null when not loaded. */
+    private suspend fun loadRatingData() = (ratingsUseCase.getAlmeNiaExerciseRatings(getExerciseId()) as? ViewState.Success)?.data
+        ?.let { exercise.rating.RatingDataMapper.toRatingData(ui.rating.withColor(it, getCourseColor().toColor())) }
 
     /**
      * A missing argument falls back to id 0, which is still passed to every use case.

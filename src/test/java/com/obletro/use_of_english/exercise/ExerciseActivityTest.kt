@@ -64,6 +64,20 @@ class ExerciseActivityTest {
         idleUntil { ComposeHost.find(activity, "It is 1 years since I saw him.") != null }
     }
 
+    /** A signed-in user's exercise loads with its ratings (what the title bar's rating reads). */
+    @Test
+    fun theExerciseLoadsWithItsRatings() {
+        server.server.content["v1/use-of-english/open-cloze/one/8"] = """{"id":8,"title":"A day out","text":"We went (1) .......... the beach.",
+            "activity_id":2,"times_played":3,"average_score":6.5,"average_rating":4.0,"solutions":[{"key":1,"value":"to"}]}"""
+        server.server.content["v1/users/use-of-english/individual-stats"] = """{"rating":null,"average_rating":4.5,"times_rated":12,"times_played":30}"""
+        server.signIn()
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("activity_slug", "open-cloze").putExtra("exerciseIdArg", 8L)
+            .putExtra("exerciseTitleArg", "A day out").putExtra("course_name", "FCE").putExtra("activity_name", "Open Cloze")
+        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "beach.") != null && activity.viewModel.stateFlow.value.ratingData != null }
+        assertEquals(4.5f, activity.viewModel.stateFlow.value.ratingData!!.data.averageRating)
+    }
+
     /** The exercise's timer runs while it is shown: the activity tells its view model when it resumes. */
     @Test
     fun theTimerRunsWhileTheExerciseIsShown() {
