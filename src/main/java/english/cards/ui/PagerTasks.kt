@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The coroutine bodies that the carousel's pager callbacks launch (r6.b_2.n) with `new X(..., null)`.
 
-/** Animates the pager to a page (the previous and next arrows). */
+/** The next arrow: animates the pager from the current page to the one after it, unless it is on the last page (pageOffset). */
 class PageAnimateTask(
     private val pagerState: z6.i_2,
     private val page: Int,
@@ -14,19 +14,19 @@ class PageAnimateTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = { pagerState.animateScrollToPage(page, pageOffset.toFloat()) }
+        val body: suspend () -> Unit = { if (page < pageOffset) pagerState.animateScrollToPage(page + 1) }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
-/** Moves the pager to a fixed page. */
+/** The previous arrow: moves the pager from the current page to the one before it, unless it is on the first. */
 class PageScrollTask(
     private val pagerState: z6.i_2,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = { pagerState.scrollToPage(page) }
+        val body: suspend () -> Unit = { if (page > 0) pagerState.scrollToPage(page - 1) }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

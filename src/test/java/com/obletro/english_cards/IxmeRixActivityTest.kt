@@ -40,10 +40,18 @@ class IxmeRixActivityTest {
         // The first topic is open to the signed-in user: tapping it opens its cards carousel, which
         // loads the topic's cards of the group from the server.
         server.server.content["v1/topics/cards/vocabulary"] =
-            """[{"id":5,"text":"luggage","definition":"bags for travel","example":"Check your luggage in."}]"""
+            """[{"id":5,"text":"luggage","definition":"bags for travel","example":"Check your luggage in."},
+                {"id":6,"text":"passport","definition":"travel document","example":"Show your passport."}]"""
         ComposeHost.click(activity, "Travel")
-        idleUntil { ComposeHost.find(activity, "exercises") != null }
+        idleUntil { ComposeHost.find(activity, "exercises") != null && ComposeHost.find(activity, "Luggage") != null }
         assertTrue(server.server.received.containsKey("GET v1/topics/cards/vocabulary?topic_id=1"))
+
+        // The carousel's arrows (english.cards.ui.PagerTasks) move to the next card and back.
+        fun arrow(index: Int) = ComposeHost.tree(activity).walk().filter { it.kind == "IconButton" }.toList()[index].onClick!!()
+        arrow(1)
+        idleUntil { ComposeHost.find(activity, "Passport") != null && ComposeHost.find(activity, "Luggage") == null }
+        arrow(0)
+        idleUntil { ComposeHost.find(activity, "Luggage") != null }
     }
 
     /**
