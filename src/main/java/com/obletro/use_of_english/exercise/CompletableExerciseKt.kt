@@ -32,6 +32,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -215,6 +216,7 @@ fun CompletableExercise(
                         showReviewContent = showReviewContent,
                         hasFocusReset = hasFocusReset,
                         sendAction = onCompletableAction,
+                        isMultipleChoice = activitySlug == stringResource(R.string.multiple_choice_slug),
                     )
                 }
             } else {

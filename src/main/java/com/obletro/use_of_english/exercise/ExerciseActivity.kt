@@ -56,7 +56,10 @@ class ExerciseActivity : ExerciseBaseActivity<ExerciseViewModel>() {
                         // A key word transformation: its six sentences with their key words and gaps.
                         uiState.keywordTransformationExercise != null ->
                             exercise.ui.ExerciseScreenKt.ExerciseScreen(uiState, sendAction, viewModel.elapsedSeconds, composer, 0)
-                        // Open cloze, word formation, multiple choice: the gapped text.
+                        // Multiple choice: the gapped text in the sheet of the tapped gap's choices.
+                        uiState.activitySlug == getString(com.obletro.grammarpro.R.string.multiple_choice_slug) ->
+                            multiplechoice.MultipleChoiceScreen(uiState, sendAction, viewModel.elapsedSeconds)
+                        // Open cloze, word formation: the gapped text.
                         else -> ui.exercise.ExerciseScreenKt.ExerciseScreen(uiState, sendAction, viewModel.elapsedSeconds, composer, 0)
                     }
                 }

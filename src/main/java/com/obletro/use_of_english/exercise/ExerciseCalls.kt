@@ -17,7 +17,8 @@ object BrivadorCalls {
     /**
      * The gapped text with a field per gap writing into [completableAnswersMap]; once corrected
      * ([showReviewContent]) each gap shows its correction from [correctAnswers]. A tap on a
-     * multiple-choice gap sends OnMultipleChoiceCompletableTapped with the gap's number.
+     * multiple-choice gap ([isMultipleChoice]: the gaps show the chosen option) sends
+     * OnMultipleChoiceCompletableTapped with the gap's number.
      */
     @Composable
     fun renderText(
@@ -30,10 +31,11 @@ object BrivadorCalls {
         showReviewContent: Boolean,
         hasFocusReset: Boolean,
         sendAction: (ExerciseAction) -> Unit,
+        isMultipleChoice: Boolean = false,
     ) {
         brivador.ExerciseBrivador.renderText(
             text, courseColor.value.toLong(), completableAnswersMap, if (showReviewContent) correctAnswers else null,
-            fontSize, isReviewMode, !isReviewMode, false,
+            fontSize, isReviewMode, !isReviewMode, isMultipleChoice,
             { number: Int? -> sendAction(ExerciseAction.OnMultipleChoiceCompletableTapped(number)) },
             currentComposer, 0,
         )

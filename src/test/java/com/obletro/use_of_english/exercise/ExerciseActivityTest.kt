@@ -47,6 +47,30 @@ class ExerciseActivityTest {
         assertEquals(10f, activity.viewModel.stateFlow.value.userScore)
     }
 
+    /**
+     * A multiple-choice exercise: a tap on a gap opens the sheet with that gap's choices
+     * (multiplechoice.MultipleChoiceScreen with the options sheet); the choice tapped there becomes
+     * the gap's answer in the view model and shows in the gap.
+     */
+    @Test
+    fun aMultipleChoiceGapTakesTheTappedChoice() {
+        server.server.content["v1/use-of-english/multiple-choice/one/7"] = """{"id":7,"title":"Weekdays","text":"We met (1) .......... Monday.",
+            "activity_id":4,"times_played":3,"average_score":6.5,"average_rating":4.0,"solutions":[{"key":1,"value":"on"}],
+            "choices":[{"key":1,"value":"at,in,on,by"}]}"""
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("activity_slug", "multiple-choice").putExtra("exerciseIdArg", 7L)
+            .putExtra("exerciseTitleArg", "Weekdays").putExtra("course_name", "FCE").putExtra("activity_name", "Multiple Choice")
+            .putExtra("course_color", "#e54a80ff")
+        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "Monday.") != null && ComposeHost.find(activity, "..........") != null }
+
+        assertTrue(ComposeHost.click(activity, ".........."))
+        idleUntil { ComposeHost.find(activity, "by") != null }
+        assertTrue(ComposeHost.click(activity, "on"))
+        idleUntil { activity.viewModel.stateFlow.value.completableExerciseItems["1"] != null }
+        assertEquals("ON", activity.viewModel.stateFlow.value.completableExerciseItems["1"])
+        idleUntil { ComposeHost.find(activity, "ON") != null }
+    }
+
     /** The exercise's timer runs while it is shown: the activity tells its view model when it resumes. */
     @Test
     fun theTimerRunsWhileTheExerciseIsShown() {
