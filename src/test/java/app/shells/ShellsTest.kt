@@ -7,6 +7,8 @@ import com.obletro.mini.MiniMainActivity
 import com.obletro.vocabulary.VocabularyMainActivity
 import host.AppServer
 import host.idleUntil
+import com.obletro.quizzes.screens.exercise.QuizActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The three app shells started as Android starts them, under the manifest's application: each is
@@ -70,6 +73,24 @@ class ShellsTest {
         idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
         ComposeHost.click(activity, "Grammar tests")
         idleUntil { ComposeHost.dump(activity).split("20 Questions").size - 1 == 2 }
+    }
+
+    /**
+     * A signed-in user's tap on a quiz card of the mini quizzes landing opens the quiz (QuizActivity): the card's Box,
+     * its score badge Box and texts are recorded as one tappable card.
+     */
+    @Test
+    fun theMiniShellsQuizCardOpensTheQuiz() {
+        server.server.content["v1/quizzes"] = """{"quizzes":[{"id":11,"number":1,"level":"B2","times_played":4},
+            {"id":12,"number":2,"level":"B2","times_played":1}],"taken_quizzes":{}}"""
+        server.signIn()
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        ComposeHost.click(activity, "Grammar tests")
+        idleUntil { ComposeHost.find(activity, "1") != null && ComposeHost.find(activity, "2") != null }
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "1"))
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(QuizActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
