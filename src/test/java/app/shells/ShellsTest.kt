@@ -93,6 +93,20 @@ class ShellsTest {
         assertEquals(QuizActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /**
+     * An activity tapped on the mini listening landing opens its exercises list, in the app's colour (the list's top bar reads
+     * the app's course name and the activity's name).
+     */
+    @Test
+    fun theMiniShellsListeningActivityOpensItsExercises() {
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        ComposeHost.click(activity, "Listening")
+        idleUntil { ComposeHost.find(activity, "Extracts") != null && ComposeHost.find(activity, "Different Situations") != null }
+        ComposeHost.click(activity, "Extracts")
+        idleUntil { ComposeHost.find(activity, " Extracts") != null }
+    }
+
     @Test
     fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
 

@@ -22,6 +22,6 @@ public final class MapToLoadedStateLambda extends Lambda<ListeningEffect.Navigat
         // The cast assumes the stored action is ActivityTapped; any other action makes invoke
         // throw ClassCastException.
         ListeningAction.ActivityTapped activityTapped = (ListeningAction.ActivityTapped) this.$stateSource;
-        return new ListeningEffect.NavigateToExercisesList(activityTapped.getLed(), activityTapped.getActivitySlug(), activityTapped.getTitle(), this.$viewModel.getCoreAppData().getAppNameAbbreviation(), this.$viewModel.getCoreAppData().getAppName());
+        return new ListeningEffect.NavigateToExercisesList(activityTapped.getLed(), activityTapped.getActivitySlug(), activityTapped.getTitle(), this.$viewModel.getCoreAppData().getAppNameAbbreviation(), this.$viewModel.getCoreAppData().getAppColor());
     }
 }
