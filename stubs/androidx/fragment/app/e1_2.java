@@ -12,7 +12,10 @@ public final class e1_2 {
     }
 
     public static void f(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
-        android.support.v4.media.a_2.f(composer, node1, node2, node3, node4);
+        for (boolean node : new boolean[] {node1, node2, node3, node4}) {
+            if (node) composer.endNode();
+            else composer.endReplaceableGroup();
+        }
     }
 
     public static String b(StringBuilder builder, Object value, char end) {
