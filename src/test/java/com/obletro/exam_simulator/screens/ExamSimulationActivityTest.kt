@@ -3,6 +3,8 @@ package com.obletro.exam_simulator.screens
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
 import app.examscreen.ExamSimulationActivityInjector
+import exam.simulation.ExamDataHandler
+import exam.simulation.ReadingExamSimulationEntity
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertEquals
@@ -39,6 +41,14 @@ class ExamSimulationActivityTest {
         }"""
         val intent = Intent(Intent.ACTION_VIEW).putExtra("examSimulationTypeId", 0)
         val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        // Waits until the part's answers reach the view model and the button is enabled, then taps it.
+        fun answerThenSubmit(handler: (ReadingExamSimulationEntity) -> ExamDataHandler?, answers: Map<String, String>, button: String) {
+            idleUntil {
+                activity.provideViewModel().stateFlow.value.readingExam?.let(handler)?.brivadorMap == answers &&
+                    ComposeHost.find(activity, button)?.enabled == true
+            }
+            ComposeHost.click(activity, button)
+        }
 
         // Part 1 runs through the first-commit signs screen (SignsSimulationKt): the sign's question and
         // its options; a tapped option is the sign's answer.
@@ -47,11 +57,7 @@ class ExamSimulationActivityTest {
 
         // The right answer to the sign, then finishing the six parts: the results show each part's score.
         ComposeHost.click(activity, "B")
-        idleUntil {
-            activity.provideViewModel().stateFlow.value.readingExam?.signsDataHandler?.brivadorMap == mapOf("1" to "B") &&
-                ComposeHost.find(activity, "Finish exercise")?.enabled == true
-        }
-        ComposeHost.click(activity, "Finish exercise")
+        answerThenSubmit({ it.signsDataHandler }, mapOf("1" to "B"), "Finish exercise")
         for (part in 2..6) {
             if (part == 2) {
                 // Part 2 runs through the first-commit matching screen (MatchingKt): a person's
@@ -73,11 +79,7 @@ class ExamSimulationActivityTest {
                 ComposeHost.click(activity, "Tap to display the questions")
                 idleUntil { ComposeHost.find(activity, "Answer the questions") != null }
                 ComposeHost.click(activity, "a")
-                idleUntil {
-                    activity.provideViewModel().stateFlow.value.readingExam?.multipleQuestionsDataHandler?.brivadorMap == mapOf("1" to "a") &&
-                        ComposeHost.find(activity, "Submit")?.enabled == true
-                }
-                ComposeHost.click(activity, "Submit")
+                answerThenSubmit({ it.multipleQuestionsDataHandler }, mapOf("1" to "a"), "Submit")
                 continue
             }
             if (part == 4) {
@@ -87,11 +89,7 @@ class ExamSimulationActivityTest {
                 ComposeHost.click(activity, "(1)")
                 idleUntil { ComposeHost.find(activity, "Choose a sentence for gap 1") != null && ComposeHost.find(activity, "It rained.") != null }
                 ComposeHost.click(activity, "It rained.")
-                idleUntil {
-                    activity.provideViewModel().stateFlow.value.readingExam?.missingSentencesDataHandler?.brivadorMap == mapOf("1" to "It rained.") &&
-                        ComposeHost.find(activity, "Submit")?.enabled == true
-                }
-                ComposeHost.click(activity, "Submit")
+                answerThenSubmit({ it.missingSentencesDataHandler }, mapOf("1" to "It rained."), "Submit")
                 continue
             }
             if (part == 5) {
@@ -99,11 +97,7 @@ class ExamSimulationActivityTest {
                 // the word typed is the gap's answer.
                 idleUntil { ComposeHost.find(activity, "Read the text and write one word in each gap.") != null && ComposeHost.find(activity, "fish") != null }
                 assertEquals(true, ComposeHost.type(activity, "", "is"))
-                idleUntil {
-                    activity.provideViewModel().stateFlow.value.readingExam?.openClozeDataHandler?.brivadorMap == mapOf("1" to "is") &&
-                        ComposeHost.find(activity, "Submit")?.enabled == true
-                }
-                ComposeHost.click(activity, "Submit")
+                answerThenSubmit({ it.openClozeDataHandler }, mapOf("1" to "is"), "Submit")
                 continue
             }
             // Part 6 runs through the first-commit multiple-choice screen: a tapped gap opens its options
@@ -112,11 +106,7 @@ class ExamSimulationActivityTest {
             ComposeHost.click(activity, "..........")
             idleUntil { ComposeHost.find(activity, "IS") != null }
             ComposeHost.click(activity, "IS")
-            idleUntil {
-                activity.provideViewModel().stateFlow.value.readingExam?.multipleChoiceDataHandler?.brivadorMap == mapOf("1" to "is") &&
-                    ComposeHost.find(activity, "Submit")?.enabled == true
-            }
-            ComposeHost.click(activity, "Submit")
+            answerThenSubmit({ it.multipleChoiceDataHandler }, mapOf("1" to "is"), "Submit")
         }
         idleUntil { ComposeHost.find(activity, "Your Reading grades") != null }
         assertEquals(true, ComposeHost.find(activity, "Part 1: Review the signs") != null)
