@@ -38,7 +38,8 @@ class StarClickHandler(
     private val onRatingTapped: (Int) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        rating.value = position
-        onRatingTapped(position)
+        // position counts from 0; the rating is the star's number counting from one (the bar fills stars 1..rating).
+        rating.value = position + 1
+        onRatingTapped(position + 1)
     }
 }
