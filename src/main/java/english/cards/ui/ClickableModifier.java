@@ -39,7 +39,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         // press state survives recomposition.
         Object interactionSource = remembered == Composer.Companion.a ? g.a_2.a(composer) : remembered;
         composer.F();
-        e1.f_2 modifier = v_2.c(composed, (a0.l_2) interactionSource, null, false, null, new ClickAction(this.onClick), 28);
+        e1.f_2 modifier = v_2.c(composed, (a0.l_2) interactionSource, null, false, null, new CardClickCallback(this.onClick), 28);
         // Closes the group opened by the composed-modifier call, keeping start and end calls
         // balanced.
         composer.F();

@@ -52,6 +52,11 @@ class IxmeRixActivityTest {
         idleUntil { ComposeHost.find(activity, "Passport") != null && ComposeHost.find(activity, "Luggage") == null }
         arrow(0)
         idleUntil { ComposeHost.find(activity, "Luggage") != null }
+
+        // The top bar's "Navigate back" (english.cards.ui.ClickableModifier: CardClickCallback sends
+        // LoadCards, whose effect pops the carousel off the nav graph) returns to the topics list.
+        ComposeHost.click(activity, "Navigate back")
+        idleUntil { ComposeHost.find(activity, "Health") != null && ComposeHost.find(activity, "Luggage") == null }
     }
 
     /**

@@ -208,14 +208,14 @@ public final class CardsScreen {
                     ml.l_2.g(coroutineScope, "$this$HandleEffects");
                     ml.l_2.g(state, "effect");
 
-                    // Empty reloads the cards. OpenChallenges starts the challenges activity.
+                    // Empty pops the carousel off the nav graph. OpenChallenges starts the challenges activity.
                     // Loading launches SignInActivity through launcher, so its result reaches
                     // ActivityResultHandler. Any other state does nothing.
                     if (ml.l_2.b(
                             state,
                             TopicCardsCarouselState.Empty.INSTANCE
                     )) {
-                        viewModel.reloadCards();
+                        mainNavController.o();
                     } else if (state instanceof TopicCardsCarouselState.OpenChallenges) {
                         DrawerNavigator navigator2 = navigator;
 

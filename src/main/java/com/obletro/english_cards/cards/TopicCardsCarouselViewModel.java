@@ -129,15 +129,10 @@ public final class TopicCardsCarouselViewModel extends BaseViewModel {
         r6.b_2.n(r6.b_2.l(this), null, 0, new FetchTopicCardsCoroutine(this, null), 3);
     }
 
-    // The screen's names (CardsScreen): its event sink, a reload, and the effect flow.
+    // The screen's names (CardsScreen): its event sink and the effect flow.
     public final kotlinx.coroutines.flow.Flow effects = getEffectFlow();
 
     public final void onEvent(TopicCardsEvent event) {
         setAction(event);
-    }
-
-    /** Fetches the topic's cards again (the empty state's effect). */
-    public final void reloadCards() {
-        r6.b_2.n(r6.b_2.l(this), null, 0, new FetchTopicCardsCoroutine(this, null), 3);
     }
 }
