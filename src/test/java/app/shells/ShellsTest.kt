@@ -130,7 +130,8 @@ class ShellsTest {
     /**
      * MainActivity's nav host (RootNavHost): it opens at the use-of-English landing with the courses
      * and each course's assessments (8 per exercise of the server's counts); the Listening tab shows the
-     * listening landing, and a tapped course opens its activities with their counts.
+     * listening landing, and a tapped course opens its activities with their counts (FCE: extracts, shown
+     * as "Different Situations", gapped text, multiple choice); its "Navigate back" returns to the landing.
      */
     @Test
     fun theMainShellsNavHostOpensTheListeningActivities() {
@@ -145,5 +146,10 @@ class ShellsTest {
         idleUntil { ComposeHost.find(activity, "FCE exercises") != null && ComposeHost.find(activity, "Multiple Choice") != null }
         // Each activity shows its count from the server's quantities (its slug is the server's "listening-..." one).
         idleUntil { ComposeHost.find(activity, "4 Exams") != null && ComposeHost.find(activity, "3 Exams") != null }
+        // B2's extracts show as "Different Situations" (ListeningUseCase), once; its third activity is the gapped text.
+        idleUntil { ComposeHost.find(activity, "Gapped Text") != null && ComposeHost.find(activity, "2 Exams") != null }
+        assertEquals(ComposeHost.dump(activity), 1, ComposeHost.tree(activity).walk().count { it.text == "Different Situations" })
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Navigate back"))
+        idleUntil { ComposeHost.find(activity, "FCE exercises") == null && ComposeHost.find(activity, "(B2)") != null }
     }
 }
