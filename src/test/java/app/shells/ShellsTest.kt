@@ -102,7 +102,7 @@ class ShellsTest {
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
         ComposeHost.click(activity, "Listening")
-        idleUntil { ComposeHost.find(activity, "Extracts") != null && ComposeHost.find(activity, "Different Situations") != null }
+        idleUntil { ComposeHost.find(activity, "Extracts") != null && ComposeHost.find(activity, "Gapped Text") != null }
         ComposeHost.click(activity, "Extracts")
         idleUntil { ComposeHost.find(activity, " Extracts") != null }
     }
