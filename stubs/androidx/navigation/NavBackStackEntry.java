@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2, androidx.lifecycle.w_2 {
     /** The destination, under its real and R8 names (kept equal by setDestination). */
     public NavDestination destination;
     public l4.u_2 z;
@@ -46,6 +46,12 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
 
     @Override
     public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** getLifecycle under its R8 name (the app's lifecycle effects observe the entry through it). */
+    @Override
+    public androidx.lifecycle.m_2 a() {
         return lifecycle;
     }
 

@@ -131,7 +131,8 @@ public class NavController {
         if (top != null) top.moveTo(androidx.lifecycle.m_2.b_2.CREATED);
         l4.h_2 entry = new l4.h_2(context, destination, args);
         g.add(entry);
-        entry.moveTo(androidx.lifecycle.m_2.b_2.RESUMED);
+        // A new entry waits at STARTED until the host has shown it (AnimatedNavHost resumes it).
+        entry.moveTo(androidx.lifecycle.m_2.b_2.STARTED);
         changed();
     }
 

@@ -10,10 +10,12 @@ package com.google.accompanist.navigation.animation
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner as PlatformLifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
@@ -44,9 +46,13 @@ fun AnimatedNavHost(
     if (entry != null && destination != null) {
         val composer = currentComposer
         composer.startMovableGroup(-1126353535, entry.id)
-        composer.startProviders(arrayOf(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry))
+        // The entry is the lifecycle owner under both locals (the app's lifecycle effects read ui.platform's).
+        composer.startProviders(arrayOf(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry, PlatformLifecycleOwner provides entry))
         destination.show(scope, entry, composer)
         composer.endProviders()
+        // As the library's transition end (onTransitionComplete): the shown entry resumes only after
+        // its content's own effects have started (the controller holds a new entry at STARTED).
+        LaunchedEffect(entry) { entry.moveTo(androidx.lifecycle.m_2.b_2.RESUMED) }
         composer.endMovableGroup()
     }
 }
