@@ -89,7 +89,7 @@ class RenriTecListViewModel(
             is ExercisesListEvent.Init -> {
                 // The entity must be stored before fetching, since the fetch reads its type and
                 // course level from the current state.
-                setScreenState { copy(bareEntity = event.entity) }
+                setScreenState { SetActivityTitleLambda(event).invoke(this) as RenriTecListScreenState }
                 fetchExercisesList(false)
             }
 

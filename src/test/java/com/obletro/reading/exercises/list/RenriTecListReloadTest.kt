@@ -25,6 +25,7 @@ import destinations.ReadingDestination
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The exercises list opened from the reading activities screen (MainActivity's reading graph) loads
  * only the tapped activity's exercises: its resume reload comes after the list has taken the activity,
- * so it never asks for the default activity (FCE multiple questions, B2).
+ * so it never asks for the default activity (FCE multiple questions, B2). The top bar names the level and activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class RenriTecListReloadTest {
@@ -86,6 +87,8 @@ class RenriTecListReloadTest {
 
         ComposeHost.click(activity, "Missing Sentences")
         idleUntil { ComposeHost.find(activity, "The lighthouse") != null }
+        // The top bar shows the level and the activity (the Init update sets it).
+        assertNotNull(ComposeHost.find(activity, "B1 Missing Sentences"))
         // Only the tapped activity's list was asked for (the default one, multiple-questions/B2, never).
         val lists = server.server.received.keys.filter { it.contains("/bare") }.map { it.substringBefore("/bare") }.toSet()
         assertEquals(setOf("GET v1/reading/missing-sentences/B1"), lists)
