@@ -33,23 +33,26 @@ class RenriTecListViewModelTest {
     @After
     fun stop() = app.stop()
 
-    @Test
-    fun initLoadsTheActivitysExercises() {
+    /** The list's view model, built as ViewModelFactoryMap builds it (case 47), after Init with a signs activity has loaded. */
+    private fun loadedViewModel(): RenriTecListViewModel {
         app.server.content["v1/reading/signs/B1/bare"] =
             """{"exercises":[{"id":1,"activity_id":3,"title":"At the station","times_rated":4,"average_score":6.5},""" +
                 """{"id":2,"activity_id":3,"title":"In the park","times_rated":0,"average_score":0}],"played_tests":{"1":8.0}}"""
         val repository = ReadingRepositoryImpl(app.context, app.retrofit.create(ReadingApi::class.java), ReadingMapper(),
             app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper(), app.coreAppData)
         val isUserLoggedIn = IsUserLoggedInUseCase(app.authManager)
-        // Built as ViewModelFactoryMap builds it (case 47).
         val viewModel = RenriTecListViewModel(SavedStateHandle(), GetReadingActivityExercisesUseCase(repository, isUserLoggedIn),
             isUserLoggedIn, GetCurrentUserUseCase(app.authManager), ContextStringResolver(app.context),
             AnalyticsManager { _, _ -> }, IsSessionActiveUseCase(app.authManager), app.coreAppData)
-
         val activity = ReadingCourseActivityEntity(3, "Signs", ReadingCourseEntity.PET(), "signs", ReadingCourseActivityEntity.Type.Signs, null)
         viewModel.setAction(ExercisesListEvent.Init(activity))
         idleUntil { viewModel.getState().dataItems.isNotEmpty() }
-        val state = viewModel.getState()
+        return viewModel
+    }
+
+    @Test
+    fun initLoadsTheActivitysExercises() {
+        val state = loadedViewModel().getState()
         assertEquals(listOf("At the station", "In the park"), state.dataItems.map { it.title })
         assertEquals(listOf(8.0f, null), state.dataItems.map { it.score })
         assertEquals(1, state.headerData.completedCount)
@@ -58,19 +61,7 @@ class RenriTecListViewModelTest {
     /** A score handed back by the finished exercise counts in the list's header (taken count and average), as a load counts it. */
     @Test
     fun aReturnedScoreCountsInTheHeader() {
-        app.server.content["v1/reading/signs/B1/bare"] =
-            """{"exercises":[{"id":1,"activity_id":3,"title":"At the station","times_rated":4,"average_score":6.5},""" +
-                """{"id":2,"activity_id":3,"title":"In the park","times_rated":0,"average_score":0}],"played_tests":{"1":8.0}}"""
-        val repository = ReadingRepositoryImpl(app.context, app.retrofit.create(ReadingApi::class.java), ReadingMapper(),
-            app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper(), app.coreAppData)
-        val isUserLoggedIn = IsUserLoggedInUseCase(app.authManager)
-        val viewModel = RenriTecListViewModel(SavedStateHandle(), GetReadingActivityExercisesUseCase(repository, isUserLoggedIn),
-            isUserLoggedIn, GetCurrentUserUseCase(app.authManager), ContextStringResolver(app.context),
-            AnalyticsManager { _, _ -> }, IsSessionActiveUseCase(app.authManager), app.coreAppData)
-        val activity = ReadingCourseActivityEntity(3, "Signs", ReadingCourseEntity.PET(), "signs", ReadingCourseActivityEntity.Type.Signs, null)
-        viewModel.setAction(ExercisesListEvent.Init(activity))
-        idleUntil { viewModel.getState().dataItems.isNotEmpty() }
-
+        val viewModel = loadedViewModel()
         viewModel.setAction(ExercisesListEvent.UpdateExerciseScore(2L, 6.0f))
         idleUntil { viewModel.getState().dataItems[1].score != null }
         assertEquals(2, viewModel.getState().headerData.completedCount)
