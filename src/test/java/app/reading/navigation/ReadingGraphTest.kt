@@ -24,6 +24,7 @@ import destinations.ReadingDestination
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,8 @@ import org.robolectric.RobolectricTestRunner
  * The reading section of MainActivity's root graph, registered as app.navigation3.RootNavGraphLambda
  * registers it (ReadingRoute, ReadingScreenContents), under the manifest's application and its object
  * graph: the activities list of a course level (opened as the reading landing opens it) shows the
- * level's activities with their counts from the server, and a tap on one opens its exercises list with that activity.
+ * level's activities with their counts from the server, and a tap on one opens its exercises list with that activity,
+ * which loads only that activity's exercises.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingGraphTest {
@@ -50,6 +52,9 @@ class ReadingGraphTest {
             """"taken_missing_paragraphs":0,"taken_multiple_questions":2,"taken_signs":1,"taken_matching":0,"taken_missing_sentences":0}"""
         content["v1/reading/courses/B1/activities/quantities"] = quantities
         content["v1/reading/courses/B1/activities/quantities/free"] = quantities
+        // Signed out, the list comes from the free path (a plain list).
+        content["v1/reading/missing-sentences/B1/bare/free"] =
+            """[{"id":7,"activity_id":3,"title":"The lighthouse","times_rated":2,"average_score":6.5}]"""
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val prefs = activity.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE)
@@ -88,5 +93,11 @@ class ReadingGraphTest {
         // The exercises list reads the tapped activity from the entry below it.
         val handedOn = controller[0]!!.g[controller[0]!!.g.size - 2].arguments!!.getSerializable("s")
         assertEquals("Missing Sentences", (handedOn as ReadingCourseActivityEntity).name)
+        // The list loads only that activity's exercises: its resume reload comes after it has taken the activity, so it
+        // never asks for the default one (multiple-questions/B2); the top bar names the level and activity.
+        idleUntil { ComposeHost.find(activity, "The lighthouse") != null }
+        assertNotNull(ComposeHost.find(activity, "B1 Missing Sentences"))
+        val lists = server.server.received.keys.filter { it.contains("/bare") }.map { it.substringBefore("/bare") }.toSet()
+        assertEquals(setOf("GET v1/reading/missing-sentences/B1"), lists)
     }
 }
