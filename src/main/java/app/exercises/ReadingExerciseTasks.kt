@@ -4,7 +4,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
@@ -13,15 +12,8 @@ import kotlin.coroutines.Continuation
 // completion. Each runs the suspend step of the .kt files beside it (hide or half-expand the sheet, scroll
 // a column to its end or back to the top).
 
-abstract class ReadingExerciseTask : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    protected abstract suspend fun run()
-
-    private val block: suspend CoroutineScope.() -> Unit = { run() }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
-}
+/** The launch block shape (a block object run by r6.b_2.n) is the one the mini listening view model's blocks share. */
+typealias ReadingExerciseTask = app.listening.MiniListeningBlock
 
 private suspend fun hideSheet(sheetState: ModalBottomSheetState) =
     sheetState.animateTo(ModalBottomSheetValue.Hidden, tween(700, easing = w.y_2.b))

@@ -27,16 +27,22 @@ class QuizzesListShellTest {
         val server = AppServer()
     }
 
-    @Test
-    fun aTappedCourseOpensItsQuizzesList() {
-        server.server.content["v1/quizzes/Intermediate/free"] =
-            """{"quizzes":[{"id":21,"number":7,"level":"Intermediate","times_played":3,"average_score":6.5},{"id":22,"number":8,"level":"Intermediate"}],"taken_quizzes":{}}"""
+    /** MainActivity's Quizzes tab, then the Intermediate course: its quizzes list with the server's quizzes. */
+    private fun openTheIntermediateList(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { ComposeHost.find(activity, "Quizzes") != null }
         ComposeHost.click(activity, "Quizzes")
         idleUntil { ComposeHost.find(activity, "Intermediate") != null }
         ComposeHost.click(activity, "Intermediate")
         idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") != null && ComposeHost.find(activity, "Average Score: 6.5") != null }
+        return activity
+    }
+
+    @Test
+    fun aTappedCourseOpensItsQuizzesList() {
+        server.server.content["v1/quizzes/Intermediate/free"] =
+            """{"quizzes":[{"id":21,"number":7,"level":"Intermediate","times_played":3,"average_score":6.5},{"id":22,"number":8,"level":"Intermediate"}],"taken_quizzes":{}}"""
+        val activity = openTheIntermediateList()
         // A quiz card takes a tap on its number: a user who is not signed in is asked to sign in.
         assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "7"))
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -51,12 +57,7 @@ class QuizzesListShellTest {
         server.server.content["v1/quizzes/Intermediate"] =
             """{"quizzes":[{"id":21,"number":7,"level":"Intermediate","times_played":3,"average_score":6.5},{"id":22,"number":8,"level":"Intermediate"}],"taken_quizzes":{"21":7.46}}"""
         server.signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { ComposeHost.find(activity, "Quizzes") != null }
-        ComposeHost.click(activity, "Quizzes")
-        idleUntil { ComposeHost.find(activity, "Intermediate") != null }
-        ComposeHost.click(activity, "Intermediate")
-        idleUntil { ComposeHost.find(activity, "Intermediate Quizzes") != null && ComposeHost.find(activity, "Average Score: 6.5") != null }
+        val activity = openTheIntermediateList()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "7.5"))
     }
 }

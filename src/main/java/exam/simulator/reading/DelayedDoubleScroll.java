@@ -6,7 +6,7 @@ package exam.simulator.reading;
  * coroutine's scope and continuation, it runs the suspend step beside it (no file held it; written
  * from its callers).
  */
-public final class DelayedDoubleScroll implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class DelayedDoubleScroll implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final x.i3_2 first;
     private final x.i3_2 second;
 

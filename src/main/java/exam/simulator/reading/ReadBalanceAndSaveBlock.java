@@ -1,22 +1,11 @@
 package exam.simulator.reading;
 
 /**
- * After a finished part, scrolls the page and the answers back to the top, one after the other.
- * A launch block as the handlers of this package hand it to r6.b_2.n (launch): invoked with the
- * coroutine's scope and continuation, it runs the suspend step beside it (no file held it; written
- * from its callers).
+ * After a finished part, scrolls the page and the answers back to the top, one after the other: DelayedDoubleScroll
+ * under the name these callers use.
  */
-public final class ReadBalanceAndSaveBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final x.i3_2 first;
-    private final x.i3_2 second;
-
+public final class ReadBalanceAndSaveBlock extends DelayedDoubleScroll {
     public ReadBalanceAndSaveBlock(x.i3_2 first, x.i3_2 second, kotlin.coroutines.Continuation<?> completion) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return DelayedDoubleScrollKt.delayedDoubleScroll(first, second, (kotlin.coroutines.Continuation) continuation);
+        super(first, second, completion);
     }
 }
