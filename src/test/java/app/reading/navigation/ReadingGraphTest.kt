@@ -19,6 +19,7 @@ import app.ui.LocalTheme
 import app.ui.bottomsheet.m4
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.obletro.main.MainActivity
+import com.obletro.reading.exercises.detail.ReadingExerciseActivity
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import destinations.ReadingDestination
 import host.AppServer
@@ -30,13 +31,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The reading section of MainActivity's root graph, registered as app.navigation3.RootNavGraphLambda
  * registers it (ReadingRoute, ReadingScreenContents), under the manifest's application and its object
  * graph: the activities list of a course level (opened as the reading landing opens it) shows the
  * level's activities with their counts from the server, and a tap on one opens its exercises list with that activity,
- * which loads only that activity's exercises.
+ * which loads only that activity's exercises; a tapped exercise opens ReadingExerciseActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingGraphTest {
@@ -52,9 +54,9 @@ class ReadingGraphTest {
             """"taken_missing_paragraphs":0,"taken_multiple_questions":2,"taken_signs":1,"taken_matching":0,"taken_missing_sentences":0}"""
         content["v1/reading/courses/B1/activities/quantities"] = quantities
         content["v1/reading/courses/B1/activities/quantities/free"] = quantities
-        // Signed out, the list comes from the free path (a plain list).
-        content["v1/reading/missing-sentences/B1/bare/free"] =
-            """[{"id":7,"activity_id":3,"title":"The lighthouse","times_rated":2,"average_score":6.5}]"""
+        server.signIn()
+        content["v1/reading/missing-sentences/B1/bare"] =
+            """{"exercises":[{"id":7,"activity_id":3,"title":"The lighthouse","times_rated":2,"average_score":6.5}],"played_tests":{}}"""
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val prefs = activity.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE)
@@ -99,5 +101,13 @@ class ReadingGraphTest {
         assertNotNull(ComposeHost.find(activity, "B1 Missing Sentences"))
         val lists = server.server.received.keys.filter { it.contains("/bare") }.map { it.substringBefore("/bare") }.toSet()
         assertEquals(setOf("GET v1/reading/missing-sentences/B1"), lists)
+
+        // A tapped exercise opens ReadingExerciseActivity with its id and title.
+        ComposeHost.click(activity, "The lighthouse")
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ReadingExerciseActivity::class.java.name, started.component!!.className)
+        assertEquals(7L, started.getLongExtra("exerciseIdArg", 0L))
+        assertEquals("The lighthouse", started.getStringExtra("exerciseTitleArg"))
     }
 }
