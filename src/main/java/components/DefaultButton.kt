@@ -16,16 +16,17 @@ import androidx.compose.ui.unit.dp
  * The app's outlined button (the exam simulator card's start button): its label in labelColor on
  * backgroundColor inside an outline of outlineColor; a tap calls onClick. Colours come packed, as
  * the Java half passes them; the parameters the callers leave to their defaults are not read.
+ * The caller leaves the fourth (enabled) to its default and passes the seventh (allCaps) as false.
  */
 @Composable
 fun DefaultButton(
     modifier: Modifier,
     icon: Any? = null,
     text: String,
-    allCaps: Boolean = false,
+    enabled: Boolean = true,
     textStyle: Any?,
     contentPadding: Any? = null,
-    enabled: Boolean = true,
+    allCaps: Boolean = false,
     labelColor: Long,
     outlineColor: Long,
     onClick: () -> Unit,

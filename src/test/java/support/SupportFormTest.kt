@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The support form, with its view model built as the object graph builds it (ViewModelFactoryMap
- * case 53): a signed-in user types a subject and a message and taps Send; the server receives them
- * and the screen says the message was sent.
+ * case 53): a signed-in user types a subject and a message and taps Send (disabled until both are
+ * there); the server receives them and the screen says the message was sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,9 +51,12 @@ class SupportFormTest {
             }
             idleUntil { ComposeHost.find(activity, "ann@example.com") != null }
             val fields = ComposeHost.tree(activity).walk().filter { it.kind == "TextField" && it.enabled }.toList()
-            fields[0].onValueChange!!("Lesson 3")
             fields[1].onValueChange!!("The audio does not play.")
             idleUntil { ComposeHost.tree(activity).walk().any { it.value == "The audio does not play." } }
+            // Without a subject Send is disabled: its tap sends nothing (the server gets one message below).
+            ComposeHost.click(activity, "Send")
+            fields[0].onValueChange!!("Lesson 3")
+            idleUntil { ComposeHost.tree(activity).walk().any { it.value == "Lesson 3" } }
             assertTrue(ComposeHost.click(activity, "Send"))
             idleUntil { viewModel.currentState.messageSent }
             val sent = app.server.received.getValue("POST v1/users/support").single()

@@ -10,7 +10,9 @@ class UiNode(val kind: String) {
     var value: String? = null
     var enabled: Boolean = true
     var selected: Boolean? = null
+    /** The click handler; a disabled control keeps it, but its click does not run. */
     var onClick: (() -> Unit)? = null
+        set(value) { field = value?.let { handler -> { if (enabled) handler() } } }
     var onValueChange: ((String) -> Unit)? = null
     val children: MutableList<UiNode> = mutableListOf()
 

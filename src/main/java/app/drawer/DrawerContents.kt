@@ -68,6 +68,16 @@ fun LazyItemScope.DrawerItemContent(
         is DrawerItem.Settings -> SettingsItem(launcher, navigator)
         is DrawerItem.Account -> AccountItem(launcher, navigator)
         is DrawerItem.ContactSupport -> ContactSupportItemLambda(launcher, navigator)
+        is DrawerItem.HelpCenter -> {
+            // As the Contact Support row: the launch runs on the drawer's scope, then the slide.
+            DrawerItemRow(label = "Help Center", onClick = {
+                drawerAction {
+                    navigator.startActivity(DrawerNavigator.createIntent(navigator, "com.obletro.profile.help_center.HelpCenterActivity"))
+                    navigator.onNavigated()
+                }
+            })
+            null
+        }
         is DrawerItem.HowItWorks -> HowItWorksItem2(launcher, navigator)
         is DrawerItem.Link -> WebsiteLinkItem(launcher, navigator)
         is DrawerItem.LevelTest -> LevelTestItem(launcher, navigator)

@@ -84,7 +84,7 @@ fun UoeDrawer(
                 }
             ),
             checked = drawerState.value,
-            onSwitch = remember(drawerState) { { value: Boolean -> drawerState.value = value } }
+            onSwitch = remember(drawerState) { { value: Boolean -> drawerState.value = value; storeReviewManager.setDarkTheme(value) } }
         )
         // Drawer items
         LazyColumn(

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.currentComposer
+import app.coreconfig.DrawerItem
 import app.navigation.DrawerNavigator
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
@@ -33,6 +34,8 @@ class DrawerNavigationTest {
             LazyColumn {
                 item { StatsItem2(drawerAction, navigator).invoke(this, currentComposer, 0) }
                 item { SettingsItem(drawerAction, navigator).invoke(this, currentComposer, 0) }
+                // The graph's support section lists the help centre as a drawer item.
+                item { DrawerItemContent(DrawerItem.HelpCenter.INSTANCE, null, { block -> runBlocking { block() } }, navigator) }
             }
         }
 
@@ -44,5 +47,8 @@ class DrawerNavigationTest {
         assertTrue(ComposeHost.click(activity, "Settings"))
         val settings = shadowOf(activity).nextStartedActivity
         assertEquals("com.obletro.profile.settings.SettingsActivity", settings.component?.className)
+
+        assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Help Center"))
+        assertEquals("com.obletro.profile.help_center.HelpCenterActivity", shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

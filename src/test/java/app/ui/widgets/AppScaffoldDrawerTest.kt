@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app scaffold shows its content and the drawer (header, section titles, rows); a drawer row opens its screen. */
+/** The app scaffold shows its content and the drawer (header, section titles, rows); a drawer row opens its screen; its switch sets the theme. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppScaffoldDrawerTest {
@@ -59,6 +59,12 @@ class AppScaffoldDrawerTest {
         // The drawer runs the row's navigation on its coroutine scope (the main dispatcher).
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.obletro.profile.settings.SettingsActivity", shadowOf(activity).nextStartedActivity.component?.className)
+
+        // The drawer's theme switch sets the app's theme, and the choice is kept in its preferences.
+        ComposeHost.tree(activity).walk().first { it.kind == "Switch" }.onClick!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, theme.isDarkTheme)
+        assertEquals(true, LocalTheme(activity.getSharedPreferences("theme", Context.MODE_PRIVATE)).isDarkTheme)
     }
 }
 

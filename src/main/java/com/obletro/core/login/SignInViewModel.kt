@@ -43,17 +43,20 @@ class SignInViewModel(
             is SignInEvent.GoogleLoginSuccess -> {
                 analyticsManager.logEvent("Google Login", javaClass.name)
                 val account = action.account
+                // getHttpUser's arguments reach the backend's user post as (email, display name,
+                // photo URL, social provider, uid: the social token); the source "Android" comes between.
                 getHttpUser(
-                    account.idToken.orEmpty(),
                     account.email.orEmpty(),
-                    account.givenName.orEmpty(),
-                    account.familyName.orEmpty(),
-                    account.photoUrl?.toString().orEmpty()
+                    account.displayName.orEmpty(),
+                    account.photoUrl?.toString().orEmpty(),
+                    "google",
+                    account.idToken.orEmpty()
                 )
             }
             is SignInEvent.FacebookLoginSuccess -> {
                 analyticsManager.logEvent("Facebook Login", javaClass.name)
-                getHttpUser(action.token, "", "", "", "")
+                // Facebook's login hands back only the token: no e-mail, name or photo to send.
+                getHttpUser("", "", "", "facebook", action.token)
             }
         }
     }
