@@ -3,6 +3,7 @@ package com.obletro.arcade
 import androidx.compose.runtime.ComposeHost
 import host.AppServer
 import host.idleUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.ClassRule
 import org.junit.Test
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
  * The arcade started as the drawer starts it, under the manifest's application: injected through the
  * object graph (ActivityInjector.injectArcadeActivity), its view models from ViewModelFactoryMap; for a
  * signed-in user the landing shows the play button, and playing opens the challenge with the
- * questions loaded from the server; a right answer counts.
+ * questions loaded from the server; a right answer counts, the result page's Back posts the game, and
+ * "Try again" starts a new game on its first question.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArcadeActivityTest {
@@ -37,6 +39,13 @@ class ArcadeActivityTest {
         // The right answer counts and moves on: past the last question the page shows the score.
         ComposeHost.click(activity, "goes")
         idleUntil { ComposeHost.find(activity, "Try again") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "1/1"))
+
+        ComposeHost.click(activity, "Back")
+        idleUntil { server.server.received["POST v1/arcade/quizzes"] != null }
+        assertEquals(listOf("""{"level":2,"source":"Android"}"""), server.server.received["POST v1/arcade/quizzes"])
+        ComposeHost.click(activity, "Try again")
+        idleUntil { ComposeHost.find(activity, "She ___ to school.") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "1/1"))
     }
 }

@@ -76,7 +76,13 @@ class ArcadeChallengeViewModel(
                 }
             }
 
-            ChallengeAction.RestartAction.INSTANCE -> setScreenState { copy(courses = emptyList()) }
+            ChallengeAction.RestartAction.INSTANCE -> {
+                // A new game starts as the first one does: the start state, then the first questions.
+                setScreenState { createInitialState() }
+                viewModelScope.launch {
+                    refreshQuestions()
+                }
+            }
             ChallengeAction.BackAction.INSTANCE -> {
                 // The showResult guard means a repeated back press neither posts again nor counts
                 // another game.

@@ -233,6 +233,8 @@ public final class ChallengeScreenKt {
         if (challengeState.isLoading) {
             composerImpl.e(-1529710900);
             CloseableBannerKt.CloseableBanner(e1.a_2.a_3.e, null, null, composerImpl, 6, 6);
+            // A game (the first, or a new one after "Try again") starts on the pager's first page: the page after -1.
+            s0.x0_2.d(pagerState, ArcadeChallengeScreenContinuationKt.scrollToNextPage(pagerState, -1), composerImpl);
             composerImpl.U(false);
         } else if (challengeState.emptyState == null) {
             composerImpl.e(-1529710621);

@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -15,6 +17,8 @@ import app.quiz3.QuizActivityBase
 import app.quiz3.QuizPagerContent
 import app.quiz3.QuizScreenContent
 import app.quiz3.QuizScreenState
+import app.quiz3.ScrollToTopCoroutine
+import app.locals.FeatureLocals
 import app.ui.LocalTheme
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -45,13 +49,17 @@ class QuizActivity : QuizActivityBase() {
         fun QuizScreen(activity: QuizActivity, state: QuizScreenState, onEvent: (QuizAction) -> Unit) {
             val pagerState = rememberPagerState() as z6.i_2
             val scope = rememberCoroutineScope()
-            Column {
-                Row {
-                    QuizScreenContent(activity, activity.localTheme, state).invoke(currentComposer, 0)
-                }
-                HorizontalPager(count = state.questions.size + 1, state = pagerState) { page ->
-                    QuizPagerContent(state, state.quizFinished, onEvent, 0, scope, pagerState)
-                        .invoke(this as z6.g_2, page, currentComposer, 0)
+            // Questions cleared or loaded with no answers (a new quiz, or "Try again"): back to the first page.
+            LaunchedEffect(state.questions) { ScrollToTopCoroutine(state, pagerState).invoke() }
+            CompositionLocalProvider(FeatureLocals.localTheme provides activity.localTheme) {
+                Column {
+                    Row {
+                        QuizScreenContent(activity, activity.localTheme, state).invoke(currentComposer, 0)
+                    }
+                    HorizontalPager(count = state.questions.size + 1, state = pagerState) { page ->
+                        QuizPagerContent(state, state.quizFinished, onEvent, 0, scope, pagerState)
+                            .invoke(this as z6.g_2, page, currentComposer, 0)
+                    }
                 }
             }
         }

@@ -1,79 +1,66 @@
 package com.obletro.quizzes.screens.exercise
 
-import android.app.Application
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.content.Intent
 import androidx.compose.runtime.ComposeHost
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.lifecycle.SavedStateHandle
-import app.auth.RefreshSessionUseCase
-import app.mapper.SolvedExerciseMapper
-import app.quiz3.QuizScreenState
-import app.rating.ExerciseRatingMapper
-import app.ui.LocalTheme
-import com.obletro.quizzes_data.QuizMapper
-import exercise.rating.RatingsUseCase
-import host.SignedInApp
+import host.AppServer
 import host.idleUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import quizzes.QuizzesApi
-import quizzes.QuizzesRepositoryImpl
-import quizzes.usecases.PostSolvedQuizUseCase
-import quizzes.usecases.ResetQuizUseCase
-import quizzes2.GetQuizQuestionsUseCase
-import quizzes2.GetUserQuizAnswersUseCase
-import ratings.RatingsRepositoryImpl
-import ratings.RatingsService
+import org.robolectric.RuntimeEnvironment
 
 /**
- * A quiz (QuizActivity's screen over its view model; the activity itself waits for the object
- * graph) shows the quiz's first question from the server with its choices, and a choice becomes
- * the answer to it.
+ * A quiz (QuizActivity, opened with the extras that DrawerNavigator.openQuiz gives it, under the
+ * manifest's application and its object graph): its questions from the server are answered right and
+ * wrong, the last answer submits the quiz, the result page's rating control sends a rating, "Try
+ * again" starts over on the first question, and Back leaves.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class QuizScreenTest {
-    private val app = SignedInApp("quiz_test")
-
-    @After
-    fun stop() = app.stop()
+    companion object {
+        @get:ClassRule @JvmStatic
+        val server = AppServer()
+    }
 
     @Test
-    fun theFirstQuestionShowsAndAChoiceAnswersIt() {
-        app.server.content["v1/quizzes/questions/2"] = """[
+    fun aQuizIsAnsweredSubmittedRatedTriedAgainAndLeft() {
+        server.signIn()
+        server.server.content["v1/quizzes/questions/2"] = """[
             {"id":1,"topic":{"name":"Tenses","slug":"tenses"},"text":"She ___ here since May.","choices":"has lived//lives","solution":"has lived","explanation":"Since + point in time."},
             {"id":2,"topic":{"name":"Articles","slug":"articles"},"text":"I saw ___ owl.","choices":"a//an","solution":"an","explanation":"Before a vowel sound."}]"""
-        val repository = QuizzesRepositoryImpl(app.context, app.retrofit.create(QuizzesApi::class.java), app.authManager,
-            QuizMapper(), SolvedExerciseMapper())
-        val refresh = RefreshSessionUseCase(app.authManager)
-        val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
-        // Built as ViewModelFactoryMap builds it (case 42).
-        val viewModel = QuizViewModel(
-            SavedStateHandle(mapOf("quizNumberParam" to 2, "quizIdParam" to 12L, "quizLevelParam" to "B1", "quizColorParam" to "#2a9d8f")),
-            GetQuizQuestionsUseCase(repository, refresh), PostSolvedQuizUseCase(repository, refresh), ResetQuizUseCase(repository),
-            { _, _ -> }, GetUserQuizAnswersUseCase(repository), ratings)
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val quiz = QuizActivity().apply { localTheme = LocalTheme(host.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE)) }
-        host.setContent {
-            val state by viewModel.stateFlow.collectAsState()
-            QuizActivity.QuizScreen(quiz, state as QuizScreenState, viewModel::setAction)
-        }
+        server.server.content["v1/users/quizzes/individual-stats"] = """{"average_rating":3.5,"times_rated":2,"times_played":5}"""
+        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), QuizActivity::class.java.name)
+            .putExtra("quizIdParam", 12L).putExtra("quizLevelParam", "B1").putExtra("quizNumberParam", 2).putExtra("quizColorParam", "#2a9d8f")
+        val activity = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        idleUntil { ComposeHost.find(activity, "She ___ here since May.") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "B1 Quizzes"))
 
-        idleUntil { ComposeHost.find(host, "She ___ here since May.") != null }
-        assertNotNull(ComposeHost.dump(host), ComposeHost.find(host, "B1 Quizzes"))
-        assertNotNull(ComposeHost.find(host, "lives"))
-        assertTrue(ComposeHost.click(host, "has lived"))
-        idleUntil { (viewModel.getState() as QuizScreenState).answers.isNotEmpty() }
-        assertEquals(listOf("has lived"), (viewModel.getState() as QuizScreenState).answers)
+        // Right, then wrong: the last answer submits the quiz and the result page counts one of two.
+        ComposeHost.click(activity, "has lived")
+        idleUntil { ComposeHost.find(activity, "I saw ___ owl.") != null }
+        ComposeHost.click(activity, "a")
+        idleUntil { ComposeHost.find(activity, "1/2") != null && ComposeHost.find(activity, "Rate this exercise") != null }
+        idleUntil { server.server.received["POST v1/users/quizzes"] != null }
+        val post = server.server.received["POST v1/users/quizzes"]!!.single()
+        assertTrue(post, post.contains("\"quiz_id\":12") && post.contains("has lived") && post.contains("\\\"2\\\":\\\"a\\\""))
+
+        // The rating control: the fourth star, sent, reaches the server and shows the rating given.
+        ComposeHost.tree(activity).walk().filter { it.kind == "Icon" && it.onClick != null }.elementAt(3).onClick!!()
+        idleUntil { ComposeHost.tree(activity).findClickable("Send rating")?.enabled == true }
+        ComposeHost.click(activity, "Send rating")
+        idleUntil { ComposeHost.find(activity, "You gave this exercise 4 stars.") != null }
+        assertEquals(listOf("""{"exercise_id":12,"rating":4}"""), server.server.received["POST v1/users/quizzes/ratings"])
+
+        // "Try again" starts over on the first question; Back leaves the quiz.
+        ComposeHost.click(activity, "Try again")
+        idleUntil { ComposeHost.find(activity, "She ___ here since May.") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "1/2"))
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
