@@ -110,6 +110,23 @@ class ShellsTest {
     @Test
     fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
 
+    /** The vocabulary shell's topics list: a guest's tap on a topic opens sign-in; a signed-in user's opens its cards. */
+    @Test
+    fun theVocabularyShellsTopicTapOpensSignInThenTheCards() {
+        server.server.content["v1/topics/cards/vocabulary"] = """[{"id":5,"text":"luggage","definition":"bags for travel","example":"Check your luggage in."}]"""
+        val guest = Robolectric.buildActivity(VocabularyMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(guest, "Travel") != null }
+        ComposeHost.click(guest, "Travel")
+        idleUntil { shadowOf(guest).peekNextStartedActivity()?.component?.className == com.obletro.core.login.SignInActivity::class.java.name }
+        assertTrue(!guest.isFinishing)
+
+        server.signIn()
+        val activity = Robolectric.buildActivity(VocabularyMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Travel") != null }
+        ComposeHost.click(activity, "Travel")
+        idleUntil { ComposeHost.find(activity, "Luggage") != null && ComposeHost.find(activity, "exercises") != null }
+    }
+
     /**
      * A use-of-English course tapped on MainActivity's landing without a signed-in user opens the course's activities
      * (the activities screen fails if its loading ends before the activities are there).

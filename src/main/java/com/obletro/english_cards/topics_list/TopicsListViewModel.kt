@@ -261,9 +261,10 @@ class TopicsListViewModel(
             )
             is TopicsListDestination.PaywallDestination, is TopicsListDestination.SettingsDestination ->
                 TopicsListEffect.OpenPayments.INSTANCE
-            is TopicsListDestination.LoginDestination -> TopicsListEffect.OpenSignIn.INSTANCE
-            is TopicsListDestination.BackDestination, is TopicsListDestination.CloseDestination,
-            is TopicsListDestination.HomeDestination -> TopicsListEffect.Finish.INSTANCE
+            // Home is where a guest is sent (a topic tapped signed out, a dismissed session): sign-in.
+            is TopicsListDestination.LoginDestination, is TopicsListDestination.HomeDestination ->
+                TopicsListEffect.OpenSignIn.INSTANCE
+            is TopicsListDestination.BackDestination, is TopicsListDestination.CloseDestination -> TopicsListEffect.Finish.INSTANCE
             else -> null
         }
     }, screenEffects.receiveAsFlow())
