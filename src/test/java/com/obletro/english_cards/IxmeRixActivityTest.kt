@@ -60,10 +60,10 @@ class IxmeRixActivityTest {
     }
 
     /**
-     * A topic's challenge opened as the carousel's "exercises" button opens it: answering every
-     * challenge enables Submit (the answers are kept while the screen recomposes), Submit posts
-     * the answers (the screen's submit is the view model's FinishExerciseButtonTapped) as JSON items
-     * (topics.SolvedChallenge is PostChallenge) and Reset deletes them (ResetChallengeTapped).
+     * A topic's challenge opened as the carousel's "exercises" button opens it: Reset clears a chosen
+     * answer; answering every challenge enables Submit (the answers are kept while the screen
+     * recomposes), Submit posts the answers (the screen's submit is the view model's FinishExerciseButtonTapped) as JSON items
+     * (topics.SolvedChallenge is PostChallenge).
      */
     @Test
     fun aChallengeAnsweredIsSubmittedAndReset() {
@@ -78,6 +78,14 @@ class IxmeRixActivityTest {
 
         ComposeHost.click(activity, "luggage")
         idleUntil { ComposeHost.find(activity, "Check your luggage in.") != null }
+        // Reset deletes the answers (ResetChallengeTapped) and clears the chosen chip: the blank shows again.
+        ComposeHost.click(activity, "Reset exercise")
+        idleUntil { server.server.received.keys.any { it.startsWith("DELETE v1/users/topics/exercises") } &&
+            ComposeHost.find(activity, "Check your .................... in.") != null &&
+            ComposeHost.tree(activity).walk().none { it.kind == "OptionChip" && it.selected == true } }
+
+        ComposeHost.click(activity, "luggage")
+        idleUntil { ComposeHost.find(activity, "Check your luggage in.") != null }
         ComposeHost.tree(activity).walk().filter { it.label == "passport" }.toList()[1].onClick!!()
         idleUntil { ComposeHost.find(activity, "Show your passport.") != null }
         idleUntil { ComposeHost.tree(activity).findClickable("Submit")?.enabled == true }
@@ -88,7 +96,5 @@ class IxmeRixActivityTest {
         val posted = com.google.gson.JsonParser.parseString(server.server.received["POST v1/users/topics/exercises"]!!.single())
         val items = com.google.gson.JsonParser.parseString(posted.asJsonObject["text"].asString).asJsonArray
         assertEquals("passport", items[1].asJsonObject["choice"].asString)
-        ComposeHost.click(activity, "Reset exercise")
-        idleUntil { server.server.received.keys.any { it.startsWith("DELETE v1/users/topics/exercises") } }
     }
 }

@@ -373,7 +373,7 @@ public final class VeldaNexCompletableExerciseKt {
                     topic.TopicChallenge challenge = (topic.TopicChallenge) item;
                     String answer = completableAnswersMap.get(String.valueOf(position));
                     if (answer == null) {
-                        answer = "";
+                        answer = "....................";
                     }
                     String sentence = challenge.text;
                     List options = ul.q.i1(challenge.choices, new String[]{","}, 0, 6);
