@@ -25,11 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The dictionary screen, with its view model built as the object graph builds it (ViewModelFactoryMap
  * case 13, AppComponent.createDictionaryRepository): the user types a word and taps search; the word
- * goes to the server and its meaning shows.
+ * goes to the server and its meaning shows, with its pronunciation to play.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,9 +44,10 @@ class DictionaryScreenTest {
             app.server.content["v1/dictionary/available"] = "true"
             // The service reads the body as a String through Gson, so the word list comes as a JSON string.
             app.server.content["v1/dictionary"] = Gson().toJson(
-                """[{"word":"apple","phonetics":[{"text":"/'ap.l/","audio":""}],"meanings":[{"partOfSpeech":"noun",""" +
+                """[{"word":"apple","phonetics":[{"text":"/'ap.l/","audio":"https://audio.example/apple.mp3"}],"meanings":[{"partOfSpeech":"noun",""" +
                     """"definitions":[{"definition":"A round fruit with red or green skin.","synonyms":[],"antonyms":[]}]}]}]"""
             )
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://audio.example/apple.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
             val repository = DictionaryRepository(app.retrofit.create(DictionaryService::class.java), DictionaryJsonParser)
             val viewModel = DictionaryViewModel(DictionaryUseCase(repository))
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -63,6 +66,13 @@ class DictionaryScreenTest {
             assertTrue(ComposeHost.click(activity, "Search for a word"))
             idleUntil { ComposeHost.find(activity, "A round fruit with red or green skin.") != null }
             assertTrue(app.server.received.keys.toString(), app.server.received.containsKey("GET v1/dictionary?word=apple"))
+
+            // The pronunciation's play icon shows once its audio is prepared; tapped, it plays (a stop icon)
+            // until the audio ends.
+            idleUntil { ComposeHost.find(activity, "Rounded.PlayArrow") != null }
+            assertTrue(ComposeHost.click(activity, "Rounded.PlayArrow"))
+            idleUntil { ComposeHost.find(activity, "Rounded.Stop") != null }
+            idleUntil { ComposeHost.find(activity, "Rounded.PlayArrow") != null }
         } finally {
             app.stop()
         }

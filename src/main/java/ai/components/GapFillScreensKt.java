@@ -194,8 +194,8 @@ public final class GapFillScreensKt {
                 }
                 composer2.U(false);
                 ButtonsKt.IconTextButton(modifier, icon, "Unselect", false, buttonStyle, alpha, false, buttonColor,
-                        buttonColor, (ll.a_2) unselectCallback, 0L, 0L, buttonSize, null, composer2,
-                        dirty << 6 & 458752 | 1573254, 384, 11272);
+                        buttonColor, (ll.a_2) unselectCallback, 0L, 0L, buttonSize, null, false, 0L, 0.0F, composer2,
+                        dirty << 6 & 458752 | 1573254, 384, 125960);
             }
             // Each call closes the groups opened for one layout node. There are two, one for the
             // inner column and one for the outer box, and the number must match the nodes opened

@@ -1,3 +1,5 @@
+@file:JvmName("AudioPlayerKt")
+
 package app.audioplayer
 
 import android.media.MediaPlayer
@@ -44,11 +46,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.tips.LocalBottomSheetController
-import com.obletro.core.utils.OnLifecycleEvent
+import app.tips.LocalBottomSheet as LocalBottomSheetController
+import app.ui.widgets.IconTextButton
+import com.obletro.core.utils.HandleLifeCycle as OnLifecycleEvent
 import com.obletro.grammarpro.R
+import formatting.formatTime as formatTimer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ui.shimmer.thenIf
 
 @Composable
 fun AudioPlayer(
@@ -354,6 +359,7 @@ fun BrimeVioAudio(audioUrl: String, onAudioFinished: () -> Unit) {
 }
 
 @Composable
+@JvmName("StreamingAudioPlayer") // the dictionary (Java) calls it
 fun StreamingAudioPlayer(audioUrl: String, timerLabel: Color) {
     val showError = remember { mutableStateOf(false) }
     val isPrepared = remember { mutableStateOf(false) }

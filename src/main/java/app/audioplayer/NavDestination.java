@@ -32,4 +32,11 @@ public abstract class NavDestination {
     public static final Library Library = app.audioplayer.NavDestination.Library.INSTANCE;
     public static final Profile Profile = app.audioplayer.NavDestination.Profile.INSTANCE;
     public static final Settings Settings = app.audioplayer.NavDestination.Settings.INSTANCE;
+    // The same states under the exercise audio player's names (PlayerState): the exam player shows
+    // Search as loading, Home as the play button, Library as nothing, Settings playing, Profile paused.
+    public static final Search Loading = Search;
+    public static final Home Idle = Home;
+    public static final Library Stopped = Library;
+    public static final Settings Playing = Settings;
+    public static final Profile Paused = Profile;
 }

@@ -73,6 +73,9 @@ data class GlobalBottomSheetData(
     /** expand() from inside a coroutine, as CompletableExercise's info icon calls it. */
     suspend fun show(content: @Composable () -> Unit) = kotlinx.coroutines.coroutineScope { expand(this, content = content) }
 
+    /** show() with a DetailsContent, as the listening audio player's info icon calls it. */
+    suspend fun show(content: DetailsContent) = show { content.Content() }
+
     companion object {
         /**
          * expand() with its defaults, for the Java callers: a set bit in mask keeps the default

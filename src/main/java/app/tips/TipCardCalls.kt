@@ -14,3 +14,7 @@ import androidx.compose.ui.graphics.Color
 fun TipCard(color: Color, data: TipsAndTricksBottomSheetData) {
     TipsKt.TipsPage(color.value.toLong(), data, currentComposer as s0.i_2, 0)
 }
+
+/** The same page under the name the listening tips sheet (ListeningTrackingContent) calls. */
+@Composable
+fun TipsPage(timerLabel: Color, tipsItems: TipsAndTricksBottomSheetData) = TipCard(timerLabel, tipsItems)

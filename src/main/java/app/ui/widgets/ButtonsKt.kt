@@ -569,6 +569,15 @@ fun textToggleButton(
     disabledBackgroundColor: Color = ArcadeColors.grayLight,
     height: Dp = 48.dp,
     shape: Shape = RoundedCornerShape(6.dp),
+) = toggleButtonContent(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape, false, 20.dp)
+
+/** textToggleButton's body, with IconTextButton's spinner while loading and its icon size. */
+@Composable
+private fun toggleButtonContent(
+    modifier: Modifier, icon: ImageVector?, text: String, enabled: Boolean, textStyle: TextStyle,
+    fontSizeIncrement: MutableState<Float>?, uppercase: Boolean, borderColor: Color, textColor: Color, onClick: () -> Unit,
+    backgroundColor: Color, disabledBackgroundColor: Color, height: Dp, shape: Shape, isLoading: Boolean, iconSize: Dp,
 ) {
     val rippleTheme = object : RippleTheme {
         @Composable
@@ -594,16 +603,18 @@ fun textToggleButton(
                 backgroundColor = if (enabled) backgroundColor else disabledBackgroundColor,
             ),
         ) {
-            if (icon != null) {
+            // While loading, the spinner replaces the icon and the text.
+            if (isLoading) CircularProgressIndicator(modifier = Modifier.size(iconSize), color = textColor, strokeWidth = 2.dp)
+            if (icon != null && !isLoading) {
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
-                    modifier = Modifier.size(20.dp),
+                    modifier = Modifier.size(iconSize),
                     tint = textColor,
                 )
                 Spacer(modifier = Modifier.width(8.dp))
             }
-            Text(
+            if (!isLoading) Text(
                 style = if (fontSizeIncrement != null) {
                     textStyle.copy(fontSize = (textStyle.fontSize.value + fontSizeIncrement.value).sp)
                 } else {
@@ -806,8 +817,11 @@ fun IconTextButton(
     disabledBackgroundColor: Color = ArcadeColors.grayLight,
     height: Dp = 48.dp,
     shape: Shape = RoundedCornerShape(6.dp),
-) = textToggleButton(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, textColor, onClick,
-    backgroundColor, disabledBackgroundColor, height, shape)
+    isLoading: Boolean = false,
+    contentColor: Color = textColor,
+    iconSize: Dp = 20.dp,
+) = toggleButtonContent(modifier, icon, text, enabled, textStyle, fontSizeIncrement, uppercase, borderColor, contentColor, onClick,
+    backgroundColor, disabledBackgroundColor, height, shape, isLoading, iconSize)
 
 @Composable
 @JvmName("iconTextButton")

@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * Casual situations started as the drawer's row starts it (app.drawer.BrimeVioNavLambda), under the
@@ -29,6 +31,9 @@ class BrimeVioActivityTest {
             {"id":7,"title":"At the airport","subtitle":"Checking in","image":"https://example.org/a.png"}]"""
         server.server.content["v1/casual-situations/7"] = """{"id":7,"title":"At the airport","subtitle":"Check-in",
             "image":"a.png","items":[{"phrase":"Window or aisle?","audio":"w.mp3"}]}"""
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("w.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
         val intent = Intent(Intent.ACTION_VIEW).putExtra("fromDrawer", true)
         val activity = Robolectric.buildActivity(BrimeVioActivity::class.java, intent).setup().get()
         idleUntil { ComposeHost.find(activity, "At the airport") != null && ComposeHost.find(activity, "Checking in") != null }
@@ -36,5 +41,13 @@ class BrimeVioActivityTest {
         ComposeHost.click(activity, "At the airport")
         idleUntil { ComposeHost.find(activity, "Window or aisle?") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Check-in"))
+
+        // The clip's play icon plays it through the casual situations player (AudioPlayerKt.BrimeVioAudio);
+        // played to its end, the row is free, so a second tap plays it again.
+        ComposeHost.tree(activity).walk().last { it.kind == "Icon" && it.onClick != null }.onClick!!()
+        idleUntil { players.any { it.state == ShadowMediaPlayer.State.STARTED } }
+        idleUntil { players.single().state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED }
+        ComposeHost.tree(activity).walk().last { it.kind == "Icon" && it.onClick != null }.onClick!!()
+        idleUntil { players.single().state == ShadowMediaPlayer.State.STARTED }
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The lifecycle observer effect (LifecycleEffects.HandleLifeCycle) under the named-argument form the
- * Kotlin screens call: each callback runs on its event of the current lifecycle owner.
+ * Kotlin screens call (the audio players import it as OnLifecycleEvent): each callback runs on its event
+ * of the current lifecycle owner.
  */
 @Composable
 fun HandleLifeCycle(
@@ -17,9 +18,10 @@ fun HandleLifeCycle(
     onPause: () -> Unit = {},
     onStop: () -> Unit = {},
     onDestroy: () -> Unit = {},
+    onDispose: () -> Unit = {},
 ) {
     LifecycleEffects.HandleLifeCycle(
         null, ll.a_2.of(onCreate), ll.a_2.of(onStart), ll.a_2.of(onResume), ll.a_2.of(onPause), ll.a_2.of(onStop),
-        null, ll.a_2.of(onDestroy), null, currentComposer as s0.i_2, 0, 1 or 64 or 256,
+        null, ll.a_2.of(onDestroy), ll.a_2.of(onDispose), currentComposer as s0.i_2, 0, 1 or 64,
     )
 }

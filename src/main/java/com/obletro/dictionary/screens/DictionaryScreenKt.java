@@ -686,7 +686,7 @@ public final class DictionaryScreenKt {
                l7_2.c(phonetic, null, phoneticColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      v_2.a(phoneticStyle, 0L, b5.e_2.T(20), boldWeight, null, 0L, null, 0L, 4194297), composer, 0, 0, 32762);
                e3.a_2.d(b0.i2_2.j(modifier, largeSpace), composer, 6);
-               AudioPlayerKt.AudioPlayer(word.audioUrl, colorsHolder.getColor(composer), composer, 0);
+               AudioPlayerKt.StreamingAudioPlayer(word.audioUrl, colorsHolder.getColor(composer), composer, 0);
                // These calls close the pronunciation row and its groups in the order they were
                // opened.
                composer.U(false);

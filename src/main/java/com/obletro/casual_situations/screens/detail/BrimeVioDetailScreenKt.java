@@ -263,7 +263,7 @@ public final class BrimeVioDetailScreenKt {
                 composer.L0(cachedOnClose);
             }
             composer.U(false);
-            AudioPlayerKt.AudioPlayer(url, (ll.a_2) cachedOnClose, composer, 0);
+            AudioPlayerKt.BrimeVioAudio(url, (ll.a_2) cachedOnClose, composer, 0);
             final class ListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ListContent() {
                     super(1);
