@@ -10,7 +10,8 @@ public class u2_2 {
     public static e2.v_2 l(androidx.compose.runtime.Composer p0) { return new e2.v_2(); }
     public static e2.v_2 m(androidx.compose.runtime.Composer p0) { return new e2.v_2(); }
     public static n1.c_2 n() { return null; }
-    public static java.lang.Object o() { return null; }
+    /** o(): the casual situations row's play glyph, a named placeholder (as am.q.h()). */
+    public static n1.c_2 o() { return (n1.c_2) androidx.compose.ui.graphics.vector.ImageVector.named("Rounded.PlayClip"); }
     public static boolean p(boolean p0, androidx.compose.runtime.Composer p1) { return false; }
     public static boolean q(androidx.compose.runtime.Composer p0) { return false; }
 }

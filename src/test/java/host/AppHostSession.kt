@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
@@ -22,6 +23,8 @@ open class AppHostSession {
         val launcher = System.getProperty("host.activity")?.let { Intent().setClassName(app, it) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
+        // Robolectric's MediaPlayer prepares only a source it has media info for: here every source plays for 10 s.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
         val host = AppHost(RobolectricPlatform(), System.out)
         if (!host.start(launcher)) return
         host.run(BufferedReader(InputStreamReader(System.`in`)))

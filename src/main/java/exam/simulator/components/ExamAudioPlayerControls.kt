@@ -1,31 +1,23 @@
 package exam.simulator.components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.Color
 import app.audioplayer.NavDestination
-import com.obletro.grammarpro.R
+import app.audioplayer.PlayButton
+import app.audioplayer.PlaybackControls
 
 /*
- * The exam's audio player pieces that ExamSimulationAudioPlayer shows (no file holds them): the
- * start button, the loading line, and the controls while the track plays (Settings) or is paused
- * (Profile). duration is the part's colour, which the callers pass under that name.
+ * The exam's audio player pieces under the names ExamSimulationAudioPlayer calls them: the exercise
+ * player's play button (with the part's tips icon), loading line and controls (app/audioplayer/AudioPlayerKt.kt),
+ * whose states are the exam's (NavDestination). duration is the part's colour, which the callers pass under that name.
  */
 
 @Composable
-internal fun AudioPlayer(isDarkTheme: Boolean, activity: String, duration: Long, onPlayClick: () -> Unit) {
-    Button(onClick = onPlayClick) {
-        Text(stringResource(R.string.listening_audio_player_play_cta))
-    }
-}
+internal fun AudioPlayer(isDarkTheme: Boolean, activity: String, duration: Long, onPlayClick: () -> Unit) =
+    PlayButton(isDarkTheme, activity, Color(duration.toULong()), onPlayClick)
 
 @Composable
-internal fun LoadingIndicator(isDarkTheme: Boolean) {
-    Text(stringResource(R.string.listening_audio_player_loading))
-}
+internal fun LoadingIndicator(isDarkTheme: Boolean) = app.audioplayer.LoadingIndicator(isDarkTheme)
 
 @Composable
 internal fun AudioPlayerControls(
@@ -37,17 +29,4 @@ internal fun AudioPlayerControls(
     onResumeClick: () -> Unit,
     onPauseClick: () -> Unit,
     onStopClick: () -> Unit,
-) {
-    Column {
-        Text(currentTime)
-        Row {
-            // Playing offers pause, paused offers resume; stop is always there.
-            if (playbackState == NavDestination.Settings) {
-                Button(onClick = onPauseClick) { Text("Pause") }
-            } else {
-                Button(onClick = onResumeClick) { Text(stringResource(R.string.listening_audio_player_play_cta)) }
-            }
-            Button(onClick = onStopClick) { Text("Stop") }
-        }
-    }
-}
+) = PlaybackControls(playbackState, isDarkTheme, Color(duration.toULong()), currentTime, progress, onResumeClick, onPauseClick, onStopClick)

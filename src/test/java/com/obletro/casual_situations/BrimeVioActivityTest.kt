@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposeHost
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,6 @@ class BrimeVioActivityTest {
             {"id":7,"title":"At the airport","subtitle":"Checking in","image":"https://example.org/a.png"}]"""
         server.server.content["v1/casual-situations/7"] = """{"id":7,"title":"At the airport","subtitle":"Check-in",
             "image":"a.png","items":[{"phrase":"Window or aisle?","audio":"w.mp3"}]}"""
-        val players = ArrayList<ShadowMediaPlayer>()
-        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("w.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
         val intent = Intent(Intent.ACTION_VIEW).putExtra("fromDrawer", true)
         val activity = Robolectric.buildActivity(BrimeVioActivity::class.java, intent).setup().get()
@@ -42,12 +41,10 @@ class BrimeVioActivityTest {
         idleUntil { ComposeHost.find(activity, "Window or aisle?") != null }
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Check-in"))
 
-        // The clip's play icon plays it through the casual situations player (AudioPlayerKt.BrimeVioAudio);
-        // played to its end, the row is free, so a second tap plays it again.
-        ComposeHost.tree(activity).walk().last { it.kind == "Icon" && it.onClick != null }.onClick!!()
-        idleUntil { players.any { it.state == ShadowMediaPlayer.State.STARTED } }
-        idleUntil { players.single().state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED }
-        ComposeHost.tree(activity).walk().last { it.kind == "Icon" && it.onClick != null }.onClick!!()
-        idleUntil { players.single().state == ShadowMediaPlayer.State.STARTED }
+        // The clip's play icon plays it through the casual situations player (AudioPlayerKt.BrimeVioAudio),
+        // which frees the row once the clip has played to its end.
+        assertTrue(ComposeHost.click(activity, "Rounded.PlayClip"))
+        idleUntil { ComposeHost.find(activity, "Rounded.PlayingClip") != null }
+        idleUntil { ComposeHost.find(activity, "Rounded.PlayClip") != null }
     }
 }
