@@ -11,14 +11,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import components.ExerciseRating
+import app.ui.widgets.RatingResult
 import exercise.rating.RatingData
+import exercise.rating.RatingItemState
 import toolbar.ToolbarActions
 
 /**
  * The exercise's header on its exam colours: back, title and subtitle, the rating, the five stars
- * that rate it (once the exercise is checked) and the report action.
+ * that rate it (once the exercise is checked), the result of a rating sent ([toolbarState]) and the
+ * report action.
  */
 @Composable
 fun ExerciseHeader(
@@ -38,7 +42,12 @@ fun ExerciseHeader(
         Text(text = title)
         Text(text = subtitle)
         Text(text = "★ " + String.format("%.1f", rating.rating) + " (" + rating.count + ")")
-        if (hasCorrections) {
+        val sent = toolbarState?.takeIf { it.ratingItemState.stateIndex == 2 }
+        if (sent != null) {
+            RatingResult(Modifier, sent.ratingItemState, sent.data, Color.Transparent, fontSizeIncrement, 120.dp,
+                sent.data.userRating?.toInt() ?: 0) {}
+        }
+        if (hasCorrections && sent?.ratingItemState !is RatingItemState.Success) {
             Row {
                 for (stars in 1..5) {
                     Text(text = "$stars★", modifier = Modifier.padding(4.dp).clickable { actions.onRate(stars) })

@@ -425,7 +425,7 @@ public final class ViewModelFactoryMap extends GrammarViewModelComponent {
         return (T) new AiConfigViewModel(component.isUserLoggedInUseCaseProvider.get(), component.coreAppDataProvider.get());
 
         case 7: // com.obletro.ai.screens.exercise.RenvaTorViewModel 
-        return (T) new RenvaTorViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), new AiUseCase(factoryModule.component.aiRepositoryProvider.get()), component.isSessionActiveUseCaseProvider.get());
+        return (T) new RenvaTorViewModel(factoryModule.savedStateHandle, component.sharedPreferencesProvider.get(), new AiUseCase(factoryModule.component.aiRepositoryProvider.get()), component.isUserLoggedInUseCaseProvider.get(), component.createCoreAuthManager());
 
         case 8: // com.obletro.ai.screens.landing.AiLandingViewModel 
         return (T) new AiLandingViewModel(component.isUserLoggedInUseCaseProvider.get(), component.coreAppDataProvider.get());

@@ -1,5 +1,6 @@
 package app.ai.landing
 
+import ai.components.RatingState
 import ai.domain.AiAppExerciseEntity
 import app.host.ScreenState
 
@@ -27,6 +28,11 @@ data class MissingParagraphsState(
     /** The gap solutions once checked; null while unchecked. */
     @JvmField val checkResult: Map<String, String>? = null,
     @JvmField val error: String? = null,
+    /** The rating the user gave once checked (the A.I. rating view's state). */
+    @JvmField val ratingState: RatingState = RatingState.Idle.INSTANCE,
+    /** The seconds the server has the user wait before the next exercise; 0 when none. */
+    @JvmField val remainingSeconds: Long = 0,
+    @JvmField val isPro: Boolean = false,
 ) : ScreenState {
     /** The missing-paragraphs screen's names: the gap being filled (one past the picks so far), */
     @JvmField val missingParagraphsCount: Int? = selectedParagraphs.size + 1
@@ -48,4 +54,18 @@ data class MissingParagraphsState(
     fun textForPerson(text: String): String? = userSelections.entries.firstOrNull { it.value == text }?.key
 
     fun isReadyToSubmit(): Boolean = isChecked
+
+    /**
+     * Out of 10 once checked: the share of the exercise's solutions (questions, signs, gaps, paragraphs by their
+     * letter, people) that the user's picks match.
+     */
+    fun score(): Float {
+        val exercise = exercise ?: return 0f
+        val solutions = exercise.solutions + exercise.matchingData?.solutions.orEmpty().toMap() +
+            exercise.signsData.orEmpty().withIndex().associate { (index, sign) -> (index + 1).toString() to sign.solution }
+        val picks = answers + selectedSentences + selectedParagraphs + userSelections
+        return scoring.calculateScore(solutions.mapValues { (key, solution) ->
+            if (picks[key] == solution || picks[key] == exercise.choices[solution]) "" else solution
+        })
+    }
 }

@@ -3,6 +3,7 @@ package com.obletro.ai
 import androidx.compose.runtime.ComposeHost
 import host.AppServer
 import host.idleUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -45,5 +46,32 @@ class AiActivityTest {
         ComposeHost.click(activity, "Generate Open Cloze Exercise")
         idleUntil { ComposeHost.find(activity, "A day at the lake") != null }
         assertTrue(server.server.received.keys.toString(), server.server.received.keys.any { it.startsWith("GET v1/ai/open-cloze?level=B1") })
+    }
+
+    /**
+     * A signed-in user who has not paid checks the generated exercise (marked: the score and the
+     * solution of the wrong gap), rates it from the header's stars and reports it; the server gets both.
+     */
+    @Test
+    fun aSignedInUserChecksRatesAndReportsTheExercise() {
+        server.signIn()
+        server.server.content["v1/ai/open-cloze"] = """{"id":9,"title":"A day at the lake","text":"We (1) .......... swimming and (2) .......... a picnic.","compact_solutions":{"1":"went","2":"had"}}"""
+        server.server.content["v1/ai/exercise/rating"] = """{"exercise_id":9,"rating":4}"""
+        val activity = Robolectric.buildActivity(AiActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Try A.I. exercises") != null }
+        ComposeHost.click(activity, "Try A.I. exercises")
+        idleUntil { ComposeHost.find(activity, "Generate Open Cloze Exercise") != null }
+        ComposeHost.click(activity, "Generate Open Cloze Exercise")
+        idleUntil { ComposeHost.tree(activity).walk().count { it.onValueChange != null } == 2 }
+        ComposeHost.tree(activity).walk().filter { it.onValueChange != null }.forEachIndexed { i, field -> field.onValueChange!!(listOf("went", "made")[i]) }
+        idleUntil { ComposeHost.find(activity, "Check Answers")?.enabled == true }
+        assertTrue(ComposeHost.click(activity, "Check Answers"))
+        idleUntil { ComposeHost.find(activity, "Score: 5/10") != null && ComposeHost.find(activity, "(had)") != null && ComposeHost.find(activity, "4★") != null }
+        assertTrue(ComposeHost.click(activity, "4★"))
+        idleUntil { ComposeHost.find(activity, "You gave this A.I. exercise 4 stars.") != null }
+        assertTrue(ComposeHost.click(activity, "Report"))
+        idleUntil { server.server.received["POST v1/users/report-error"] != null }
+        assertEquals(listOf("""{"exercise_id":9,"rating":4}"""), server.server.received["PATCH v1/ai/exercise/rating"])
+        assertTrue(server.server.received["POST v1/users/report-error"]!!.single().contains("A day at the lake"))
     }
 }

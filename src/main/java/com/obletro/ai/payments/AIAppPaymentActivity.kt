@@ -19,21 +19,28 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.billing.PaymentDelegateFactory
 import app.coreconfig.CoreAppData
 import app.host.ScreenState
 import app.host.UiEffect
 import app.locals.FeatureLocals
+import app.payment.PaymentDelegate
+import app.payments2.PaymentType
 import app.ui.LocalTheme
+import androidx.compose.runtime.currentComposer
 import com.obletro.grammarpro.R
+import com.obletro.payments.callout.PaymentCalloutKt
 import theme.AppTheme
 
 /**
  * The A.I. app's payment screen (the drawer's plan row opens it): on opening it reads the user and
- * the store's purchases (AiAppPaymentRequiredViewModel) and shows whether the Pro plan is active.
+ * the store's purchases (AiAppPaymentRequiredViewModel) and shows whether the Pro plan is active; an
+ * unpaid user starts the store's purchase of the app's product, whose outcome goes to the view model.
  */
 class AIAppPaymentActivity : AIAppPaymentBaseActivity<AiAppPaymentRequiredViewModel>() {
     lateinit var localTheme: LocalTheme
     lateinit var coreAppData: CoreAppData
+    lateinit var paymentDelegate: PaymentDelegate
 
     private val viewModel: AiAppPaymentRequiredViewModel by viewModels()
 
@@ -42,6 +49,21 @@ class AIAppPaymentActivity : AIAppPaymentBaseActivity<AiAppPaymentRequiredViewMo
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         viewModel.setAction(PaymentEvent.Init)
+        paymentDelegate = PaymentDelegateFactory.create(
+            appActivity = this,
+            oneTime = coreAppData.inAppProducts.first(),
+            subscriptions = coreAppData.inAppSubscriptions.firstOrNull(),
+            onPurchaseSuccess = { type, orderId, purchaseToken ->
+                viewModel.setAction(PaymentEvent.AcknowledgeValidPayment(orderId, purchaseToken, type))
+            },
+            onError = { viewModel.setAction(PaymentEvent.PaymentFailed) },
+            onConnect = {},
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        paymentDelegate.billingTask?.endConnection()
     }
 
     override fun renderContent(state: ScreenState, composer: s0.i_2, changed: Int) =
@@ -52,7 +74,8 @@ class AIAppPaymentActivity : AIAppPaymentBaseActivity<AiAppPaymentRequiredViewMo
         val uiState by viewModel.stateFlow.collectAsStateWithLifecycle(state as PaymentRequiredState)
         CompositionLocalProvider(FeatureLocals.localTheme provides localTheme) {
             AppTheme(statusBarFgIsLight = true) {
-                AIAppPaymentScreen(uiState, onClose = { finish() })
+                AIAppPaymentScreen(uiState, onBuy = { paymentDelegate.startPayment(PaymentType.IN_APP) },
+                    onDismissFailure = { viewModel.setAction(PaymentEvent.PaymentDismissed) }, onClose = { finish() })
             }
         }
     }
@@ -60,23 +83,25 @@ class AIAppPaymentActivity : AIAppPaymentBaseActivity<AiAppPaymentRequiredViewMo
     override fun handleNavigation(effect: UiEffect) {}
 }
 
-/** Loading, then the plan as the server and the store have it. */
+/** Loading, then the plan as the server and the store have it: a failed purchase, the active plan or the purchase. */
 @Composable
-fun AIAppPaymentScreen(state: PaymentRequiredState, onClose: () -> Unit) {
+fun AIAppPaymentScreen(state: PaymentRequiredState, onBuy: () -> Unit, onDismissFailure: () -> Unit, onClose: () -> Unit) {
     val user = state.user
     val paid = state.paymentState == PaymentRequiredState.PaymentState.Success ||
         user?.isLifeTimePaid == true || user?.isSubscriptionPaid == true
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         when {
             state.loading -> CircularProgressIndicator()
-            state.paymentState == PaymentRequiredState.PaymentState.Error ->
-                Text(text = stringResource(R.string.payments_unavailable_text))
+            state.paymentState == PaymentRequiredState.PaymentState.Error -> PaymentCalloutKt.FailedPaymentCallOut(
+                ll.a_2 { onDismissFailure() }, ll.a_2 { onDismissFailure() }, ll.a_2 { onDismissFailure() },
+                currentComposer as s0.i_2, 0)
             paid -> Text(text = "Your Pro plan is active.", style = MaterialTheme.typography.h2)
             else -> {
                 Text(text = stringResource(R.string.go_pro_title), style = MaterialTheme.typography.h2)
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(text = stringResource(R.string.go_pro_subtitle))
                 Text(text = stringResource(R.string.go_pro_text))
+                Button(onClick = onBuy) { Text(text = stringResource(R.string.go_pro_cta)) }
             }
         }
         Spacer(modifier = Modifier.height(32.dp))

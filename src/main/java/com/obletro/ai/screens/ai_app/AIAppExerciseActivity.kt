@@ -41,6 +41,7 @@ class AIAppExerciseActivity : AIAppExerciseBaseActivity<AIAppExerciseViewModel>(
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider(
             FeatureLocals.localTheme provides localTheme,
+            (app.locals.ParentActivityLocals.parentActivity as ProvidableCompositionLocal<Any>) provides this,
             (FeatureLocals.bottomMessage as ProvidableCompositionLocal<Any>) provides app.locals.ProgressHolder(),
             (GlobalBottomSheetHolder.LocalGlobalBottomSheet as ProvidableCompositionLocal<GlobalBottomSheetData>) provides
                 GlobalBottomSheetData(app.ui.bottomsheet.r3_2.c(currentComposer as s0.i_2)),

@@ -11,9 +11,11 @@ import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import ai.components.CoolingDownView
 import ai.components.GapFillScreensKt
 import ai.components.MissingParagraphsKt
 import ai.components.OptionListItemContent
+import ai.components.RatingView
 import ai.components.questionBlock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -28,9 +30,15 @@ import app.ai.landing.MissingParagraphsState
  * The AI exercise as the view model holds it: title and text, then each question with its options
  * (a tap answers it), and the check / reset button; once checked, each question shows its solution.
  * A gapped text (missing sentences) shows the A.I. gap screen instead; signs show as the A.I. signs cards.
+ * Once checked, the A.I. rating view gives the score and takes the user's rating; while the server has the
+ * user wait, the A.I. cooldown view counts the remaining time down instead.
  */
 @Composable
 fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onAction: (ExerciseAction) -> Unit) {
+    if (state.remainingSeconds > 0) {
+        CoolingDownView(state.remainingSeconds, state.isPro) { onAction(ExerciseAction.CooldownFinished) }
+        return
+    }
     val exercise = state.exercise
     // The gapped text: its gap screen (one sentence per gap, then check).
     if (activity == ActivityExercises.Reading.MissingSentences.activity && exercise != null) {
@@ -39,6 +47,7 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
             Text(text = exercise.text.orEmpty(), style = MaterialTheme.typography.body1)
             GapFillScreensKt.GapScreen(state, remember { x.i3_2() }, MaterialTheme.colors.primary.value.toLong(),
                 rememberCoroutineScope(), onAction, currentComposer as s0.i_2, 0)
+            CheckedRating(state, onAction)
         }
         return
     }
@@ -50,6 +59,7 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
             Text(text = exercise.text.orEmpty(), style = MaterialTheme.typography.body1)
             MissingParagraphsKt.MissingParagraphsScreen(state, remember { x.i3_2() }, MaterialTheme.colors.primary.value.toLong(),
                 rememberCoroutineScope(), onAction, currentComposer as s0.i_2, 0)
+            CheckedRating(state, onAction)
         }
         return
     }
@@ -87,7 +97,16 @@ fun AIAppExerciseScreen(state: MissingParagraphsState, activity: String, onActio
                 }) {
                     Text(text = if (state.isChecked) "Reset" else "Check Answers")
                 }
+                CheckedRating(state, onAction)
             }
         }
     }
+}
+
+/** After the check: the score and the rating, which goes to the server. */
+@Composable
+private fun CheckedRating(state: MissingParagraphsState, onAction: (ExerciseAction) -> Unit) {
+    if (!state.isChecked) return
+    Spacer(modifier = Modifier.height(24.dp))
+    RatingView(MaterialTheme.colors.primary, state.ratingState, state.score()) { onAction(ExerciseAction.SendRating(it)) }
 }

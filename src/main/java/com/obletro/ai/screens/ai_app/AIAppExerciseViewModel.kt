@@ -1,6 +1,7 @@
 package com.obletro.ai.screens.ai_app
 
 import androidx.lifecycle.SavedStateHandle
+import ai.components.RatingState
 import androidx.lifecycle.viewModelScope
 import app.ai.landing.MissingParagraphsState
 import app.auth.GetCurrentUserUseCase
@@ -15,7 +16,8 @@ import ai.domain.AiAppExerciseEntity as ExerciseEntity
 /**
  * The AI app's exercise screen: loads the exercise of the level, type and activity that
  * AIAppMainActivity's EffectHandler put in the intent (level_arg, type_arg, activity_arg) and keeps
- * the user's answers until they check or reset.
+ * the user's answers until they check or reset; it asks the server first how long the user must wait
+ * before the next exercise, and sends the rating given after the check.
  */
 class AIAppExerciseViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -36,6 +38,11 @@ class AIAppExerciseViewModel(
     fun loadExercise() {
         updateState { MissingParagraphsState(isLoading = true) }
         viewModelScope.launch {
+            val seconds = (aiAppUseCase.getAiAppUserRemainingSeconds() as? AppUiResult.Success)?.data ?: 0L
+            if (seconds > 0) {
+                updateState { copy(isLoading = false, remainingSeconds = seconds, isPro = getCurrentUserUseCase()?.isPro == true) }
+                return@launch
+            }
             when (val result = aiAppUseCase.getAiAppExercise(type, activity, level)) {
                 is AppUiResult.Success -> updateState { copy(isLoading = false, exercise = result.data.toExercise()) }
                 else -> updateState { copy(isLoading = false, error = result.toString()) }
@@ -74,6 +81,10 @@ class AIAppExerciseViewModel(
             is ExerciseAction.OnMissingParagraphUnselectTapped -> updateState {
                 copy(selectedParagraphs = selectedParagraphs.filterValues { it != action.text })
             }
+            is ExerciseAction.SendRating -> if (aiAppUseCase.rateRenvaTor(action.rating) is AppUiResult.Success) {
+                updateState { copy(ratingState = RatingState.Rated(action.rating)) }
+            }
+            is ExerciseAction.CooldownFinished -> loadExercise()
         }
     }
 

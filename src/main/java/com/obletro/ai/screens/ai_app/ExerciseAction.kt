@@ -28,4 +28,10 @@ sealed class ExerciseAction : UiEvent {
     data class OnMissingSentenceTapped(val text: String) : ExerciseAction()
 
     data class OnMissingSentenceUnselectTapped(val text: String) : ExerciseAction()
+
+    /** The stars sent from the rating view after the check. */
+    data class SendRating(val rating: Int) : ExerciseAction()
+
+    /** The wait that the server asked for is over. */
+    data object CooldownFinished : ExerciseAction()
 }

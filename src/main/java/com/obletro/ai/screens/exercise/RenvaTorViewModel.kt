@@ -7,11 +7,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.auth.IsSessionActiveUseCase
+import app.auth.IsUserLoggedInUseCase
 import app.emptystate.EmptyViewData
 import app.error.ErrorCode
 import app.error.ViewState
 import com.obletro.core.base.BaseViewModel
+import com.obletro.core_domain.user_domain.AuthRepository
+import exercise.rating.RatingData
+import exercise.rating.RatingInfoEntity
+import exercise.rating.RatingItemState
+import exercise.rating.copy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -22,13 +27,15 @@ import scoring.calculateScore
 /**
  * The A.I. generated exercise (RenvaTorScreen): loads the exercise of the level and slug that the
  * route carries, times the user from the moment it shows, checks the filled gaps against the
- * solutions and posts the score, and sends the user's rating.
+ * solutions and posts the score, sends the user's rating (its result in ratingData) and reports the
+ * exercise through the app's error report.
  */
 class RenvaTorViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
     private val aiUseCase: AiUseCase,
-    private val isSessionActiveUseCase: IsSessionActiveUseCase,
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    private val authRepository: AuthRepository,
 ) : BaseViewModel<RenvaTorScreenState, ExerciseAction, ExerciseEffect>() {
 
     private val timerData = MutableLiveData<Int>()
@@ -88,7 +95,7 @@ class RenvaTorViewModel(
             action == ExerciseAction.Check -> {
                 val exercise = state.renvaTor ?: return
                 // Checking posts the score, which needs a signed-in user.
-                if (!isSessionActiveUseCase.isSessionActive()) {
+                if (!isUserLoggedInUseCase.isUserLoggedIn()) {
                     setEffect { ExerciseEffect.ShowPrompt }
                     return
                 }
@@ -107,7 +114,22 @@ class RenvaTorViewModel(
             action == ExerciseAction.Retry || action == ExerciseAction.PaymentCompleted -> load()
             action is ExerciseAction.SendExerciseRating -> {
                 val exercise = state.renvaTor ?: return
-                aiUseCase.sendRenvaTorRating(exercise.id, action.rating)
+                val info = state.ratingData?.data
+                    ?: RatingInfoEntity(null, exercise.averageRating, exercise.timesRated, exercise.timesPlayed, 0L, true)
+                updateState { copy(ratingData = RatingData(RatingItemState.Updating.instance, info)) }
+                // The server answers the rating it saved; anything else is a rating not sent.
+                val sent = aiUseCase.sendRenvaTorRating(exercise.id, action.rating)
+                updateState {
+                    copy(ratingData = if ((sent as? ViewState.Success)?.data == true) {
+                        RatingData(RatingItemState.Success(action.rating), info.copy(userRating = action.rating.toFloat()))
+                    } else {
+                        RatingData(RatingItemState.Failed.instance, info)
+                    })
+                }
+            }
+            action == ExerciseAction.Report -> {
+                val exercise = state.renvaTor ?: return
+                authRepository.reportError("A.I. exercise ${exercise.id}: ${exercise.title}", exercise.text)
             }
             action is ExerciseAction.OnFontSizeChangeFinished -> {
                 val increment = action.fontIncrement ?: 0f
@@ -125,6 +147,7 @@ class RenvaTorViewModel(
         renvaTor: ai.domain.RenvaTorEntity? = this.renvaTor,
         completableItems: Map<String, String> = this.completableItems,
         correctionsMap: Map<String, String>? = this.correctionsMap,
+        ratingData: RatingData? = this.ratingData,
     ) = RenvaTorScreenState(loading, isCorrectingExercise, emptyView, renvaTor, color, level, slugName,
         completableItems, correctionsMap, fontIncrement, ratingData)
 

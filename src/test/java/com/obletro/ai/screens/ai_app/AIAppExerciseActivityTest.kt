@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment
  * The AI exercise screen as AIAppMainActivity's EffectHandler opens it (level, type and activity in
  * the extras), under the manifest's application: injected through the object graph, its view model
  * from ViewModelFactoryMap (case 0), it loads the exercise from the replacement server (a signed-out
- * user gets the free one) and shows it; a tapped option answers its question.
+ * user gets the free one) and shows it; a tapped option answers its question. A signed-in user waits the
+ * time the server gives, and rates the checked exercise.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppExerciseActivityTest {
@@ -81,5 +82,28 @@ class AIAppExerciseActivityTest {
         assertEquals(mapOf("1" to "Fishermen sold their catch."), activity.provideViewModel().getState().selectedParagraphs)
         assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Check Answers"))
         idleUntil { activity.provideViewModel().getState().isChecked }
+    }
+
+    @Test
+    fun theServersWaitCountsDownThenTheCheckedExerciseShowsItsScoreAndIsRated() {
+        server.signIn()
+        server.server.content["v1/users/seconds"] = "2"
+        server.server.content["v1/exercises/reading/signs"] =
+            """{"assessments":[{"sign":"NO PARKING","question":"What does the sign say?","choices":["Do not stop here","Park here"],"solution":"Do not stop here"}]}"""
+        server.server.content["v1/exercises/rate"] = """{"message":"Rated"}"""
+        val activity = open("signs")
+        idleUntil { ComposeHost.find(activity, "Cooling Down") != null && ComposeHost.find(activity, "00:02") != null }
+        server.server.content["v1/users/seconds"] = "0"
+        idleUntil { ComposeHost.find(activity, "NO PARKING") != null }
+        assertTrue(ComposeHost.click(activity, "Do not stop here"))
+        idleUntil { activity.provideViewModel().getState().answers.isNotEmpty() }
+        assertTrue(ComposeHost.click(activity, "Check Answers"))
+        val stars = { ComposeHost.tree(activity).walk().filter { it.kind == "Icon" && it.onClick != null }.toList() }
+        idleUntil { ComposeHost.find(activity, "You aced it!") != null && stars().size == 5 }
+        stars()[3].onClick!!()
+        idleUntil { ComposeHost.find(activity, "Send rating")?.enabled == true }
+        assertTrue(ComposeHost.click(activity, "Send rating"))
+        idleUntil { ComposeHost.find(activity, "Thank you for your rating - 4 stars") != null }
+        assertEquals(listOf(""), server.server.received["PATCH v1/exercises/rate"])
     }
 }
