@@ -39,6 +39,13 @@ class SignedInApp(prefsName: String, signedIn: Boolean = true) {
         if (signedIn) runBlocking { authManager.getHttpUser("ann@example.com", "Ann", null, "google", "android", "uid-ann", true) }
     }
 
+    /** The core-data auth manager over the same preferences, as AppComponent.createCoreAuthManager builds it. */
+    val coreAuthManager by lazy {
+        com.obletro.core_data.auth.AuthManager(com.obletro.core_data.user_data.UserManager(prefs),
+            retrofit.create(com.obletro.core_data.auth.AuthDataService::class.java), com.obletro.core_data.user_data.UserMapper(coreAppData),
+            LocalPushTokenUseCase(prefs), coreAppData, com.obletro.core_data.mapper.PictureMapper(context))
+    }
+
     fun stop() {
         server.stop()
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)

@@ -6,17 +6,17 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import app.arcade.ServiceModule
 import app.auth.RefreshUserUseCase
 import app.auth.coroutines.GoProData
 import app.auth.coroutines.ProBenefit
 import app.coreconfig.CoreAppData
-import app.payments.PaymentsRepositoryImpl
 import app.payments2.GetPaymentsAvailableUseCase
-import app.user.data.UserMapper
+import com.obletro.core_data.user_data.UserMapper
 import com.obletro.payments.callout.CallOutStateContent
 import com.obletro.payments.callout.PaymentCallOutViewModel
+import com.obletro.payments_data.PaymentsDataService
 import com.obletro.payments_data.PaymentsMapper
+import com.obletro.payments_data.PaymentsRepositoryImpl
 import host.SignedInApp
 import host.idleUntil
 import org.junit.Assert.assertFalse
@@ -42,8 +42,8 @@ class PaywallScreenTest {
         try {
             val coreAppData = CoreAppData(listOf("grammar_pro"),
                 GoProData(listOf(ProBenefit(null, null, "All English Grammar Theory", 3))), emptyList())
-            val api = ServiceModule.createGiService(b3.e_2(), dn.c0_2(app.retrofit))
-            val repository = PaymentsRepositoryImpl(api, app.authManager, PaymentsMapper(), UserMapper(coreAppData), coreAppData)
+            val repository = PaymentsRepositoryImpl(app.retrofit.create(PaymentsDataService::class.java), app.coreAuthManager,
+                PaymentsMapper(), UserMapper(coreAppData), coreAppData)
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             val viewModel = PaymentCallOutViewModel(activity.applicationContext, coreAppData, GetPaymentsAvailableUseCase(repository),
                 RefreshUserUseCase(app.authManager), RefreshUserWithPurchaseUseCase(repository, app.authManager), SetPaidUseCase(repository))

@@ -1163,13 +1163,14 @@ public final class AppComponent extends GrammarSingletonComponent {
                     {
                         AppComponent component = owner;
                         b3.e_2 paymentsModule = component.paymentsModule;
-                        app.payments.PaymentsApi api = component.paymentsApiProvider.get();
-                        app.auth.coroutines.AuthManager authManager = component.authManagerImplProvider.get();
+                        com.obletro.payments_data.PaymentsDataService api = (com.obletro.payments_data.PaymentsDataService)
+                                component.retrofitProvider.get().b(com.obletro.payments_data.PaymentsDataService.class);
+                        com.obletro.core_data.auth.AuthManager authManager = component.createCoreAuthManager();
                         com.obletro.payments_data.PaymentsMapper mapper = new com.obletro.payments_data.PaymentsMapper();
                         app.coreconfig.CoreAppData coreAppData = component.coreAppDataProvider.get();
-                        app.user.data.UserMapper userMapper = new app.user.data.UserMapper(coreAppData);
+                        com.obletro.core_data.user_data.UserMapper userMapper = new com.obletro.core_data.user_data.UserMapper(coreAppData);
                         app.coreconfig.CoreAppData coreAppData2 = component.coreAppDataProvider.get();
-                        app.payments.PaymentsRepositoryImpl repository = new app.payments.PaymentsRepositoryImpl(api,
+                        com.obletro.payments_data.PaymentsRepositoryImpl repository = new com.obletro.payments_data.PaymentsRepositoryImpl(api,
                                 authManager, mapper, userMapper, coreAppData2);
                         // The module helper is called after construction, and the same object is
                         // returned. The other repository cases from 33 to 95 follow this same

@@ -2,7 +2,7 @@ package app.network3;
 
 import app.leveltest.LevelTestApi;
 
-import app.payments.PaymentsRepositoryImpl;
+import com.obletro.payments_data.PaymentsRepositoryImpl;
 
 
 import dn.c0_2;

@@ -1,9 +1,10 @@
 package app.payments
 
 import android.app.Application
-import app.arcade.ServiceModule
-import app.user.data.UserMapper
+import com.obletro.core_data.user_data.UserMapper
+import com.obletro.payments_data.PaymentsDataService
 import com.obletro.payments_data.PaymentsMapper
+import com.obletro.payments_data.PaymentsRepositoryImpl
 import host.SignedInApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,8 +28,8 @@ class PurchaseCheckTest {
     fun theUserIsProOnlyWhenTheServerConfirmsThePurchase() {
         val app = SignedInApp("purchase_check_test")
         try {
-            val api = ServiceModule.createGiService(b3.e_2(), dn.c0_2(app.retrofit))
-            val repository = PaymentsRepositoryImpl(api, app.authManager, PaymentsMapper(), UserMapper(app.coreAppData), app.coreAppData)
+            val repository = PaymentsRepositoryImpl(app.retrofit.create(PaymentsDataService::class.java), app.coreAuthManager,
+                PaymentsMapper(), UserMapper(app.coreAppData), app.coreAppData)
             val check = RefreshUserWithPurchaseUseCase(repository, app.authManager)
 
             runBlocking { check("token-1") }
