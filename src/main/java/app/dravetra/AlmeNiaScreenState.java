@@ -105,6 +105,11 @@ public final class AlmeNiaScreenState implements ScreenState {
         return new AlmeNiaScreenState(newIsLoading, newDisplayBubbleInfo, newUser, newActivities, newCourseQuantities, newUserActivityQuantities, newQuantities, newEmptyView, newLocalNotification);
     }
 
+    /** copy$default under the name the state lambdas call it by. */
+    public static AlmeNiaScreenState copy(AlmeNiaScreenState state, boolean isLoading, boolean displayBubbleInfo, User user, List list, UserActivityQuantities userActivityQuantities, AlmeNiaQuantities quantities, EmptyViewData emptyView, NotificationData localNotification, int mask) {
+        return copy$default(state, isLoading, displayBubbleInfo, user, list, userActivityQuantities, quantities, emptyView, localNotification, mask);
+    }
+
     /**
      * Compares all nine fields; keep this in step with hashCode when adding a field.
      */

@@ -1,7 +1,9 @@
 package app.dravetra
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.auth.User
 import app.emptystate.EmptyViewData
+import app.host.ScreenState
 import app.notification.NotificationData
 import app.quiz.Activity2
 import stats.quantity.AlmeNiaQuantities
@@ -28,3 +30,10 @@ fun AlmeNiaScreenState.copy(
     isLoading, displayBubbleInfo, user, activities, courseQuantities, userActivityQuantities, quantities,
     emptyView, localNotification,
 )
+
+/** ShowSnackBarCoroutine copies the view model's state (always this class) as a ScreenState. */
+internal fun ScreenState.copy(localNotification: NotificationData?) = (this as AlmeNiaScreenState).copy(localNotification = localNotification)
+
+/** NotificationData under ShowSnackBarCoroutine's argument names (the two longs are its colours). */
+internal fun NotificationData(message: String, icon: ImageVector, specificChapterId: Long, specificTextId: Long, shouldShow: Boolean) =
+    app.notification.NotificationData(message, icon, specificChapterId, specificTextId, shouldShow)

@@ -10,6 +10,7 @@ import host.idleUntil
 import com.obletro.quizzes.screens.exercise.QuizActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -41,6 +42,19 @@ class ShellsTest {
 
     @Test
     fun theMiniShellShowsTheMiniAppsTabs() = shows(MiniMainActivity::class.java, "Sign In", "Use of English", "Grammar tests")
+
+    /** The mini use-of-English landing's top-bar icon shows its info bubble, and a tap on the bubble hides it again. */
+    @Test
+    fun theMiniUseOfEnglishLandingTogglesItsInfoBubble() {
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        val bubble = "Use of English exercises by level, like the exam ones."
+        assertNull(ComposeHost.find(activity, bubble))
+        ComposeHost.tree(activity).walk().first { it.kind == "Icon" && it.onClick != null }.onClick!!()
+        idleUntil { ComposeHost.find(activity, bubble) != null }
+        assertTrue(ComposeHost.click(activity, bubble))
+        idleUntil { ComposeHost.find(activity, bubble) == null }
+    }
 
     /**
      * MiniMainActivity's nav host (AppNavHost): it opens at the mini use-of-English landing with its activities; the Reading tab

@@ -2,17 +2,20 @@ package com.obletro.mini_apps.use_of_english
 
 import androidx.compose.ui.graphics.Color
 import app.dravetra.AlmeNiaScreenState
+import app.dravetra.ClearUiStateLambda
+import app.dravetra.ShowLoadingLambda
+import app.dravetra.ToggleFlagLambda
+import app.dravetra.UpdateUiStateFromFlagsLambda
+import app.dravetra.showSnackBarCoroutine
 import app.dravetra.copy
 import app.error.ViewState
 import app.host.ScreenState
-import app.notification.NotificationData
 import com.obletro.core_domain.entity.Activity
 import com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase
 import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase
 import com.obletro.use_of_english_domain.quantities.GetUserActivitiesQuantitiesUseCase
 import domain.extensions.getDataOrNull
 import domain.extensions.toViewState
-import kotlinx.coroutines.delay
 
 // The steps that MiniDraveTraViewModel names: the use cases' answers as the app's view states in
 // the state's Java forms, and the state reducers it applies (written from its calls).
@@ -48,18 +51,15 @@ internal suspend fun GetUserActivitiesQuantitiesUseCase.getQuantities(courseLeve
 
 private val MiniDraveTraViewModel.screen: AlmeNiaScreenState get() = stateFlow.value as AlmeNiaScreenState
 
-internal fun MiniDraveTraViewModel.showLoading(show: Boolean = true): ScreenState = screen.copy(isLoading = show)
+// The state steps are the first-commit lambdas of app.dravetra (hiding the loading has none).
+internal fun MiniDraveTraViewModel.showLoading(show: Boolean = true): ScreenState =
+    if (show) ShowLoadingLambda(this).invoke(screen) as ScreenState else screen.copy(isLoading = false)
 
-/** Exit asks first: the dialog shows or hides. */
-internal fun MiniDraveTraViewModel.toggleDialogState(): ScreenState = screen.copy(displayBubbleInfo = !screen.displayBubbleInfo)
+internal fun MiniDraveTraViewModel.toggleDialogState() = ToggleFlagLambda(this).invoke(screen) as ScreenState
 
-/** Results are loading again: the user as the app has them now. */
-internal fun MiniDraveTraViewModel.updateUIFlags(): ScreenState =
-    screen.copy(user = if (isUserLoggedInUseCase.isUserLoggedIn()) getUserProfileUseCase.getCurrentUser() else null)
+internal fun MiniDraveTraViewModel.updateUIFlags() = UpdateUiStateFromFlagsLambda(this).invoke(screen) as ScreenState
 
-/** Settings open: the loaded data and the empty view are cleared. */
-internal fun MiniDraveTraViewModel.clearUiState(): ScreenState =
-    screen.copy(isLoading = false, activities = null, quantities = null, userActivityQuantities = null, emptyView = null)
+internal fun MiniDraveTraViewModel.clearUiState() = ClearUiStateLambda(this).invoke(screen) as ScreenState
 
 internal fun MiniDraveTraViewModel.updateResults(
     courseActivities: ViewState<List<Activity>>,
@@ -78,15 +78,5 @@ internal fun MiniDraveTraViewModel.updateResults(
     else -> screen.copy(isLoading = false)
 }
 
-/** The login notice shows for a while, then hides. */
-internal suspend fun MiniDraveTraViewModel.showSnackBar(
-    message: String,
-    icon: n1.c_2,
-    backgroundColor: Color,
-    contentColor: Long,
-) {
-    delay(100)
-    updateState { screen.copy(localNotification = NotificationData(message, icon, backgroundColor.value.toLong(), contentColor, true)) }
-    delay(2750)
-    updateState { screen.copy(localNotification = NotificationData(message, icon, backgroundColor.value.toLong(), contentColor, false)) }
-}
+internal suspend fun MiniDraveTraViewModel.showSnackBar(message: String, icon: n1.c_2, backgroundColor: Color, contentColor: Long) =
+    showSnackBarCoroutine(message, icon, backgroundColor.value.toLong(), contentColor)

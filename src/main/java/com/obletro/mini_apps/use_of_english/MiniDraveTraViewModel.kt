@@ -30,8 +30,8 @@ class MiniDraveTraViewModel(
     private val getCourseActivitiesUseCase: GetCourseActivitiesUseCase,
     private val userActivityQuantitiesUseCase: UserCourseQuantitiesUseCase,
     private val almeNiaQuantitiesUseCase: AlmeNiaQuantitiesUseCase,
-    internal val getUserProfileUseCase: GetCurrentUserUseCase,
-    internal val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    @JvmField internal val getUserProfileUseCase: GetCurrentUserUseCase,
+    @JvmField internal val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val resourceProvider: StringResolver,
     private val analyticsManager: AnalyticsManager,
 ) : BaseViewModel<ScreenState, UiEvent, UiEffect>() {
