@@ -59,6 +59,9 @@ class GetReadingExerciseDetailUseCase(
         }
     }
 
+    /** The full detail (with the solutions), as the reading exercise's load result asks for it. */
+    suspend fun getExerciseDetail(id: Long) = getMissingParagraphAnswers(id)
+
     /** What the reading exercise screen's detail fetch calls it by. */
     suspend fun getExerciseDetailByType(exerciseId: Long, activityType: ReadingCourseActivityEntity.Type) =
         invoke(exerciseId, activityType)

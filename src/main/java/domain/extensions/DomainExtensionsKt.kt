@@ -16,6 +16,10 @@ inline fun <T> Result<T>.getOrNull(): T? {
     }
 }
 
+/** The same, called with the state as its argument. */
+@JvmName("dataOrNull")
+fun <T> getDataOrNull(state: ViewState<T>): T? = state.getDataOrNull()
+
 inline fun <T> ViewState<T>.getDataOrNull(): T? {
     return if (this is ViewState.Success<T>) {
         data

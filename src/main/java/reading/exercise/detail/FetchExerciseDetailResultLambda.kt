@@ -5,6 +5,7 @@ import app.error.ViewState
 import app.exercise.Exercise
 import com.obletro.core.extensions.toColor
 import com.obletro.reading.exercises.detail.ReadingExerciseViewModel
+import com.obletro.reading.exercises.detail.copy
 import domain.extensions.getDataOrNull
 import exercise.rating.RatingDataMapper
 import lists.ListFactory
@@ -82,7 +83,7 @@ class FetchExerciseDetailResultLambda(
                             RatingDataMapper.toRatingData(
                                 UiHelper.copyWithDuration(
                                     it,
-                                    viewModel.getCourseActivity().course.backgroundColor.toColor()
+                                    viewModel.getCourseActivity().course.backgroundColor.toColor().value.toLong()
                                 )
                             )
                         }
@@ -110,6 +111,8 @@ class FetchExerciseDetailResultLambda(
                                 is Exercise.Signs -> data.copy(
                                     userMark = percentage
                                 )
+
+                                else -> data
                             },
                             ratingData = ratingData,
                             shuffledChoices = shuffledChoices,
@@ -126,7 +129,7 @@ class FetchExerciseDetailResultLambda(
                                 RatingDataMapper.toRatingData(
                                     UiHelper.copyWithDuration(
                                         it,
-                                        viewModel.getCourseActivity().course.backgroundColor.toColor()
+                                        viewModel.getCourseActivity().course.backgroundColor.toColor().value.toLong()
                                     )
                                 )
                             },
@@ -140,9 +143,10 @@ class FetchExerciseDetailResultLambda(
                 // The state is rebuilt with type Exercise so the status message mapper gets the
                 // expected type.
                 val error = ViewState.EmptyView<Exercise>(
-                    exercise.code,
                     exercise.message,
-                    exercise.cause
+                    exercise.ctaText,
+                    exercise.isMaintenance,
+                    exercise.errorCode
                 )
                 viewModel.setScreenState {
                     copy(

@@ -46,3 +46,9 @@ fun ReadingExerciseScreenState.copy(
     missingParagraphIndex, missingSentenceIndex, matchingTitle, fontIncrement, brivadorMap,
     @Suppress("UNCHECKED_CAST") (correctionsMap as Map<String, String>?), exerciseTitle,
 )
+
+/** The corrections of an exercise's answers, as the load result calls ReadingExerciseMappingsKt's. */
+fun Exercise.buildCorrectionsMap(brivadorMap: Map<String, String>): Map<*, *> = ReadingExerciseMappingsKt.buildCorrectionsMap(this, brivadorMap)
+
+/** The load result sets the elapsed seconds from its own (background) thread. */
+internal fun <T> androidx.lifecycle.MutableLiveData<T>.set(value: T) = postValue(value)

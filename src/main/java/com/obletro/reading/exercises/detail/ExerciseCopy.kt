@@ -5,7 +5,7 @@ import app.exercise.Exercise
 // The reading exercise screen copies the Java exercise classes as data classes, by field name
 // (only the fields it changes).
 
-fun Exercise.MissingParagraphs.copy(userMark: Float? = this.userMark) = Exercise.MissingParagraphs(
+fun Exercise.MissingParagraphs.copy(userMark: Float? = this.userMark, solutions: Map<String, String> = this.solutions) = Exercise.MissingParagraphs(
     getId(), activityId, timesPlayed, timesRated, averageScore, userTimesPlayed, averageRating, userMark,
     text, choices, solutions,
 )

@@ -23,6 +23,8 @@ import exercise.rating.RatingItemState
 import exercise.rating.RatingsUseCase
 import app.error.ViewState
 import reading.exercise.detail.ReadingExerciseScreenState
+import reading.exercise.detail.FetchExerciseDetailResultLambda
+import reading.exercise.detail.ReadingExerciseDto
 import reading.exercise.detail.copy
 import exercise.rating.copy
 import reading.exercise.detail.ReadingExerciseMappingsKt.buildCorrectionsMap
@@ -51,10 +53,10 @@ class ReadingExerciseViewModel(
     BaseViewModel<ReadingExerciseScreenState, ReadingExerciseAction, DetailEvent>() {
 
     /**
-     * Resume assigns this and Pause and FinishExerciseButtonTapped cancel it. Resume must run
-     * before either of them, because reading an unset lateinit throws.
+     * Resume assigns this and Pause, FinishExerciseButtonTapped and a loaded attempt cancel it; until
+     * Resume it is a job that never ran (the load can answer before the screen resumes).
      */
-    private lateinit var timerJob: Job
+    internal var timerJob: Job = Job()
     val elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
 
     init {
@@ -102,15 +104,7 @@ class ReadingExerciseViewModel(
         ) { exerciseDetail, userAnswers, ratingData ->
             Triple(exerciseDetail, userAnswers, ratingData)
         }.onEach { (exerciseDetail, userAnswers, ratingData) ->
-            setScreenState {
-                copy(
-                    loading = false,
-                    exercise = exerciseDetail.getDataOrNull(),
-                    ratingData = ratingData.getDataOrNull()?.toRatingData(activity),
-                    correctionsMap = userAnswers.getDataOrNull()?.toCorrections(exerciseDetail.getDataOrNull()),
-                    shuffledChoices = shuffledChoicesOf(exerciseDetail.getDataOrNull()),
-                )
-            }
+            FetchExerciseDetailResultLambda(this)(ReadingExerciseDto(exerciseDetail, userAnswers, ratingData))
         }.flowOn(dispatcherProvider.getDispatcher())
             .launchIn(viewModelScope)
     }
@@ -423,16 +417,6 @@ class ReadingExerciseViewModel(
                 }
             }
         }
-    }
-
-    /**
-     * The choices that the missing-paragraphs and missing-sentences screens list, in a new random
-     * order each load (as the exercise detail fetch orders them); null for the other types.
-     */
-    private fun shuffledChoicesOf(exercise: app.exercise.Exercise?): List<String>? = when (exercise) {
-        is MissingParagraphs -> exercise.choices.values.shuffled()
-        is MissingSentences -> exercise.choices.values.shuffled()
-        else -> null
     }
 
     private fun saveFontIncrement(fontIncrement: Float) {

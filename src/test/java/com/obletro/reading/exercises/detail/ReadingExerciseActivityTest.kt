@@ -2,6 +2,7 @@ package com.obletro.reading.exercises.detail
 
 import android.content.Intent
 import androidx.compose.runtime.ComposeHost
+import app.exercise.Exercise
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import com.obletro.reading_domain.entities.ReadingCourseEntity
 import host.AppServer
@@ -70,5 +71,25 @@ class ReadingExerciseActivityTest {
         ComposeHost.click(activity, label()!!)
         idleUntil { viewModel.stateFlow.value.brivadorMap["1"] != null }
         assertEquals(ComposeHost.dump(activity), "The storm came.", viewModel.stateFlow.value.brivadorMap["1"])
+    }
+
+    /** A signs exercise the user has finished opens with the saved answers, their corrections and the mark. */
+    @Test
+    fun aFinishedExerciseOpensWithItsAnswersCorrected() {
+        server.signIn()
+        server.server.content["v1/reading/signs/one/12"] =
+            """{"id":12,"activity_id":8,"solutions":[{"key":1,"value":"B"},{"key":2,"value":"A"}],""" +
+                """"choices":[{"key":1,"value":"A////B"},{"key":2,"value":"A////C"}],"images":[]}"""
+        server.server.content["v1/users/reading/signs"] = """{"exercise_id":12,"score":5,"time":40,"text":"{\"1\":\"B\",\"2\":\"C\"}"}"""
+        val course = ReadingCourseActivityEntity(8, "Signs", ReadingCourseEntity.PET(), "signs", ReadingCourseActivityEntity.Type.Signs, null)
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("courseActivityArg", course).putExtra("exerciseIdArg", 12L)
+            .putExtra("exerciseTitleArg", "Signs 1")
+        val activity = Robolectric.buildActivity(ReadingExerciseActivity::class.java, intent).setup().get()
+        val viewModel = activity.provideViewModel()
+        idleUntil { ComposeHost.find(activity, "Reset exercise") != null }
+        val state = viewModel.stateFlow.value
+        assertEquals(mapOf("1" to "B", "2" to "C"), state.brivadorMap)
+        assertEquals(mapOf("1" to "", "2" to "A"), state.correctionsMap)
+        assertEquals(5f, (state.exercise as Exercise.Signs).userMark)
     }
 }
