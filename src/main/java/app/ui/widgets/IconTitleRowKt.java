@@ -13,6 +13,17 @@ import app.ui.bottomsheet.p7_2;
  * dimmed.
  */
 public final class IconTitleRowKt {
+    /** The row as the reading activities' list calls it, with Compose's real-named types. */
+    public static final void iconTitleRow(androidx.compose.ui.Modifier modifier, String title, boolean centerTitle, e2.v_2 titleStyle,
+            String titleSuffix, String caption, e2.v_2 captionStyle, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Object iconContent, androidx.compose.ui.graphics.Brush backgroundColor, String overlayText, String overlaySubtext,
+            Integer count, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean compact, boolean dimmed,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        iconTitleRow(composeui.Mods.pass(new Object[] {modifier}), title, centerTitle, titleStyle, titleSuffix, caption, captionStyle,
+                (n1.c_2) icon, (ll.r_2) iconContent, (j1.p_2) backgroundColor, overlayText, overlaySubtext, count, ll.a_2.of(onClick), compact, dimmed,
+                (s0.i_2) composer, changed, changed1, defaults);
+    }
+
     /**
      * title, icon, backgroundColor and onClick are checked for null before anything else. A null
      * in any of them fails at once, before the composer is touched.
