@@ -345,10 +345,10 @@ public final class DrawerNavigator implements navigation.ActivityActions, naviga
         navigator.startIntent(createIntent(navigator, "com.obletro.profile.account.AccountActivity"));
     }
 
-    /** The listening activities screen's names: its drawer effect opens the app's start screen, sign-in opens SignInActivity, closing leaves as back does. */
+    /** The listening activities screen's names: its drawer effect opens the app's start screen, its level-test callout's effect the level test, closing leaves as back does. */
     public static void showDrawer(DrawerNavigator navigator) { openDefault(navigator); }
 
-    public final void showSignIn(boolean fromDrawer) { openSignIn(this); }
+    public final void showSignIn(boolean fromDrawer) { openLevelTest(fromDrawer); }
 
     public final void closeScreen(boolean fromDrawer, boolean retry) { navigateBack(fromDrawer); }
 

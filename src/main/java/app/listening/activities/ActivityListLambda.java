@@ -91,7 +91,7 @@ public final class ActivityListLambda extends Lambda implements Function2 {
 				int progressValue;
 				// Progress falls back to 0 when there is no filter or the filter has no entry for
 				// this slug.
-				if (filter != null && (progressFor = app.quantities.QuantityLookup.countFor(filter, activity.slug)) != null) {
+				if (filter != null && (progressFor = app.quantities.QuantityExtensions.getProgress(filter, activity.slug)) != null) {
 					progressValue = progressFor;
 				} else {
 					progressValue = 0;

@@ -50,7 +50,7 @@ fun LandingScreen(model: DraveTraViewModel = hiltViewModel()) {
                 Route.ActivitiesListRoute(it.course.courseLevel, it.course.courseName, it.course.courseDescription, it.course.courseBackgroundColor),
                 false,
             )
-            LandingEffect.OpenLogin -> intentNavigator?.showSignIn(false)
+            LandingEffect.OpenLogin -> intentNavigator?.navigateToLogin()
             else -> Unit
         }
     }

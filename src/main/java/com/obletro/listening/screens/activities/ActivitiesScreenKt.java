@@ -477,6 +477,8 @@ public final class ActivitiesScreenKt {
     // "pictures" gives 7, "matching" and "gapped-text" give 10, every other slug gives 8
     public static final int slugToOrder(String activitySlug) {
         ml.l_2.g(activitySlug, "activitySlug");
+        // The activities' slugs carry the "listening-" prefix of the server's paths (as QuantityLookup reads them).
+        activitySlug = activitySlug.startsWith("listening-") ? activitySlug.substring("listening-".length()) : activitySlug;
         int pairedValue = 10;
         String expected;
         // The hash switch only narrows the candidates; equals still confirms the slug, so a hash

@@ -60,8 +60,9 @@ class ListeningExerciseActivity : ListeningExerciseBaseActivity<ListeningExercis
             is ListeningExerciseEffect.CloseExercise -> {
                 val result = Intent()
                 result.putExtra("exerciseIdArg", uiEffect.exerciseId)
-                uiEffect.userScore?.let { result.putExtra("userScore", it) }
-                setResult(RESULT_OK, result)
+                uiEffect.userScore?.let { result.putExtra("score", it) }
+                // The exercises list counts result code 200 as a finished exercise (ListeningExercisesListScreenKt).
+                setResult(200, result)
                 finish()
             }
         }

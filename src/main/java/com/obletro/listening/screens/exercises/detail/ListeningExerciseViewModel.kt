@@ -14,12 +14,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.listening.detail.ListeningExerciseScreenState
+import exercise.rating.RatingDataMapper
 import exercise.rating.RatingItemState
 import exercise.rating.RatingsUseCase
 import listening.usecase.ListeningUseCase
 import scoring.calculateScore
 import exercise.rating.copy
 import app.error.ViewState
+import com.obletro.core.extensions.toColor
+import ui.rating.withColor
 
 @HiltViewModel
 class ListeningExerciseViewModel @Inject constructor(
@@ -38,7 +41,10 @@ class ListeningExerciseViewModel @Inject constructor(
         setScreenState { stateFlow.value.copy(isLoading = true) }
         viewModelScope.launch {
             when (val result = listeningUseCase.getExerciseDetail(stateFlow.value.activitySlug, exerciseId())) {
-                is ViewState.Success -> setScreenState { stateFlow.value.copy(isLoading = false, data = result.data) }
+                is ViewState.Success -> {
+                    val ratingData = loadRatingData()
+                    setScreenState { stateFlow.value.copy(isLoading = false, data = result.data, ratingData = ratingData) }
+                }
                 else -> setScreenState { stateFlow.value.copy(isLoading = false) }
             }
         }
@@ -76,6 +82,10 @@ class ListeningExerciseViewModel @Inject constructor(
         )
     }
 
+    /** The exercise's ratings (the user's and the average) in the course colour, as the rating actions read them; null when not loaded. */
+    private suspend fun loadRatingData() = (ratingsUseCase.getListeningExerciseRatings(exerciseId()) as? ViewState.Success)?.data
+        ?.let { RatingDataMapper.toRatingData(withColor(it, stateFlow.value.courseColor.toColor())) }
+
     /**
      * A missing exercise id falls back to 0, which is then sent to the use case and repository as
      * is.
@@ -99,7 +109,10 @@ class ListeningExerciseViewModel @Inject constructor(
                 setScreenState { stateFlow.value.copy(isLoading = true) }
                 viewModelScope.launch {
                     when (val result = listeningUseCase.getExerciseDetail(stateFlow.value.activitySlug, exerciseId())) {
-                        is ViewState.Success -> setScreenState { stateFlow.value.copy(isLoading = false, data = result.data) }
+                        is ViewState.Success -> {
+                            val ratingData = loadRatingData()
+                            setScreenState { stateFlow.value.copy(isLoading = false, data = result.data, ratingData = ratingData) }
+                        }
                         else -> setScreenState { stateFlow.value.copy(isLoading = false) }
                     }
                 }
@@ -215,11 +228,12 @@ class ListeningExerciseViewModel @Inject constructor(
                     }
                 }
             }
+            // Rating opens the stars (Unrated's page of the rating widget); cancelling goes back to the summary (Rated's).
             Action.StartRating -> setScreenState {
-                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Rated.instance))
+                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Unrated.instance))
             }
             Action.CancelRating -> setScreenState {
-                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Unrated.instance))
+                copy(ratingData = ratingData?.copy(ratingItemState = RatingItemState.Rated.instance))
             }
             is Action.OnTextAnswerChanged -> {
                 // Flipping this flag forces a new state even though the answers map is updated in place

@@ -639,11 +639,11 @@ public final class PicturesExerciseKt {
       // Remembered with no keys, so the options are split only on this question's first
       // composition. Later changes to answers for the same slot are not picked up.
       if (options == emptyMarker) {
-         // The answer options are stored as one "/"-separated string per question.
+         // The answer options are stored as one "//"-separated string per question (ListeningUseCase).
          String answerList = answers.get(number);
          // A missing entry for the number gives null, and the row is then left empty. For example,
-         // "a/b/c" gives three options in that order.
-         options = h8.a_2.n(answerList != null ? r1.c_2.y(ul.q.i1(answerList, new String[]{"/"}, 0, 6)) : null);
+         // "a//b//c" gives three options in that order.
+         options = h8.a_2.n(answerList != null ? r1.c_2.y(ul.q.i1(answerList, new String[]{"//"}, 0, 6)) : null);
          composer.L0(options);
       }
       composer.U(false);

@@ -378,7 +378,7 @@ public final class ListeningExercisesListScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    onAction.invoke(ListeningExercisesListAction.Initialize.INSTANCE);
+                    onAction.invoke(ListeningExercisesListAction.Back.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
