@@ -131,7 +131,8 @@ class ShellsTest {
      * MainActivity's nav host (RootNavHost): it opens at the use-of-English landing with the courses
      * and each course's assessments (8 per exercise of the server's counts); the Listening tab shows the
      * listening landing, and a tapped course opens its activities with their counts (FCE: extracts, shown
-     * as "Different Situations", gapped text, multiple choice); its "Navigate back" returns to the landing.
+     * as "Different Situations", gapped text, multiple choice) and the user's percentages in their rings; its
+     * level-test callout opens the level test, and its "Navigate back" returns to the landing.
      */
     @Test
     fun theMainShellsNavHostOpensTheListeningActivities() {
@@ -141,7 +142,8 @@ class ShellsTest {
         idleUntil { ComposeHost.find(activity, "Advanced Certificate of English") != null && ComposeHost.find(activity, "320 Assessments") != null }
         ComposeHost.click(activity, "Listening")
         idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Listening" } == 2 && ComposeHost.find(activity, "(B2)") != null }
-        server.server.content["v1/listening/courses/B2/quantities/free"] = """{"extracts":3,"multiple_choice":4,"gapped_text":2}"""
+        server.server.content["v1/listening/courses/B2/quantities/free"] =
+            """{"extracts":3,"multiple_choice":4,"gapped_text":2,"extracts_percentage":0,"multiple_choice_percentage":75,"gapped_text_percentage":50}"""
         ComposeHost.click(activity, "First Certificate of English")
         idleUntil { ComposeHost.find(activity, "FCE exercises") != null && ComposeHost.find(activity, "Multiple Choice") != null }
         // Each activity shows its count from the server's quantities (its slug is the server's "listening-..." one).
@@ -149,6 +151,10 @@ class ShellsTest {
         // B2's extracts show as "Different Situations" (ListeningUseCase), once; its third activity is the gapped text.
         idleUntil { ComposeHost.find(activity, "Gapped Text") != null && ComposeHost.find(activity, "2 Exams") != null }
         assertEquals(ComposeHost.dump(activity), 1, ComposeHost.tree(activity).walk().count { it.text == "Different Situations" })
+        assertEquals(listOf("0%", "50%", "75%"), ComposeHost.tree(activity).walk().filter { it.kind == "CircularProgressIndicator" }.map { it.value }.toList())
+        assertTrue(ComposeHost.click(activity, "Start level test"))
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("com.obletro.level_test.presentation.LevelTestActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, "Navigate back"))
         idleUntil { ComposeHost.find(activity, "FCE exercises") == null && ComposeHost.find(activity, "(B2)") != null }
     }

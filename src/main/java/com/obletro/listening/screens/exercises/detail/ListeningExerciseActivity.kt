@@ -17,13 +17,16 @@ import app.ui.LocalTheme
 import app.locals.FeatureLocals
 import app.locals.ParentActivityLocals
 import app.locals.ProgressHolder
+import app.tips.GlobalBottomSheet
+import app.tips.GlobalBottomSheetData
+import app.tips.LocalBottomSheet
 import theme.AppTheme
 
 /**
  * One listening exercise (written from the object graph's inject, its injector and base activity,
  * ListeningExerciseScreenLambda and the list screen's intent). The list screen starts it with the
  * exercise id, title, activity and course in its extras; the view model reads them from its saved
- * state. Closing hands the exercise id and the score back as the activity's result.
+ * state. Closing a corrected exercise hands its id and score back as the activity's result.
  */
 class ListeningExerciseActivity : ListeningExerciseBaseActivity<ListeningExerciseViewModel>() {
     lateinit var localTheme: LocalTheme
@@ -44,13 +47,17 @@ class ListeningExerciseActivity : ListeningExerciseBaseActivity<ListeningExercis
         LaunchedEffect(Unit) {
             viewModel.stateFlow.collect { screenState.value = it }
         }
+        // One sheet for the screen's life (the audio player's tips open in it), as the use-of-English exercise provides it.
+        val sheetState = app.ui.bottomsheet.r3_2.c(currentComposer as s0.i_2)
+        val sheet = remember(sheetState) { GlobalBottomSheetData(sheetState) }
         AppTheme(statusBarFgIsLight = true) {
             CompositionLocalProvider(
                 FeatureLocals.localTheme provides localTheme,
                 FeatureLocals.bottomMessage provides ProgressHolder(),
                 ParentActivityLocals.parentActivity provides this,
+                LocalBottomSheet provides sheet,
             ) {
-                ListeningExerciseScreenLambda(this, screenState).invoke(currentComposer, 0)
+                GlobalBottomSheet { ListeningExerciseScreenLambda(this, screenState).invoke(currentComposer, 0) }
             }
         }
     }
@@ -58,11 +65,9 @@ class ListeningExerciseActivity : ListeningExerciseBaseActivity<ListeningExercis
     override fun handleNavigation(uiEffect: UiEffect) {
         when (uiEffect) {
             is ListeningExerciseEffect.CloseExercise -> {
-                val result = Intent()
-                result.putExtra("exerciseIdArg", uiEffect.exerciseId)
-                uiEffect.userScore?.let { result.putExtra("score", it) }
-                // The exercises list counts result code 200 as a finished exercise (ListeningExercisesListScreenKt).
-                setResult(200, result)
+                // The exercises list takes result code 200 as a finished exercise with its score, any other as
+                // a cancel (ListeningExercisesListScreenKt).
+                uiEffect.userScore?.let { setResult(200, Intent().putExtra("exerciseIdArg", uiEffect.exerciseId).putExtra("score", it)) }
                 finish()
             }
         }
