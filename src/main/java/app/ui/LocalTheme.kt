@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * The Java half reads the dark mode choice under several names (getDarkTheme, darkThemeOverride,
  * getDarkMode, isDark, ...): each is the same nullable choice, null meaning "follow the system".
  */
-class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemePreferences, theme.ThemeColors, theme.ThemeNavigator {
+class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, theme.ThemePreferences, theme.ThemeColors, theme.ThemeNavigator, ThemeConfig {
 
     /** The brand colour as "#RRGGBB" (CoreAppData.appColor). */
     @JvmField
@@ -83,6 +83,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, th
     fun getUseDarkTheme(): Boolean? = isDarkTheme
     fun getThemeOverride(): Boolean? = isDarkTheme
     fun darkThemeOverride(): Boolean? = isDarkTheme
+    override fun forcedDarkTheme(): Boolean? = isDarkTheme
     override fun darkTheme(): Boolean? = isDarkTheme
     override fun darkMode(): Boolean? = isDarkTheme
     fun darkOverride(): Boolean? = isDarkTheme
@@ -139,6 +140,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, th
     val onBackground: Color get() = contentColor()
     override fun contentColor(composer: Composer): Long = contentPacked()
     fun getContentColor(composer: Composer): Long = contentPacked()
+    override fun defaultContentColor(composer: Composer): Long = contentPacked()
     fun getColor(composer: Composer): Long = contentPacked()
     fun getCurrentTime(composer: Composer): Long = getColor(composer)
     fun color(composer: Composer): Long = contentPacked()

@@ -19,7 +19,7 @@ import app.compose.UiHelper
 import app.examscreen.ExamSimulationScreenState
 import app.ui.ArcadePalette as ArcadeColors
 import app.ui.LocalTheme
-import app.ui.widgets.MessageSheet
+import app.ui.widgets.MessageSheetKt
 import bottomsheet2.BaseModalBottomSheet
 import bottomsheet2.BottomSheetScaffold
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -233,9 +233,8 @@ fun CorrectedMultipleQuestionsPage(
                     action,
                 )
             }
-            MessageSheet(
-                sheetState,
-                actionLabel = "Tap to display the correction",
+            MessageSheetKt.MessageSheet(
+                sheetState as app.ui.bottomsheet.b4_2, null, "Tap to display the correction", currentComposer as s0.i_2, 0, 2,
             )
         },
     )

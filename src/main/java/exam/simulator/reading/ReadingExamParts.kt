@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LiveData
 import app.examscreen.ExamSimulationScreenState
 import app.ui.LocalTheme
-import app.ui.widgets.MessageSheet
+import app.ui.widgets.MessageSheetKt
 import com.obletro.exam_simulator.screens.ExamScreenAction
 import exam.simulation.ExamDataHandler
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +85,7 @@ fun ReadingMultipleQuestionsTimed(
 ) {
     MultipleQuestionsPart(state, clickTime, scrollState, theme.backgroundColor(), action)
     // The questions are in the sheet: the part offers to open it, as its corrected page does.
-    MessageSheet(sheetState, actionLabel = "Tap to display the questions")
+    MessageSheetKt.MessageSheet(sheetState as b4_2, null, "Tap to display the questions", currentComposer as s0.i_2, 0, 2)
 }
 
 @Composable
