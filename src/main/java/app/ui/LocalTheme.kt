@@ -128,6 +128,7 @@ class LocalTheme(private val preferences: SharedPreferences) : ThemeSettings, th
     fun backgroundColor(): Color = Color(backgroundPacked().toULong())
     val backgroundColor: Color get() = backgroundColor()
     val background: Color get() = backgroundColor()
+    override fun background(composer: Composer): Long = backgroundPacked()
     fun cardBackground(composer: Composer): Long = if (isDarkNow()) DARK_SURFACE else WHITE
     /** The card background as the brush that the arcade challenge's quiz pages take. */
     fun cardBackgroundBrush(composer: Composer): j1.d0_2 =

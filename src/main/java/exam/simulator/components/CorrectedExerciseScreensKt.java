@@ -639,7 +639,7 @@ public final class CorrectedExerciseScreensKt {
                     screenState, timerSecondsLive, scrollViewState, screenAction, 
                     z0.b_2.b(
                         innerComposer, 687125103, 
-                        new PicturesPartContent(
+                        new ExamExerciseLambda(
                             theme, screenState, scope,
                             scrollViewState, audioPlayerEffect, screenAction, changed)),
                     innerComposer, changed & 0x1c00 | 0x6048);

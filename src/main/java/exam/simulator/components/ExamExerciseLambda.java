@@ -1,8 +1,8 @@
 package exam.simulator.components;
 
-import com.obletro.exam_simulator.screens.ExamAction;
+import com.obletro.exam_simulator.screens.ExamScreenAction;
 
-import models.ExamExercise;
+import app.examscreen.ExamSimulationScreenState;
 
 import app.audio.PicturesSimulationKt;
 
@@ -16,22 +16,22 @@ import x.i3_2;
  */
 public final class ExamExerciseLambda extends kotlin.jvm.internal.Lambda implements ll.q {
     public final ThemeColors colors;
-    public final ExamExercise exercise;
+    public final ExamSimulationScreenState exercise;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final i3_2 scrollState;
-    public final kotlinx.coroutines.flow.Flow<ExerciseEvent> events;
-    public final kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit> onAction;
+    public final kotlinx.coroutines.flow.Flow<AudioEvent> events;
+    public final kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit> onAction;
     public final int changed;
 
-    public ExamExerciseLambda(ThemeColors colors, ExamExercise exercise, kotlinx.coroutines.CoroutineScope scope, i3_2 scrollState,
-            kotlinx.coroutines.flow.Flow<? extends ExerciseEvent> events, kotlin.jvm.functions.Function1<? super ExamAction, kotlin.Unit> onAction, int changed) {
+    public ExamExerciseLambda(ThemeColors colors, ExamSimulationScreenState exercise, kotlinx.coroutines.CoroutineScope scope, i3_2 scrollState,
+            kotlinx.coroutines.flow.Flow<? extends AudioEvent> events, kotlin.jvm.functions.Function1<? super ExamScreenAction, kotlin.Unit> onAction, int changed) {
         super(3);
         this.colors = colors;
         this.exercise = exercise;
         this.scope = scope;
         this.scrollState = scrollState;
-        this.events = (kotlinx.coroutines.flow.Flow<ExerciseEvent>) events;
-        this.onAction = (kotlin.jvm.functions.Function1<ExamAction, kotlin.Unit>) onAction;
+        this.events = (kotlinx.coroutines.flow.Flow<AudioEvent>) events;
+        this.onAction = (kotlin.jvm.functions.Function1<ExamScreenAction, kotlin.Unit>) onAction;
         this.changed = changed;
     }
 
