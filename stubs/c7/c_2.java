@@ -4,7 +4,7 @@
 // defaulted arguments), a = setNavigationBarColor.
 package c7;
 
-public interface c_2 extends com.google.accompanist.systemuicontroller.SystemUiController {
+public interface c_2 extends controller.ExpansionController {
     static void f(Object controller, long color, boolean darkIcons) {
         ((com.google.accompanist.systemuicontroller.AndroidSystemUiController) controller).setStatusBar((int) (color >>> 32), darkIcons);
     }

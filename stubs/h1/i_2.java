@@ -2,6 +2,9 @@
 // its Java half calls; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package h1;
 
-public class i_2 {
+public class i_2 implements state.ExpansionState {
     public java.lang.Object k(boolean p0) { return null; }
+
+    @Override
+    public void setExpanded(boolean force) { k(force); }
 }

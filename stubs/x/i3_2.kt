@@ -2,11 +2,13 @@
 // its callers use; values are plain (no measuring, layout or drawing). Generated from its call sites.
 package x
 
-open class i3_2 : androidx.compose.foundation.ScrollState() {
+open class i3_2 : androidx.compose.foundation.ScrollState(), scroll.ContentScrollState {
     /** R8 name of a scroll back to the start (animateScrollTo(0)). */
     suspend fun h() {
         animateScrollTo(0)
     }
+
+    override suspend fun scrollToTop() = h()
 
     /** R8 name of a scroll to the end (animateScrollTo(maxValue)). */
     suspend fun j() {

@@ -1,6 +1,7 @@
 package account
 
 import android.app.Application
+import android.graphics.Color
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The account screen, with its view model built as the object graph builds it (ViewModelFactoryMap
- * case 3): it shows the signed-in user, Save Profile sends the edited name, and Log out opens the logout sheet.
+ * case 3): it shows the signed-in user and its info bubble, Save Profile sends the edited name, and Log out opens the logout sheet (Cancel closes it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,15 +60,22 @@ class AccountScreenTest {
             val since = ComposeHost.tree(activity).walk().mapNotNull { it.text }.first { it.startsWith("Member Since ") }
             DateFormat.getDateInstance(DateFormat.MEDIUM).parse(since.removePrefix("Member Since "))
 
+            // The top bar's info icon shows the account's info bubble.
+            ComposeHost.tree(activity).walk().first { it.kind == "Icon" && it.onClick != null }.onClick!!()
+            idleUntil { ComposeHost.find(activity, "Here you can see your account, log out or delete your data.") != null }
+
             // Save Profile sends the edited name and clears the focus (the platform's focus manager).
             ComposeHost.type(activity, "", "Smith")
             idleUntil { ComposeHost.tree(activity).walk().any { it.value == "Smith" } }
             ComposeHost.click(activity, "Save Profile")
             idleUntil { app.server.received["PUT v1/users"].orEmpty().any { "Smith" in it } }
 
-            // The Log out card opens the logout sheet (whose confirmation logs out).
+            // The Log out card opens the logout sheet (whose confirmation logs out), the system bars taking the
+            // sheet's colour (black in light mode); its Cancel closes it, and the bars take the background again.
             ComposeHost.click(activity, "Log out")
-            idleUntil { viewModel.currentState.bottomSheetMode == accountui.AccountDialog.LOGOUT }
+            idleUntil { viewModel.currentState.bottomSheetMode == accountui.AccountDialog.LOGOUT && activity.window.statusBarColor == Color.BLACK }
+            ComposeHost.click(activity, "Cancel")
+            idleUntil { activity.window.statusBarColor == Color.WHITE }
         } finally {
             app.stop()
         }

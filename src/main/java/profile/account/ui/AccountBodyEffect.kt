@@ -9,7 +9,7 @@ import state.ExpansionState
  */
 internal class AccountBodyEffect(
     private val state: ExpansionState,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = {
             state.setExpanded(false)

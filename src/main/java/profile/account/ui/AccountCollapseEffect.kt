@@ -12,7 +12,7 @@ internal class AccountCollapseEffect(
     private val expansionController: ExpansionController,
     private val expanded: Boolean,
     private val scaffoldState: ExitSheetState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The sheet collapse waits until this expansion animation call returns.
         expansionController.animateExpansion(

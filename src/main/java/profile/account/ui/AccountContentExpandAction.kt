@@ -12,7 +12,7 @@ internal class AccountContentExpandAction(
     private val expansionController: ExpansionController,
     private val expanded: Boolean,
     private val scaffoldState: ExitSheetState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The content color is chosen from the same expanded flag that is passed alongside.
         expansionController.animateExpansion(

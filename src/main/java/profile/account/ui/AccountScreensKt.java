@@ -140,7 +140,7 @@ public final class AccountScreensKt {
                 @Override
                 public final Object F() {
                     return r6.b_2.n(scope, null, 0,
-                            new ExpandSheetTask((c7.c_2) systemUiController, darkTheme, sheetState, null), 3);
+                            new AccountContentExpandAction((c7.c_2) systemUiController, darkTheme, sheetState), 3);
                 }
             }
             ShowSheet showSheet = new ShowSheet();
@@ -152,7 +152,7 @@ public final class AccountScreensKt {
                 @Override
                 public final Object F() {
                     return r6.b_2.n(scope, null, 0,
-                            new HideSheetTask((c7.c_2) systemUiController, darkTheme, sheetState, null), 3);
+                            new AccountCollapseEffect((c7.c_2) systemUiController, darkTheme, sheetState), 3);
                 }
             }
             HideSheet hideSheet = new HideSheet();
@@ -193,7 +193,7 @@ public final class AccountScreensKt {
                         // A tap anywhere on the background hides the sheet. The key `kotlin.Unit.INSTANCE` is
                         // constant, so the pointer handler is never restarted by recomposition.
                         e1.f_2 tapModifier = h0_2.b(i2_2.g(companion), kotlin.Unit.INSTANCE,
-                                new HideSheetOnTap(scope, (ll.a_2) hideSheet, null));
+                                new AccountTogglerEffect(scope, (ll.a_2) hideSheet));
                         e3_2 colorsLocal = v0_2.a_5;
                         e1.f_2 backgroundModifier = r0_2.e(tapModifier, ((u0_2) innerComposer.l(colorsLocal)).k());
                         ll.a_2<Job> expandSheet = (ll.a_2) showSheet;
@@ -1746,7 +1746,7 @@ public final class AccountScreensKt {
             // Tapping empty space in the column clears focus. The constant key keeps the handler
             // from restarting.
             e1.f_2 columnModifier = h0_2.b(b3.e_2.j(i2_2.h(companion, 1.0F), scrollState), kotlin.Unit.INSTANCE,
-                    new ClearFocusOnTap(focusManager, null));
+                    new AccountBodyEffect(focusManager));
             restartGroup.e(-483455358);
             w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, restartGroup);
             restartGroup.e(-1323940314);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal class AccountTogglerEffect(
     private val scope: CoroutineScope,
     private val onToggle: () -> Job,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Runs until the pointer input is cancelled; taps arriving together can start overlapping
      * toggles.

@@ -19,9 +19,9 @@ public final class LaunchExpandAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object F() {
-        // Launches StatsApi in the scope rather than running it here, so this click callback
+        // Launches ToggleVisibilityEffect in the scope rather than running it here, so this click callback
         // returns immediately while the suspend work runs on the coroutine.
-        r6.b_2.n(this.scope, null, 0, new StatsApi(this.scrollState, this.expanded, null), 3);
+        r6.b_2.n(this.scope, null, 0, new ToggleVisibilityEffect(this.scrollState, this.expanded), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

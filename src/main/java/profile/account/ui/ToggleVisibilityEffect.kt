@@ -7,7 +7,7 @@ import scroll.ContentScrollState
 internal class ToggleVisibilityEffect(
     private val sheetState: ContentScrollState,
     private val visibleState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Flips visibility first, then scrolls the sheet back to its top.
      */
