@@ -1,21 +1,14 @@
 package components
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /**
- * The exercise's translations as a row of chips (the reading exercise header calls it when its state
- * holds translations). Written from its caller: it passes the translations and the selected index.
+ * The reading exercise header's score, under the name the header calls it by: it passes the score
+ * of the corrections (b1.k_2.j is calculateScore), the label flag and animate, as the cards
+ * challenge screen calls ScoreIndicator (t1_2.c) with the same arguments (its weight modifier is
+ * not drawn here).
  */
 @Composable
-fun TranslationChips(modifier: Any?, translations: Any?, selected: Int = 0, enabled: Boolean) {
-    val items: List<String> = when (translations) {
-        is Map<*, *> -> translations.entries.map { "${it.key}: ${it.value}" }
-        is Iterable<*> -> translations.map { it.toString() }
-        else -> emptyList()
-    }
-    Row {
-        for (item in items) Text(text = item)
-    }
-}
+fun TranslationChips(modifier: Any?, score: Float, label: Int = 0, animate: Boolean) =
+    ScoreIndicator(modifier = modifier as? Modifier ?: Modifier, score = score, showLabel = label != 0, animate = animate)

@@ -104,7 +104,7 @@ class AlmeNiaRepositoryImpl @Inject constructor(
                 )
             },
                 { },
-                { exerciseBareMapper.fromRemoteToModelList(it, offset) }
+                { exerciseBareMapper.fromRemoteToModelList(it, offset, authManager.getUser()?.isPro == true) }
             )
         }
     }

@@ -82,6 +82,7 @@ public final class ReadingExerciseScreenState implements ScreenState {
         Intrinsics.checkNotNullParameter(exerciseTitle, "exerciseTitle");
         this.error = emptyView == null ? null : errors.ErrorType.GENERIC;
         this.rating = ratingData;
+        this.translations = correctionsMap;
 
         this.loading = loading;
         this.isBeingCorrected = isBeingCorrected;
@@ -267,10 +268,10 @@ public final class ReadingExerciseScreenState implements ScreenState {
     }
 
     // The names that the exercise screen (ReadingExerciseContentKt) reads for the fields above: a
-    // failed load, the rating; the state holds no translations of the exercise, so
-    // the header shows its info icon instead of translation chips.
+    // failed load, the rating, and the corrections (its header shows their score, b1.k_2.j, in
+    // place of the info icon once they are there).
     public final errors.ErrorType error;
     public final RatingData rating;
-    public final Map<String, String> translations = null;
+    public final Map<String, String> translations;
 
 }

@@ -12,7 +12,6 @@ sealed class ExerciseAction : UiEvent {
     data object NextExerciseTapped : ExerciseAction()
     data class FinishExerciseButtonTapped(val userAnswers: Map<String, String>) : ExerciseAction()
     data object RetryTapped : ExerciseAction()
-    data object ReviewTapped : ExerciseAction()
     data object SubmitTapped : ExerciseAction()
     data class MultipleChoiceButtonTapped(val letter: String) : ExerciseAction()
     data class OnMultipleChoiceCompletableTapped(val itemId: Int?) : ExerciseAction()
@@ -22,10 +21,19 @@ sealed class ExerciseAction : UiEvent {
     data class SendExerciseRating(val rating: Int) : ExerciseAction()
     data object RateExerciseTapped : ExerciseAction()
     data object RatingDialogDismissed : ExerciseAction()
+
+    companion object {
+        /** The exercise's "Reset exercise" (CompletableExercise's name): the one reset, RetryTapped. */
+        val ReviewTapped: ExerciseAction get() = RetryTapped
+    }
 }
 
 /** What the exercise view model asks its activity to do. */
 sealed class ExerciseEffect : app.host.UiEffect {
-    /** Show the hint sheet of the exercise, with the user's score once it is corrected. */
+    /**
+     * The title bar's close (it sends HintTapped from its onCloseTapped, as the empty view does from
+     * its onClose): leave the exercise, handing the list its id and the user's score (null before
+     * finishing).
+     */
     data class ShowHint(val exerciseId: Long, val userScore: Float?) : ExerciseEffect()
 }

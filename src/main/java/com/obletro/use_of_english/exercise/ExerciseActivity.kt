@@ -83,11 +83,15 @@ class ExerciseActivity : ExerciseBaseActivity<ExerciseViewModel>() {
     }
 
     override fun handleNavigation(uiEffect: UiEffect) {
-        if (uiEffect is ExerciseViewEvent.OnCloseExercise) {
-            setResult(200, Intent().putExtra("exerciseIdArg", uiEffect.exerciseId).putExtra("score", uiEffect.score))
+        if (uiEffect is ExerciseEffect.ShowHint) {
+            setResult(200, result(uiEffect.exerciseId, uiEffect.userScore))
             finish()
         }
     }
+
+    /** The list reads "score" with -1 for none, so an exercise left before finishing sends no score. */
+    private fun result(exerciseId: Long, score: Float?) =
+        Intent().putExtra("exerciseIdArg", exerciseId).apply { if (score != null) putExtra("score", score) }
 
     // The view model's timer runs while the exercise is shown (as VeldaNexActivity tells its view model).
     override fun onResume() {
@@ -102,7 +106,7 @@ class ExerciseActivity : ExerciseBaseActivity<ExerciseViewModel>() {
 
     override fun onBackPressed() {
         val state = viewModel.stateFlow.value
-        setResult(200, Intent().putExtra("exerciseIdArg", state.exerciseId).putExtra("score", state.userScore))
+        setResult(200, result(state.exerciseId, state.userScore))
         super.onBackPressed()
     }
 }

@@ -5,19 +5,22 @@ import androidx.compose.runtime.ComposeHost
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The use-of-English exercise started as the exercises list starts it (slug, exercise id and title,
  * course and activity names, course colour in the extras), under the manifest's application and its
  * object graph: the app's open cloze screen (ui.exercise.ExerciseScreen with CompletableExercise and
  * the brivador passage) shows the text loaded from the server with a field for its gap; the answer
- * typed there and the finish button reach the view model, which corrects it.
+ * typed there and the finish button reach the view model, which corrects it; Reset starts it again,
+ * and Back or the title bar's close hands the list the exercise back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseActivityTest {
@@ -45,6 +48,20 @@ class ExerciseActivityTest {
         assertTrue(ComposeHost.click(activity, "Finish exercise"))
         idleUntil { activity.viewModel.stateFlow.value.userScore != null }
         assertEquals(10f, activity.viewModel.stateFlow.value.userScore)
+
+        // Reset clears the answers and the score and starts the stopped timer again.
+        val stoppedAt = activity.viewModel.elapsedSeconds.value!!
+        assertTrue(ComposeHost.click(activity, "Reset exercise"))
+        idleUntil { activity.viewModel.stateFlow.value.userScore == null && ComposeHost.find(activity, "Score: 10/10") == null }
+        assertTrue(activity.viewModel.stateFlow.value.completableExerciseItems.isEmpty())
+        idleUntil { activity.viewModel.elapsedSeconds.value!! > stoppedAt + 1 }
+
+        // Back before finishing again returns to the list with the exercise and no score.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        val result = shadowOf(activity).resultIntent
+        assertEquals(5L, result.getLongExtra("exerciseIdArg", 0L))
+        assertFalse(result.hasExtra("score"))
     }
 
     /** A key word transformation shows each item's key word and first sentence, and the second sentence with the typed answer in its gap. */
@@ -111,5 +128,10 @@ class ExerciseActivityTest {
             .putExtra("exerciseTitleArg", "Wonders").putExtra("course_name", "FCE").putExtra("activity_name", "Word Formation")
         val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
         idleUntil { ComposeHost.find(activity, "(WONDER)") != null && ComposeHost.find(activity, "00:01") != null }
+
+        // The title bar's close (the icon after its text-size one) leaves the exercise.
+        ComposeHost.tree(activity).walk().filter { it.kind == "Icon" && it.onClick != null }.toList()[1].onClick!!()
+        idleUntil { activity.isFinishing }
+        assertEquals(6L, shadowOf(activity).resultIntent.getLongExtra("exerciseIdArg", 0L))
     }
 }

@@ -26,6 +26,7 @@ import app.ui.LocalTheme
 import com.obletro.core.utils.ContextStringResolver
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
 import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.payments.callout.PaymentCallOutActivity
 import com.obletro.use_of_english.exercise.ExerciseActivity
 import com.obletro.use_of_english_data.AlmeNiaDataService
 import com.obletro.use_of_english_data.AlmeNiaRepositoryImpl
@@ -48,7 +49,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The use-of-English exercises list screen shows the server's exercises, and a tap opens the tapped one in ExerciseActivity. */
+/**
+ * The use-of-English exercises list screen shows the server's exercises; for a signed-in user who has
+ * not paid, a tap on a PRO exercise opens the paywall, and one on the free first opens it in ExerciseActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UoeExercisesListScreenTest {
@@ -90,10 +94,14 @@ class UoeExercisesListScreenTest {
             }
         }
         idleUntil { ComposeHost.find(activity, "The museum") != null }
+        // The user has not paid: the list's second exercise is for PRO users, and a tap opens the paywall.
         assertTrue(ComposeHost.click(activity, "The museum"))
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(PaymentCallOutActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+        assertTrue(ComposeHost.click(activity, "A day out"))
         idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val intent = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(ExerciseActivity::class.java.name, intent.component!!.className)
-        assertEquals(2L, intent.getLongExtra("exerciseIdArg", 0L))
+        assertEquals(1L, intent.getLongExtra("exerciseIdArg", 0L))
     }
 }

@@ -8,6 +8,7 @@ import host.AppServer
 import host.idleUntil
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
  * and title in the extras), under the manifest's application: the object graph injects it
  * (ActivityInjector.inject) and builds its view model (ViewModelFactoryMap case 46). Its screen,
  * ReadingExerciseContentKt, shows the multiple-questions exercise loaded from the server; the hint
- * opens the questions' sheet, and a tapped option is the question's answer in the view model.
+ * opens the questions' sheet, a tapped option is the question's answer in the view model, and once
+ * finished the header shows the score.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingExerciseActivityTest {
@@ -47,6 +49,11 @@ class ReadingExerciseActivityTest {
         ComposeHost.click(activity, "In the village")
         idleUntil { viewModel.stateFlow.value.selectedAnswers["1"] != null }
         assertEquals(ComposeHost.dump(activity), "In the village", viewModel.stateFlow.value.selectedAnswers["1"])
+
+        // Finished, the header shows the score (the one wrong answer of one gives 0 of 10).
+        idleUntil { ComposeHost.find(activity, "Finish exercise") != null }
+        assertTrue(ComposeHost.click(activity, "Finish exercise"))
+        idleUntil { ComposeHost.find(activity, "0/10") != null }
     }
 
     /** A missing-paragraphs exercise: its gap's button opens the paragraphs' sheet, and a tapped paragraph fills the gap. */
