@@ -3,7 +3,9 @@ package app.listening
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.notification.NotificationData
 import com.obletro.mini_apps.listening.MiniListeningLandingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun MiniListeningLandingViewModel.showSnackBar(
     text: String,
@@ -16,13 +18,13 @@ suspend fun MiniListeningLandingViewModel.showSnackBar(
     // Each update copies the current state, so only notificationData changes and other screen
     // fields stay as they were.
     setScreenState {
-        stateFlow.value.copy(
+        (stateFlow.value as MiniListeningLandingScreenState).copy(
             notificationData = NotificationData(
-                text = text,
+                message = text,
                 icon = icon,
-                textId = textResId,
-                iconId = iconResId,
-                display = true,
+                firstLong = textResId,
+                secondLong = iconResId,
+                isVisible = true,
             ),
         )
     }
@@ -30,14 +32,26 @@ suspend fun MiniListeningLandingViewModel.showSnackBar(
     // Keeps the same text and icons and only flips display to false, so hiding does not blank the
     // content.
     setScreenState {
-        stateFlow.value.copy(
+        (stateFlow.value as MiniListeningLandingScreenState).copy(
             notificationData = NotificationData(
-                text = text,
+                message = text,
                 icon = icon,
-                textId = textResId,
-                iconId = iconResId,
-                display = false,
+                firstLong = textResId,
+                secondLong = iconResId,
+                isVisible = false,
             ),
         )
     }
+}
+
+/** The block MiniListeningLandingViewModel launches (as Java does, with a null completion): runs showSnackBar. */
+class ShowSnackBar(
+    private val viewModel: MiniListeningLandingViewModel,
+    private val text: String,
+    private val icon: ImageVector,
+    private val textResId: Long,
+    private val iconResId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.showSnackBar(text, icon, textResId, iconResId)
 }

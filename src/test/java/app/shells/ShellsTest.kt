@@ -108,15 +108,17 @@ class ShellsTest {
     }
 
     /**
-     * An activity tapped on the mini listening landing opens its exercises list, in the app's colour (the list's top bar reads
+     * The mini listening landing shows its activities with the server's counts; one tapped opens its exercises list, in the app's colour (the list's top bar reads
      * the app's course name and the activity's name).
      */
     @Test
     fun theMiniShellsListeningActivityOpensItsExercises() {
+        server.server.content["v1/listening/courses//quantities/free"] = """{"extracts":3,"gapped_text":2,"gapped_text_percentage":50}"""
         val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
         idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
         ComposeHost.click(activity, "Listening")
         idleUntil { ComposeHost.find(activity, "Extracts") != null && ComposeHost.find(activity, "Gapped Text") != null }
+        idleUntil { ComposeHost.find(activity, "3 Exams") != null && ComposeHost.find(activity, "2 Exams") != null }
         ComposeHost.click(activity, "Extracts")
         idleUntil { ComposeHost.find(activity, " Extracts") != null }
     }

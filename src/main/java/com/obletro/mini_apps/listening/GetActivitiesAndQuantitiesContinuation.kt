@@ -2,8 +2,11 @@ package com.obletro.mini_apps.listening
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import mapping.getOrNull
-import quiz.Activity
+import domain.extensions.getOrNull
+import app.quiz.Activity2 as Activity
+import app.error.ErrorCode
+import app.listening.MiniListeningLandingScreenState
+import app.listening.copy
 import app.result.DataError
 import app.result.Result
 import ui.shimmer.StatusMessageMapper
@@ -13,21 +16,21 @@ import app.error.ViewState
  * Loads activities and their quantities for the listening landing screen and writes the outcome
  * into the view model state.
  */
-class GetActivitiesAndQuantitiesContinuation(private val viewModel: MiniListeningLandingViewModel) {
+class GetActivitiesAndQuantitiesContinuation(private val viewModel: MiniListeningLandingViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MiniListeningLandingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             val activities = with(viewModel) {
                 // Both requests start before either is awaited, so they run concurrently and the
                 // wait is the longer of the two, not their sum.
                 val activitiesDeferred = coroutineScope.async {
-                    listeningUseCase.getActivities(companyId = coroutineAppData.companyId)
+                    listeningUseCase.getActivities(coreAppData.appLevel)
                 }
 
                 val activitiesQuantitiesDeferred = coroutineScope.async {
-                    listeningUseCase.repository.getActivitiesQuantities(
-                        companyId = coroutineAppData.companyId,
-                        userId = listeningUseCase.isUserLoggedIn.invoke()
+                    listeningUseCase.repository.getQuantity(
+                        coreAppData.appLevel, listeningUseCase.userManager.isUserLoggedIn()
                     )
                 }
                 Pair(activitiesDeferred.await(), activitiesQuantitiesDeferred.await())
@@ -38,15 +41,15 @@ class GetActivitiesAndQuantitiesContinuation(private val viewModel: MiniListenin
             val viewStatus = when(activities.first) {
                 is Result.Failure -> if ((activities.first as Result.Failure).dataError is DataError.Timeout) {
                     ViewState.EmptyView<List<Activity>>(
-                        message = "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
-                        buttonText = "Try again",
-                        showTryAgain = true
+                        "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                        "Try again",
+                        true, ErrorCode.Default.INSTANCE
                     )
                 } else {
                     ViewState.EmptyView<List<Activity>>(
-                        message = "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
-                        buttonText = "Try again",
-                        showTryAgain = false
+                        "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                        "Try again",
+                        false, ErrorCode.Default.INSTANCE
                     )
 
                 }
@@ -59,14 +62,14 @@ class GetActivitiesAndQuantitiesContinuation(private val viewModel: MiniListenin
                 is Result.Failure -> {
                     // The non-null assertion below holds because this branch is reached only on
                     // failure, where viewStatus was set.
-                    if (!((activities.first as Result.Failure).dataError is DataError.UnauthorizedError)) {
+                    if (!((activities.first as Result.Failure).dataError is DataError.Unauthorized)) {
                         viewModel.updateState {
-                            viewModel.stateFlow.value.copy(
+                            (viewModel.stateFlow.value as MiniListeningLandingScreenState).copy(
                                 isLoading = false,
                                 statusMessage = StatusMessageMapper.toStatusMessage(
-                                    viewState = viewStatus!!,
-                                    onRetry = null,
-                                    shimmerProperty = null
+                                    viewStatus!!,
+                                    null,
+                                    null
                                 )
                             )
                         }
@@ -75,12 +78,12 @@ class GetActivitiesAndQuantitiesContinuation(private val viewModel: MiniListenin
                         // the snackbar instead of showing the empty view.
                         viewModel.logoutUserUseCase.syncUser()
                         viewModel.emitEffect {
-                            ListeningEffect.ShowSnackbar
+                            ListeningEffect.ShowSnackbar.INSTANCE
                         }
                     }
                 }
                 is Result.Success -> viewModel.updateState {
-                    viewModel.stateFlow.value.copy(
+                    (viewModel.stateFlow.value as MiniListeningLandingScreenState).copy(
                         isLoading = false,
                         activities = (activities.first as Result.Success<List<Activity>?>).data,
                         activitiesQuantities = activities.second.getOrNull()
