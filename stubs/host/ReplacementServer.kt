@@ -123,11 +123,14 @@ class ReplacementServer(port: Int = 0) {
     private fun login(exchange: HttpExchange, body: String) {
         val post = JsonParser.parseString(body).asJsonObject
         val uid = post.get("uid")?.asString ?: post.get("email")?.asString ?: ""
+        // A Facebook sign-in sends only the token: the backend asks Facebook for its profile (the run's `facebook/me/<token>`).
+        val profile = content["facebook/me/$uid"]?.takeIf { post.get("social_provider")?.asString == "facebook" }
+            ?.let { JsonParser.parseString(it).asJsonObject }
         val user = users.getOrPut(uid) {
             JsonObject().apply {
                 addProperty("id", ids.incrementAndGet())
-                addProperty("email", post.get("email")?.asString)
-                addProperty("first_name", post.get("display_name")?.asString)
+                addProperty("email", (profile ?: post).get("email")?.asString)
+                addProperty("first_name", (profile?.get("name") ?: post.get("display_name"))?.asString)
                 addProperty("image", post.get("photo_url")?.takeIf { !it.isJsonNull }?.asString)
                 addProperty("social_provider", post.get("social_provider")?.asString)
                 addProperty("is_active", true)

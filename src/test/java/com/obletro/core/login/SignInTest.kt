@@ -63,11 +63,13 @@ class SignInTest {
             listOf("email", "display_name", "social_provider", "uid").map { user.get(it).asString })
     }
 
-    /** Facebook's login gives only its token: it goes as the user's uid, with the provider. */
+    /** Facebook's login gives only its token: it goes as the user's uid, with the provider; the backend's profile shows. */
     @Test
     fun facebookSignInSendsTheTokenAndTheProvider() {
         LoginManager.setAccessTokenForTest("facebook-token")
-        val (_, user) = signIn("Continue with Facebook", "Facebook")
+        server.server.content["facebook/me/facebook-token"] = """{"email":"bo@example.org","name":"Bo Diaz"}"""
+        val (account, user) = signIn("Continue with Facebook", "Facebook")
         assertEquals(listOf("", "facebook", "facebook-token"), listOf("email", "social_provider", "uid").map { user.get(it).asString })
+        for (text in listOf("bo@example.org", "Bo Diaz ")) assertNotNull(ComposeHost.dump(account), ComposeHost.find(account, text))
     }
 }
