@@ -1,6 +1,6 @@
 // Part of the Compose UI stand-in: how the UI calls record what a screen shows into the screen tree
 // of the runtime (androidx.compose.runtime.UiRecorder): texts, clickables and buttons with their
-// handlers, text fields with their value and change handler, and the containers that run content.
+// handlers, text fields and sliders with their value and change handler, and the containers that run content.
 package composeui;
 
 import androidx.compose.runtime.Composer;
@@ -104,6 +104,28 @@ public final class Ui {
                 return Unit.INSTANCE;
             });
         }
+        return n;
+    }
+
+    /**
+     * Slider: a leaf with its value and, as its change handler, a move to the typed number (kept in
+     * [valueRange] when it is a float range) followed by [onValueChangeFinished], as a drag ends.
+     */
+    public static UiNode slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
+            Object onValueChangeFinished) {
+        UiNode n = leaf("Slider", modifier);
+        n.setValue(String.valueOf(value));
+        n.setEnabled(enabled);
+        n.setOnValueChange(s -> {
+            Float f = kotlin.text.StringsKt.toFloatOrNull(s.trim());
+            if (f == null) return Unit.INSTANCE;
+            if (valueRange instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                f = kotlin.ranges.RangesKt.coerceIn(f, (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange);
+            }
+            call(onValueChange, f);
+            call(onValueChangeFinished);
+            return Unit.INSTANCE;
+        });
         return n;
     }
 

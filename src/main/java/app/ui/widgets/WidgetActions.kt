@@ -27,8 +27,8 @@ class UpdateProgressAction(private val progress: MutableState<Float>) : (Float) 
 class FinishProgressChangeAction(
     private val onProgressChange: (Float) -> Unit,
     private val progress: MutableState<Float>,
-) : () -> Unit {
-    override fun invoke() = onProgressChange(progress.value)
+) : ll.a_2<Unit> {
+    override fun F() = onProgressChange(progress.value)
 }
 
 /** Tap on one star of a selectable rating bar: that star becomes the rating shown and reported. */

@@ -119,11 +119,15 @@ class ListeningExerciseActivityTest {
         idleUntil { ComposeHost.find(exercise, "Incorrect :(") != null && ComposeHost.find(exercise, "Score: 0/10") != null }
     }
 
-    /** A gapped text shows a field per gap; what is typed there is the gap's answer, and a wrong one shows its solution. */
+    /**
+     * A gapped text shows a field per gap; what is typed there is the gap's answer, and a wrong one shows its solution;
+     * the font size set there holds for the next exercise.
+     */
     @Test
     fun aGappedTextTakesTheTypedAnswersAndShowsTheSolutions() {
-        val exercise = start("listening-gapped-text", "Gapped Text", 7, """{"id":7,"title":"A school trip","audio":"7.mp3",
-            "text":"The trip is on (1) .......... and costs (2) .......... pounds.","solutions":{"1":"Monday","2":"twenty/20"}}""")
+        val detail = """{"id":7,"title":"A school trip","audio":"7.mp3",
+            "text":"The trip is on (1) .......... and costs (2) .......... pounds.","solutions":{"1":"Monday","2":"twenty/20"}}"""
+        val exercise = start("listening-gapped-text", "Gapped Text", 7, detail)
         idleUntil { ComposeHost.tree(exercise).walk().count { it.onValueChange != null } == 2 }
         ComposeHost.tree(exercise).walk().filter { it.onValueChange != null }.toList().let { fields ->
             fields[0].onValueChange!!("Monday")
@@ -133,5 +137,14 @@ class ListeningExerciseActivityTest {
         assertEquals(mapOf("1" to "Monday", "2" to "thirty"), exercise.provideViewModel().stateFlow.value.completableExerciseItems)
         assertTrue(ComposeHost.click(exercise, "Finish exercise"))
         idleUntil { ComposeHost.find(exercise, "Score: 5/10") != null && ComposeHost.find(exercise, " *TWENTY") != null }
+
+        // The title bar's font control: its slider's move, once it ends, is kept as the font increment that the next exercise opens at.
+        assertTrue(ComposeHost.click(exercise, "Filled.FormatSize"))
+        idleUntil { ComposeHost.find(exercise, "0.0")?.kind == "Slider" }
+        assertTrue(ComposeHost.type(exercise, "0.0", "3"))
+        val next = start("listening-gapped-text", "Gapped Text", 7, detail)
+        idleUntil { ComposeHost.find(next, "Filled.FormatSize") != null }
+        assertTrue(ComposeHost.click(next, "Filled.FormatSize"))
+        idleUntil { ComposeHost.find(next, "3.0")?.kind == "Slider" }
     }
 }
