@@ -4,7 +4,7 @@
  * JSON content that a run loads into it (a folder of the run's own: <dir>/v1/quizzes/B2.json answers
  * GET v1/quizzes/B2), keeps what the app posts, and answers reads from what it keeps. Logins hand
  * out access and refresh tokens; the paths under v1/users/ need a live access token (401 otherwise,
- * which the app's session refresh answers). Paid state is false unless a test sets [paid].
+ * which the app's session refresh answers), except an error report, which the app sends with none. Paid state is false unless a test sets [paid].
  */
 package host
 
@@ -28,6 +28,9 @@ class ReplacementServer(port: Int = 0) {
     /** The bodies the app sent, by method and path ("POST v1/users/quizzes"); reads as "GET path?query". */
     val received = ConcurrentHashMap<String, MutableList<String>>()
 
+    /** The error reports the server took (bodies of POST v1/users/report-error). */
+    val reports = CopyOnWriteArrayList<String>()
+
     /** Set only by a test's own call; billing and the server answer unpaid otherwise. */
     @Volatile
     var paid = false
@@ -39,6 +42,10 @@ class ReplacementServer(port: Int = 0) {
     private val users = ConcurrentHashMap<String, JsonObject>()
     private val accessTokens = ConcurrentHashMap<String, String>()
     private val refreshTokens = ConcurrentHashMap<String, String>()
+
+    /** Prints each request and its answer ("POST /v1/users/report-error [200 OK]"); the start command sets it. */
+    @Volatile
+    var log = false
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -73,6 +80,7 @@ class ReplacementServer(port: Int = 0) {
         when {
             path == "v1/auth/oauth/mobile" -> login(exchange, body)
             path == "v1/auth/refresh" -> refresh(exchange, body)
+            path == "v1/users/report-error" -> reports.add(body).also { send(exchange, 200, """{"message":"Report received"}""") }
             path.startsWith("v1/users") && userOf(exchange) == null -> send(exchange, 401, "{}")
             path == "v1/users/me" -> send(exchange, 200, userOf(exchange).toString())
             path == "v1/users/get/paid" -> send(exchange, 200, paid.toString())
@@ -171,6 +179,7 @@ class ReplacementServer(port: Int = 0) {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+        if (log) println("${exchange.requestMethod} ${exchange.requestURI.path} [$code ${mapOf(200 to "OK", 401 to "Unauthorized", 404 to "Not Found")[code]}]")
     }
 
     companion object {
@@ -183,6 +192,7 @@ class ReplacementServer(port: Int = 0) {
         fun main(args: Array<String>) {
             val server = ReplacementServer(System.getProperty("host.port")?.toIntOrNull() ?: 0)
             System.getProperty("host.content")?.let { server.load(File(it)) }
+            server.log = true
             server.start()
             System.setProperty("app.baseUrl", server.baseUrl)
             println("(replacement server at ${server.baseUrl}, ${server.content.size} content paths)")

@@ -22,7 +22,7 @@ import toolbar.ToolbarActions
 /**
  * The exercise's header on its exam colours: back, title and subtitle, the rating, the five stars
  * that rate it (once the exercise is checked), the result of a rating sent ([toolbarState]) and the
- * report action.
+ * report action where the caller hands one.
  */
 @Composable
 fun ExerciseHeader(
@@ -54,13 +54,13 @@ fun ExerciseHeader(
                 }
             }
         }
-        Text(text = "Report", modifier = Modifier.clickable { actions.onReport() })
+        actions.onReport?.let { onReport -> Text(text = "Report", modifier = Modifier.clickable { onReport() }) }
     }
 }
 
 /**
  * The header as the reading exercise screen's Java half calls it (ReadingExerciseContentKt, with the
- * composer and its flags first): the rating's callbacks and data hand on to the header above.
+ * composer and its flags first): the rating's callbacks and data hand on to the header above; it has no report action.
  */
 fun ExerciseHeader(
     changed: Int,
@@ -84,7 +84,7 @@ fun ExerciseHeader(
     ExerciseHeaderCall.invoke(
         title, subtitle, background, fontScale,
         ExerciseRating(info?.averageRating ?: 0f, info?.totalRatings ?: 0),
-        ToolbarActions(onAction = onBack, onRate = { callbacks.sendRating.invoke(it) }, onReport = { callbacks.onRateClick() }),
+        ToolbarActions(onAction = onBack, onRate = { callbacks.sendRating.invoke(it) }, onReport = null),
         rating, onBack, onFontSizeChange, hasResult, composer,
     )
 }

@@ -50,7 +50,7 @@ class AiActivityTest {
 
     /**
      * A signed-in user who has not paid checks the generated exercise (marked: the score and the
-     * solution of the wrong gap), rates it from the header's stars and reports it; the server gets both.
+     * solution of the wrong gap), rates it from the header's stars and reports it; the server takes both.
      */
     @Test
     fun aSignedInUserChecksRatesAndReportsTheExercise() {
@@ -70,8 +70,8 @@ class AiActivityTest {
         assertTrue(ComposeHost.click(activity, "4★"))
         idleUntil { ComposeHost.find(activity, "You gave this A.I. exercise 4 stars.") != null }
         assertTrue(ComposeHost.click(activity, "Report"))
-        idleUntil { server.server.received["POST v1/users/report-error"] != null }
+        idleUntil { server.server.reports.isNotEmpty() }
         assertEquals(listOf("""{"exercise_id":9,"rating":4}"""), server.server.received["PATCH v1/ai/exercise/rating"])
-        assertTrue(server.server.received["POST v1/users/report-error"]!!.single().contains("A day at the lake"))
+        assertTrue(server.server.reports.single().contains("A day at the lake"))
     }
 }

@@ -9,6 +9,7 @@ import host.AppServer
 import host.idleUntil
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +52,11 @@ class ReadingExerciseActivityTest {
         idleUntil { viewModel.stateFlow.value.selectedAnswers["1"] != null }
         assertEquals(ComposeHost.dump(activity), "In the village", viewModel.stateFlow.value.selectedAnswers["1"])
 
-        // Finished, the header shows the score (the one wrong answer of one gives 0 of 10).
+        // Finished, the header shows the score (the one wrong answer of one gives 0 of 10), and no report action, which the reading exercise has none of.
         idleUntil { ComposeHost.find(activity, "Finish exercise") != null }
         assertTrue(ComposeHost.click(activity, "Finish exercise"))
         idleUntil { ComposeHost.find(activity, "0/10") != null }
+        assertNull(ComposeHost.find(activity, "Report"))
     }
 
     /** A missing-paragraphs exercise: its gap's button opens the paragraphs' sheet, and a tapped paragraph fills the gap. */
