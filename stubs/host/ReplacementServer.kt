@@ -4,7 +4,8 @@
  * JSON content that a run loads into it (a folder of the run's own: <dir>/v1/quizzes/B2.json answers
  * GET v1/quizzes/B2), keeps what the app posts, and answers reads from what it keeps. Logins hand
  * out access and refresh tokens; the paths under v1/users/ need a live access token (401 otherwise,
- * which the app's session refresh answers), except an error report, which the app sends with none. Paid state is false unless a test sets [paid].
+ * which the app's session refresh answers), except an error report, which the app sends with none.
+ * Paid state is false unless a test sets [paid].
  */
 package host
 
