@@ -18,6 +18,8 @@ fun AIAppMainScreenEffect(
         viewModel.darkThemeFlow.collect {
             adminState.value = it ?: isAdmin
         }
+    }
+    scope.launch {
         activity.appConfig.userState.collect {
             userState.value = it
         }
