@@ -298,11 +298,11 @@ fun questionBlock(
     onDismiss: (() -> Unit)? = null,
     onAnswerSelected: (String) -> Unit,
 ) {
-    val checkedIndex = remember { mutableStateOf(-1) }
-    // Options are stored as one string joined by "////", split and shuffled once per block;
+    val checkedIndex = remember(answers[number]) { mutableStateOf(-1) }
+    // Options are stored as one string joined by "////", split and shuffled once per options string;
     // remember keeps the order stable across recompositions, so the list does not reshuffle on
     // every answer tap. A missing entry for this number gives null and no options are drawn.
-    val answerOptions = remember { mutableStateOf(answers[number]?.split("////")?.shuffled()) }
+    val answerOptions = remember(answers[number]) { mutableStateOf(answers[number]?.split("////")?.shuffled()) }
 
     Column {
         Text(
