@@ -58,11 +58,11 @@ public final class SingleAIAppGroup {
 
     @Override
     public int hashCode() {
-        // key is dereferenced directly, and activities on the last line too; a null activities
-        // list makes hashCode throw, while type and subtitle go through StringHashes.combine.
+        // key is dereferenced directly; a null activities list hashes as 0, while type and
+        // subtitle go through StringHashes.combine.
         int result = this.key.hashCode() * 31;
         result = StringHashes.combine(this.type, result, 31);
         result = StringHashes.combine(this.subtitle, result, 31);
-        return this.activities.hashCode() + result;
+        return (this.activities == null ? 0 : this.activities.hashCode()) + result;
     }
 }
