@@ -52,13 +52,13 @@ public final class RenvaTorRepository implements ai.domain.RenvaTorApi {
     @Override
     public Object fetchMatchingExercise(String str, Continuation continuation) {
         // Runs the keyword-transformation coroutine, not a matching one.
-        return this.authManager.executeWithAuth(new GetAiAppKeywordTransformationExerciseCoroutine(this, str, null), continuation);
+        return this.authManager.executeWithAuth(new GetAiAppKeywordTransformationExerciseCoroutine(this, str), continuation);
     }
 
     @Override
     public Object fetchMatchingFallback(String str, Continuation continuation) {
         // Passes str both to the free request and to the mapper as its second value.
-        return DataExtensionsKt.safeCall(new GetAiAppKeywordTransformationExerciseFreeCoroutine(this, str, null), null, new KeywordTransformationMapper(this, str), continuation);
+        return DataExtensionsKt.safeCall(new GetAiAppKeywordTransformationExerciseFreeCoroutine(this, str), null, new KeywordTransformationMapper(this, str), continuation);
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class RenvaTorRepository implements ai.domain.RenvaTorApi {
     @Override
     public Object submitExercise(String str, String str2, String str3, Continuation continuation) {
         // Coroutine arguments are ordered str, repository, str3, str2.
-        return this.authManager.executeWithAuth(new GetAiAppExerciseCoroutine(str, this, str3, str2, null), continuation);
+        return this.authManager.executeWithAuth(new GetAiAppExerciseCoroutine(str, this, str3, str2), continuation);
     }
 
     @Override
     public Object fetchExerciseById(String str, Continuation continuation) {
         // Runs the matching coroutine for the given string.
-        return this.authManager.executeWithAuth(new GetAiAppMatchingExerciseCoroutine(this, str, null), continuation);
+        return this.authManager.executeWithAuth(new GetAiAppMatchingExerciseCoroutine(this, str), continuation);
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class RenvaTorRepository implements ai.domain.RenvaTorApi {
 
     @Override
     public Object fetchMatchingFree(String str, Continuation continuation) {
-        return DataExtensionsKt.safeCall(new GetAiAppMatchingExerciseFreeCoroutine(this, str, null), null, new MatchingMapper(this), continuation);
+        return DataExtensionsKt.safeCall(new GetAiAppMatchingExerciseFreeCoroutine(this, str), null, new MatchingMapper(this), continuation);
     }
 
     @Override
     public Object fetchFreeExerciseFallback(String str, String str2, String str3, Continuation continuation) {
         // str3 goes to the coroutine and the mapper, which uses it as the grammar level.
-        return DataExtensionsKt.safeCall(new GetAiAppExerciseFreeCoroutine(str, this, str3, str2, null), null, new FreeExerciseMapper(this, str3), continuation);
+        return DataExtensionsKt.safeCall(new GetAiAppExerciseFreeCoroutine(str, this, str3, str2), null, new FreeExerciseMapper(this, str3), continuation);
     }
 
     @Override
