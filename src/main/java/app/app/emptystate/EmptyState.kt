@@ -1,5 +1,6 @@
 package app.emptystate
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -172,10 +173,13 @@ fun EmptyState(
                                 indication = null
                             ) {
                                 // If no app handles mailto, startActivity throws
-                                // ActivityNotFoundException, which nothing here catches.
-                                context.startActivity(
-                                    Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@support.example"))
-                                )
+                                // ActivityNotFoundException and the tap does nothing.
+                                try {
+                                    context.startActivity(
+                                        Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@support.example"))
+                                    )
+                                } catch (e: ActivityNotFoundException) {
+                                }
                             }
                         },
                     text = colorLinkText(
