@@ -139,8 +139,8 @@ fun AudioPlayer(
     // again on dispose, so one player may be released twice.
     OnLifecycleEvent(
         onCreate = onCreate,
-        onPause = onPauseClicked,
-        onStop = onPauseClicked,
+        onPause = { if (state.value == PlayerState.Playing) onPauseClicked() },
+        onStop = { if (state.value == PlayerState.Playing) onPauseClicked() },
         onDestroy = { player.release() },
         onDispose = { player.release() }
     )
