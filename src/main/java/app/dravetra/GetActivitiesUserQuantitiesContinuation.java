@@ -29,6 +29,6 @@ public final class GetActivitiesUserQuantitiesContinuation extends ContinuationI
         this.label |= 0x80000000;
         // Re-enters the suspend function with this continuation so it resumes from the saved
         // label.
-        return MiniDraveTraViewModel.refreshQuantities(this.model, this);
+        return MiniDraveTraViewModel.getActivitiesUserQuantities(this.model, this);
     }
 }
