@@ -68,8 +68,7 @@ public final class SubjectItemLambda extends kotlin.jvm.internal.Lambda implemen
         }
         // The label is null and the flag is 0, unlike the other rows.
         DrawerItemRowKt.DrawerItemRow(null, imageVector, null, 0L, false, new LaunchFluencyTextsLambda(this.launcher, this.navigator), composer, 0, 25);
-        // This method always throws after drawing the row, so it never returns normally past this
-        // point.
-        throw null;
+        // This method returns normally after drawing the row.
+        return kotlin.Unit.INSTANCE;
     }
 }
