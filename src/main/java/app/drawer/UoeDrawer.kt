@@ -71,7 +71,7 @@ fun UoeDrawer(
         modifier = Modifier
             .fillMaxWidth(0.88f)
             .fillMaxHeight(),
-        contentAlignment = Alignment.Center
+        contentAlignment = Alignment.BottomCenter
     ) {
         // The switch's measured height feeds the list's bottom padding, so the list content never
         // sits under it. The first frame uses zero padding until the switch has been measured.
