@@ -46,7 +46,7 @@ public final class ExamSimulationPhaseContentLambda extends kotlin.jvm.internal.
             composer.y();
             return kotlin.Unit.INSTANCE;
         }
-        s0.g0_2$b composerKt = s0.g0_2.a_5;
+        s0.g0_2.b composerKt = s0.g0_2.a_5;
         int ordinal = this.$exerciseState.examType.ordinal();
         // Reading has six corrected pages, 0 to 5. Any index outside them shows the results
         // content.
