@@ -7,6 +7,7 @@ import com.obletro.use_of_english.exercise.ExerciseViewModel
 import domain.extensions.getDataOrNull
 import exercise.rating.ExerciseRating
 import exercise.rating.RatingDataMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import metadata.ExerciseMetadataMapper
@@ -28,8 +29,8 @@ class KeywordTransformationDetailLoader(
      * @param coroutineScope Escopo usado para lançar as buscas
      */
     suspend fun load(coroutineScope: CoroutineScope) {
-        // Any exception thrown while loading is swallowed here, so on failure the screen state is
-        // not updated and isLoading is not reset.
+        // Any exception thrown while loading is caught here, so on failure the screen data is
+        // not updated and only isLoading is reset. Cancellation is passed on.
         try {
             // Launch all requests in parallel
             val exerciseDetailDeferred =
@@ -162,8 +163,13 @@ class KeywordTransformationDetailLoader(
                     // No state change
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Failures while loading are ignored
+            // Failures while loading end the loading state
+            viewModel.setScreenState {
+                viewModel.stateFlow.value.copy(isLoading = false)
+            }
         }
     }
 
