@@ -279,7 +279,7 @@ public final class FaqScreenKt {
                         float horizontalPadding = 20;
                         // The answer gets 20 units of horizontal padding and its own click handler
                         // bound to the same expanded state.
-                        e1.f_2 answerModifier = e1.e_2.b(a7.e_2.G(columnBase, horizontalPadding, 0.0F, 2), new ToggleClickModifier(expanded));
+                        e1.f_2 answerModifier = e1.e_2.b(a7.e_2.G(columnBase, horizontalPadding, 0.0F, 2), new ComposedRotation());
                         e3_2 typography = p7_2.a_5;
                         e2.v_2 bodyStyle = ((o7_2) content.l(typography)).i;
                         e3_2 colors = v0_2.a_5;
