@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,9 +38,8 @@ fun GrammarExplanationCallOut(
     val isDarkMode = isSystemInDarkTheme()
     val scope = rememberCoroutineScope()
 
-    // Launched on every recomposition, so several collectors can run at once; each writes the same
-    // state.
-    scope.launch {
+    // Launched once per manager and theme, and cancelled when the call-out leaves the composition.
+    LaunchedEffect(storeReviewManager, isDarkMode) {
         storeReviewManager.updates.collect(ExplanationVisibilityCollector(isCallOutVisible, isDarkMode))
     }
 
