@@ -49,13 +49,13 @@ public final class BottomNavContent extends Lambda implements Function2 {
             composer.y();
         } else {
             g0_2$b traceMarker = g0_2.a_5;
-            r0_2.h(com.obletro.grammarpro.R.dimen.bottom_navigation_height, composer);
+            float bottomBarHeight = r0_2.h(com.obletro.grammarpro.R.dimen.bottom_navigation_height, composer);
             e1.f_2 fillModifier = i2_2.g(e1.f_2.a_2.y);
             // The screen's content is cleared before the body is drawn again.
             this.screen.clearContent();
-            // The mask 13 keeps only the bottom padding argument as given and defaults the other
+            // The mask 7 keeps only the bottom padding argument as given and defaults the other
             // three sides.
-            e1.f_2 backgroundModifier = r0_2.e(a7.e_2.I(fillModifier, 0.0f, 0, 0.0f, 0.0f, 13), ((u0_2) composer.l(v0_2.a_5)).k());
+            e1.f_2 backgroundModifier = r0_2.e(a7.e_2.I(fillModifier, 0.0f, 0.0f, 0.0f, bottomBarHeight, 7), ((u0_2) composer.l(v0_2.a_5)).k());
             BaseComposableFragment<BaseViewModel<?, ?, ?>> screen = this.screen;
             ScreenState screenState = this.bodyContent;
             composer.e(-483455358);
