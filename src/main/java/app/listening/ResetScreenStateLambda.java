@@ -16,8 +16,8 @@ public final class ResetScreenStateLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object setScreenState) {
-        // A mask of 447 clears bits 1 and 64. isLoading becomes false and courseQuantities becomes
+        // A mask of 446 clears bits 1 and 64. isLoading becomes false and courseQuantities becomes
         // null.
-        return MiniListeningLandingScreenState.copy((MiniListeningLandingScreenState) setScreenState, false, false, null, null, null, null, null, 447);
+        return MiniListeningLandingScreenState.copy((MiniListeningLandingScreenState) setScreenState, false, false, null, null, null, null, null, 446);
     }
 }
