@@ -19,8 +19,8 @@ public final class SetLoadingAndHideLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object setScreenState) {
-        // A mask of 374 clears bits 1, 8, 64 and 256. The result is loading, with null activities,
-        // null courseQuantities and null localNotification.
-        return MiniListeningLandingScreenState.copy((MiniListeningLandingScreenState) this.this$0.getStateFlow().getValue(), true, false, null, null, null, null, null, 374);
+        // A mask of 54 clears bits 1, 8, 64, 128 and 256. The result is loading, with null
+        // activities, null courseQuantities, null emptyView and null localNotification.
+        return MiniListeningLandingScreenState.copy((MiniListeningLandingScreenState) this.this$0.getStateFlow().getValue(), true, false, null, null, null, null, null, 54);
     }
 }
