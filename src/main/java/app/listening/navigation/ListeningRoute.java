@@ -265,7 +265,8 @@ public abstract class ListeningRoute implements Destination {
 
     /**
      * The exercises list of one activity as the activities screen asks for it: the course (its level),
-     * the activity (id and slug) and its title; the same route and parameters as ListeningExercisesListRoute.
+     * the activity (id and slug), its title and its exercise count; the same route and parameters as
+     * ListeningExercisesListRoute.
      */
     public static final class Exercises extends ListeningRoute {
         public final String courseId;
@@ -274,14 +275,16 @@ public abstract class ListeningRoute implements Destination {
         public final String title;
         public final String courseName;
         public final String courseColor;
+        public final int totalExercises;
 
-        public Exercises(String courseId, String activityId, String slug, String title, String courseName, String courseColor) {
+        public Exercises(String courseId, String activityId, String slug, String title, String courseName, String courseColor, int totalExercises) {
             this.courseId = courseId;
             this.activityId = activityId;
             this.slug = slug;
             this.title = title;
             this.courseName = courseName;
             this.courseColor = courseColor;
+            this.totalExercises = totalExercises;
         }
 
         @Override
@@ -292,7 +295,8 @@ public abstract class ListeningRoute implements Destination {
         @Override
         public final Map<String, Object> getParams() {
             return e0_2.C0(new Pair[] {new Pair<>("course_level", courseId), new Pair<>("activity_slug", slug),
-                    new Pair<>("activity_name", title), new Pair<>("course_name", courseName), new Pair<>("course_color", courseColor)});
+                    new Pair<>("activity_name", title), new Pair<>("course_name", courseName), new Pair<>("course_color", courseColor),
+                    new Pair<>("total_exercises", Integer.valueOf(totalExercises))});
         }
     }
 }

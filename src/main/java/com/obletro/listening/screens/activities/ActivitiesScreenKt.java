@@ -133,7 +133,7 @@ public final class ActivitiesScreenKt {
                         featureNavigator.navigate(new ListeningRoute.Exercises(
                                 ((ListeningActivitiesScreenState) screenModel.getStateFlow().getValue()).courseId,
                                 (navigation = (ActivitiesEffect.OnNavigateToExercisesList) effect).activityId,
-                                navigation.slug, navigation.title, navigation.courseName, navigation.courseColor), false);
+                                navigation.slug, navigation.title, navigation.courseName, navigation.courseColor, navigation.totalExercises), false);
                     } else if (ml.l_2.b(effect, ActivitiesEffect.OpenDrawerEffect.INSTANCE)) {
                         DrawerNavigator.showDrawer(drawerNavigator);
                     } else if (ml.l_2.b(effect, ActivitiesEffect.NavigateToSignInEffect.INSTANCE)) {
