@@ -61,10 +61,10 @@ public abstract class GrammarRoute implements Destination {
         }
 
         /**
-         * The int argument is ignored; this always builds topic 0.
+         * The int argument is widened to the long topic id.
          */
         public GrammarExercisesListRoute(int i) {
-            this(0L);
+            this((long) i);
         }
 
         /**
