@@ -20,6 +20,6 @@ public final class SetPaidContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setPaid(null, null, this, false);
+        return this.this$0.setPaid(null, null, false, this);
     }
 }
