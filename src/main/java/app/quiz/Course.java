@@ -53,16 +53,15 @@ public final class Course {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this dereferences each string field, so a course with any null text field
-        // throws here.
+        // Like equals, this accepts null string fields; a null text field contributes zero.
         int result = Long.hashCode(courseId);
         // Standard 31-multiplier fold; field order matters, so reordering these lines changes
         // every hash.
-        result = result * 31 + courseLevel.hashCode();
-        result = result * 31 + courseName.hashCode();
-        result = result * 31 + courseDescription.hashCode();
-        result = result * 31 + courseBackgroundColor.hashCode();
-        result = result * 31 + courseSlug.hashCode();
+        result = result * 31 + (courseLevel == null ? 0 : courseLevel.hashCode());
+        result = result * 31 + (courseName == null ? 0 : courseName.hashCode());
+        result = result * 31 + (courseDescription == null ? 0 : courseDescription.hashCode());
+        result = result * 31 + (courseBackgroundColor == null ? 0 : courseBackgroundColor.hashCode());
+        result = result * 31 + (courseSlug == null ? 0 : courseSlug.hashCode());
         return result;
     }
 
