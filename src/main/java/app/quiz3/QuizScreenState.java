@@ -107,7 +107,7 @@ public final class QuizScreenState implements ScreenState {
         Intrinsics.checkNotNullParameter(newQuizColor, "quizColor");
         Intrinsics.checkNotNullParameter(newAnswers, "answers");
         Intrinsics.checkNotNullParameter(newQuestions, "questions");
-        return new QuizScreenState(newQuizNumber, newQuizLevel, newQuizColor, newAnswers, newQuizFinished, newCorrectAnswers, newIsLoading, newQuestions, newRatingData, newEmptyViewData);
+        return new QuizScreenState(new QuizScreenState(newQuizNumber, newQuizLevel, newQuizColor, newAnswers, newQuizFinished, newCorrectAnswers, newIsLoading, newQuestions, newRatingData, newEmptyViewData), quizScreenState.showEmptyState, quizScreenState.quizResult);
     }
 
     /**
@@ -137,7 +137,8 @@ public final class QuizScreenState implements ScreenState {
             return false;
         }
         QuizScreenState quizScreenState = (QuizScreenState) obj;
-        if (this.quizNumber != quizScreenState.quizNumber || !Intrinsics.areEqual(this.quizLevel, quizScreenState.quizLevel) || !Intrinsics.areEqual(this.quizColor, quizScreenState.quizColor) || !Intrinsics.areEqual(this.answers, quizScreenState.answers) || this.quizFinished != quizScreenState.quizFinished || this.correctAnswers != quizScreenState.correctAnswers || this.isLoading != quizScreenState.isLoading || !Intrinsics.areEqual(this.questions, quizScreenState.questions) || !Intrinsics.areEqual(this.ratingData, quizScreenState.ratingData) || !Intrinsics.areEqual(this.emptyViewData, quizScreenState.emptyViewData)) {
+        if (this.quizNumber != quizScreenState.quizNumber || !Intrinsics.areEqual(this.quizLevel, quizScreenState.quizLevel) || !Intrinsics.areEqual(this.quizColor, quizScreenState.quizColor) || !Intrinsics.areEqual(this.answers, quizScreenState.answers) || this.quizFinished != quizScreenState.quizFinished || this.correctAnswers != quizScreenState.correctAnswers || this.isLoading != quizScreenState.isLoading || !Intrinsics.areEqual(this.questions, quizScreenState.questions) || !Intrinsics.areEqual(this.ratingData, quizScreenState.ratingData) || !Intrinsics.areEqual(this.emptyViewData, quizScreenState.emptyViewData)
+                || this.showEmptyState != quizScreenState.showEmptyState || !Intrinsics.areEqual(this.quizResult, quizScreenState.quizResult)) {
             return false;
         }
         return true;
