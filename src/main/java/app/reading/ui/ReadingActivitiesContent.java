@@ -58,9 +58,9 @@ public final class ReadingActivitiesContent extends Lambda implements Function2 
                         // For example, 3 taken of 12 gives 300 / 12 = 25.
                         int intValue = takenCount.intValue() * 100;
                         ReadingCourseActivityEntity.Quantities quantities3 = readingCourseActivityEntity.getQuantities();
-                        // A zero total throws on division. A missing total with a known taken
-                        // count unboxes null and throws.
-                        num = Integer.valueOf(intValue / (quantities3 != null ? quantities3.getTotalCount() : 1));
+                        // A zero or missing total leaves the share unknown.
+                        Integer total3 = quantities3 != null ? quantities3.getTotalCount() : Integer.valueOf(1);
+                        num = (total3 != null && total3.intValue() != 0) ? Integer.valueOf(intValue / total3.intValue()) : null;
                     } else {
                         num = null;
                     }
