@@ -19,12 +19,12 @@ internal class FluencyTextsStatsCoroutine(private val repository: StatsRepositor
                 StatsEntity(
                     topic = "Progress",
                     title = "Completed Fluency Texts",
-                    indicator = statsSorted.first { topic ->
+                    indicator = statsSorted.firstOrNull { topic ->
                         topic.globalPercentage != null
                     }.let { item ->
                         StatsIndicatorEntity(
                             type,
-                            item.globalPercentage?.toFloat() ?: 0f,
+                            item?.globalPercentage?.toFloat() ?: 0f,
                             "#949494"
                         )
                     },
