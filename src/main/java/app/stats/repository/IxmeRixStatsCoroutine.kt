@@ -28,12 +28,12 @@ internal class IxmeRixStatsCoroutine(
         val type = ChartType.CIRCULAR
         StatsEntity(topic = "Progress",
             title = topicName,
-            indicator = statsSorted.first { topic ->
+            indicator = statsSorted.firstOrNull { topic ->
                 topic.globalPercentage != null
             }.let {
                 StatsIndicatorEntity(
                     type,
-                    it.globalPercentage?.toFloat() ?: 0f,
+                    it?.globalPercentage?.toFloat() ?: 0f,
                     "#949494"
                 )
             },
