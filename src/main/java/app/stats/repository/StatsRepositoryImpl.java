@@ -57,7 +57,7 @@ public final class StatsRepositoryImpl implements StatsDataSource {
     }
     @Override
     public final Object loadReadingStats(ReadingStatsParams params) {
-        return this.authManager.authRequest(new ResetReadingStatsAction(this, null), params);
+        return this.authManager.authRequest(new ResetReadingStatsAction(this), params);
     }
     @Override
     public final Object loadRecentStats(RecentStatsParams params) {
@@ -73,7 +73,7 @@ public final class StatsRepositoryImpl implements StatsDataSource {
     }
     @Override
     public final Object loadLevelStats(LevelStatsParams params) {
-        return this.authManager.authRequest(new ResetQuizzesStatsAction(this, null), params);
+        return this.authManager.authRequest(new ResetQuizzesStatsAction(this), params);
     }
     @Override
     public final Object loadGoalStats(GoalStatsParams params) {
