@@ -154,7 +154,7 @@ public final class ArcadeColors {
         long darkError = ColorFactory.Color(4278190080L);
         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
         long darkBackgroundFill = ColorFactory.Color(4279374354L);
-        long darkOnBackground = Color.Black;
+        long darkOnBackground = Color.White;
         // Colors takes 13 arguments in a fixed slot order, so swapping two of them silently
         // changes the theme. lightBackgroundColor fills two of the "on" slots, and the trailing
         // false marks this palette as dark.
@@ -280,7 +280,7 @@ public final class ArcadeColors {
 
     /** The coral as a brush (the grammar topic cards' background): both stops are coral. */
     public static final GradientBrush coralBrush() {
-        return BrushFactory.Companion.createBrush(java.util.Arrays.asList(coral, coral));
+        return BrushFactory.Companion.createBrush(java.util.Arrays.asList(new Color(coral), new Color(coral)));
     }
 
     public static final GradientBrush grGradientBrush() {
