@@ -36,6 +36,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -77,15 +78,17 @@ fun AnimatedFinishButton(
     // animation finishes.
     LaunchedEffect(enabled) { displayTick.value = enabled }
 
+    val currentEnabled = rememberUpdatedState(enabled)
+
     // After the tick has been shown for a second, the button returns to its normal state
     LaunchedEffect(animateButtonTick.value) {
         if (animateButtonTick.value) {
             delay(1000L)
             // This toggles back rather than setting false, relying on onClick having flipped
-            // completed to true exactly once; the tick hides, the label returns and the button is
-            // re-enabled together.
+            // completed to true exactly once; the tick hides, the label returns and the button
+            // takes the caller's enabled state again.
             completed.value = !completed.value
-            displayTick.value = true
+            displayTick.value = currentEnabled.value
             animateButtonTick.value = false
         }
     }
@@ -485,13 +488,15 @@ fun NewAnimatedFinishButton(
 
     LaunchedEffect(enabled) { displayTick.value = enabled }
 
+    val currentEnabled = rememberUpdatedState(enabled)
+
     // Same one-second cycle as AnimatedFinishButton; it starts only when the click handler
     // accepted the click.
     LaunchedEffect(animateButtonTick.value) {
         if (animateButtonTick.value) {
             delay(1000L)
             completed.value = !completed.value
-            displayTick.value = true
+            displayTick.value = currentEnabled.value
             animateButtonTick.value = false
         }
     }
