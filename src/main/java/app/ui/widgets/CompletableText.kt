@@ -19,9 +19,9 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun WordText(text: String, fontSize: Long) {
-    // 32760: the parameters after the font size keep their defaults.
+    // 32752: the parameters after the font size keep their defaults.
     app.ui.bottomsheet.l7_2.c(text, null, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
-        null, null, currentComposer, 0, 0, 32760)
+        null, null, currentComposer, 0, 0, 32752)
 }
 
 /** The words of the hint line under a blank: drawn as the passage's words are. */
