@@ -17,7 +17,7 @@ public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object index) {
         int index1 = ((Number) index).intValue();
         Object item = this.items.get(index1);
-        // Keys can collide, e.g. index 1 with hash 2 and index 2 with hash 1 both give 3.
-        return index1 + (item != null ? item.hashCode() : 0);
+        // The index comes first in the key, so two positions never share a key.
+        return item != null ? index1 + ":" + item.hashCode() : index1;
     }
 }
