@@ -66,16 +66,15 @@ public final class RatingBarKt {
                 }
             }
             restartComposer.U(false);
-            // Empty stars fill up to five, but the fraction is rounded at 0.5 here while a half
-            // star was drawn for any fraction. For 3.2 that gives three full, one half and two
-            // empty, six icons in all. For 3.7 it gives three full, one half and one empty.
+            // Empty stars fill up to five, and any fraction counts as the half star drawn above.
+            // For 3.2 and for 3.7 that gives three full, one half and one empty.
             if (showEmptyStars && rating < 5.0f) {
                 int filledStars = 0;
                 // When the rating is zero no empty stars are added, because five outlines were
                 // already drawn above.
                 if (!(rating == 0.0f)) {
                     int wholeStars = (int) rating;
-                    if (((double) (rating - ((float) wholeStars))) < 0.5d) {
+                    if (rating % ((float) 1) == 0.0f) {
                         filledStars = wholeStars;
                     } else {
                         filledStars = wholeStars + 1;
@@ -261,7 +260,7 @@ public final class RatingBarKt {
                 int filledStars = 0;
                 if (!(rating == 0.0f)) {
                     int wholeStars = (int) rating;
-                    if (((double) (rating - ((float) wholeStars))) < 0.5d) {
+                    if (rating % ((float) 1) == 0.0f) {
                         filledStars = wholeStars;
                     } else {
                         filledStars = wholeStars + 1;
