@@ -33,9 +33,8 @@ public final class AnswerTextKt {
         l_2.g(answer, "answer");
 
         composer.e(-366380344);
-        // Bit 5 of changed is used here as a flag for bold text around the answer, and not as a
-        // change flag.
-        boolean isRevealedAnswer = (changed & 32) != 0;
+        // The text around the answer uses normal weight; the change flags do not affect it.
+        boolean isRevealedAnswer = false;
 
         g0_2$b composeEmptyMarker = g0_2.a_5;
 
