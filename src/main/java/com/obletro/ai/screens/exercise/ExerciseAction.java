@@ -16,28 +16,28 @@ import util.StringAppender;
  */
 public abstract class ExerciseAction implements UiEvent {
     // The names the exercise screen (RenvaTorScreen.kt) sends them by.
-    public static final ExerciseAction Check = ExerciseActionObjectA.INSTANCE;
-    public static final ExerciseAction Reset = ExerciseActionObjectB.INSTANCE;
-    public static final ExerciseAction Retry = ExerciseActionObjectC.INSTANCE;
-    public static final ExerciseAction PaymentCompleted = ExerciseActionObjectD.INSTANCE;
-    public static final ExerciseAction Report = ExerciseActionObjectF.INSTANCE;
+    public static final ExerciseAction Check = ExerciseActionObjectA.INSTANCE != null ? ExerciseActionObjectA.INSTANCE : new ExerciseActionObjectA();
+    public static final ExerciseAction Reset = ExerciseActionObjectB.INSTANCE != null ? ExerciseActionObjectB.INSTANCE : new ExerciseActionObjectB();
+    public static final ExerciseAction Retry = ExerciseActionObjectC.INSTANCE != null ? ExerciseActionObjectC.INSTANCE : new ExerciseActionObjectC();
+    public static final ExerciseAction PaymentCompleted = ExerciseActionObjectD.INSTANCE != null ? ExerciseActionObjectD.INSTANCE : new ExerciseActionObjectD();
+    public static final ExerciseAction Report = ExerciseActionObjectF.INSTANCE != null ? ExerciseActionObjectF.INSTANCE : new ExerciseActionObjectF();
     public static ExerciseAction Rate(int rating) { return new SendExerciseRating(rating); }
     public static ExerciseAction UpdateFontSize(float increment) { return new OnFontSizeChangeFinished(increment); }
 
     public static final class ExerciseActionObjectA extends ExerciseAction {
-        public static final ExerciseActionObjectA INSTANCE = new ExerciseActionObjectA();
+        public static final ExerciseActionObjectA INSTANCE = ExerciseAction.Check != null ? (ExerciseActionObjectA) ExerciseAction.Check : new ExerciseActionObjectA();
     }
 
     public static final class ExerciseActionObjectB extends ExerciseAction {
-        public static final ExerciseActionObjectB INSTANCE = new ExerciseActionObjectB();
+        public static final ExerciseActionObjectB INSTANCE = ExerciseAction.Reset != null ? (ExerciseActionObjectB) ExerciseAction.Reset : new ExerciseActionObjectB();
     }
 
     public static final class ExerciseActionObjectC extends ExerciseAction {
-        public static final ExerciseActionObjectC INSTANCE = new ExerciseActionObjectC();
+        public static final ExerciseActionObjectC INSTANCE = ExerciseAction.Retry != null ? (ExerciseActionObjectC) ExerciseAction.Retry : new ExerciseActionObjectC();
     }
 
     public static final class ExerciseActionObjectD extends ExerciseAction {
-        public static final ExerciseActionObjectD INSTANCE = new ExerciseActionObjectD();
+        public static final ExerciseActionObjectD INSTANCE = ExerciseAction.PaymentCompleted != null ? (ExerciseActionObjectD) ExerciseAction.PaymentCompleted : new ExerciseActionObjectD();
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class ExerciseAction implements UiEvent {
     }
 
     public static final class ExerciseActionObjectF extends ExerciseAction {
-        public static final ExerciseActionObjectF INSTANCE = new ExerciseActionObjectF();
+        public static final ExerciseActionObjectF INSTANCE = ExerciseAction.Report != null ? (ExerciseActionObjectF) ExerciseAction.Report : new ExerciseActionObjectF();
     }
 
     public static final class ExerciseActionObjectG extends ExerciseAction {
