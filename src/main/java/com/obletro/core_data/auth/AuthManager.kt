@@ -15,6 +15,7 @@ import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.user_domain.AuthRepository
 import app.auth.LocalPushTokenUseCase
 import com.obletro.core_domain.user_domain.User
+import java.io.IOException
 import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -332,9 +333,13 @@ class AuthManager @Inject constructor(
                     Log.d("dev", ">>>> Access token expired")
                     // Without a stored user the refresh is sent with an empty refresh token rather
                     // than skipped.
-                    val refreshTokenResponse = authDataService.refreshAccessToken(
-                        RefreshTokenPost(getUser()?.refreshToken ?: "")
-                    )
+                    val refreshTokenResponse = try {
+                        authDataService.refreshAccessToken(
+                            RefreshTokenPost(getUser()?.refreshToken ?: "")
+                        )
+                    } catch (e: IOException) {
+                        return AppDataResult.Failure(AppDataError.Offline(e.message ?: e.toString()))
+                    }
                     val newUser = refreshTokenResponse.body()
                     if (refreshTokenResponse.isSuccessful && newUser != null) {
                         Log.d(
