@@ -67,11 +67,12 @@ class GRFirebaseMessageReceiver : GrammarMessagingService() {
                         intent.putExtra(key, value)
                     }
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    // Request code 0 is reused for both types; together with FLAG_ONE_SHOT, each
-                    // tap intent can be sent once and is then consumed.
+                    // The request code matches the notification id, so each notification has its own
+                    // tap intent; together with FLAG_ONE_SHOT, each tap intent can be sent once and is
+                    // then consumed.
                     val pendingIntent = PendingIntent.getActivity(
                         context,
-                        0,
+                        notificationBuilder.hashCode(),
                         intent,
                         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
                     )
@@ -87,7 +88,7 @@ class GRFirebaseMessageReceiver : GrammarMessagingService() {
                     }
                     val pendingIntent = PendingIntent.getActivity(
                         context,
-                        0,
+                        notificationBuilder.hashCode(),
                         intent,
                         PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
                     )
