@@ -519,14 +519,13 @@ class ExamSimulationViewModel(
     fun loadData() {
         viewModelScope.launch {
             // Review mode shows the saved records instead of fetching. The elapsed time comes from
-            // the reading record when both exist, and is 0 when neither exists.
+            // the record of the screen's exam type, and is 0 when that record does not exist.
             if (reviewPrevious) {
                 val reviewReadingExam = examRepository.getRecordOfReadingExamSimulation()
                 val reviewListeningExam = examRepository.getRecordOfListeningExamSimulation()
-                val elapsedTime = when {
-                    reviewReadingExam != null -> reviewReadingExam.elapsedTime
-                    reviewListeningExam != null -> reviewListeningExam.elapsedTime
-                    else -> 0
+                val elapsedTime = when (currentState.examType) {
+                    ExamType.Reading -> reviewReadingExam?.elapsedTime ?: 0
+                    ExamType.Listening -> reviewListeningExam?.elapsedTime ?: 0
                 }
                 elapsedSeconds.value = elapsedTime
                 setScreenState {
