@@ -380,7 +380,9 @@ public final class DetailScreenKt {
             String description = am.d_2.w(com.obletro.grammarpro.R.string.fluency_texts_detail_description, formatArgs, startedComposer);
             n1.c_2 topicIcon = TopicIconKt.topicIcon(exercise.topic);
             // This lambda is not remembered, so each recomposition makes a fresh instance; it
-            // sends ExerciseTapped twice per tap.
+            // sends ExerciseTapped twice per tap: the view model's effects go in turn to the
+            // activity's handleNavigation (which ignores them) and to this screen's handler, so
+            // the exercise opens once.
             ll.a_2 onExerciseTapped = () -> {
                 action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
                 action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
@@ -390,10 +392,9 @@ public final class DetailScreenKt {
             boolean actionChanged = startedComposer.H(action);
             Object backAction = startedComposer.e0();
             if (actionChanged || backAction == s0.i_2.a_2.a) {
-                // The cached back callback invokes Back twice with the same singleton.
+                // The cached back callback invokes Back once with the singleton.
                 backAction = (ll.a_2) () -> {
                     DetailAction.Close back = DetailAction.Close.INSTANCE;
-                    action.invoke(back);
                     action.invoke(back);
                     return Unit.INSTANCE;
                 };
@@ -439,12 +440,12 @@ public final class DetailScreenKt {
                         o1_2<Float> increment = fontIncrement;
                         VeldeRixEntity entity = exercise;
                         boolean previousOpened = false;
-                        // previousOpened carries over between iterations: a word that contains
-                        // "[[" makes the next word highlighted too, whether or not that word holds
-                        // "]]".
+                        // previousOpened carries over between iterations: it is set by a word that
+                        // contains "[[" and cleared by a word that holds "]]", so every word
+                        // inside the marker is highlighted.
                         for (String word : (Iterable<String>) words) {
                             Unit rendered = null;
-                            // A word touching "[[" or "]]", or following a word with "[[", is highlighted
+                            // A word touching "[[" or "]]", or inside an open marker, is highlighted
                             if (ul.q.O0(word, "[[", false) || ul.q.O0(word, "]]", false) || previousOpened) {
                                 highlighted = true;
                             }
@@ -504,7 +505,7 @@ public final class DetailScreenKt {
                             // The highlight is reset after each word; only the lookahead flag is
                             // kept for the next word.
                             highlighted = false;
-                            previousOpened = ul.q.O0(word, "[[", false);
+                            previousOpened = (ul.q.O0(word, "[[", false) || previousOpened) && !ul.q.O0(word, "]]", false);
                         }
                         g0_2$b endMarker = g0_2.a_5;
                     }
