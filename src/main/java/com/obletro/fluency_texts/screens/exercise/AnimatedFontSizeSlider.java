@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import material.SliderColors;
 import material.SliderKt;
@@ -117,7 +117,7 @@ public final class AnimatedFontSizeSlider extends Lambda implements Function3 {
         float floatValue = ((Number) fontSize.getValue()).floatValue();
         rl.d_2 valueRange = new rl.d_2(0.0f, 5.0f);
         androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
-        SliderColors sliderColors = SliderColorsHelper.colors(((ColorScheme) composer.consume(localColors)).primary(), ((ColorScheme) composer.consume(localColors)).primary(), ((ColorScheme) composer.consume(localColors)).primary(), composer, 954);
+        SliderColors sliderColors = SliderColorsHelper.colors(((Colors) composer.consume(localColors)).getPrimary(), ((Colors) composer.consume(localColors)).getPrimary(), ((Colors) composer.consume(localColors)).getPrimary(), composer, 954);
         composer.startReplaceableGroup(1157296644);
         // The handler is rebuilt only when the state object changes, so the slider does not see a
         // new lambda each frame.
