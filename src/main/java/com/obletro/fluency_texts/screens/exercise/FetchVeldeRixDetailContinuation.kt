@@ -85,11 +85,14 @@ internal suspend fun VeldeRixExerciseViewModel.fetchVeldeRixDetail(): Result<Uni
             }
 
             is DataState.Failure -> {
-                // Only Unauthorized failures are handled; other failures leave the screen state
-                // unchanged, including isLoading.
+                // Unauthorized failures log out; other failures only clear isLoading.
                 if (challenge.reason is FailureReason.Unauthorized) {
                     logoutUseCase.logout()
                     setEffect { VeldeRixExerciseEffect.NavigateToLogin }
+                } else {
+                    setScreenState {
+                        screenState.value.copy(isLoading = false)
+                    }
                 }
             }
         }
