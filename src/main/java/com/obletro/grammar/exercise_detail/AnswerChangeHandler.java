@@ -32,9 +32,9 @@ public final class AnswerChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         ml.l_2.g(text, "it");
-        // Line breaks are stripped and the text is trimmed before it is stored, so the field stays
+        // Line breaks are stripped before it is stored, so the field stays
         // on one line.
-        state.setValue(q.p1(StringExtensionsKt.stripLineBreaks(text)).toString());
+        state.setValue(StringExtensionsKt.stripLineBreaks(text).toString());
         // The stored value is reported, not the raw input, so the view model sees the same text as
         // the field.
         onValueChange.invoke(String.valueOf(index), state.getValue());
