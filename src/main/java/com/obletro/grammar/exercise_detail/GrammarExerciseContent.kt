@@ -530,7 +530,7 @@ fun ExerciseBody(
                 ),
                 enabled = true,
                 backgroundColor = ArcadeColors.Neutral,
-                contentColor = ArcadeColors.Neutral,
+                contentColor = Color.White,
                 onClick = { activity.finish() },
                 borderColor = Color.Transparent,
                 height = 68.dp,
