@@ -194,7 +194,10 @@ internal class GrammarExerciseViewModel(
             }
             is SaveProgress -> saveFontIncrement(state.value.fontIncrement.value)
             is OnPause -> timerJob.cancel()
-            is OnResume -> timerJob = runTimer()
+            is OnResume -> {
+                if (::timerJob.isInitialized) timerJob.cancel()
+                if (state.value.correctionsMap == null && !state.value.isBeingCorrected) timerJob = runTimer()
+            }
             // Sets loading before re-reading stored answers, so the screen shows progress during
             // the refresh.
             is Retry -> {
