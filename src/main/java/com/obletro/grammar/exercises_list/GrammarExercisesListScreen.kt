@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,9 +52,9 @@ fun GrammarExercisesListScreen(
     val isDarkTheme = remember { mutableStateOf(localTheme.darkMode) }
     val scope = rememberCoroutineScope()
     // Follow the stored dark-mode preference, falling back to the system theme
-    scope.launch {
-        // This launch runs on every recomposition, so each recomposition starts another collector
-        // on the same state.
+    LaunchedEffect(localTheme, systemTheme) {
+        // This collector is started once and restarted only when the theme manager or system
+        // theme changes.
         localTheme.darkModeFlow.collect(ScreenStateCollector(isDarkTheme, systemTheme))
     }
 
