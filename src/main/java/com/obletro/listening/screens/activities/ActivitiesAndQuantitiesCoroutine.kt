@@ -5,6 +5,7 @@ import app.error.ViewState
 import app.result.DataError
 import app.result.Result
 import domain.extensions.getOrNull
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import ui.shimmer.toStatusMessage
@@ -25,7 +26,7 @@ suspend fun CoroutineScope.getActivitiesAndQuantities(model: ListeningActivities
         // Both requests are awaited before the activities result is inspected
         val activitiesResult = activitiesDeferred.await()
         // Awaited even when activities failed, so a failing quantity call can still throw here and
-        // be swallowed below.
+        // be handled below.
         val quantitiesResult = quantitiesDeferred.await()
         when (activitiesResult) {
             is Result.Failure -> {
@@ -75,7 +76,20 @@ suspend fun CoroutineScope.getActivitiesAndQuantities(model: ListeningActivities
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Failures while loading are ignored and leave the screen state as it is
+        // Failures while loading show the generic error message
+        val emptyView =
+            ViewState.EmptyView<Any>(
+                "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                "Try again",
+                false, ErrorCode.Default.INSTANCE
+            )
+        model.setScreenState {
+            model.screenState.value.copy(
+                isLoading = false, statusMessage = emptyView.toStatusMessage(null, null)
+            )
+        }
     }
 }
