@@ -111,12 +111,11 @@ public abstract class AiConfigEvent implements UiEvent {
         }
 
         /**
-         * Always throws, so an instance must never be placed in a hash-based collection or hashed
-         * in any other way.
+         * Constant hash, consistent with equals, which treats every instance as equal.
          */
         @Override
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
