@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 internal class ShowSnackBarJob(
     private val viewModel: ListeningLandingViewModel,
     private val message: String,
-    private val style: ImageVector,
+    private val style: ImageVector?,
     private val backgroundColor: Long,
     private val contentColor: Long,
 ) {

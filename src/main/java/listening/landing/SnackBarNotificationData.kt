@@ -9,7 +9,7 @@ import app.notification.NotificationData
  */
 internal fun NotificationData(
     message: String,
-    style: ImageVector,
+    style: ImageVector?,
     backgroundColor: Long,
     contentColor: Long,
     crossFadeVisibility: Boolean,

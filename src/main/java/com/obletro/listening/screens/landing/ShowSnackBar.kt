@@ -12,4 +12,4 @@ internal suspend fun ListeningLandingViewModel.showSnackBarJob(
     icon: n1.c_2?,
     backgroundColor: Color,
     textColor: Long,
-) = ShowSnackBarJob(this, message, icon as androidx.compose.ui.graphics.vector.ImageVector, backgroundColor.value.toLong(), textColor).run()
+) = ShowSnackBarJob(this, message, icon as androidx.compose.ui.graphics.vector.ImageVector?, backgroundColor.value.toLong(), textColor).run()
