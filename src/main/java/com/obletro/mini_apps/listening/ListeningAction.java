@@ -106,9 +106,9 @@ public abstract class ListeningAction implements UiEvent {
         }
 
         public int hashCode() {
-            // hashCode always throws, so a LoginSuccess must never be put into a hash-based
-            // collection or used as a map key.
-            throw new NullPointerException();
+            // All LoginSuccess instances are equal, so they share one constant hash (that of the
+            // null user name).
+            return 0;
         }
 
         public String toString() {
