@@ -853,11 +853,13 @@ public final class MiniQuizzesLandingScreenKt {
             int cardFlags = shifted & 0x1c00 | 6 | changed >> 9 & 0x70000;
             QuizCard(firstModifier, questionCount, firstQuiz, color, firstBrush, nameExtended, firstClick, group,
                     cardFlags, 0);
-            e1.f_2 secondModifier = a7.e_2.I(i2_2.h(emptyModifier, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
-            QuizEntity secondQuiz = (QuizEntity) row.get(1);
-            j1.d0_2 secondBrush = ArcadeColors.gradientBrush(brushName);
-            QuizCard(secondModifier, ml.l_2.b(level, "B2") ? 14 : 20, secondQuiz, color, secondBrush,
-                    nameExtended, new SecondQuizTappedAction(row, onEvent), group, cardFlags, 0);
+            if (row.size() > 1) {
+                e1.f_2 secondModifier = a7.e_2.I(i2_2.h(emptyModifier, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
+                QuizEntity secondQuiz = (QuizEntity) row.get(1);
+                j1.d0_2 secondBrush = ArcadeColors.gradientBrush(brushName);
+                QuizCard(secondModifier, ml.l_2.b(level, "B2") ? 14 : 20, secondQuiz, color, secondBrush,
+                        nameExtended, new SecondQuizTappedAction(row, onEvent), group, cardFlags, 0);
+            }
             e1_2.f(group, false, true, false, false);
             // An 8 spacer follows each row.
             e3.a_2.d(i2_2.j(emptyModifier, 8), group, 6);
