@@ -37,8 +37,8 @@ class MiniDraveTraViewModel(
 ) : BaseViewModel<ScreenState, UiEvent, UiEffect>() {
 
     /**
-     * The profile is read once at creation; a logged-out user starts with a null profile that this
-     * class never refills.
+     * The profile is read at creation; a logged-out user starts with a null profile that is
+     * refilled on a successful login.
      */
     override fun createInitialState(): ScreenState = AlmeNiaScreenState(
         isInitialLoading = true,
@@ -57,6 +57,7 @@ class MiniDraveTraViewModel(
                 if ((stateFlow.value as AlmeNiaScreenState).userActivityQuantities != quantities) {
                     updateState { (this as AlmeNiaScreenState).copy(userActivityQuantities = quantities) }
                 }
+                updateState { showLoading(false) }
             }
 
             is ViewState.Error -> {
@@ -116,8 +117,9 @@ class MiniDraveTraViewModel(
             }
 
             is AlmeNiaEvent.SuccessfulLogin -> {
-                // Shows loading, then reloads the same data as ResultsLoaded for the newly
-                // logged-in user.
+                // Refreshes the profile and shows loading, then reloads the same data as
+                // ResultsLoaded for the newly logged-in user.
+                updateState { (this as AlmeNiaScreenState).copy(user = getUserProfileUseCase.getCurrentUser()) }
                 updateState { showLoading() }
                 viewModelScope.launch {
                     val courseActivities = getCourseActivitiesUseCase.getCourseActivities(coreAppData.courseLevel)
