@@ -1,5 +1,6 @@
 package com.obletro.payments.callout
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -88,7 +89,11 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
                     data = Uri.parse("mailto:")
                     putExtra(Intent.EXTRA_EMAIL, arrayOf(coreAppData.contactEmail))
                 }
-                startActivity(sendIntent)
+                try {
+                    startActivity(sendIntent)
+                } catch (e: ActivityNotFoundException) {
+                    // No email app is installed; there is nothing to open.
+                }
             }
 
             PaymentCallOutEffect.ShowLoading.INSTANCE -> {
