@@ -96,9 +96,9 @@ class PaymentCallOutViewModel(
     }
 
     private fun fetchData() {
-        // This scope is not the view model scope, so the work here is not cancelled when the view
+        // This runs in the view model scope, so the work here is cancelled when the view
         // model is cleared.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewModelScope.launch {
             // Both requests start before either is awaited, so they run concurrently, and the
             // state is set only after both finish.
             val paymentsAvailableDeferred = async { paymentsAvailableUseCase() }
