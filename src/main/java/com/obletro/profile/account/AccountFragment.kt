@@ -43,11 +43,11 @@ class AccountFragment : HiltAccountFragment<AccountViewModel>() {
         val callback: OnBackPressedCallback =
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.setAction(AccountEvent.DeleteAccount)
+                    findNavController().navigateUp()
                 }
             }
 
-        requireActivity().onBackPressedDispatcher.addCallback(callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         // This fires on every view creation, including after configuration changes.
         analyticsManager.track("Manage Account", AccountFragment::class.java.name)
     }
