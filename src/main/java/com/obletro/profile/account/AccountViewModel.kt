@@ -133,11 +133,13 @@ class AccountViewModel(
         setScreenState { copy(isLoading = true, loadingMessage = "Resetting your account...") }
         delay(1300)
         val response = resetUserAccountUseCase.authManager.resetAccount()
-        // Only a Success refreshes the user and emits AccountResetEffect. Any other result leaves
-        // the loading state set above in place.
+        // Only a Success refreshes the user and emits AccountResetEffect. Any other result clears
+        // the loading state set above.
         if (response is Result.Success) {
             refreshScreenState()
             applyEmitEffect { AccountEffect.AccountResetEffect }
+        } else {
+            setScreenState { copy(isLoading = false) }
         }
     }
 }
