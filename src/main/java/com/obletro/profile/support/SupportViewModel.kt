@@ -45,13 +45,14 @@ class SupportViewModel(
                     } else {
                         supportRepository.sendSupportMessage(action.subject, action.message)
                     }
-                    // Only Success and EmptyView are handled; any other result leaves isSending
-                    // true.
+                    // Success and EmptyView are handled; any other result only clears
+                    // the loading flag.
                     if (result is ViewState.Success) updateState {
                         copy(isLoading = false, messageSent = true)
-                    }
-                    if (result is ViewState.EmptyView) updateState {
+                    } else if (result is ViewState.EmptyView) updateState {
                         copy(isLoading = false, messageSent = false, emptyView = result.toStatusMessage())
+                    } else updateState {
+                        copy(isLoading = false)
                     }
                 } else {
                     emitEffect { SupportEffect.NavigateToSignIn }
