@@ -69,9 +69,8 @@ class QuizViewModel(
         when (action) {
             is QuizAction.AnswerGiven -> {
                 val answers = (currentState as QuizScreenState).answers
-                // This inserts at the index and shifts later entries; an index larger than the
-                // list size throws.
-                answers.add(action.index, action.answer)
+                // This replaces the answer at the index when one exists, else appends it.
+                if (action.index < answers.size) answers[action.index] = action.answer else answers.add(action.answer)
                 // Only the answer to the last question submits the quiz; an empty question list
                 // gives -1 here, so nothing is ever posted.
                 if (action.index == (currentState as QuizScreenState).questions.size - 1) {
@@ -81,6 +80,7 @@ class QuizViewModel(
                         (currentState as QuizScreenState).answers.mapIndexed { index, answer -> "${index + 1}" to answer }.toMap()
                     )
                     postQuizUseCase(quizId, scorePercent, answersToString)
+                    setScreenState { (this as QuizScreenState).copy(isLoading = false) }
                 }
             }
 
