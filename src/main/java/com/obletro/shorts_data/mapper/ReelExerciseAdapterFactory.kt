@@ -110,7 +110,12 @@ class ReelExerciseAdapterFactory: TypeAdapterFactory {
             ) {
                 // Writing uses the value's runtime class, so subclass fields are written; a null
                 // value throws here instead of being written as JSON null.
-                gson.toJson(value!!, value::class.java, out)
+                @Suppress("UNCHECKED_CAST")
+                val delegate = gson.getDelegateAdapter(
+                    this@ReelExerciseAdapterFactory,
+                    TypeToken.get(value!!::class.java)
+                ) as TypeAdapter<Any>
+                delegate.write(out, value)
             }
 
             override fun read(`in`: JsonReader): T? {
