@@ -42,8 +42,8 @@ data class SynonymsReelExercise(
     override fun copyWith(
         uiId: String,
         broadLevel: String,
-        isFavorite: Boolean,
         isLiked: Boolean,
+        isFavorite: Boolean,
         numLikes: Int,
         numFavorites: Int,
         selectedChoice: String
@@ -51,8 +51,8 @@ data class SynonymsReelExercise(
         // id, type, theme, rating, solution, choices, word and example are carried over unchanged.
         return this.copy(
             uiId = uiId,
-            isFavorite = isLiked,
-            isLiked = isFavorite,
+            isFavorite = isFavorite,
+            isLiked = isLiked,
             numLikes = numLikes,
             numFavorites = numFavorites,
             selectedChoice = selectedChoice,
