@@ -499,7 +499,7 @@ class StatsMapper @Inject constructor(private val coreAppData: CoreAppData) {
             title = "Completed ${slug.replaceFirstChar { it.uppercaseChar() }}",
             statsIndicatorEntity = StatsIndicatorEntity(
                 type = StatsIndicatorType.CIRCULAR,
-                value = sortedStats.first { it.globalPercentage != null }.globalPercentage?.toFloat() ?: 0f,
+                value = sortedStats.firstOrNull { it.globalPercentage != null }?.globalPercentage?.toFloat() ?: 0f,
                 color = "#949494"
             ),
             statBarEntities = sortedStats.map {
@@ -518,14 +518,14 @@ class StatsMapper @Inject constructor(private val coreAppData: CoreAppData) {
 
     fun mapFrom(from: List<VeldeRixStats>): StatsEntity {
         // Same rules as the cards overload: sorted by id, first entry with a globalPercentage, and
-        // first throws if there is none.
+        // zero if there is none.
         val sortedStats = from.sortedBy { it.id }
         return StatsEntity(
             course = "Progress",
             title = "Completed Fluency Texts",
             statsIndicatorEntity = StatsIndicatorEntity(
                 type = StatsIndicatorType.CIRCULAR,
-                value = sortedStats.first { it.globalPercentage != null }.globalPercentage?.toFloat() ?: 0f,
+                value = sortedStats.firstOrNull { it.globalPercentage != null }?.globalPercentage?.toFloat() ?: 0f,
                 color = "#949494"
             ),
             statBarEntities = sortedStats.map {
