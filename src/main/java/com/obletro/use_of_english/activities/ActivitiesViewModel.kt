@@ -108,7 +108,10 @@ class ActivitiesViewModel @Inject constructor(
                 // Set loading before the refetch so the screen shows progress while quantities
                 // reload.
                 setScreenState { state.value.copy(isLoading = true) }
-                viewModelScope.launch { getUserCourseQuantities() }
+                viewModelScope.launch {
+                    getUserCourseQuantities()
+                    setScreenState { state.value.copy(isLoading = false) }
+                }
             }
 
             is ActivityEvent.ExerciseSelected -> {
