@@ -179,8 +179,8 @@ public abstract class ExerciseListAction implements UiEvent {
 
         @Override
         public final int hashCode() {
-            // Hashing a null user name throws, while equals accepts null.
-            return this.userName.hashCode();
+            // A null user name hashes to 0, as equals accepts null.
+            return this.userName == null ? 0 : this.userName.hashCode();
         }
 
         @Override
