@@ -13,8 +13,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import app.ui.ArcadeColors
 
 // The pieces of the A.I. exercise screen (RenvaTorScreen.kt): the words of its text, the gaps the
 // user fills, the corrections after a check, the score and the rating line.
@@ -50,6 +52,7 @@ fun CompletableField(
             if (it.isBlank()) brivadorMap.remove(index.toString()) else brivadorMap[index.toString()] = it.trim()
         },
         enabled = !isChecked,
+        textStyle = TextStyle(color = if (isChecked && !correction.isNullOrBlank()) Color(ArcadeColors.negativeColor.toULong()) else textColor, fontSize = fontSize),
     )
 }
 

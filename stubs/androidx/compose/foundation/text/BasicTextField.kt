@@ -6,6 +6,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 @Composable
 fun BasicTextField(
@@ -15,6 +16,7 @@ fun BasicTextField(
     enabled: Boolean = true,
     readOnly: Boolean = false,
     singleLine: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
 ) {
     composeui.Ui.textField(value, onValueChange, modifier, enabled && !readOnly)
 }
