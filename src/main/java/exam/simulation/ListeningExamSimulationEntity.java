@@ -84,7 +84,9 @@ public final class ListeningExamSimulationEntity {
         Intrinsics.checkNotNullParameter(newGappedTextDataHandler, "gappedTextDataHandler");
         Intrinsics.checkNotNullParameter(newMultipleChoice, "multipleChoice");
         Intrinsics.checkNotNullParameter(newMultipleChoiceDataHandler, "multipleChoiceDataHandler");
-        return new ListeningExamSimulationEntity(newTotalExamTime, newPictures, newPicturesDataHandler, newExtracts, newExtractsDataHandler, newGappedText, newGappedTextDataHandler, newMultipleChoice, newMultipleChoiceDataHandler);
+        ListeningExamSimulationEntity copied = new ListeningExamSimulationEntity(newTotalExamTime, newPictures, newPicturesDataHandler, newExtracts, newExtractsDataHandler, newGappedText, newGappedTextDataHandler, newMultipleChoice, newMultipleChoiceDataHandler);
+        copied.elapsedTime = entity.elapsedTime;
+        return copied;
     }
 
     @Override
