@@ -4,6 +4,8 @@ import app.exercise.Exercise;
 
 import app.exercise.ExerciseDetail;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,18 +109,12 @@ public final class ReadingExamSimulationEntity {
         ExamDataHandler newOpenClozeDataHandler = (mask & 0x400) != 0 ? entity.openClozeDataHandler : openClozeDataHandler;
         ExerciseDetail newMultipleChoice = (mask & 0x800) != 0 ? entity.multipleChoice : null;
         ExamDataHandler newMultipleChoiceDataHandler = (mask & 0x1000) != 0 ? entity.multipleChoiceDataHandler : multipleChoiceDataHandler;
-        // All twelve chosen values are checked for null before the constructor is called.
-        Intrinsics.checkNotNullParameter(newSigns, "signs");
+        // The six chosen handlers are checked for null before the constructor is called.
         Intrinsics.checkNotNullParameter(newSignsDataHandler, "signsDataHandler");
-        Intrinsics.checkNotNullParameter(newMatching, "matching");
         Intrinsics.checkNotNullParameter(newMatchingDataHandler, "matchingDataHandler");
-        Intrinsics.checkNotNullParameter(newMultipleQuestions, "multipleQuestions");
         Intrinsics.checkNotNullParameter(newMultipleQuestionsDataHandler, "multipleQuestionsDataHandler");
-        Intrinsics.checkNotNullParameter(newMissingSentences, "missingSentences");
         Intrinsics.checkNotNullParameter(newMissingSentencesDataHandler, "missingSentencesDataHandler");
-        Intrinsics.checkNotNullParameter(newOpenCloze, "openCloze");
         Intrinsics.checkNotNullParameter(newOpenClozeDataHandler, "openClozeDataHandler");
-        Intrinsics.checkNotNullParameter(newMultipleChoice, "multipleChoice");
         Intrinsics.checkNotNullParameter(newMultipleChoiceDataHandler, "multipleChoiceDataHandler");
         return new ReadingExamSimulationEntity(newTotalExamTime, newSigns, newSignsDataHandler, newMatching, newMatchingDataHandler, newMultipleQuestions, newMultipleQuestionsDataHandler, newMissingSentences, newMissingSentencesDataHandler, newOpenCloze, newOpenClozeDataHandler, newMultipleChoice, newMultipleChoiceDataHandler);
     }
@@ -175,8 +171,8 @@ public final class ReadingExamSimulationEntity {
     @Override
     public final int hashCode() {
         // This is the standard fold, result = result * 31 + fieldHash, over all thirteen fields in
-        // order. The exercise fields are dereferenced directly.
-        return this.multipleChoiceDataHandler.hashCode() + ((this.multipleChoice.hashCode() + ((this.openClozeDataHandler.hashCode() + ((this.openCloze.hashCode() + ((this.missingSentencesDataHandler.hashCode() + ((this.missingSentences.hashCode() + ((this.multipleQuestionsDataHandler.hashCode() + ((this.multipleQuestions.hashCode() + ((this.matchingDataHandler.hashCode() + ((this.matching.hashCode() + ((this.signsDataHandler.hashCode() + ((this.signs.hashCode() + (Integer.hashCode(this.totalExamTime) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        // order. A null exercise field hashes to 0.
+        return this.multipleChoiceDataHandler.hashCode() + ((Objects.hashCode(this.multipleChoice) + ((this.openClozeDataHandler.hashCode() + ((Objects.hashCode(this.openCloze) + ((this.missingSentencesDataHandler.hashCode() + ((Objects.hashCode(this.missingSentences) + ((this.multipleQuestionsDataHandler.hashCode() + ((Objects.hashCode(this.multipleQuestions) + ((this.matchingDataHandler.hashCode() + ((Objects.hashCode(this.matching) + ((this.signsDataHandler.hashCode() + ((Objects.hashCode(this.signs) + (Integer.hashCode(this.totalExamTime) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
