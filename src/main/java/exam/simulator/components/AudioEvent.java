@@ -5,8 +5,8 @@ package exam.simulator.components;
  */
 public abstract class AudioEvent {
     // The stateless events under the value names that the Kotlin audio player uses (AudioEvent.OnPaused).
-    public static final OnAudioFinished OnAudioFinished = exam.simulator.components.AudioEvent.OnAudioFinished.INSTANCE;
-    public static final OnPaused OnPaused = exam.simulator.components.AudioEvent.OnPaused.INSTANCE;
+    public static final OnAudioFinished OnAudioFinished = new exam.simulator.components.AudioEvent.OnAudioFinished();
+    public static final OnPaused OnPaused = new exam.simulator.components.AudioEvent.OnPaused();
 
     /**
      * Stateless event, so equality is by type and the hash is a constant.
