@@ -23,8 +23,8 @@ public final class ReloadScreenStateLambda extends Lambda implements Function1 {
         // The given state is only null-checked; the view model's state flow value is the one
         // copied.
         ml.l_2.g((ListeningExercisesListScreenState) p1, "$this$setScreenState");
-        // 16370 keeps all but isLoading, endReached and the header bit 8 emptyView; loading turns
+        // 16372 keeps all but isLoading, endReached and the header bit 8 emptyView; loading turns
         // on, endReached off, emptyView null.
-        return ListeningExercisesListScreenState.copy((ListeningExercisesListScreenState) this.viewModel.getStateFlow().getValue(), true, false, null, null, null, null, null, 16370);
+        return ListeningExercisesListScreenState.copy((ListeningExercisesListScreenState) this.viewModel.getStateFlow().getValue(), true, false, null, null, null, null, null, 16372);
     }
 }
