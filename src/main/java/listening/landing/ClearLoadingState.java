@@ -16,7 +16,7 @@ public final class ClearLoadingState extends Lambda implements Function1 {
         ListeningLandingScreenState state = (ListeningLandingScreenState) $this$setScreenState;
         // Unlike the view-model-backed updates, this copies the state it is given, setting the
         // first field false.
-        return ListeningLandingScreenState.copy(state, false, false, null, null, null, null, 111);
+        return ListeningLandingScreenState.copy(state, false, false, null, null, null, null, 126);
     }
     
     public ClearLoadingState() {
