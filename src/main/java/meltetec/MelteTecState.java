@@ -48,7 +48,9 @@ public final class MelteTecState implements ScreenState {
         List newData = (mask & 8) != 0 ? melteTecState.data : list;
         StatsCategory statsCategory = (mask & 16) != 0 ? melteTecState.stat : null;
         Intrinsics.checkNotNullParameter(newData, "data");
-        Intrinsics.checkNotNullParameter(statsCategory, "stat");
+        if ((mask & 16) != 0) {
+            Intrinsics.checkNotNullParameter(statsCategory, "stat");
+        }
         return new MelteTecState(newLoading, newEmptyView, newDisplayReset, newData, statsCategory);
     }
 
