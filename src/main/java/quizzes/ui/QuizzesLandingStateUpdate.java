@@ -22,7 +22,7 @@ public final class QuizzesLandingStateUpdate extends Lambda implements Function1
         MiniQuizzesLandingScreenState state = (MiniQuizzesLandingScreenState) stateArg;
         ml.l_2.g(state, "$this$setScreenState");
         MiniQuizzesLandingViewModel viewModel = this.viewModel;
-        // Mask 31 keeps everything but the user; a logged-out session sets the user to null.
-        return MiniQuizzesLandingScreenState.copy(state, false, null, null, viewModel.isUserLoggedInUseCase.isUserLoggedIn() ? viewModel.getUserProfileUseCase.getCurrentUser() : null, 31);
+        // Mask 30 keeps everything but loading and the user; a logged-out session sets the user to null.
+        return MiniQuizzesLandingScreenState.copy(state, false, null, null, viewModel.isUserLoggedInUseCase.isUserLoggedIn() ? viewModel.getUserProfileUseCase.getCurrentUser() : null, 30);
     }
 }
