@@ -61,9 +61,11 @@ public final class CourseListContent extends Lambda<Unit> implements Function2<i
                         int taken = userTaken.intValue() * 100;
                         ReadingCourseEntity.Quantities quantities3 = readingCourseEntity.getQuantities();
                         // Integer percent, truncated: 2 of 3 taken gives 200 / 3 = 66. A total of
-                        // zero throws ArithmeticException; the divisor 1 only applies when
+                        // zero leaves progress null; the divisor 1 only applies when
                         // quantities is null, which the check above already rules out.
-                        progress = taken / (quantities3 != null ? quantities3.getTotal() : 1);
+                        if (quantities3 == null || quantities3.getTotal() != 0) {
+                            progress = taken / (quantities3 != null ? quantities3.getTotal() : 1);
+                        }
                     }
                 }
                 SummaryCard.SummaryCard(null, name, null, level, description, null, icon, gradient, total, null, assessments, progress, false, new OnCourseClick(onCourseClick, readingCourseEntity), composer, 0, 0, 4645);
