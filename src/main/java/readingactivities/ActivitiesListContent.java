@@ -147,8 +147,9 @@ public final class ActivitiesListContent extends Lambda implements Function2 {
                     // Taken count times 100, integer-divided by the total: 3 taken of 8 gives 37.
                     int taken = takenCount.intValue() * 100;
                     ReadingCourseActivityEntity.Quantities quantities4 = readingCourseActivityEntity.getQuantities();
-                    // A total count of zero makes this division throw ArithmeticException.
-                    valueOf = taken / (quantities4 != null ? quantities4.getTotalCount() : 1);
+                    // A total count of zero leaves the progress null.
+                    int total = quantities4 != null ? quantities4.getTotalCount() : 1;
+                    valueOf = total == 0 ? null : Integer.valueOf(taken / total);
                 } else {
                     valueOf = null;
                 }
