@@ -63,9 +63,8 @@ public final class VeldeRixExerciseScreenState implements ScreenState {
 		if ((mask & 0x20) != 0) {
 			newFontIncrement = state.fontIncrement;
 		} else {
-			// No fontIncrement parameter exists, so clearing bit 0x20 leaves this null, and
-			// hashCode then throws on it.
-			newFontIncrement = null;
+			// No fontIncrement parameter exists, so the current value of state is kept.
+			newFontIncrement = state.fontIncrement;
 		}
 		Map newBrivadorMap;
 		if ((mask & 0x40) != 0) {
