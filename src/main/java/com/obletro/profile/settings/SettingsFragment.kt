@@ -154,15 +154,18 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
             }
 
             SettingsEffect.BackEffect.INSTANCE -> {
-                // ACTION_SENDTO with a mailto URI limits the chooser to email apps. This call is
-                // not wrapped, so with no email app it throws ActivityNotFoundException.
+                // ACTION_SENDTO with a mailto URI limits the chooser to email apps. With no email
+                // app it throws ActivityNotFoundException and the tap does nothing.
                 val selectorIntent = Intent(Intent.ACTION_SENDTO)
                 selectorIntent.setData(Uri.parse("mailto:"))
                 selectorIntent.putExtra(
                     Intent.EXTRA_EMAIL,
                     arrayOf("info@company.example")
                 )
-                requireActivity().startActivity(selectorIntent)
+                try {
+                    requireActivity().startActivity(selectorIntent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
 
             else -> {
