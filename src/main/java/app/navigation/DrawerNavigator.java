@@ -103,13 +103,16 @@ public final class DrawerNavigator implements navigation.ActivityActions, naviga
 
     /**
      * SENDTO with a bare "mailto:" URI limits the handlers to email apps. The recipient goes in as
-     * an array because EXTRA_EMAIL expects String[].
+     * an array because EXTRA_EMAIL expects String[]. With no email app the tap does nothing.
      */
     public final void emailContact() {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{this.contactEmail});
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+        }
     }
 
     public final void openAi(boolean fromDrawer, boolean aiVisitLanding) {
