@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposeHost
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -46,5 +49,19 @@ class BrimeVioActivityTest {
         assertTrue(ComposeHost.click(activity, "Rounded.PlayClip"))
         idleUntil { ComposeHost.find(activity, "Rounded.PlayingClip") != null }
         idleUntil { ComposeHost.find(activity, "Rounded.PlayClip") != null }
+    }
+
+    @Test
+    fun theEmptyListsMessageTappedWithNoEmailAppKeepsTheScreen() {
+        // The server has no situations: the landing shows the empty state, whose message opens the mail app.
+        server.server.content.remove("v1/casual-situations/list-items")
+        // Starting an activity that no installed app handles throws, as on a device with no email app.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val activity = Robolectric.buildActivity(BrimeVioActivity::class.java, Intent(Intent.ACTION_VIEW)).setup().get()
+        idleUntil { ComposeHost.find(activity, "Something went wrong. Please try again later.") != null }
+
+        assertTrue(ComposeHost.click(activity, "Something went wrong. Please try again later."))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNotNull(ComposeHost.find(activity, "Oops!"))
     }
 }
