@@ -1,11 +1,13 @@
 package com.obletro.listening.screens.exercises.detail
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import com.obletro.main.MainActivity
 import host.AppServer
 import host.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 /**
  * A signed-in user's listening exercise as the app starts it: MainActivity's Listening tab, the PET
@@ -146,5 +149,23 @@ class ListeningExerciseActivityTest {
         idleUntil { ComposeHost.find(next, "Filled.FormatSize") != null }
         assertTrue(ComposeHost.click(next, "Filled.FormatSize"))
         idleUntil { ComposeHost.find(next, "3.0")?.kind == "Slider" }
+    }
+
+    /** The app left and reopened before the audio is played: the player still offers its play button. */
+    @Test
+    fun anUnplayedAudioKeepsItsPlayButtonWhenTheAppIsLeftAndReopened() {
+        server.server.content["v1/listening/listening-gapped-text/one/8"] =
+            """{"id":8,"title":"A school trip","audio":"8.mp3","text":"The trip is on (1) ..........","solutions":{"1":"Monday"}}"""
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("8.mp3"), ShadowMediaPlayer.MediaInfo(30_000, 0))
+        val intent = Intent(Intent.ACTION_VIEW).putExtra("activity_slug", "listening-gapped-text").putExtra("exerciseIdArg", 8L)
+            .putExtra("exerciseTitleArg", "Gapped Text 1").putExtra("activity_name", "Gapped Text").putExtra("course_name", "PET")
+        val controller = Robolectric.buildActivity(ListeningExerciseActivity::class.java, intent).setup()
+        val exercise = controller.get()
+        idleUntil { ComposeHost.tree(exercise).walk().any { it.text == "Play" } }
+
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(ComposeHost.dump(exercise), ComposeHost.tree(exercise).walk().any { it.text == "Play" })
+        assertNull(ComposeHost.find(exercise, "Rounded.StopCircle"))
     }
 }
