@@ -96,7 +96,6 @@ implements ll.q {
             // its start.
             float startPadding = endPadding = 4;
             e1.f_2 firstModifier = a7.e_2.I(halfWidth, 0.0f, 0.0f, endPadding, 0.0f, 11);
-            // Throws if the row has fewer than two entries.
             QuizEntity firstQuiz = items.get(0);
             // The grammar app always uses the coral colour; other apps parse the colour string
             // from state.
@@ -105,15 +104,17 @@ implements ll.q {
             QuizzesListScreenKt.QuizCardContent(firstModifier, ml.l_2.b(state.level, "Beginner") ? 14 : 20, firstColor,
                     state.isGrammarApp ? ArcadeColors.grGradientBrush() : ArcadeColors.courseGradient(QuizzesListScreenKt.examForLevel(items.get(0).level)), firstQuiz, state.isGrammarApp,
                     ll.a_2.of(new FirstQuizClick(items, onItemClick)), composer, 6, 0);
-            // Fills what is left of the row after the half-width first card.
-            e1.f_2 secondModifier = a7.e_2.I(i2_2.h(companion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
-            // Throws when the row holds only one quiz, as a chunk of an odd-length list would.
-            QuizEntity secondQuiz = items.get(1);
-            // Same colour rule as the first card.
-            long secondColor = state.isGrammarApp ? ArcadeColors.coral : StringExtensionsKt.toColor(state.color);
-            QuizzesListScreenKt.QuizCardContent(secondModifier, ml.l_2.b(state.level, "Beginner") ? 14 : 20, secondColor,
-                    state.isGrammarApp ? ArcadeColors.grGradientBrush() : ArcadeColors.courseGradient(QuizzesListScreenKt.examForLevel(items.get(1).level)), secondQuiz, state.isGrammarApp,
-                    ll.a_2.of(new SecondQuizClick(items, onItemClick)), composer, 6, 0);
+            // A row of an odd-length list's last chunk holds one quiz and has no second card.
+            if (items.size() > 1) {
+                // Fills what is left of the row after the half-width first card.
+                e1.f_2 secondModifier = a7.e_2.I(i2_2.h(companion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
+                QuizEntity secondQuiz = items.get(1);
+                // Same colour rule as the first card.
+                long secondColor = state.isGrammarApp ? ArcadeColors.coral : StringExtensionsKt.toColor(state.color);
+                QuizzesListScreenKt.QuizCardContent(secondModifier, ml.l_2.b(state.level, "Beginner") ? 14 : 20, secondColor,
+                        state.isGrammarApp ? ArcadeColors.grGradientBrush() : ArcadeColors.courseGradient(QuizzesListScreenKt.examForLevel(items.get(1).level)), secondQuiz, state.isGrammarApp,
+                        ll.a_2.of(new SecondQuizClick(items, onItemClick)), composer, 6, 0);
+            }
             f1_2.e(composer);
         }
         return kotlin.Unit.INSTANCE;
