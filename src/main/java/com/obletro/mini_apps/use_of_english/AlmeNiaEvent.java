@@ -101,13 +101,11 @@ public abstract class AlmeNiaEvent implements UiEvent {
         }
 
         /**
-         * Calling hashCode always throws, so this event cannot be used as a key in a hash map or
-         * set.
+         * Constant hash, consistent with equals, which treats every instance as equal.
          */
         @Override
         public final int hashCode() {
-            // The user name is always null, so hashing it fails
-            throw null;
+            return 0;
         }
 
         @Override
