@@ -44,8 +44,8 @@ data class PlayAndWriteReelExercise(
     override fun copyWith(
         uiId: String,
         broadLevel: String,
-        isFavorite: Boolean,
         isLiked: Boolean,
+        isFavorite: Boolean,
         numLikes: Int,
         numFavorites: Int,
         selectedChoice: String
@@ -54,8 +54,8 @@ data class PlayAndWriteReelExercise(
         // instance unchanged.
         return this.copy(
             uiId = uiId,
-            isFavorite = isLiked,
-            isLiked = isFavorite,
+            isFavorite = isFavorite,
+            isLiked = isLiked,
             numLikes = numLikes,
             numFavorites = numFavorites,
             selectedChoice = selectedChoice,
