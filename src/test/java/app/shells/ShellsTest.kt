@@ -89,6 +89,17 @@ class ShellsTest {
         idleUntil { ComposeHost.dump(activity).split("20 Questions").size - 1 == 2 }
     }
 
+    /** An odd number of quizzes: the last row holds the third quiz's card alone. */
+    @Test
+    fun theMiniShellsGrammarTestsTabShowsAnOddNumberOfQuizzes() {
+        server.server.content["v1/quizzes//free"] = """{"quizzes":[{"id":11,"number":1,"level":"B2"},{"id":12,"number":2,"level":"B2"},
+            {"id":13,"number":3,"level":"B2"}],"taken_quizzes":{}}"""
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        ComposeHost.click(activity, "Grammar tests")
+        idleUntil { ComposeHost.dump(activity).split("20 Questions").size - 1 == 3 }
+    }
+
     /**
      * A signed-in user's tap on a quiz card of the mini quizzes landing opens the quiz (QuizActivity): the card's Box,
      * its score badge Box and texts are recorded as one tappable card.
