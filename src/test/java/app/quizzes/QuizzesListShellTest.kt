@@ -60,4 +60,14 @@ class QuizzesListShellTest {
         val activity = openTheIntermediateList()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "7.5"))
     }
+
+    /** An odd number of quizzes: the last row holds the third quiz's card alone. */
+    @Test
+    fun anOddNumberOfQuizzesShowsTheLastOne() {
+        server.server.content["v1/quizzes/Intermediate/free"] =
+            """{"quizzes":[{"id":21,"number":7,"level":"Intermediate","times_played":3,"average_score":6.5},{"id":22,"number":8,"level":"Intermediate"},""" +
+                """{"id":23,"number":9,"level":"Intermediate"}],"taken_quizzes":{}}"""
+        val activity = openTheIntermediateList()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "9"))
+    }
 }
