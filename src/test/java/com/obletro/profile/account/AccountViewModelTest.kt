@@ -25,12 +25,14 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.idleUntil
 import retrofit2.Retrofit
 
 /**
@@ -71,5 +73,26 @@ class AccountViewModelTest {
         assertEquals(listOf<AccountEffect>(AccountEffect.LogoutCompletedEffect), effects)
         assertFalse(authManager.isLoggedIn())
         assertNull(prefs.getString("uoe_user", null))
+    }
+
+    /** A reset that the server (here unreachable) fails ends its loading message. */
+    @Test
+    fun aFailedResetEndsTheLoading() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("account_reset_test", Context.MODE_PRIVATE)
+        val user = User("token", "refresh", 1L, "ann@example.com", "Ann", "Lee", "ann", false, null, true,
+            false, null, null, "B1", null, false, null, false)
+        prefs.edit().putString("uoe_user", Gson().toJson(user)).commit()
+        val coreAppData = CoreAppData(emptyList(), null, emptyList())
+        val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:9/").build()
+        val authManager = AuthManager(UserManager(prefs), retrofit.create(UserApi::class.java), UserMapper(coreAppData),
+            LocalPushTokenUseCase(prefs), coreAppData)
+        val viewModel = AccountViewModel(GetCurrentUserUseCase(authManager), IsUserLoggedInUseCase(authManager),
+            SyncUserUseCase(authManager), AuthManagerHolder(authManager), AuthActionsHolder(authManager), coreAppData,
+            AuthStateHolder(authManager))
+        viewModel.setAction(AccountEvent.ResetAccount)
+        viewModel.setAction(AccountEvent.ConfirmDelete)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.currentState.isLoading)
+        idleUntil { !viewModel.currentState.isLoading }
     }
 }
