@@ -70,10 +70,10 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>() {
 
 
 
-        // Tied to the activity's lifecycle, so the back press goes through the view model instead
-        // of closing the screen directly.
+        // Tied to the view's lifecycle; the back press goes through the view model instead of
+        // closing the screen directly.
         this.activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     viewModel.setAction(SettingsAction.BackAction.INSTANCE)
