@@ -116,7 +116,9 @@ public final class ReadingExamSimulationEntity {
         Intrinsics.checkNotNullParameter(newMissingSentencesDataHandler, "missingSentencesDataHandler");
         Intrinsics.checkNotNullParameter(newOpenClozeDataHandler, "openClozeDataHandler");
         Intrinsics.checkNotNullParameter(newMultipleChoiceDataHandler, "multipleChoiceDataHandler");
-        return new ReadingExamSimulationEntity(newTotalExamTime, newSigns, newSignsDataHandler, newMatching, newMatchingDataHandler, newMultipleQuestions, newMultipleQuestionsDataHandler, newMissingSentences, newMissingSentencesDataHandler, newOpenCloze, newOpenClozeDataHandler, newMultipleChoice, newMultipleChoiceDataHandler);
+        ReadingExamSimulationEntity copied = new ReadingExamSimulationEntity(newTotalExamTime, newSigns, newSignsDataHandler, newMatching, newMatchingDataHandler, newMultipleQuestions, newMultipleQuestionsDataHandler, newMissingSentences, newMissingSentencesDataHandler, newOpenCloze, newOpenClozeDataHandler, newMultipleChoice, newMultipleChoiceDataHandler);
+        copied.elapsedTime = entity.elapsedTime;
+        return copied;
     }
 
     @Override
