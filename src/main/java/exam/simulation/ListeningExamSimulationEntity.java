@@ -2,6 +2,8 @@ package exam.simulation;
 
 import app.exercise.ListeningExerciseDetailEntity;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,14 +77,10 @@ public final class ListeningExamSimulationEntity {
         ExamDataHandler newGappedTextDataHandler = (mask & 0x40) != 0 ? entity.gappedTextDataHandler : gappedTextDataHandler;
         ListeningExerciseDetailEntity newMultipleChoice = (mask & 0x80) != 0 ? entity.multipleChoice : null;
         ExamDataHandler newMultipleChoiceDataHandler = (mask & 0x100) != 0 ? entity.multipleChoiceDataHandler : multipleChoiceDataHandler;
-        // Every chosen value is checked for null before construction, the exercises included.
-        Intrinsics.checkNotNullParameter(newPictures, "pictures");
+        // The four chosen handlers are checked for null before construction.
         Intrinsics.checkNotNullParameter(newPicturesDataHandler, "picturesDataHandler");
-        Intrinsics.checkNotNullParameter(newExtracts, "extracts");
         Intrinsics.checkNotNullParameter(newExtractsDataHandler, "extractsDataHandler");
-        Intrinsics.checkNotNullParameter(newGappedText, "gappedText");
         Intrinsics.checkNotNullParameter(newGappedTextDataHandler, "gappedTextDataHandler");
-        Intrinsics.checkNotNullParameter(newMultipleChoice, "multipleChoice");
         Intrinsics.checkNotNullParameter(newMultipleChoiceDataHandler, "multipleChoiceDataHandler");
         ListeningExamSimulationEntity copied = new ListeningExamSimulationEntity(newTotalExamTime, newPictures, newPicturesDataHandler, newExtracts, newExtractsDataHandler, newGappedText, newGappedTextDataHandler, newMultipleChoice, newMultipleChoiceDataHandler);
         copied.elapsedTime = entity.elapsedTime;
@@ -127,9 +125,9 @@ public final class ListeningExamSimulationEntity {
 
     @Override
     public final int hashCode() {
-        // Each field in declaration order is folded in by multiplying by 31 and adding. The
-        // exercise fields are dereferenced directly rather than treated as possibly null.
-        return this.multipleChoiceDataHandler.hashCode() + ((this.multipleChoice.hashCode() + ((this.gappedTextDataHandler.hashCode() + ((this.gappedText.hashCode() + ((this.extractsDataHandler.hashCode() + ((this.extracts.hashCode() + ((this.picturesDataHandler.hashCode() + ((this.pictures.hashCode() + (Integer.hashCode(this.totalExamTime) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        // Each field in declaration order is folded in by multiplying by 31 and adding. A null
+        // exercise field hashes to 0.
+        return this.multipleChoiceDataHandler.hashCode() + ((Objects.hashCode(this.multipleChoice) + ((this.gappedTextDataHandler.hashCode() + ((Objects.hashCode(this.gappedText) + ((this.extractsDataHandler.hashCode() + ((Objects.hashCode(this.extracts) + ((this.picturesDataHandler.hashCode() + ((Objects.hashCode(this.pictures) + (Integer.hashCode(this.totalExamTime) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
