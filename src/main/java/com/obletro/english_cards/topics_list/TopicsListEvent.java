@@ -19,7 +19,7 @@ public abstract class TopicsListEvent implements app.host.UiEvent {
         public final String userName;
 
         /**
-         * userName is not null-checked, but hashCode dereferences it, so a null name throws there.
+         * userName is not null-checked; a null name hashes to 0.
          */
         public SuccessfulLogin(String userName) {
             this.userName = userName;
@@ -42,7 +42,7 @@ public abstract class TopicsListEvent implements app.host.UiEvent {
 
         @Override
         public final int hashCode() {
-            return userName.hashCode();
+            return userName == null ? 0 : userName.hashCode();
         }
 
         @Override
