@@ -164,8 +164,8 @@ public abstract class ExercisesListEvent implements UiEvent {
 
         @Override
         public final int hashCode() {
-            // Throws NullPointerException when userName is null, although equals tolerates null.
-            return this.userName.hashCode();
+            // A null userName hashes to 0, as equals accepts null.
+            return this.userName == null ? 0 : this.userName.hashCode();
         }
 
         @Override
