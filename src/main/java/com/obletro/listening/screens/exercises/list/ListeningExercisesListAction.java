@@ -127,8 +127,8 @@ public abstract class ListeningExercisesListAction implements UiEvent {
 
         @Override
         public final int hashCode() {
-            // The userName must not be null, because this hash dereferences it.
-            return userName.hashCode();
+            // A null userName hashes to 0, as equals accepts null.
+            return userName == null ? 0 : userName.hashCode();
         }
 
         @Override
