@@ -22,6 +22,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +79,42 @@ class StatsDetailTest {
                 requests,
             )
             assertEquals(false, model.currentState.isLoading)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** A new user's vocabulary stats (no topic yet) show the section's card at zero, not the error view. */
+    @Test
+    fun aNewUsersVocabularyStatsShowZeroProgress() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val bytes = "[]".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val prefs = context.getSharedPreferences("stats_test", 0)
+            val coreAppData = CoreAppData(emptyList(), null, emptyList())
+            val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}/")
+                .addConverterFactory(GsonConverterFactory.create()).build()
+            val authManager = AuthManager(UserManager(prefs), retrofit.create(AuthDataService::class.java), UserMapper(coreAppData),
+                LocalPushTokenUseCase(prefs), coreAppData, PictureMapper(context))
+            val repository = StatsRepositoryImpl(retrofit.create(StatsService::class.java), authManager, StatsMapper(coreAppData), coreAppData)
+            // 5 = vocabulary.
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("app://stats/detail?statsCategoryIndex=5"))
+            val handle = SavedStateHandle(mapOf("android-support-nav:controller:deepLinkIntent" to link))
+            val model = MelteTecViewModel(handle, StatsUseCase(repository), IsUserLoggedInUseCase(null))
+
+            model.dispatchAction(MelteTecAction.Dismiss.INSTANCE)
+            repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+            assertNull(model.currentState.emptyView)
+            val card = model.currentState.data.single()
+            assertEquals("Completed Vocabulary", card.subtitle)
+            assertEquals(0f, card.indicator!!.value)
         } finally {
             server.stop(0)
         }
