@@ -86,4 +86,25 @@ class ActivitiesScreenTest {
         idleUntil { ComposeHost.find(activity, "Open Cloze") != null && ComposeHost.find(activity, "13 Exams") != null }
         idleUntil { ComposeHost.find(activity, "Word Formation") != null && ComposeHost.find(activity, "9 Exams") != null }
     }
+
+    /** The callout's request for exercises reloads the user's taken quantities, and then the loading ends. */
+    @Test
+    fun requestingTheExercisesEndsTheLoading() {
+        val quantities = "v1/use-of-english/courses/B2/activities/quantities"
+        app.server.content[quantities] = """{"open_cloze":1,"word_formation":0,"multiple_choice":0,"keyword_transformation":0}"""
+        val authManager = AuthManager(UserManager(app.prefs), app.retrofit.create(AuthDataService::class.java), UserMapper(app.coreAppData),
+            LocalPushTokenUseCase(app.prefs), app.coreAppData, PictureMapper(app.context))
+        val repository = AlmeNiaRepositoryImpl(app.context, app.coreAppData, app.retrofit.create(AlmeNiaDataService::class.java),
+            authManager, ExerciseBareMapper(), ExerciseDetailMapper(), AlmeNiaQuantityMapper(), ActivitiesQuantityMapper(),
+            ExerciseUserAnswersMapper(), SolvedExerciseMapper(), UserCourseQuantityMapper())
+        val viewModel = ActivitiesViewModel(GetCourseActivitiesUseCase(repository), GetUserActivitiesQuantitiesUseCase(repository),
+            GetAlmeNiaQuantitiesUseCase(repository), IsUserLoggedInUseCase(app.authManager), SavedStateHandle(mapOf("course_level" to "B2"))) { _, _ -> }
+
+        viewModel.onEvent(ActivityEvent.ScreenStarted.INSTANCE)
+        idleUntil { !viewModel.currentState.isLoading }
+        val asked = app.server.received["GET $quantities"].orEmpty().size
+        viewModel.onEvent(ActivityEvent.ExercisesRequested.INSTANCE)
+        idleUntil { app.server.received["GET $quantities"].orEmpty().size > asked }
+        idleUntil { !viewModel.currentState.isLoading }
+    }
 }
