@@ -75,6 +75,24 @@ class ShellsTest {
     }
 
     /**
+     * A signed-in user's mini reading landing shows the share of each activity's exercises taken, next to an activity
+     * that has no exercises yet (a count of 0).
+     */
+    @Test
+    fun theMiniShellsReadingLandingShowsTheSharesTakenAndAnActivityWithNoExercises() {
+        server.server.content["v1/reading/courses/C2/activities/quantities"] =
+            """{"missing_paragraphs":0,"multiple_questions":4,"signs":5,"matching":4,"missing_sentences":3,"taken_missing_paragraphs":0,
+            "taken_multiple_questions":1,"taken_signs":0,"taken_matching":0,"taken_missing_sentences":0}"""
+        server.signIn()
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        ComposeHost.click(activity, "Reading")
+        idleUntil { ComposeHost.find(activity, "Long Text") != null && ComposeHost.find(activity, "32 Assessments") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "25%"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "0 Assessments"))
+    }
+
+    /**
      * The mini shell's Grammar tests tab opens the mini quizzes landing, which refreshes when it is shown: it loads the app
      * level's free quizzes (this app's level is none of B2, C1, C2, so the slug is empty) and shows one card each (20
      * questions, as the level is not B2), none locked for a user who is not signed in.
