@@ -152,6 +152,27 @@ class ShellsTest {
         idleUntil { ComposeHost.find(activity, " Extracts") != null }
     }
 
+    /**
+     * MainActivity's listening course activities: a tapped activity opens its exercises list, whose header shows the share of
+     * the activity's exercises (its count on the activities screen) that the signed-in user has taken.
+     */
+    @Test
+    fun theMainShellsListeningActivityOpensItsListWithTheShareTaken() {
+        server.server.content["v1/listening/courses/B2/quantities"] = """{"extracts":3,"multiple_choice":4,"gapped_text":2}"""
+        server.server.content["v1/listening/listening-multiple-choice/B2"] =
+            """[{"id":6,"title":"Exercise","activity_id":1,"current_user_score":8},{"id":7,"title":"Exercise","activity_id":1}]"""
+        server.signIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Listening") != null }
+        ComposeHost.click(activity, "Listening")
+        idleUntil { ComposeHost.tree(activity).walk().count { it.text == "Listening" } == 2 && ComposeHost.find(activity, "(B2)") != null }
+        ComposeHost.click(activity, "First Certificate of English")
+        idleUntil { ComposeHost.find(activity, "4 Exams") != null }
+        ComposeHost.click(activity, "Multiple Choice")
+        idleUntil { ComposeHost.find(activity, "Multiple Choice 2") != null }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "25%"))
+    }
+
     @Test
     fun theVocabularyShellShowsTheCardsGraph() = shows(VocabularyMainActivity::class.java, "Sign In")
 
