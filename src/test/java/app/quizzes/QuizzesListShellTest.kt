@@ -70,4 +70,17 @@ class QuizzesListShellTest {
         val activity = openTheIntermediateList()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "9"))
     }
+
+    /** A quiz card shows the quiz's average rating in five stars: 3.2 is three full stars, a half and one empty. */
+    @Test
+    fun aQuizsRatingShowsInFiveStars() {
+        server.server.content["v1/quizzes/Intermediate/free"] =
+            """{"quizzes":[{"id":21,"number":7,"level":"Intermediate","times_played":3,"average_score":6.5,"average_rating":3.2,"times_rated":5},
+            {"id":22,"number":8,"level":"Intermediate"}],"taken_quizzes":{}}"""
+        val activity = openTheIntermediateList()
+        // The stars come between the quiz's number and its number of ratings.
+        val nodes = ComposeHost.tree(activity).walk().toList()
+        val stars = nodes.subList(nodes.indexOf(ComposeHost.find(activity, "7")), nodes.indexOf(ComposeHost.find(activity, "(5)")))
+        assertEquals(ComposeHost.dump(activity), 5, stars.count { it.kind == "Icon" })
+    }
 }
