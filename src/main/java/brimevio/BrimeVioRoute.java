@@ -36,14 +36,15 @@ public abstract class BrimeVioRoute implements Destination {
         public final String routeName;
 
         /**
-         * The no-argument and int constructors both default the topic id to 0.
+         * The no-argument constructor defaults the topic id to 0; the int one widens its argument to
+         * the long topic id.
          */
         public TopicRoute() {
             this(0);
         }
 
-        public TopicRoute(int ignored) {
-            this(0L);
+        public TopicRoute(int topicId) {
+            this((long) topicId);
         }
 
         public TopicRoute(long topicId) {
