@@ -15,6 +15,7 @@ import com.obletro.core_data.auth.RefreshTokenPost
 import com.obletro.core_data.auth.SavePushTokenMiniAppsPost
 import com.obletro.core_data.auth.SavePushTokenPost
 import com.obletro.core_data.auth.UpdateUserInfoPost
+import java.io.IOException
 import java.util.TimeZone
 
 class AuthManager(
@@ -73,12 +74,15 @@ class AuthManager(
             val savedUser = repository.readSavedUser()
 
             // With no saved user the refresh is still sent, carrying an empty refresh token.
-            val newTokenResponse =
+            val newTokenResponse = try {
                 authDataService.refreshToken(
                         RefreshTokenPost(
                             token = savedUser?.refreshToken ?: "",
                         ),
                 )
+            } catch (e: IOException) {
+                return Result.Failure(DataError.Timeout.INSTANCE)
+            }
 
             return if (newTokenResponse.isSuccessful && newTokenResponse.body() != null) {
                 Log.d("dev", ">>>> New access token received. Attempting latest call again with fresh user")
