@@ -8,6 +8,10 @@ import app.result.DataError
 import app.result.Result
 import app.user.data.UserManager
 import app.user.data.UserMapper
+import com.obletro.core_data.auth.AuthDataService
+import com.obletro.core_data.mapper.PictureMapper
+import com.obletro.core_domain.app_data_result.AppDataError
+import com.obletro.core_domain.app_data_result.AppDataResult
 import host.ReplacementServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,5 +81,23 @@ class SessionRefreshTest {
         assertTrue(result is Result.Failure && result.dataError is DataError.Unauthorized)
         assertEquals("stale", userManager.readSavedUser()!!.accessToken)
         assertEquals(listOf("{\"token\":\"r1\"}"), server.received["POST v1/auth/refresh"])
+    }
+
+    @Test
+    fun refreshThatCannotReachTheServerEndsOffline() = runBlocking {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session_test", Context.MODE_PRIVATE)
+        val coreAppData = CoreAppData(emptyList(), null, emptyList())
+        val service = NetworkModule().retrofit(coreAppData.baseUrl).create(AuthDataService::class.java)
+        val authManager = com.obletro.core_data.auth.AuthManager(com.obletro.core_data.user_data.UserManager(prefs), service,
+            com.obletro.core_data.user_data.UserMapper(coreAppData), LocalPushTokenUseCase(prefs), coreAppData,
+            PictureMapper(RuntimeEnvironment.getApplication()))
+
+        // The request is refused as expired and the connection drops before the refresh is sent.
+        val result = authManager.authRequest {
+            server.stop()
+            AppDataResult.Failure<Unit>(AppDataError.Unauthorized())
+        }
+
+        assertTrue(result is AppDataResult.Failure && result.dataError is AppDataError.Offline)
     }
 }
