@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import app.brirarel.BriraRelUseCase
 import app.brirarel.ExamType
 import brirarel.data.BriraRelMapper
+import exam.simulation.ExamDataHandler
+import exam.simulation.ListeningExamSimulationEntity
+import exam.simulation.ReadingExamSimulationEntity
 import com.obletro.reading_data.ReadingMapper
 import exercises.ExerciseMapper
 import host.SignedInApp
@@ -59,5 +62,24 @@ class ExamSimulationViewModelTest {
         val graded = viewModel.currentState.listeningExam!!.partOneAnswers
         assertEquals(mapOf("1" to "", "2" to "grey/gray"), graded.results)
         assertEquals(42L, graded.timeSpent)
+    }
+
+    @Test
+    fun reviewingTheListeningExamTakesItsOwnElapsedTime() {
+        val repository = BriraRelRepositoryImpl(app.retrofit.create(BriraRelApi::class.java),
+            BriraRelMapper(ListeningOptionMapper(), ReadingMapper(), ExerciseMapper()), app.authManager, app.coreAppData)
+        val useCase = BriraRelUseCase(repository)
+        fun data() = ExamDataHandler(emptyMap(), null, 0L, null, null, null)
+        // Both exams were kept: the reading one after 300 s, the listening one after 120 s.
+        useCase.saveReadingExamProgress(ReadingExamSimulationEntity(3600, null, data(), null, data(), null, data(), null, data(),
+            null, data(), null, data()).apply { elapsedTime = 300 })
+        useCase.saveListeningExamProgress(ListeningExamSimulationEntity(2400, null, data(), null, data(), null, data(), null, data())
+            .apply { elapsedTime = 120 })
+        val viewModel = ExamSimulationViewModel(SavedStateHandle(mapOf("examSimulationTypeId" to ExamType.Listening.ordinal,
+            "examSimulationReviewPrevious" to true)), useCase, app.coreAppData, app.prefs)
+
+        viewModel.dispatchAction(ExamScreenAction.OnResumed.INSTANCE)
+        idleUntil { viewModel.currentState.listeningExam != null }
+        assertEquals(120, viewModel.events.value)
     }
 }
