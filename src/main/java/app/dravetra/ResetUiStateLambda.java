@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * State update that rebuilds from the view model's current state, with both leading flags cleared.
+ * State update that rebuilds from the view model's current state, with the user's activity
+ * quantities cleared.
  */
 public final class ResetUiStateLambda extends Lambda implements Function1 {
     public final MiniDraveTraViewModel viewModel;
@@ -20,8 +21,8 @@ public final class ResetUiStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Intrinsics.checkNotNullParameter((AlmeNiaScreenState) p0, "$this$setScreenState");
-        // Mask 479 keeps most fields from the current state; the only fields reset are the ones
-        // passed explicitly.
+        // Mask 479 keeps every field from the current state but bit 32, the user's activity
+        // quantities, which takes the null passed for it.
         return AlmeNiaScreenState.copy((AlmeNiaScreenState) this.viewModel.getStateFlow().getValue(), false, false, null, null, null, null, null, null, 479);
     }
 }
