@@ -178,8 +178,8 @@ public final class QuizzesListScreenKt {
                         app.navigation.DrawerNavigator.launch(launchNavigator, launcher, intent);
                     } else if (!ml.l_2.b(effect, QuizzesListEffect.NavigateToPaywall.INSTANCE)) {
                         if (ml.l_2.b(effect, QuizzesListEffect.NavigateToUnavailable.INSTANCE)) {
-                            // NavigateBack pops the navigation back stack and does not finish the
-                            // activity.
+                            // NavigateToUnavailable (the top bar's back row) pops the navigation
+                            // back stack and does not finish the activity.
                             navController.o();
                         } else if (ml.l_2.b(effect, QuizzesListEffect.Purchase.INSTANCE)) {
                             app.navigation.DrawerNavigator.showPaywall(navigator);
