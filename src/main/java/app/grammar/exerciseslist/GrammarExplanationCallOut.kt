@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -21,7 +20,6 @@ import app.ui.text.annotatedStringResource
 import app.ui.widgets.textToggleButton
 import callouts.BaseCallOut
 import com.obletro.grammarpro.R
-import kotlinx.coroutines.launch
 
 /**
  * Shows the grammar explanation prompt for a topic; both the card and its button call onClicked.
@@ -36,7 +34,6 @@ fun GrammarExplanationCallOut(
     // Starts from the manager's current value, which may be null until the first update arrives.
     val isCallOutVisible = remember { mutableStateOf(storeReviewManager.currentValue()) }
     val isDarkMode = isSystemInDarkTheme()
-    val scope = rememberCoroutineScope()
 
     // Launched once per manager and theme, and cancelled when the call-out leaves the composition.
     LaunchedEffect(storeReviewManager, isDarkMode) {
