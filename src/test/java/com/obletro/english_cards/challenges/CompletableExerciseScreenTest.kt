@@ -1,6 +1,7 @@
 package com.obletro.english_cards.challenges
 
 import android.app.Application
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
@@ -34,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ratings.RatingsRepositoryImpl
 import ratings.RatingsService
@@ -80,6 +82,8 @@ class CompletableExerciseScreenTest {
         }
 
         idleUntil { ComposeHost.find(host, "ASSESSMENT 1") != null }
+        // The pass's effects run before a tap, as in the app (the first pass may be setContent's own).
+        shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(ComposeHost.dump(host), ComposeHost.find(host, "bread"))
         assertTrue(ComposeHost.click(host, "cake"))
         // The chosen option fills the blank of the sentence.
