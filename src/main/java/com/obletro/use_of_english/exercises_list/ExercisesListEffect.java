@@ -67,11 +67,7 @@ public abstract class ExercisesListEffect implements UiEffect {
         public final int hashCode() {
             // Chains the fields in declaration order, multiplying by 31 at each step. It must use
             // the same fields as equals so that equal effects hash alike.
-            return (this.activityName == null ? 0 : this.activityName.hashCode()) + hashStep(this.courseName, hashStep(this.courseColor, t_2.a(this.exerciseTitle, t1_2.a(this.exerciseId, this.activitySlug.hashCode() * 31, 31), 31), 31), 31);
-        }
-
-        private static int hashStep(String value, int acc, int factor) {
-            return value == null ? acc * factor : t_2.a(value, acc, factor);
+            return (this.activityName == null ? 0 : this.activityName.hashCode()) + t_2.a(this.courseName, t_2.a(this.courseColor, t_2.a(this.exerciseTitle, t1_2.a(this.exerciseId, this.activitySlug.hashCode() * 31, 31), 31), 31), 31);
         }
 
         @Override
