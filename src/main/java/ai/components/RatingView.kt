@@ -93,7 +93,7 @@ fun RatingView(
                             },
                         )
                     }
-                    ratingState is RatingState.Rated -> { ThankYouMessage(stars = stars) }
+                    ratingState is RatingState.Rated -> { ThankYouMessage(stars = ratingState.rating) }
                 }
             }
 

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The AI exercise screen as AIAppMainActivity's EffectHandler opens it (level, type and activity in
@@ -28,10 +29,12 @@ class AIAppExerciseActivityTest {
         val server = AppServer()
     }
 
-    private fun open(activityArg: String): AIAppExerciseActivity {
+    private fun open(activityArg: String) = start(activityArg).get()
+
+    private fun start(activityArg: String): ActivityController<AIAppExerciseActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), AIAppExerciseActivity::class.java)
             .putExtra("level_arg", "b1").putExtra("type_arg", "reading").putExtra("activity_arg", activityArg)
-        return Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup()
     }
 
     @Test
@@ -91,7 +94,8 @@ class AIAppExerciseActivityTest {
         server.server.content["v1/exercises/reading/signs"] =
             """{"assessments":[{"sign":"NO PARKING","question":"What does the sign say?","choices":["Do not stop here","Park here"],"solution":"Do not stop here"}]}"""
         server.server.content["v1/exercises/rate"] = """{"message":"Rated"}"""
-        val activity = open("signs")
+        val controller = start("signs")
+        val activity = controller.get()
         idleUntil { ComposeHost.find(activity, "Cooling Down") != null && ComposeHost.find(activity, "00:02") != null }
         server.server.content["v1/users/seconds"] = "0"
         idleUntil { ComposeHost.find(activity, "NO PARKING") != null }
@@ -105,5 +109,7 @@ class AIAppExerciseActivityTest {
         assertTrue(ComposeHost.click(activity, "Send rating"))
         idleUntil { ComposeHost.find(activity, "Thank you for your rating - 4 stars") != null }
         assertEquals(listOf(""), server.server.received["PATCH v1/exercises/rate"])
+        val again = controller.recreate().get()
+        idleUntil { ComposeHost.find(again, "Thank you for your rating - 4 stars") != null }
     }
 }
