@@ -107,6 +107,18 @@ class ShellsTest {
         idleUntil { ComposeHost.dump(activity).split("20 Questions").size - 1 == 2 }
     }
 
+    /** A guest's tap on a quiz card of the mini quizzes landing opens sign-in. */
+    @Test
+    fun theMiniShellsQuizCardOpensSignInForAGuest() {
+        server.server.content["v1/quizzes//free"] = """{"quizzes":[{"id":11,"number":1,"level":"B2"},{"id":12,"number":2,"level":"B2"}],"taken_quizzes":{}}"""
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        idleUntil { ComposeHost.find(activity, "Keyword Transformation") != null }
+        ComposeHost.click(activity, "Grammar tests")
+        idleUntil { ComposeHost.find(activity, "1") != null }
+        ComposeHost.click(activity, "1")
+        idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == com.obletro.core.login.SignInActivity::class.java.name }
+    }
+
     /** An odd number of quizzes: the last row holds the third quiz's card alone. */
     @Test
     fun theMiniShellsGrammarTestsTabShowsAnOddNumberOfQuizzes() {

@@ -171,9 +171,8 @@ public final class MiniQuizzesLandingScreenKt {
                     } else if (ml.l_2.b(effect, MiniQuizzesEffect.ShowPaywall.INSTANCE)) {
                         DrawerNavigator.showPaywall(navigator);
                     } else if (ml.l_2.b(effect, MiniQuizzesEffect.ShowLoading.INSTANCE)) {
-                        // ShowLoading acts on the nav controller directly instead of on the drawer
-                        // navigator used by the other effects.
-                        navController.o();
+                        // ShowLoading (a guest's quiz tap) opens sign-in.
+                        navigator.navigateToLogin();
                     } else if (ml.l_2.b(effect, MiniQuizzesEffect.ShowPaymentSheet.INSTANCE)) {
                         DrawerNavigator.launchForResult(navigator, launcher,
                                 new Intent(activity, PaymentCallOutActivity.class));
