@@ -12,6 +12,12 @@ import com.obletro.casual_situations_data.BrimeVioMapper
 import fenlatix.BrimeVioUseCase
 import host.SignedInApp
 import host.idleUntil
+import androidx.lifecycle.SavedStateHandle
+import com.obletro.casual_situations.screens.detail.BrimeVioAction
+import com.obletro.casual_situations.screens.detail.BrimeVioEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,5 +53,17 @@ class BrimeVioLandingViewModelTest {
         assertEquals(false, state.loading)
         assertEquals(listOf("At the airport", "At the doctor's", "At a restaurant"), state.data.map { it.title })
         assertEquals(listOf(false, false, true), state.data.map { it.isBlocked })
+    }
+
+    @Test
+    fun topicTapOpensThatTopic() {
+        val repository = FenlaTixRepositoryImpl(app.authManager, app.retrofit.create(FenlaTixApi::class.java), BrimeVioMapper())
+        val viewModel = com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel(SavedStateHandle(),
+            BrimeVioUseCase(repository, RefreshSessionUseCase(app.authManager)))
+        val effects = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main).launch { viewModel.effectFlow.collect { effects += it } }
+        viewModel.setAction(BrimeVioAction.TopicClicked(7))
+        idleUntil { effects.isNotEmpty() }
+        assertEquals(7L, (effects[0] as BrimeVioEffect.GoToTopicDetail).id)
     }
 }

@@ -4,11 +4,13 @@ import app.host.UiEvent;
 
 public abstract class BrimeVioAction implements UiEvent {
 
-    /**
-     * Every TopicClicked equals every other one and hashes like id 0. Carrying a real id would
-     * need equals, hashCode and toString changed together.
-     */
+    /** A tap on a topic, carrying that topic's id. */
     public static final class TopicClicked extends BrimeVioAction {
+        public final long topicId;
+
+        public TopicClicked(long topicId) {
+            this.topicId = topicId;
+        }
 
         @Override
         public final boolean equals(Object other) {
@@ -17,18 +19,18 @@ public abstract class BrimeVioAction implements UiEvent {
             } else if (!(other instanceof TopicClicked)) {
                 return false;
             } else {
-                return true;
+                return this.topicId == ((TopicClicked) other).topicId;
             }
         }
 
         @Override
         public final int hashCode() {
-            return Long.hashCode(0L);
+            return Long.hashCode(this.topicId);
         }
 
         @Override
         public final String toString() {
-            return "OnTopicClicked(topicId=0)";
+            return "OnTopicClicked(topicId=" + this.topicId + ')';
         }
     }
 

@@ -8,11 +8,8 @@ public abstract class BrimeVioEffect implements UiEffect {
     public static final class GoToTopicDetail extends BrimeVioEffect {
         public final long id;
 
-        /**
-         * The id is always 0 here, so every navigation effect compares equal.
-         */
-        public GoToTopicDetail() {
-            this.id = 0L;
+        public GoToTopicDetail(long id) {
+            this.id = id;
         }
 
         @Override

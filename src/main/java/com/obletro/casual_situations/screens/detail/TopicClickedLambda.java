@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the navigation effect for a topic click. The stored action is not read, so the effect
- * always carries id 0.
+ * Builds the navigation effect for a topic click, carrying the clicked topic's id.
  */
 public final class TopicClickedLambda extends Lambda implements Function0 {
    public final BrimeVioAction action;
@@ -17,6 +16,6 @@ public final class TopicClickedLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new BrimeVioEffect.GoToTopicDetail();
+      return new BrimeVioEffect.GoToTopicDetail(((BrimeVioAction.TopicClicked) this.action).topicId);
    }
 }
