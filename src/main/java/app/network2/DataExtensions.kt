@@ -77,12 +77,12 @@ suspend fun <R, D> safeCall(
         }
     } catch (t: Throwable) {
         Log.d("dev", "Exception $t")
-        // Only socket timeouts map to Unprocessable; every other exception, including
-        // cancellation, maps to Timeout.
+        // Only socket timeouts map to Timeout; every other exception, including
+        // cancellation, maps to Unprocessable.
         if (t is SocketTimeoutException) {
-            Result.Failure(DataError.Unprocessable.INSTANCE)
-        } else {
             Result.Failure(DataError.Timeout.INSTANCE)
+        } else {
+            Result.Failure(DataError.Unprocessable.INSTANCE)
         }
     }
 }

@@ -84,6 +84,12 @@ class SessionRefreshTest {
     }
 
     @Test
+    fun socketTimeoutIsATimeoutAndOtherFailuresAreNot() = runBlocking {
+        assertEquals(DataError.Timeout.INSTANCE, (app.network2.safeCall<Int, Int>({ throw java.net.SocketTimeoutException() }) { it } as Result.Failure).dataError)
+        assertEquals(DataError.Unprocessable.INSTANCE, (app.network2.safeCall<Int, Int>({ throw java.io.IOException() }) { it } as Result.Failure).dataError)
+    }
+
+    @Test
     fun refreshThatCannotReachTheServerEndsOffline() = runBlocking {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session_test", Context.MODE_PRIVATE)
         val coreAppData = CoreAppData(emptyList(), null, emptyList())
