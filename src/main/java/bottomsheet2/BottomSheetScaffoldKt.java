@@ -128,13 +128,10 @@ public final class BottomSheetScaffoldKt {
                         androidx.appcompat.widget.g0_2.f(0, materializer,
                                 androidx.recyclerview.widget.b_2.d(inner, viewConfiguration, y1.g_2.a_2.g, inner), inner, 2058660585);
                         mainContent.invoke(inner, dirty >> 18 & 0xe);
-                        // This scrim always draws 70% black; scrimColorValue only selects whether
-                        // it is present.
-                        long scrim = j1.x_2.b(j1.x_2.b, 0.7F);
+                        long scrim = scrimColorValue.a;
                         // The scrim is shown and clickable only while the sheet is fully expanded.
                         boolean expanded = scaffoldState.b.f() == k0.n0.Expanded ? true : defaultVisible;
-                        // Flag 6 marks the color slot as static so it is never compared.
-                        BottomSheetScaffoldKt.Scrim(6, scrim, inner, new bottomsheet2.HideSheetAction(scaffoldState, coroutineScope), expanded);
+                        BottomSheetScaffoldKt.Scrim(0, scrim, inner, new bottomsheet2.HideSheetAction(scaffoldState, coroutineScope), expanded);
                         androidx.fragment.app.f1_2.e(inner);
                     }
                     inner.F();
