@@ -1,20 +1,20 @@
 package com.obletro.casual_situations
 
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import app.auth.IsSessionActiveUseCase
 import app.auth.IsUserLoggedInUseCase
 import app.auth.RefreshSessionUseCase
 import app.brimevio.FenlaTixApi
 import app.brimevio.FenlaTixRepositoryImpl
 import app.casual.landing.LandingState
+import com.obletro.casual_situations.screens.detail.BrimeVioAction
+import com.obletro.casual_situations.screens.detail.BrimeVioEffect
 import com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel
 import com.obletro.casual_situations_data.BrimeVioMapper
 import fenlatix.BrimeVioUseCase
 import host.SignedInApp
 import host.idleUntil
-import androidx.lifecycle.SavedStateHandle
-import com.obletro.casual_situations.screens.detail.BrimeVioAction
-import com.obletro.casual_situations.screens.detail.BrimeVioEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
