@@ -56,8 +56,8 @@ public final class SetExerciseListLambda extends Lambda implements Function1 {
             }
             list = listOfNotNull;
         }
-        // 16379 keeps everything but isLoading and endReached, which become false, and data, which
-        // takes the relocked list.
+        // 16379 keeps every field but data, which takes the relocked list (isLoading and
+        // endReached stay as they are).
         return ListeningExercisesListScreenState.copy(p12, false, false, list, null, null, null, null, 16379);
     }
 }

@@ -6,10 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.auth.SyncUserUseCase
+import app.emptystate.EmptyViewData
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import fonts.getFontIncrement
 import icons.getTopicIcon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -51,7 +53,12 @@ class VeldaNexViewModel(
     }
 
     private suspend fun fetchVeldaNex() {
-        coroutineScope(VeldaNexFetchCoroutine(this, null))
+        // A fetch that fails (a use case call that throws) ends the loading with the default
+        // error view instead of leaving the screen loading; a cancellation still ends the caller.
+        runCatching { coroutineScope(VeldaNexFetchCoroutine(this, null)).getOrThrow() }.onFailure {
+            if (it is CancellationException) throw it
+            setScreenState { screenState.value.copy(isLoading = false, error = EmptyViewData.defaultInstance) }
+        }
     }
 
     fun getTopicId(): Long? {

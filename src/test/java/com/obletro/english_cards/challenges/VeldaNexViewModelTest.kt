@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.auth.RefreshSessionUseCase
 import app.auth.SyncUserUseCase
+import app.emptystate.EmptyViewData
 import app.cards.repository.IxmeRixRepositoryImpl
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
@@ -56,5 +57,22 @@ class VeldaNexViewModelTest {
         val state = viewModel.getState() as VeldaNexScreenState
         assertEquals(listOf("It's a piece of ___."), state.veldaNex!!.map { it.text })
         assertEquals("Food", state.topicName)
+    }
+
+    @Test
+    fun aFetchThatFailsEndsTheLoadingWithAnError() {
+        val repository = IxmeRixRepositoryImpl(app.context, app.retrofit.create(TopicApiService::class.java), TopicAmountMapper(),
+            app.authManager, ExerciseUserAnswersMapper(), SolvedExerciseMapper())
+        val ratings = RatingsUseCase(RatingsRepositoryImpl(app.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), app.authManager))
+        // Opened without a topic id: the fetch fails at once (its topicId!!).
+        val viewModel = VeldaNexViewModel(
+            SavedStateHandle(mapOf("topicName" to "Food", "ixmeRixGroupName" to "idioms")),
+            SyncUserUseCase(app.authManager), GetVeldaNexUseCase(repository, RefreshSessionUseCase(app.authManager)),
+            GetChallengeUserAnswersUseCase(repository), PostSolvedTopicChallengeUseCase(repository),
+            ResetTopicChallengeUseCase(repository), app.prefs, ratings)
+        viewModel.setAction(ChallengeAction.ScreenResumed.INSTANCE)
+
+        idleUntil { !(viewModel.getState() as VeldaNexScreenState).isLoading }
+        assertEquals(EmptyViewData.defaultInstance, (viewModel.getState() as VeldaNexScreenState).emptyView)
     }
 }

@@ -167,9 +167,8 @@ public final class LandingScreenKt {
                     } else if (Intrinsics.areEqual(it, AiConfigEffect.NavigateBackEffect.INSTANCE)) {
                         DrawerNavigator.navigateBack$default(intentNavigator);
                     } else if (Intrinsics.areEqual(it, AiConfigEffect.ShowLoading.INSTANCE)) {
-                        // ShowLoading calls setLoading with false; the meaning of that flag comes
-                        // from DrawerNavigator.
-                        intentNavigator.setLoading(false);
+                        // ShowLoading sets the host's loading state; HideLoading clears it.
+                        intentNavigator.setLoading(true);
                     } else if (Intrinsics.areEqual(it, AiConfigEffect.ShowSnackbar.INSTANCE)) {
                         // ShowSnackbar gets the same handling as HideLoading here.
                         intentNavigator.hideLoading();
