@@ -184,16 +184,22 @@ public final class AIAppMainActivity extends AIAppMainBaseActivity {
         // this navController.
         HandleEffectsKt.HandleEffects(resolvedViewModel.getEffectFlow(), null, new EffectHandler(activity, navController), currentComposer, 8, 2);
         // Listen for destination changes and report the current one right away
-        NavigationListener listener = new NavigationListener(resolvedViewModel);
-        navController.getClass();
-        // Each time this runs, another listener is added and never removed here, so a
-        // recomposition adds a duplicate.
-        navController.p.add(listener);
-        // The back stack is empty before the graph is set, so nothing is reported then; otherwise
-        // the top destination is sent at once.
-        if (!navController.g.isEmpty()) {
-            listener.a(navController, navController.g.last().z);
+        currentComposer.e(-492369756);
+        Object rememberedListener = currentComposer.e0();
+        // The listener is remembered, so it is added on the first composition only and a
+        // recomposition adds no duplicate.
+        if (rememberedListener == i_2.a_2.a) {
+            NavigationListener listener = new NavigationListener(resolvedViewModel);
+            navController.getClass();
+            navController.p.add(listener);
+            // The back stack is empty before the graph is set, so nothing is reported then;
+            // otherwise the top destination is sent at once.
+            if (!navController.g.isEmpty()) {
+                listener.a(navController, navController.g.last().z);
+            }
+            currentComposer.L0(listener);
         }
+        currentComposer.U(false);
         // The eight provided values must match the array size; adding a local means growing the
         // array.
         a2_2[] providedValues = new a2_2[8];
