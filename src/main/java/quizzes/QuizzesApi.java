@@ -26,7 +26,7 @@ import java.util.List;
  * than a result.
  */
 public interface QuizzesApi {
-    @GET("users/quizzes/quiz/{quiz_id}")
+    @GET("v1/users/quizzes/quiz/{quiz_id}")
     Object getUserQuiz(@Header("Authorization") String authorization, @Path("quiz_id") long quizId, Continuation<? super Response<QuizUserAnswerResponse>> continuation);
 
     /**

@@ -15,8 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import quiz.QuizUserAnswers
 import quizzes.QuizzesApi
 import quizzes.QuizzesRepositoryImpl
+import quizzes2.GetUserQuizAnswersUseCase
 
 /**
  * A signed-in user's finished quiz reaches the server with its score and answers, and resetting it
@@ -47,5 +49,16 @@ class QuizUseCasesTest {
         val reset = ResetQuizUseCase(repository)(7L)
         assertEquals(1, ((reset as ViewState.Success<SolvedExercise>).data).userTimesPlayed)
         assertEquals(1, app.server.received["DELETE v1/users/quizzes"]!!.size)
+    }
+
+    /** A signed-in user's earlier answers to a quiz come back from the server's v1 users path. */
+    @Test
+    fun userAnswersLoad() = runBlocking {
+        app.server.content["v1/users/quizzes/quiz/7"] = """{"quiz_id":7,"score":8.5,"text":"{\"1\":\"a\"}"}"""
+        val repository = QuizzesRepositoryImpl(app.context, app.retrofit.create(QuizzesApi::class.java), app.authManager,
+            QuizMapper(), SolvedExerciseMapper())
+
+        val answers = GetUserQuizAnswersUseCase(repository).getUserQuizAnswers(7L)
+        assertEquals("""{"1":"a"}""", (answers as ViewState.Success<QuizUserAnswers>).data.answersText)
     }
 }

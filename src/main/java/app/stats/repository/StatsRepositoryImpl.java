@@ -41,7 +41,7 @@ public final class StatsRepositoryImpl implements StatsDataSource {
     }
     @Override
     public final Object loadGrammarStats(GrammarStatsParams params) {
-        return this.authManager.authRequest(new ResetEnglishUseStatsAction(this, null), params);
+        return this.authManager.authRequest(new ResetReadingStatsAction(this), params);
     }
     @Override
     public final Object loadHistoryStats(HistoryStatsParams params) {
@@ -57,7 +57,7 @@ public final class StatsRepositoryImpl implements StatsDataSource {
     }
     @Override
     public final Object loadReadingStats(ReadingStatsParams params) {
-        return this.authManager.authRequest(new ResetReadingStatsAction(this), params);
+        return this.authManager.authRequest(new ResetEnglishUseStatsAction(this, null), params);
     }
     @Override
     public final Object loadRecentStats(RecentStatsParams params) {
