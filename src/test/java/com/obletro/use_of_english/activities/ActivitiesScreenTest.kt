@@ -33,9 +33,12 @@ import com.obletro.use_of_english_data.quantities.UserCourseQuantityMapper
 import com.obletro.use_of_english_domain.activity.GetCourseActivitiesUseCase
 import com.obletro.use_of_english_domain.quantities.GetAlmeNiaQuantitiesUseCase
 import com.obletro.use_of_english_domain.quantities.GetUserActivitiesQuantitiesUseCase
+import com.obletro.use_of_english_domain.quantities.UserActivityQuantities
+import com.obletro.use_of_english_domain.quantities.getCompletedPercentage
 import host.SignedInApp
 import host.idleUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -106,5 +109,13 @@ class ActivitiesScreenTest {
         viewModel.onEvent(ActivityEvent.ExercisesRequested.INSTANCE)
         idleUntil { app.server.received["GET $quantities"].orEmpty().size > asked }
         idleUntil { !viewModel.currentState.isLoading }
+    }
+
+    /** A course with no exams of one activity counts that activity 0% done rather than failing. */
+    @Test
+    fun anActivityWithNoExamsIsAtZeroPercent() {
+        val quantities = UserActivityQuantities(4, 0, 10, 8, 1, 0, 0, 0)
+        assertEquals(0, quantities.getCompletedPercentage("word-formation"))
+        assertEquals(25, quantities.getCompletedPercentage("open-cloze"))
     }
 }
