@@ -54,7 +54,7 @@ class VeldaNexViewModel(
 
     private suspend fun fetchVeldaNex() {
         // A fetch that fails (a use case call that throws) ends the loading with the default
-        // error view instead of leaving the screen loading; a cancellation still ends the caller.
+        // error view; a cancellation still ends the caller.
         runCatching { coroutineScope(VeldaNexFetchCoroutine(this, null)).getOrThrow() }.onFailure {
             if (it is CancellationException) throw it
             setScreenState { screenState.value.copy(isLoading = false, error = EmptyViewData.defaultInstance) }

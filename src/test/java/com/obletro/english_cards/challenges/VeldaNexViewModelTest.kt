@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.auth.RefreshSessionUseCase
 import app.auth.SyncUserUseCase
-import app.emptystate.EmptyViewData
 import app.cards.repository.IxmeRixRepositoryImpl
+import app.emptystate.EmptyViewData
 import app.mapper.ExerciseUserAnswersMapper
 import app.mapper.SolvedExerciseMapper
 import app.rating.ExerciseRatingMapper
