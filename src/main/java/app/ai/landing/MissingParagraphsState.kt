@@ -34,8 +34,8 @@ data class MissingParagraphsState(
     @JvmField val remainingSeconds: Long = 0,
     @JvmField val isPro: Boolean = false,
 ) : ScreenState {
-    /** The missing-paragraphs screen's names: the gap being filled (one past the picks so far), */
-    @JvmField val missingParagraphsCount: Int? = selectedParagraphs.size + 1
+    /** The missing-paragraphs screen's names: the gap being filled (the first gap without a pick), */
+    @JvmField val missingParagraphsCount: Int? = (1..selectedParagraphs.size + 1).first { it.toString() !in selectedParagraphs }
     /** its options shimmering while the exercise loads, */
     @JvmField val optionAppearance: Boolean = isLoading
     /** and the check result that turns its button into reset. */

@@ -70,13 +70,17 @@ class AIAppExerciseViewModel(
                 updateState { copy(userSelections = userSelections + (person to action.text)) }
             }
             is ExerciseAction.OnMissingSentenceTapped -> updateState {
-                copy(selectedSentences = selectedSentences + (currentGap.toString() to action.text), currentGap = currentGap + 1)
+                (selectedSentences + (currentGap.toString() to action.text)).let {
+                    copy(selectedSentences = it, currentGap = (1..it.size + 1).first { gap -> gap.toString() !in it })
+                }
             }
             is ExerciseAction.OnMissingSentenceUnselectTapped -> updateState {
-                copy(selectedSentences = selectedSentences.filterValues { it != action.text })
+                selectedSentences.filterValues { it != action.text }.let {
+                    copy(selectedSentences = it, currentGap = (1..it.size + 1).first { gap -> gap.toString() !in it })
+                }
             }
             is ExerciseAction.OnMissingParagraphSelected -> updateState {
-                copy(selectedParagraphs = selectedParagraphs + ((selectedParagraphs.size + 1).toString() to action.text))
+                copy(selectedParagraphs = selectedParagraphs + (missingParagraphsCount.toString() to action.text))
             }
             is ExerciseAction.OnMissingParagraphUnselectTapped -> updateState {
                 copy(selectedParagraphs = selectedParagraphs.filterValues { it != action.text })

@@ -88,6 +88,44 @@ class AIAppExerciseActivityTest {
     }
 
     @Test
+    fun aParagraphPickedAfterAnUnselectFillsTheFreedGapAndKeepsTheOtherPick() {
+        server.server.content["v1/exercises/reading/missing-paragraphs/free"] =
+            """{"id":8,"title":"Ports","text":"(1) .......... (2) .......... (3) ..........","topic":"sea",
+               "choices":{"A":"Ships docked.","B":"Cranes lifted.","C":"Gulls cried."}}"""
+        val activity = open("missing-paragraphs")
+        val picks = { activity.provideViewModel().getState().selectedParagraphs }
+        idleUntil { ComposeHost.find(activity, "Gap 1") != null }
+        for ((tap, next) in listOf("A) Ships docked." to "Gap 2", "B) Cranes lifted." to "Gap 3")) {
+            assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, tap))
+            idleUntil { ComposeHost.find(activity, next) != null }
+        }
+        assertTrue(ComposeHost.click(activity, "Unselect"))
+        idleUntil { picks().size == 1 }
+        assertTrue(ComposeHost.click(activity, "C) Gulls cried."))
+        idleUntil { "Gulls cried." in picks().values }
+        assertEquals(mapOf("2" to "Cranes lifted.", "1" to "Gulls cried."), picks())
+    }
+
+    @Test
+    fun aSentencePickedAfterAnUnselectFillsTheFreedGap() {
+        server.server.content["v1/exercises/reading/missing-sentences/free"] =
+            """{"id":9,"title":"Keepers","text":"They stood (1) .......... and (2) ..........","topic":"sea",
+               "choices":{"A":"Keepers lived alone.","B":"Lamps burned oil.","C":"Ships passed."}}"""
+        val activity = open("missing-sentences")
+        val picks = { activity.provideViewModel().getState().selectedSentences }
+        idleUntil { ComposeHost.find(activity, "Choose a sentence for gap 1") != null }
+        for ((tap, next) in listOf("Keepers lived alone." to "gap 2", "Lamps burned oil." to "gap 3")) {
+            assertTrue(ComposeHost.dump(activity), ComposeHost.click(activity, tap))
+            idleUntil { ComposeHost.find(activity, "Choose a sentence for $next") != null }
+        }
+        assertTrue(ComposeHost.click(activity, "Unselect"))
+        idleUntil { picks().size == 1 }
+        assertTrue(ComposeHost.click(activity, "Ships passed."))
+        idleUntil { "Ships passed." in picks().values }
+        assertEquals(mapOf("2" to "Lamps burned oil.", "1" to "Ships passed."), picks())
+    }
+
+    @Test
     fun theServersWaitCountsDownThenTheCheckedExerciseShowsItsScoreAndIsRated() {
         server.signIn()
         server.server.content["v1/users/seconds"] = "2"
