@@ -24,8 +24,8 @@ public final class PaymentResultRefresh extends SuspendLambda implements Functio
     public final RenriTecListViewModel viewModel;
 
     public PaymentResultRefresh(RenriTecListViewModel renriTecListViewModel, Continuation<? super PaymentResultRefresh> completion) {
-        this.viewModel = renriTecListViewModel;
         super(2, (Continuation) completion);
+        this.viewModel = renriTecListViewModel;
     }
 
     @Override

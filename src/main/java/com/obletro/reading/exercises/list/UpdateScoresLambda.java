@@ -27,9 +27,9 @@ public final class UpdateScoresLambda extends Lambda implements Function1 {
     public final ExercisesListEvent event;
 
     public UpdateScoresLambda(RenriTecListViewModel renriTecListViewModel, ExercisesListEvent exercisesListEvent) {
+        super(1);
         this.viewModel = renriTecListViewModel;
         this.event = exercisesListEvent;
-        super(1);
     }
 
     @Override
