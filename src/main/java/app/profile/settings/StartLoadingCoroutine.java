@@ -30,7 +30,7 @@ public final class StartLoadingCoroutine extends Lambda implements ll.a_2 {
     public final Object F() {
         // The coroutine receives the same scroll state and state holder that this handler
         // captured.
-        r6.b_2.n(this.$scope, null, 0, new ToggleSettingCoroutine(this.$scrollState, this.$state, null), 3);
+        r6.b_2.n(this.$scope, null, 0, new ToggleSettingCoroutine(this.$scrollState, this.$state), 3);
         return Unit.INSTANCE;
     }
 }
