@@ -48,76 +48,76 @@ class GetListeningStatsLambda(
             // as the section; with a set level the fixed section wins.
             return coursesToProcess.mapIndexed { index, course ->
                 val section = sectionIndex ?: index
-                // Bar values are divided by 10 for the bar length while realNum keeps the raw
-                // score, e.g. 85 gives 8.5 with realNum 85; a missing course or score shows 0.
+                // Bar values are divided by 10 for the bar length while barValue keeps the raw
+                // score, e.g. 85 gives 8.5 with barValue 85; a missing course or score shows 0.
                 listOf(
                     StatsEntity(
-                        title = ScoreCalculator.getSectionLabel(section),
-                        description = "Your grades (Average score)",
-                        indicator = StatsIndicatorEntity(
-                            type = ChartType.NUMERIC,
-                            value = ScoreCalculator.getListeningScore(course, ChartType.NUMERIC),
-                            color = ScoreCalculator.getSectionColor(section)
+                        ScoreCalculator.getSectionLabel(section),
+                        "Your grades (Average score)",
+                        StatsIndicatorEntity(
+                            ChartType.NUMERIC,
+                            ScoreCalculator.getListeningScore(course, ChartType.NUMERIC),
+                            ScoreCalculator.getSectionColor(section)
                         ),
-                        statBars = listOf(
+                        listOf(
                             StatBarEntity(
-                                title = if (section == 1) "Different Situations" else "Extracts",
-                                value = (course?.scores?.extracts?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                realNum = course?.scores?.extracts ?: 0f
+                                if (section == 1) "Different Situations" else "Extracts",
+                                (course?.scores?.extracts?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                false, course?.scores?.extracts ?: 0f, 8
                             ),
                             StatBarEntity(
-                                title = "Multiple Choice",
-                                value = (course?.scores?.multipleChoice?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                realNum = course?.scores?.multipleChoice ?: 0f
+                                "Multiple Choice",
+                                (course?.scores?.multipleChoice?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                false, course?.scores?.multipleChoice ?: 0f, 8
                             ),
                             StatBarEntity(
-                                title = "Gapped Text",
-                                value = (course?.scores?.gappedText?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                realNum = course?.scores?.gappedText ?: 0f
+                                "Gapped Text",
+                                (course?.scores?.gappedText?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                false, course?.scores?.gappedText ?: 0f, 8
                             ),
                             StatBarEntity(
-                                title = "Pictures",
-                                value = (course?.scores?.pictures?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                realNum = course?.scores?.pictures ?: 0f
+                                "Pictures",
+                                (course?.scores?.pictures?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                false, course?.scores?.pictures ?: 0f, 8
                             ).takeIf { section == 0 }
                         ).filterNotNull()
                     ),
                     StatsEntity(
-                        title = ScoreCalculator.getSectionLabel(section),
-                        description = "Your progress",
-                        indicator = StatsIndicatorEntity(
-                            type = ChartType.CIRCULAR,
-                            value = ScoreCalculator.getListeningScore(course, ChartType.CIRCULAR),
-                            color = ScoreCalculator.getSectionColor(section)
+                        ScoreCalculator.getSectionLabel(section),
+                        "Your progress",
+                        StatsIndicatorEntity(
+                            ChartType.CIRCULAR,
+                            ScoreCalculator.getListeningScore(course, ChartType.CIRCULAR),
+                            ScoreCalculator.getSectionColor(section)
                         ),
-                        statBars = listOf(
+                        listOf(
                             StatBarEntity(
-                                title = if (section == 1) "Different Situations" else "Extracts",
-                                value = (course?.percentages?.extracts?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                isPercentage = true
+                                if (section == 1) "Different Situations" else "Extracts",
+                                (course?.percentages?.extracts?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                true, 0f, 16
                             ),
                             StatBarEntity(
-                                title = "Multiple Choice",
-                                value = (course?.percentages?.multipleChoice?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                isPercentage = true
+                                "Multiple Choice",
+                                (course?.percentages?.multipleChoice?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                true, 0f, 16
                             ),
                             StatBarEntity(
-                                title = "Gapped Text",
-                                value = (course?.percentages?.gappedText?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                isPercentage = true
+                                "Gapped Text",
+                                (course?.percentages?.gappedText?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                true, 0f, 16
                             ),
                             StatBarEntity(
-                                title = "Pictures",
-                                value = (course?.percentages?.pictures?.div(10f) ?: 0f),
-                                color = ScoreCalculator.getSectionColor(section),
-                                isPercentage = true
+                                "Pictures",
+                                (course?.percentages?.pictures?.div(10f) ?: 0f),
+                                ScoreCalculator.getSectionColor(section),
+                                true, 0f, 16
                             ).takeIf { section == 0 }
                         ).filterNotNull()
                     )

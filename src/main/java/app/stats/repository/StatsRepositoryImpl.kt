@@ -16,10 +16,10 @@ import javax.inject.Inject
  * the reset requests.
  */
 class StatsRepositoryImpl @Inject constructor(
-    private val service: StatsApi,
+    val service: StatsApi,
     val authManager: AuthManager,
-    private val statsCache: ScoreCalculator,
-    private val coreAppData: CoreAppData
+    val statsCache: ScoreCalculator,
+    val coreAppData: CoreAppData
 ) {
     /**
      * Each level yields two charts in order: average score (numeric) then progress (circular), so
