@@ -11,11 +11,11 @@ import com.obletro.payments_data.PurchaseTokenPost
 import com.obletro.payments_data.SetPaidPost
 
 class PaymentsRepositoryImpl(
-    private val paymentsDataService: PaymentsApi,
+    val paymentsDataService: PaymentsApi,
     val authManager: AuthManager,
     private val userStore: UserStore,
-    private val userMapper: UserMapper,
-    private val coreAppData: CoreAppData,
+    val userMapper: UserMapper,
+    val coreAppData: CoreAppData,
 ) : PaymentsRepository {
 
     /**
@@ -23,7 +23,7 @@ class PaymentsRepositoryImpl(
      */
     override suspend fun getPaymentsAvailable(): Result<PaymentsAvailable> {
         return safeCall(
-            call = { paymentsDataService.getPaymentsAvailable() },
+            call = { paymentsDataService.fetchPaymentsAvailable() },
             mapper = AvailabilityMapperFunction(userStore),
         )
     }
@@ -35,9 +35,9 @@ class PaymentsRepositoryImpl(
             safeCall(
                 call = {
                     val bearerToken = authManager.getBearerToken()
-                    paymentsDataService.oneTimePurchase(
-                        bearerToken = bearerToken,
-                        post = PurchaseTokenPost(purchaseToken, coreAppData.appLevel),
+                    paymentsDataService.postLifetimePurchase(
+                        bearerToken,
+                        PurchaseTokenPost(purchaseToken, coreAppData.appLevel),
                     )
                 },
                 mapper = { userMapper.mergeUserObject(it, authManager.getCurrentUser()!!) },
@@ -54,9 +54,9 @@ class PaymentsRepositoryImpl(
             safeCall(
                 call = {
                     val bearerToken = authManager.getBearerToken()
-                    paymentsDataService.subscriptionPurchase(
-                        bearerToken = bearerToken,
-                        post = PurchaseTokenPost(purchaseToken, coreAppData.appLevel),
+                    paymentsDataService.postSubscriptionPurchase(
+                        bearerToken,
+                        PurchaseTokenPost(purchaseToken, coreAppData.appLevel),
                     )
                 },
                 mapper = { userMapper.mergeUserObject(it, authManager.getCurrentUser()!!) },
@@ -78,11 +78,11 @@ class PaymentsRepositoryImpl(
                     val bearerToken = authManager.getBearerToken()
                     val socialToken = authManager.repository.getUser()?.socialToken ?: ""
 
-                    paymentsDataService.setPaid(
-                        bearerToken = bearerToken,
-                        socialToken = socialToken,
-                        deleting = false,
-                        post = SetPaidPost(
+                    paymentsDataService.setPaidLifetime(
+                        bearerToken,
+                        socialToken,
+                        false,
+                        SetPaidPost(
                             platform = "Android",
                             appHash = coreAppData.appHash,
                             appVersionNumber = coreAppData.appLevel,
@@ -110,8 +110,8 @@ class PaymentsRepositoryImpl(
         val result = authManager.authRequest(
             block = SetPaidSubscriptionLambda(
                 repository = this@PaymentsRepositoryImpl,
-                productId = productId,
-                purchaseToken = purchaseToken,
+                subscriptionId = productId,
+                transactionId = purchaseToken,
                 paid = paid,
             ),
         )

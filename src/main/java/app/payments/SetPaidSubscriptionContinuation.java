@@ -20,6 +20,6 @@ public final class SetPaidSubscriptionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setPaidSubscription(null, null, this, false);
+        return this.this$0.fetchPaymentStatus(null, null, false, this);
     }
 }

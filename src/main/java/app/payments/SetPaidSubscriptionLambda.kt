@@ -34,10 +34,10 @@ internal class SetPaidSubscriptionLambda(
             )
 
             repository.paymentsDataService.setPaidSubscription(
-                accessToken = accessToken,
-                socialToken = socialToken,
-                reconnection = false,
-                setPaidPost = post,
+                accessToken,
+                socialToken,
+                false,
+                post,
             )
         },
 
