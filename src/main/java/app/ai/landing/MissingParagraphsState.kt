@@ -35,7 +35,7 @@ data class MissingParagraphsState(
     @JvmField val isPro: Boolean = false,
 ) : ScreenState {
     /** The missing-paragraphs screen's names: the gap being filled (the first gap without a pick), */
-    @JvmField val missingParagraphsCount: Int? = (1..selectedParagraphs.size + 1).first { it.toString() !in selectedParagraphs }
+    @JvmField val missingParagraphsCount: Int? = selectedParagraphs.firstOpenGap()
     /** its options shimmering while the exercise loads, */
     @JvmField val optionAppearance: Boolean = isLoading
     /** and the check result that turns its button into reset. */
@@ -69,3 +69,6 @@ data class MissingParagraphsState(
         })
     }
 }
+
+/** The first gap (counted from 1) that these picks by gap number leave without a pick. */
+internal fun Map<String, String>.firstOpenGap(): Int = (1..size + 1).first { it.toString() !in this }

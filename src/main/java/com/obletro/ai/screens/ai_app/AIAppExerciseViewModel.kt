@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import ai.components.RatingState
 import androidx.lifecycle.viewModelScope
 import app.ai.landing.MissingParagraphsState
+import app.ai.landing.firstOpenGap
 import app.auth.GetCurrentUserUseCase
 import app.host.UiEffect
 import com.obletro.ai_domain.AiAppExerciseEntity
@@ -71,12 +72,12 @@ class AIAppExerciseViewModel(
             }
             is ExerciseAction.OnMissingSentenceTapped -> updateState {
                 (selectedSentences + (currentGap.toString() to action.text)).let {
-                    copy(selectedSentences = it, currentGap = (1..it.size + 1).first { gap -> gap.toString() !in it })
+                    copy(selectedSentences = it, currentGap = it.firstOpenGap())
                 }
             }
             is ExerciseAction.OnMissingSentenceUnselectTapped -> updateState {
                 selectedSentences.filterValues { it != action.text }.let {
-                    copy(selectedSentences = it, currentGap = (1..it.size + 1).first { gap -> gap.toString() !in it })
+                    copy(selectedSentences = it, currentGap = it.firstOpenGap())
                 }
             }
             is ExerciseAction.OnMissingParagraphSelected -> updateState {
